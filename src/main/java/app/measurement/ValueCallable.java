@@ -1,0 +1,32 @@
+package app.measurement;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs the store query on call; identical in behaviour to ValueFetchCallable.
+ */
+public final class ValueCallable implements Callable {
+    public final ServiceWrapper owner;
+    public final String appId;
+    public final String origin;
+    public final String name;
+
+    public ValueCallable(ServiceWrapper owner, String appId, String origin, String name) {
+        this.owner = owner;
+        this.appId = appId;
+        this.origin = origin;
+        this.name = name;
+    }
+
+    @Override
+    public final Object call() {
+        AppService appService = this.owner.service;
+        // Readiness is checked before the store is read, so the query never runs on an unprepared
+        // service.
+        appService.ensureReady();
+        DataStore collectionUtils = appService.store;
+        AppService.checkInitialized(collectionUtils);
+        String str = this.appId;
+        return collectionUtils.queryEntries(str, this.origin, this.name);
+    }
+}

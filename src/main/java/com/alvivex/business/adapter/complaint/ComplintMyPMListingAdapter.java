@@ -1,0 +1,7 @@
+package com.alvivex.business.adapter.complaint;
+
+/**
+ * Empty class with no members.
+ */
+public class ComplintMyPMListingAdapter {
+}

@@ -1,0 +1,43 @@
+package com.alvivex.business.adapter.contractfollowup;
+
+import android.view.View;
+
+import com.alvivex.business.json.contractfollowup.ContractFollowupDashboardDetails;
+
+/**
+ * Click listener that forwards to one of two ContractFollowupDashboardAdapter callbacks, chosen by
+ * mode, passing along the captured details and holder.
+ */
+public final class ContractFollowupDashboardActionListener
+implements View.OnClickListener {
+    public final int mode;
+    public final ContractFollowupDashboardAdapter adapter;
+    public final ContractFollowupDashboardDetails details;
+    public final ContractFollowupDashboardAdapter.RecyclerViewHolder holder;
+
+    public ContractFollowupDashboardActionListener(ContractFollowupDashboardAdapter contractFollowupDashboardAdapter, ContractFollowupDashboardDetails contractFollowupDashboardDetails, ContractFollowupDashboardAdapter.RecyclerViewHolder recyclerViewHolder,
+                                                                  int mode) {
+        this.mode = mode;
+        this.adapter = contractFollowupDashboardAdapter;
+        this.details = contractFollowupDashboardDetails;
+        this.holder = recyclerViewHolder;
+    }
+
+    public final void onClick(View view) {
+        // mode selects which adapter callback handles the click
+        switch (this.mode) {
+            default: {
+                ContractFollowupDashboardAdapter contractFollowupDashboardAdapter = this.adapter;
+                ContractFollowupDashboardDetails contractFollowupDashboardDetails = this.details;
+                ContractFollowupDashboardAdapter.RecyclerViewHolder recyclerViewHolder = this.holder;
+                ContractFollowupDashboardAdapter.onInProcessClick(contractFollowupDashboardAdapter, contractFollowupDashboardDetails, recyclerViewHolder, view);
+                return;
+            }
+            case 0: 
+        }
+        ContractFollowupDashboardAdapter contractFollowupDashboardAdapter = this.adapter;
+        ContractFollowupDashboardDetails contractFollowupDashboardDetails = this.details;
+        ContractFollowupDashboardAdapter.RecyclerViewHolder recyclerViewHolder = this.holder;
+        ContractFollowupDashboardAdapter.onPastPendingClick(contractFollowupDashboardAdapter, contractFollowupDashboardDetails, recyclerViewHolder, view);
+    }
+}

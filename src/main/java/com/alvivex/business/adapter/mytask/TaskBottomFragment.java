@@ -1,0 +1,8 @@
+package com.alvivex.business.adapter.mytask;
+
+/**
+ * Holds no members.
+ */
+public class TaskBottomFragment {
+
+}

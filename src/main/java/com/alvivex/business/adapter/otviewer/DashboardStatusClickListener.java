@@ -1,0 +1,35 @@
+package com.alvivex.business.adapter.otviewer;
+
+import android.view.View;
+
+import com.alvivex.business.json.otviewer.OTViewerDashboardDetails;
+
+/**
+ * Shared listener for the rejected and transferred count areas, chosen by action.
+ */
+public final class DashboardStatusClickListener implements View.OnClickListener {
+    public final OTDashboardListingAdapter adapter;
+    public final OTViewerDashboardDetails details;
+    public final OTDashboardListingAdapter.RecyclerViewHolder holder;
+    public final int action;
+
+    public DashboardStatusClickListener(OTDashboardListingAdapter adapter, OTViewerDashboardDetails details, OTDashboardListingAdapter.RecyclerViewHolder holder, int action) {
+        this.action = action;
+        this.adapter = adapter;
+        this.details = details;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Only 0 means rejected; every other value, not just 1, goes to transferred.
+        switch (this.action) {
+            case 0:
+                OTDashboardListingAdapter.onRejectClick(this.adapter, this.details, this.holder ,v);
+                return;
+            default:
+                OTDashboardListingAdapter.onTransferredClick(this.adapter, this.details, this.holder ,v);
+
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.alvivex.business.adapter.payroll;
+
+import android.view.View;
+
+import com.alvivex.business.json.payroll.PayrollDashboardDetail;
+
+/**
+ * One listener class serves two dashboard actions: type 0 opens the LOP listing, and any other
+ * value opens the PL listing.
+ */
+public final class PayrollDashboardFirstClickListener implements View.OnClickListener {
+    public final int actionType;
+    public final PayrollDashboardAdapter adapter;
+    public final PayrollDashboardDetail detail;
+    public final PayrollDashboardAdapter.RecyclerViewHolder holder;
+
+    public PayrollDashboardFirstClickListener(PayrollDashboardAdapter adapter, PayrollDashboardDetail detail, PayrollDashboardAdapter.RecyclerViewHolder holder, int actionType) {
+        this.actionType = actionType;
+        this.adapter = adapter;
+        this.detail = detail;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Only 0 is tested explicitly, so every nonzero type, not just 1, falls to the default
+        // branch.
+        switch (this.actionType) {
+            case 0:
+                PayrollDashboardDetail detail = this.detail;
+                PayrollDashboardAdapter.RecyclerViewHolder holder = this.holder;
+                PayrollDashboardAdapter.openLopListing(adapter, detail, holder, view);
+                break;
+            default:
+                PayrollDashboardDetail detail2 = this.detail;
+                PayrollDashboardAdapter.RecyclerViewHolder holder2 = this.holder;
+                PayrollDashboardAdapter.openPlListing(adapter, detail2, holder2, view);
+                break;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.alvivex.business.adapter.salesfollowup;
+
+import android.view.View;
+
+import com.alvivex.business.json.salesfollowup.DashboardGoSalesDetails;
+
+/**
+ * Routes a click to the rejected-in-CRM or the total handler, chosen by a fixed selector.
+ */
+public final class DashboardSalesClickListenerC implements View.OnClickListener {
+
+    public final int selector;
+    public final SalesFollowupDashboardListingAdapter adapter;
+    public final DashboardGoSalesDetails details;
+
+    public DashboardSalesClickListenerC(SalesFollowupDashboardListingAdapter adapter, DashboardGoSalesDetails details, int selector) {
+    this.selector = selector;
+    this.adapter = adapter;
+    this.details = details;
+    }
+
+    @Override
+    public final void onClick(View view) {
+    switch (selector) {
+    case 0: adapter.onRejectedInCrmClicked(details, view); break;
+    // Any selector other than 0, including negative values, goes to the total handler.
+    default: adapter.onTotalClicked(details, view); break;
+    }
+    }
+
+    }

@@ -1,0 +1,405 @@
+package com.alvivex.business.databinding;
+
+import views.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvivex.business.AppResources;
+
+/**
+ * Holds typed references to the views of activity_branch_locator. Every field is final and
+ * non-null once an instance exists, because bind throws instead of returning a partial binding.
+ */
+public final class ActivityBranchLocatorBinding {
+  private final RelativeLayout rootView;
+
+  public final RelativeLayout ContainerViewMap;
+
+  public final FrameLayout frmDetails;
+
+  public final ImageView imgEmail;
+
+  public final ImageView imgMobile;
+
+  public final ImageView imgName;
+
+  public final ImageView imgPhone;
+
+  public final ImageView imgfollow;
+
+  public final TextView lblAddress;
+
+  public final TextView lblBranchName;
+
+  public final TextView lblEmail;
+
+  public final TextView lblMobile;
+
+  public final TextView lblName;
+
+  public final TextView lblPnone;
+
+  public final LinearLayout lyrBranch;
+
+  public final RelativeLayout lyrBranchDetails;
+
+  public final LinearLayout lyrBranchPanel;
+
+  public final LinearLayout lyrButtonFloating;
+
+  public final LinearLayout lyrChangeListColor;
+
+  public final LinearLayout lyrChangeMapColor;
+
+  public final LinearLayout lyrContact;
+
+  public final RelativeLayout lyrDetailPanel;
+
+  public final RelativeLayout lyrDetails;
+
+  public final LinearLayout lyrList;
+
+  public final LinearLayout lyrMap;
+
+  public final RecyclerView recyclerBranch;
+
+  public final ToggleButton tbMap;
+
+  public final TextView txtListColor;
+
+  public final TextView txtMapColor;
+
+  public final TextView txtNearby;
+
+  public final TextView txtSearchCity;
+
+  public final View vLine;
+
+  public final TextView vList;
+
+  public final TextView vMap;
+
+  public final TableRow viewDrag;
+
+  private ActivityBranchLocatorBinding(RelativeLayout rootView,
+      RelativeLayout ContainerViewMap, FrameLayout frmDetails,
+      ImageView imgEmail, ImageView imgMobile, ImageView imgName,
+      ImageView imgPhone, ImageView imgfollow, TextView lblAddress,
+      TextView lblBranchName, TextView lblEmail, TextView lblMobile,
+      TextView lblName, TextView lblPnone, LinearLayout lyrBranch,
+      RelativeLayout lyrBranchDetails, LinearLayout lyrBranchPanel,
+      LinearLayout lyrButtonFloating, LinearLayout lyrChangeListColor,
+      LinearLayout lyrChangeMapColor, LinearLayout lyrContact,
+      RelativeLayout lyrDetailPanel, RelativeLayout lyrDetails,
+      LinearLayout lyrList, LinearLayout lyrMap,
+      RecyclerView recyclerBranch, ToggleButton tbMap,
+      TextView txtListColor, TextView txtMapColor, TextView txtNearby,
+      TextView txtSearchCity, View vLine, TextView vList,
+      TextView vMap, TableRow viewDrag) {
+    this.rootView = rootView;
+    this.ContainerViewMap = ContainerViewMap;
+    this.frmDetails = frmDetails;
+    this.imgEmail = imgEmail;
+    this.imgMobile = imgMobile;
+    this.imgName = imgName;
+    this.imgPhone = imgPhone;
+    this.imgfollow = imgfollow;
+    this.lblAddress = lblAddress;
+    this.lblBranchName = lblBranchName;
+    this.lblEmail = lblEmail;
+    this.lblMobile = lblMobile;
+    this.lblName = lblName;
+    this.lblPnone = lblPnone;
+    this.lyrBranch = lyrBranch;
+    this.lyrBranchDetails = lyrBranchDetails;
+    this.lyrBranchPanel = lyrBranchPanel;
+    this.lyrButtonFloating = lyrButtonFloating;
+    this.lyrChangeListColor = lyrChangeListColor;
+    this.lyrChangeMapColor = lyrChangeMapColor;
+    this.lyrContact = lyrContact;
+    this.lyrDetailPanel = lyrDetailPanel;
+    this.lyrDetails = lyrDetails;
+    this.lyrList = lyrList;
+    this.lyrMap = lyrMap;
+    this.recyclerBranch = recyclerBranch;
+    this.tbMap = tbMap;
+    this.txtListColor = txtListColor;
+    this.txtMapColor = txtMapColor;
+    this.txtNearby = txtNearby;
+    this.txtSearchCity = txtSearchCity;
+    this.vLine = vLine;
+    this.vList = vList;
+    this.vMap = vMap;
+    this.viewDrag = viewDrag;
+  }
+
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  public static ActivityBranchLocatorBinding inflate(LayoutInflater inflater) {
+    // With no parent, the root gets no parent-derived layout params and is never attached. The
+    // caller must add getRoot() to a hierarchy.
+    return inflate(inflater, null, false);
+  }
+
+  public static ActivityBranchLocatorBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // The layout is always inflated with attachToParent false. The parent is still passed so the
+    // root gets layout params generated for that parent type, but it is not added yet.
+    View root = inflater.inflate(AppResources.layout.activity_branch_locator, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws a
+    // NullPointerException. The root is attached before bind runs, so a bind failure still leaves
+    // it in the parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Binds an already inflated activity_branch_locator root. The lookups run in a fixed order, so
+   * reordering them changes which ID is reported when several are missing.
+   */
+  public static ActivityBranchLocatorBinding bind(View rootView) {
+    // Looks up each required child view; the first missing one is reported by its ID.
+    int id;
+    // The labelled block exists so any failed lookup can jump past the constructor call to the
+    // shared error path below. The variable id always holds the ID being looked up at that moment,
+    // so the exception names the first view that failed.
+    missingId: {
+      // The root view itself is exposed as ContainerViewMap; no child lookup happens for it. A
+      // root that is not a RelativeLayout fails here with a ClassCastException rather than the
+      // missing-view exception.
+      RelativeLayout ContainerViewMap = (RelativeLayout) rootView;
+
+      id = AppResources.id.frmDetails;
+      // Each cast assumes the layout declares this ID with this widget type. A view found with the
+      // wrong type throws ClassCastException, not the missing-view exception below.
+      FrameLayout frmDetails = (FrameLayout) ViewFinder.findRequiredView(id, rootView);
+      if (frmDetails == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.imgEmail;
+      ImageView imgEmail = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      if (imgEmail == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.imgMobile;
+      ImageView imgMobile = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      if (imgMobile == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.imgName;
+      ImageView imgName = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      if (imgName == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.imgPhone;
+      ImageView imgPhone = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      if (imgPhone == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.imgfollow;
+      ImageView imgfollow = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      if (imgfollow == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lblAddress;
+      TextView lblAddress = (TextView) ViewFinder.findRequiredView(id, rootView);
+      if (lblAddress == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lblBranchName;
+      TextView lblBranchName = (TextView) ViewFinder.findRequiredView(id, rootView);
+      if (lblBranchName == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lblEmail;
+      TextView lblEmail = (TextView) ViewFinder.findRequiredView(id, rootView);
+      if (lblEmail == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lblMobile;
+      TextView lblMobile = (TextView) ViewFinder.findRequiredView(id, rootView);
+      if (lblMobile == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lblName;
+      TextView lblName = (TextView) ViewFinder.findRequiredView(id, rootView);
+      if (lblName == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lblPnone;
+      TextView lblPnone = (TextView) ViewFinder.findRequiredView(id, rootView);
+      if (lblPnone == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrBranch;
+      LinearLayout lyrBranch = (LinearLayout) ViewFinder.findRequiredView(id, rootView);
+      if (lyrBranch == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrBranchDetails;
+      RelativeLayout lyrBranchDetails = (RelativeLayout) ViewFinder.findRequiredView(id, rootView);
+      if (lyrBranchDetails == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrBranchPanel;
+      LinearLayout lyrBranchPanel = (LinearLayout) ViewFinder.findRequiredView(id, rootView);
+      if (lyrBranchPanel == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrButtonFloating;
+      LinearLayout lyrButtonFloating = (LinearLayout) ViewFinder.findRequiredView(id, rootView);
+      if (lyrButtonFloating == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrChangeListColor;
+      LinearLayout lyrChangeListColor = (LinearLayout) ViewFinder.findRequiredView(id, rootView);
+      if (lyrChangeListColor == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrChangeMapColor;
+      LinearLayout lyrChangeMapColor = (LinearLayout) ViewFinder.findRequiredView(id, rootView);
+      if (lyrChangeMapColor == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrContact;
+      LinearLayout lyrContact = (LinearLayout) ViewFinder.findRequiredView(id, rootView);
+      if (lyrContact == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrDetailPanel;
+      RelativeLayout lyrDetailPanel = (RelativeLayout) ViewFinder.findRequiredView(id, rootView);
+      if (lyrDetailPanel == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrDetails;
+      RelativeLayout lyrDetails = (RelativeLayout) ViewFinder.findRequiredView(id, rootView);
+      if (lyrDetails == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrList;
+      LinearLayout lyrList = (LinearLayout) ViewFinder.findRequiredView(id, rootView);
+      if (lyrList == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrMap;
+      LinearLayout lyrMap = (LinearLayout) ViewFinder.findRequiredView(id, rootView);
+      if (lyrMap == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.recyclerBranch;
+      RecyclerView recyclerBranch = (RecyclerView) ViewFinder.findRequiredView(id, rootView);
+      if (recyclerBranch == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.tbMap;
+      ToggleButton tbMap = (ToggleButton) ViewFinder.findRequiredView(id, rootView);
+      if (tbMap == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtListColor;
+      TextView txtListColor = (TextView) ViewFinder.findRequiredView(id, rootView);
+      if (txtListColor == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtMapColor;
+      TextView txtMapColor = (TextView) ViewFinder.findRequiredView(id, rootView);
+      if (txtMapColor == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtNearby;
+      TextView txtNearby = (TextView) ViewFinder.findRequiredView(id, rootView);
+      if (txtNearby == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtSearchCity;
+      TextView txtSearchCity = (TextView) ViewFinder.findRequiredView(id, rootView);
+      if (txtSearchCity == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.vLine;
+      // This lookup is kept as a plain View with no cast, so any widget type under this ID is
+      // accepted.
+      View vLine = ViewFinder.findRequiredView(id, rootView);
+      if (vLine == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.vList;
+      TextView vList = (TextView) ViewFinder.findRequiredView(id, rootView);
+      if (vList == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.vMap;
+      TextView vMap = (TextView) ViewFinder.findRequiredView(id, rootView);
+      if (vMap == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.viewDrag;
+      TableRow viewDrag = (TableRow) ViewFinder.findRequiredView(id, rootView);
+      if (viewDrag == null) {
+        break missingId;
+      }
+
+      // The root is passed twice: once as the private rootView returned by getRoot(), and once as
+      // the public ContainerViewMap field. Both refer to the same object.
+      return new ActivityBranchLocatorBinding((RelativeLayout) rootView, ContainerViewMap, frmDetails,
+          imgEmail, imgMobile, imgName, imgPhone, imgfollow, lblAddress, lblBranchName, lblEmail,
+          lblMobile, lblName, lblPnone, lyrBranch, lyrBranchDetails, lyrBranchPanel,
+          lyrButtonFloating, lyrChangeListColor, lyrChangeMapColor, lyrContact, lyrDetailPanel,
+          lyrDetails, lyrList, lyrMap, recyclerBranch, tbMap, txtListColor, txtMapColor, txtNearby,
+          txtSearchCity, vLine, vList, vMap, viewDrag);
+    }
+    // This runs only after a break, when id is the ID whose lookup came back null. getResourceName
+    // throws Resources.NotFoundException if the ID is unknown to the root's resources.
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing view is reported as a NullPointerException, so callers that catch it must catch
+    // that type.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

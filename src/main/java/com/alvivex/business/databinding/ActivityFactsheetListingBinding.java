@@ -1,0 +1,249 @@
+package com.alvivex.business.databinding;
+
+import util.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.alvivex.business.R;
+
+/**
+ * Holds the views of the activity_factsheet_listing layout, looked up once by id in bind() so
+ * callers use typed fields instead of repeated lookups. Every field is non-null, because bind()
+ * throws if any one of them is missing.
+ */
+public final class ActivityFactsheetListingBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final LinearLayout btnCancel;
+
+  @NonNull
+  public final LinearLayout btnSelect;
+
+  @NonNull
+  public final ImageView imgMap;
+
+  @NonNull
+  public final LinearLayout lyr;
+
+  @NonNull
+  public final LinearLayout lyrFactList;
+
+  @NonNull
+  public final LinearLayout lyrLiftList;
+
+  @NonNull
+  public final LinearLayout lyrbtm;
+
+  @NonNull
+  public final RecyclerView recycleViewFactsheetDetails;
+
+  @NonNull
+  public final RecyclerView recycleViewFactsheetListing;
+
+  @NonNull
+  public final View tblBottom;
+
+  @NonNull
+  public final TextView txtAddress;
+
+  @NonNull
+  public final TextView txtFactsheetHeader;
+
+  @NonNull
+  public final TextView txtNoOfLifts;
+
+  @NonNull
+  public final TextView txtNoSelected;
+
+  @NonNull
+  public final TextView txtProjectSite;
+
+  @NonNull
+  public final View vline;
+
+  private ActivityFactsheetListingBinding(@NonNull RelativeLayout rootView,
+      @NonNull LinearLayout btnCancel, @NonNull LinearLayout btnSelect, @NonNull ImageView imgMap,
+      @NonNull LinearLayout lyr, @NonNull LinearLayout lyrFactList, @NonNull LinearLayout lyrLiftList,
+      @NonNull LinearLayout lyrbtm, @NonNull RecyclerView recycleViewFactsheetDetails,
+      @NonNull RecyclerView recycleViewFactsheetListing, @NonNull View tblBottom,
+      @NonNull TextView txtAddress, @NonNull TextView txtFactsheetHeader,
+      @NonNull TextView txtNoOfLifts, @NonNull TextView txtNoSelected,
+      @NonNull TextView txtProjectSite, @NonNull View vline) {
+    this.rootView = rootView;
+    this.btnCancel = btnCancel;
+    this.btnSelect = btnSelect;
+    this.imgMap = imgMap;
+    this.lyr = lyr;
+    this.lyrFactList = lyrFactList;
+    this.lyrLiftList = lyrLiftList;
+    this.lyrbtm = lyrbtm;
+    this.recycleViewFactsheetDetails = recycleViewFactsheetDetails;
+    this.recycleViewFactsheetListing = recycleViewFactsheetListing;
+    this.tblBottom = tblBottom;
+    this.txtAddress = txtAddress;
+    this.txtFactsheetHeader = txtFactsheetHeader;
+    this.txtNoOfLifts = txtNoOfLifts;
+    this.txtNoSelected = txtNoSelected;
+    this.txtProjectSite = txtProjectSite;
+    this.vline = vline;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFactsheetListingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFactsheetListingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed while attachToParent is false so the root's layout params come from the
+    // parent, yet adding it stays a separate step. With attachToParent true the parent must be
+    // non-null, or addView throws.
+    View root = inflater.inflate(R.layout.activity_factsheet_listing, parent, false);
+    if (attachToParent) {
+      // The view is added before bind() runs, so when bind() throws the view is already in the
+      // parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFactsheetListingBinding bind(@NonNull View rootView) {
+    int id;
+    // Each lookup stores its id in id before checking for null, so a break out of this block
+    // leaves id holding the first id that was not found. The lookups run in field order, so only
+    // the first missing view is reported.
+    missingId: {
+      id = R.id.btnCancel;
+      LinearLayout btnCancel = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (btnCancel == null) {
+        break missingId;
+      }
+
+      id = R.id.btnSelect;
+      LinearLayout btnSelect = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (btnSelect == null) {
+        break missingId;
+      }
+
+      id = R.id.imgMap;
+      ImageView imgMap = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      if (imgMap == null) {
+        break missingId;
+      }
+
+      id = R.id.lyr;
+      LinearLayout lyr = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (lyr == null) {
+        break missingId;
+      }
+
+      id = R.id.lyrFactList;
+      LinearLayout lyrFactList = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (lyrFactList == null) {
+        break missingId;
+      }
+
+      id = R.id.lyrLiftList;
+      LinearLayout lyrLiftList = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (lyrLiftList == null) {
+        break missingId;
+      }
+
+      id = R.id.lyrbtm;
+      LinearLayout lyrbtm = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (lyrbtm == null) {
+        break missingId;
+      }
+
+      id = R.id.recycleView_factsheet_details;
+      RecyclerView recycleViewFactsheetDetails =
+          (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      if (recycleViewFactsheetDetails == null) {
+        break missingId;
+      }
+
+      id = R.id.recycleView_factsheet_listing;
+      RecyclerView recycleViewFactsheetListing =
+          (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      if (recycleViewFactsheetListing == null) {
+        break missingId;
+      }
+
+      id = R.id.tblBottom;
+      // tblBottom and vline are kept as plain View with no cast, so either one can change to any
+      // view type in the layout without touching this class.
+      View tblBottom = ViewFinder.findChildViewById(id, rootView);
+      if (tblBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.txtAddress;
+      TextView txtAddress = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (txtAddress == null) {
+        break missingId;
+      }
+
+      id = R.id.txtFactsheetHeader;
+      TextView txtFactsheetHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (txtFactsheetHeader == null) {
+        break missingId;
+      }
+
+      id = R.id.txtNoOfLifts;
+      TextView txtNoOfLifts = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (txtNoOfLifts == null) {
+        break missingId;
+      }
+
+      id = R.id.txtNoSelected;
+      TextView txtNoSelected = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (txtNoSelected == null) {
+        break missingId;
+      }
+
+      id = R.id.txtProjectSite;
+      TextView txtProjectSite = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (txtProjectSite == null) {
+        break missingId;
+      }
+
+      id = R.id.vline;
+      View vline = ViewFinder.findChildViewById(id, rootView);
+      if (vline == null) {
+        break missingId;
+      }
+
+      // The root is cast to RelativeLayout, so the layout's root element must stay a
+      // RelativeLayout or this line throws ClassCastException.
+      return new ActivityFactsheetListingBinding((RelativeLayout) rootView, btnCancel, btnSelect,
+          imgMap, lyr, lyrFactList, lyrLiftList, lyrbtm, recycleViewFactsheetDetails,
+          recycleViewFactsheetListing, tblBottom, txtAddress, txtFactsheetHeader, txtNoOfLifts,
+          txtNoSelected, txtProjectSite, vline);
+    }
+    // Reached only through a break. getResourceName turns the numeric id into its resource name
+    // for the message. If the id is not found in resources, that call throws instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,834 @@
+package com.alvivex.business.databinding;
+
+import views.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.alvivex.business.AppResources;
+
+ /**
+  * Holds one final reference per id-bearing view of the activity_lift_snapshot layout, resolved
+  * once in bind. Instances come only from bind or inflate, so every field is non-null for the life
+  * of the object.
+  */
+ public final  class ActivityLiftSnapshotBinding  {
+ 	
+   public  final LinearLayout btnLoading ;
+   public  final ImageView btnQuick ;
+   public  final ImageView btnQuickClear ;
+   public  final LinearLayout btnRefresh ;
+   public  final CardView cardDriver ;
+   public  final CoordinatorLayout coordinatorLayout ;
+   public  final ImageView imgAssign ;
+   public  final ImageView imgFlag ;
+   public  final AppCompatImageView imgMaterial ;
+   public  final ImageView imgNavigation ;
+   public  final AppCompatImageView imgPMVisit ;
+   public  final AppCompatImageView imgPMe ;
+   public  final AppCompatImageView imgRC ;
+   public  final AppCompatImageView imgRS ;
+   public  final AppCompatImageView imgSI ;
+   public  final ImageView imgshare ;
+   public  final TextView lblFlag ;
+   public  final TextView lblLicense ;
+   public  final TextView lblLicenseHeader ;
+   public  final View lineFav ;
+   public  final View lineLiftSnapshot ;
+   public  final View lineMaterial ;
+   public  final View linePM ;
+   public  final View linePMVisit ;
+   public  final View lineRC ;
+   public  final View lineRS ;
+   public  final View lineSI ;
+   public  final View lyr1 ;
+   public  final LinearLayout lyrBehaviour ;
+   public  final RelativeLayout lyrDetails1 ;
+   public  final LinearLayout lyrDriver ;
+   public  final LinearLayout lyrFav ;
+   public  final LinearLayout lyrHideShow ;
+   public  final LinearLayout lyrLay ;
+   public  final LinearLayout lyrLicense ;
+   public  final LinearLayout lyrLiftSnapshot ;
+   public  final RelativeLayout lyrMarkerContainer ;
+   public  final LinearLayout lyrMaterial ;
+   public  final LinearLayout lyrPM ;
+   public  final LinearLayout lyrPMVisit ;
+   public  final LinearLayout lyrPopup ;
+   public  final LinearLayout lyrQuickSearch ;
+   public  final LinearLayout lyrRC ;
+   public  final LinearLayout lyrRS ;
+   public  final LinearLayout lyrSI ;
+   public  final LinearLayout lyrTab ;
+   public  final LinearLayout lyrTabHeader ;
+   public  final LinearLayout lyrTimelines ;
+   public  final LinearLayout lyrTopDetail ;
+   public  final NestedScrollView nestedScrollView ;
+   public  final ProgressBar prgComplaintList ;
+   public  final RecyclerView recycleViewEmpListing ;
+   public  final RecyclerView recycleViewLiftsnapshot ;
+   public  final RecyclerView recycleViewMaterial ;
+   public  final RecyclerView recycleViewPM ;
+   public  final RecyclerView recycleViewPMVisit ;
+   public  final RecyclerView recycleViewPager ;
+   public  final RecyclerView recycleViewRC ;
+   public  final RecyclerView recycleViewRS ;
+   public  final RecyclerView recycleViewSI ;
+   public  final ToggleButton tBtnLift ;
+   public  final LinearLayout tabFav ;
+   public  final TabLayout tabLayout ;
+   public  final LinearLayout tabLiftSnapshot ;
+   public  final LinearLayout tabMaterial ;
+   public  final LinearLayout tabPM ;
+   public  final LinearLayout tabPMVisit ;
+   public  final LinearLayout tabRC ;
+   public  final LinearLayout tabRS ;
+   public  final LinearLayout tabSI ;
+   public  final TextView txtCabinDoor ;
+   public  final TextView txtCancel ;
+   public  final TextView txtContractDetails ;
+   public  final TextView txtEmp ;
+   public  final TextView txtFav ;
+   public  final TextView txtHeaderDetails ;
+   public  final TextView txtHeadingPop ;
+   public  final TextView txtLiftCode ;
+   public  final TextView txtLiftSnapshot ;
+   public  final TextView txtLiftType ;
+   public  final TextView txtMachineRoom ;
+   public  final TextView txtMaterial ;
+   public  final TextView txtOpening ;
+   public  final TextView txtPM ;
+   public  final TextView txtPMVisit ;
+   public  final EditText txtQuickSearch ;
+   public  final TextView txtRC ;
+   public  final TextView txtRS ;
+   public  final TextView txtSI ;
+   public  final TextView txtShipToParty ;
+   public  final ViewPager viewPagerBooking ;
+  private final RelativeLayout rootView;
+   /**
+    * Private and does no checks of its own; it relies on bind having rejected every null, so it
+    * must not be called from anywhere else. The argument order must match the call in bind
+    * exactly, since many neighbouring parameters share a type and a swap would still compile.
+    */
+   private ActivityLiftSnapshotBinding(RelativeLayout rootView, LinearLayout btnLoading, ImageView btnQuick, ImageView btnQuickClear, LinearLayout btnRefresh, CardView cardDriver, CoordinatorLayout coordinatorLayout, ImageView imgAssign, ImageView imgFlag, AppCompatImageView imgMaterial, ImageView imgNavigation, AppCompatImageView imgPMVisit, AppCompatImageView imgPMe, AppCompatImageView imgRC, AppCompatImageView imgRS, AppCompatImageView imgSI, ImageView imgshare, TextView lblFlag, TextView lblLicense, TextView lblLicenseHeader, View lineFav, View lineLiftSnapshot, View lineMaterial, View linePM, View linePMVisit, View lineRC, View lineRS, View lineSI, View lyr1, LinearLayout lyrBehaviour, RelativeLayout lyrDetails1, LinearLayout lyrDriver, LinearLayout lyrFav, LinearLayout lyrHideShow, LinearLayout lyrLay, LinearLayout lyrLicense, LinearLayout lyrLiftSnapshot, RelativeLayout lyrMarkerContainer, LinearLayout lyrMaterial, LinearLayout lyrPM, LinearLayout lyrPMVisit, LinearLayout lyrPopup, LinearLayout lyrQuickSearch, LinearLayout lyrRC, LinearLayout lyrRS, LinearLayout lyrSI, LinearLayout lyrTab, LinearLayout lyrTabHeader, LinearLayout lyrTimelines, LinearLayout lyrTopDetail, NestedScrollView nestedScrollView, ProgressBar prgComplaintList, RecyclerView recycleViewEmpListing, RecyclerView recycleViewLiftsnapshot, RecyclerView recycleViewMaterial, RecyclerView recycleViewPM, RecyclerView recycleViewPMVisit, RecyclerView recycleViewPager, RecyclerView recycleViewRC, RecyclerView recycleViewRS, RecyclerView recycleViewSI, ToggleButton tBtnLift, LinearLayout tabFav, TabLayout tabLayout, LinearLayout tabLiftSnapshot, LinearLayout tabMaterial, LinearLayout tabPM, LinearLayout tabPMVisit, LinearLayout tabRC, LinearLayout tabRS, LinearLayout tabSI, TextView txtCabinDoor, TextView txtCancel, TextView txtContractDetails, TextView txtEmp, TextView txtFav, TextView txtHeaderDetails, TextView txtHeadingPop, TextView txtLiftCode, TextView txtLiftSnapshot, TextView txtLiftType, TextView txtMachineRoom, TextView txtMaterial, TextView txtOpening, TextView txtPM, TextView txtPMVisit, EditText txtQuickSearch, TextView txtRC, TextView txtRS, TextView txtSI, TextView txtShipToParty, ViewPager viewPagerBooking) {
+      this.rootView = rootView;
+      this.btnLoading = btnLoading;
+      this.btnQuick = btnQuick;
+      this.btnQuickClear = btnQuickClear;
+      this.btnRefresh = btnRefresh;
+      this.cardDriver = cardDriver;
+      this.coordinatorLayout = coordinatorLayout;
+      this.imgAssign = imgAssign;
+      this.imgFlag = imgFlag;
+      this.imgMaterial = imgMaterial;
+      this.imgNavigation = imgNavigation;
+      this.imgPMVisit = imgPMVisit;
+      this.imgPMe = imgPMe;
+      this.imgRC = imgRC;
+      this.imgRS = imgRS;
+      this.imgSI = imgSI;
+      this.imgshare = imgshare;
+      this.lblFlag = lblFlag;
+      this.lblLicense = lblLicense;
+      this.lblLicenseHeader = lblLicenseHeader;
+      this.lineFav = lineFav;
+      this.lineLiftSnapshot = lineLiftSnapshot;
+      this.lineMaterial = lineMaterial;
+      this.linePM = linePM;
+      this.linePMVisit = linePMVisit;
+      this.lineRC = lineRC;
+      this.lineRS = lineRS;
+      this.lineSI = lineSI;
+      this.lyr1 = lyr1;
+      this.lyrBehaviour = lyrBehaviour;
+      this.lyrDetails1 = lyrDetails1;
+      this.lyrDriver = lyrDriver;
+      this.lyrFav = lyrFav;
+      this.lyrHideShow = lyrHideShow;
+      this.lyrLay = lyrLay;
+      this.lyrLicense = lyrLicense;
+      this.lyrLiftSnapshot = lyrLiftSnapshot;
+      this.lyrMarkerContainer = lyrMarkerContainer;
+      this.lyrMaterial = lyrMaterial;
+      this.lyrPM = lyrPM;
+      this.lyrPMVisit = lyrPMVisit;
+      this.lyrPopup = lyrPopup;
+      this.lyrQuickSearch = lyrQuickSearch;
+      this.lyrRC = lyrRC;
+      this.lyrRS = lyrRS;
+      this.lyrSI = lyrSI;
+      this.lyrTab = lyrTab;
+      this.lyrTabHeader = lyrTabHeader;
+      this.lyrTimelines = lyrTimelines;
+      this.lyrTopDetail = lyrTopDetail;
+      this.nestedScrollView = nestedScrollView;
+      this.prgComplaintList = prgComplaintList;
+      this.recycleViewEmpListing = recycleViewEmpListing;
+      this.recycleViewLiftsnapshot = recycleViewLiftsnapshot;
+      this.recycleViewMaterial = recycleViewMaterial;
+      this.recycleViewPM = recycleViewPM;
+      this.recycleViewPMVisit = recycleViewPMVisit;
+      this.recycleViewPager = recycleViewPager;
+      this.recycleViewRC = recycleViewRC;
+      this.recycleViewRS = recycleViewRS;
+      this.recycleViewSI = recycleViewSI;
+      this.tBtnLift = tBtnLift;
+      this.tabFav = tabFav;
+      this.tabLayout = tabLayout;
+      this.tabLiftSnapshot = tabLiftSnapshot;
+      this.tabMaterial = tabMaterial;
+      this.tabPM = tabPM;
+      this.tabPMVisit = tabPMVisit;
+      this.tabRC = tabRC;
+      this.tabRS = tabRS;
+      this.tabSI = tabSI;
+      this.txtCabinDoor = txtCabinDoor;
+      this.txtCancel = txtCancel;
+      this.txtContractDetails = txtContractDetails;
+      this.txtEmp = txtEmp;
+      this.txtFav = txtFav;
+      this.txtHeaderDetails = txtHeaderDetails;
+      this.txtHeadingPop = txtHeadingPop;
+      this.txtLiftCode = txtLiftCode;
+      this.txtLiftSnapshot = txtLiftSnapshot;
+      this.txtLiftType = txtLiftType;
+      this.txtMachineRoom = txtMachineRoom;
+      this.txtMaterial = txtMaterial;
+      this.txtOpening = txtOpening;
+      this.txtPM = txtPM;
+      this.txtPMVisit = txtPMVisit;
+      this.txtQuickSearch = txtQuickSearch;
+      this.txtRC = txtRC;
+      this.txtRS = txtRS;
+      this.txtSI = txtSI;
+      this.txtShipToParty = txtShipToParty;
+      this.viewPagerBooking = viewPagerBooking;
+   }
+
+   /**
+    * Looks up every required view under the given root in a fixed order and fails on the first one
+    * that is absent. The passed view itself becomes the root, so it must be the top of an inflated
+    * activity_lift_snapshot tree.
+    */
+   public static ActivityLiftSnapshotBinding bind(View view) {
+      int id;
+ 
+      // id holds the last looked-up view id, so a missing view can be reported by name
+      missingId: {
+      id = AppResources.id.btnLoading;
+      // Each lookup result is cast to the declared widget type before the null check. A view that
+      // exists under this id but has another type fails with a ClassCastException rather than the
+      // named missing-view error.
+      LinearLayout btnLoading = (LinearLayout) ViewFinder.find(id, view);
+      if (btnLoading == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.btnQuick;
+      ImageView btnQuick = (ImageView) ViewFinder.find(id, view);
+      if (btnQuick == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.btnQuickClear;
+      ImageView btnQuickClear = (ImageView) ViewFinder.find(id, view);
+      if (btnQuickClear == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.btnRefresh;
+      LinearLayout btnRefresh = (LinearLayout) ViewFinder.find(id, view);
+      if (btnRefresh == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.cardDriver;
+      CardView cardDriver = (CardView) ViewFinder.find(id, view);
+      if (cardDriver == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.coordinatorLayout;
+      CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewFinder.find(id, view);
+      if (coordinatorLayout == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.imgAssign;
+      ImageView imgAssign = (ImageView) ViewFinder.find(id, view);
+      if (imgAssign == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.imgFlag;
+      ImageView imgFlag = (ImageView) ViewFinder.find(id, view);
+      if (imgFlag == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.imgMaterial;
+      AppCompatImageView imgMaterial = (AppCompatImageView) ViewFinder.find(id, view);
+      if (imgMaterial == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.imgNavigation;
+      ImageView imgNavigation = (ImageView) ViewFinder.find(id, view);
+      if (imgNavigation == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.imgPMVisit;
+      AppCompatImageView imgPMVisit = (AppCompatImageView) ViewFinder.find(id, view);
+      if (imgPMVisit == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.imgPMe;
+      AppCompatImageView imgPMe = (AppCompatImageView) ViewFinder.find(id, view);
+      if (imgPMe == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.imgRC;
+      AppCompatImageView imgRC = (AppCompatImageView) ViewFinder.find(id, view);
+      if (imgRC == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.imgRS;
+      AppCompatImageView imgRS = (AppCompatImageView) ViewFinder.find(id, view);
+      if (imgRS == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.imgSI;
+      AppCompatImageView imgSI = (AppCompatImageView) ViewFinder.find(id, view);
+      if (imgSI == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.imgshare;
+      ImageView imgshare = (ImageView) ViewFinder.find(id, view);
+      if (imgshare == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.lblFlag;
+      TextView lblFlag = (TextView) ViewFinder.find(id, view);
+      if (lblFlag == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.lblLicense;
+      TextView lblLicense = (TextView) ViewFinder.find(id, view);
+      if (lblLicense == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.lblLicenseHeader;
+      TextView lblLicenseHeader = (TextView) ViewFinder.find(id, view);
+      if (lblLicenseHeader == null) {
+         break missingId;
+      }
+
+      // Several resource ids use underscores that the field names drop, for example line_Fav binds
+      // lineFav and txt_Fav binds txtFav. Renaming an id in the layout means changing the constant
+      // here, not the field.
+      id = AppResources.id.line_Fav;
+      View lineFav = ViewFinder.find(id, view);
+      if (lineFav == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.line_LiftSnapshot;
+      View lineLiftSnapshot = ViewFinder.find(id, view);
+      if (lineLiftSnapshot == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.line_Material;
+      View lineMaterial = ViewFinder.find(id, view);
+      if (lineMaterial == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.line_PM;
+      View linePM = ViewFinder.find(id, view);
+      if (linePM == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.line_PMVisit;
+      View linePMVisit = ViewFinder.find(id, view);
+      if (linePMVisit == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.line_RC;
+      View lineRC = ViewFinder.find(id, view);
+      if (lineRC == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.line_RS;
+      View lineRS = ViewFinder.find(id, view);
+      if (lineRS == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.line_SI;
+      View lineSI = ViewFinder.find(id, view);
+      if (lineSI == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.lyr1;
+      // lyr1 is bound as a plain View, so any widget type with this id is accepted and callers get
+      // no type-specific methods.
+      View lyr1 = ViewFinder.find(id, view);
+      if (lyr1 == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.lyrBehaviour;
+      LinearLayout lyrBehaviour = (LinearLayout) ViewFinder.find(id, view);
+      if (lyrBehaviour == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.lyrDetails1;
+      RelativeLayout lyrDetails1 = (RelativeLayout) ViewFinder.find(id, view);
+      if (lyrDetails1 == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.lyrDriver;
+      LinearLayout lyrDriver = (LinearLayout) ViewFinder.find(id, view);
+      if (lyrDriver == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.lyrFav;
+      LinearLayout lyrFav = (LinearLayout) ViewFinder.find(id, view);
+      if (lyrFav == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.lyrHideShow;
+      LinearLayout lyrHideShow = (LinearLayout) ViewFinder.find(id, view);
+      if (lyrHideShow == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.lyrLay;
+      LinearLayout lyrLay = (LinearLayout) ViewFinder.find(id, view);
+      if (lyrLay == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.lyrLicense;
+      LinearLayout lyrLicense = (LinearLayout) ViewFinder.find(id, view);
+      if (lyrLicense == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.lyrLiftSnapshot;
+      LinearLayout lyrLiftSnapshot = (LinearLayout) ViewFinder.find(id, view);
+      if (lyrLiftSnapshot == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.lyrMarker_Container;
+      RelativeLayout lyrMarkerContainer = (RelativeLayout) ViewFinder.find(id, view);
+      if (lyrMarkerContainer == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.lyrMaterial;
+      LinearLayout lyrMaterial = (LinearLayout) ViewFinder.find(id, view);
+      if (lyrMaterial == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.lyrPM;
+      LinearLayout lyrPM = (LinearLayout) ViewFinder.find(id, view);
+      if (lyrPM == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.lyrPMVisit;
+      LinearLayout lyrPMVisit = (LinearLayout) ViewFinder.find(id, view);
+      if (lyrPMVisit == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.lyrPopup;
+      LinearLayout lyrPopup = (LinearLayout) ViewFinder.find(id, view);
+      if (lyrPopup == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.lyrQuickSearch;
+      LinearLayout lyrQuickSearch = (LinearLayout) ViewFinder.find(id, view);
+      if (lyrQuickSearch == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.lyrRC;
+      LinearLayout lyrRC = (LinearLayout) ViewFinder.find(id, view);
+      if (lyrRC == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.lyrRS;
+      LinearLayout lyrRS = (LinearLayout) ViewFinder.find(id, view);
+      if (lyrRS == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.lyrSI;
+      LinearLayout lyrSI = (LinearLayout) ViewFinder.find(id, view);
+      if (lyrSI == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.lyrTab;
+      LinearLayout lyrTab = (LinearLayout) ViewFinder.find(id, view);
+      if (lyrTab == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.lyrTabHeader;
+      LinearLayout lyrTabHeader = (LinearLayout) ViewFinder.find(id, view);
+      if (lyrTabHeader == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.lyrTimelines;
+      LinearLayout lyrTimelines = (LinearLayout) ViewFinder.find(id, view);
+      if (lyrTimelines == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.lyrTopDetail;
+      LinearLayout lyrTopDetail = (LinearLayout) ViewFinder.find(id, view);
+      if (lyrTopDetail == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.nestedScrollView;
+      NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.find(id, view);
+      if (nestedScrollView == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.prgComplaintList;
+      ProgressBar prgComplaintList = (ProgressBar) ViewFinder.find(id, view);
+      if (prgComplaintList == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.recycleView_EmpListing;
+      RecyclerView recycleViewEmpListing = (RecyclerView) ViewFinder.find(id, view);
+      if (recycleViewEmpListing == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.recycleView_Liftsnapshot;
+      RecyclerView recycleViewLiftsnapshot = (RecyclerView) ViewFinder.find(id, view);
+      if (recycleViewLiftsnapshot == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.recycleView_Material;
+      RecyclerView recycleViewMaterial = (RecyclerView) ViewFinder.find(id, view);
+      if (recycleViewMaterial == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.recycleView_PM;
+      RecyclerView recycleViewPM = (RecyclerView) ViewFinder.find(id, view);
+      if (recycleViewPM == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.recycleView_PMVisit;
+      RecyclerView recycleViewPMVisit = (RecyclerView) ViewFinder.find(id, view);
+      if (recycleViewPMVisit == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.recycleView_Pager;
+      RecyclerView recycleViewPager = (RecyclerView) ViewFinder.find(id, view);
+      if (recycleViewPager == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.recycleView_RC;
+      RecyclerView recycleViewRC = (RecyclerView) ViewFinder.find(id, view);
+      if (recycleViewRC == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.recycleView_RS;
+      RecyclerView recycleViewRS = (RecyclerView) ViewFinder.find(id, view);
+      if (recycleViewRS == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.recycleView_SI;
+      RecyclerView recycleViewSI = (RecyclerView) ViewFinder.find(id, view);
+      if (recycleViewSI == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.tBtnLift;
+      ToggleButton tBtnLift = (ToggleButton) ViewFinder.find(id, view);
+      if (tBtnLift == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.tabFav;
+      LinearLayout tabFav = (LinearLayout) ViewFinder.find(id, view);
+      if (tabFav == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.tab_layout;
+      TabLayout tabLayout = (TabLayout) ViewFinder.find(id, view);
+      if (tabLayout == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.tabLiftSnapshot;
+      LinearLayout tabLiftSnapshot = (LinearLayout) ViewFinder.find(id, view);
+      if (tabLiftSnapshot == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.tabMaterial;
+      LinearLayout tabMaterial = (LinearLayout) ViewFinder.find(id, view);
+      if (tabMaterial == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.tabPM;
+      LinearLayout tabPM = (LinearLayout) ViewFinder.find(id, view);
+      if (tabPM == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.tabPMVisit;
+      LinearLayout tabPMVisit = (LinearLayout) ViewFinder.find(id, view);
+      if (tabPMVisit == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.tabRC;
+      LinearLayout tabRC = (LinearLayout) ViewFinder.find(id, view);
+      if (tabRC == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.tabRS;
+      LinearLayout tabRS = (LinearLayout) ViewFinder.find(id, view);
+      if (tabRS == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.tabSI;
+      LinearLayout tabSI = (LinearLayout) ViewFinder.find(id, view);
+      if (tabSI == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.txtCabinDoor;
+      TextView txtCabinDoor = (TextView) ViewFinder.find(id, view);
+      if (txtCabinDoor == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.txtCancel;
+      TextView txtCancel = (TextView) ViewFinder.find(id, view);
+      if (txtCancel == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.txtContractDetails;
+      TextView txtContractDetails = (TextView) ViewFinder.find(id, view);
+      if (txtContractDetails == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.txtEmp;
+      TextView txtEmp = (TextView) ViewFinder.find(id, view);
+      if (txtEmp == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.txt_Fav;
+      TextView txtFav = (TextView) ViewFinder.find(id, view);
+      if (txtFav == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.txtHeaderDetails;
+      TextView txtHeaderDetails = (TextView) ViewFinder.find(id, view);
+      if (txtHeaderDetails == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.txtHeadingPop;
+      TextView txtHeadingPop = (TextView) ViewFinder.find(id, view);
+      if (txtHeadingPop == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.txtLiftCode;
+      TextView txtLiftCode = (TextView) ViewFinder.find(id, view);
+      if (txtLiftCode == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.txt_LiftSnapshot;
+      TextView txtLiftSnapshot = (TextView) ViewFinder.find(id, view);
+      if (txtLiftSnapshot == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.txtLiftType;
+      TextView txtLiftType = (TextView) ViewFinder.find(id, view);
+      if (txtLiftType == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.txtMachineRoom;
+      TextView txtMachineRoom = (TextView) ViewFinder.find(id, view);
+      if (txtMachineRoom == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.txt_Material;
+      TextView txtMaterial = (TextView) ViewFinder.find(id, view);
+      if (txtMaterial == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.txtOpening;
+      TextView txtOpening = (TextView) ViewFinder.find(id, view);
+      if (txtOpening == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.txt_PM;
+      TextView txtPM = (TextView) ViewFinder.find(id, view);
+      if (txtPM == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.txt_PMVisit;
+      TextView txtPMVisit = (TextView) ViewFinder.find(id, view);
+      if (txtPMVisit == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.txtQuickSearch;
+      EditText txtQuickSearch = (EditText) ViewFinder.find(id, view);
+      if (txtQuickSearch == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.txt_RC;
+      TextView txtRC = (TextView) ViewFinder.find(id, view);
+      if (txtRC == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.txt_RS;
+      TextView txtRS = (TextView) ViewFinder.find(id, view);
+      if (txtRS == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.txt_SI;
+      TextView txtSI = (TextView) ViewFinder.find(id, view);
+      if (txtSI == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.txtShipToParty;
+      TextView txtShipToParty = (TextView) ViewFinder.find(id, view);
+      if (txtShipToParty == null) {
+         break missingId;
+      }
+
+      id = AppResources.id.viewPager_booking;
+      ViewPager viewPagerBooking = (ViewPager) ViewFinder.find(id, view);
+      if (viewPagerBooking == null) {
+         break missingId;
+      }
+
+      // The root is cast without a check, so bind only accepts a view whose own type is
+      // RelativeLayout; any other root fails here with a ClassCastException instead of the
+      // missing-view message. Every argument is non-null at this point, because each lookup above
+      // breaks out on null.
+      return new ActivityLiftSnapshotBinding((RelativeLayout) view, btnLoading, btnQuick, btnQuickClear, btnRefresh, cardDriver, coordinatorLayout, imgAssign, imgFlag, imgMaterial, imgNavigation, imgPMVisit, imgPMe, imgRC, imgRS, imgSI, imgshare, lblFlag, lblLicense, lblLicenseHeader, lineFav, lineLiftSnapshot, lineMaterial, linePM, linePMVisit, lineRC, lineRS, lineSI, lyr1, lyrBehaviour, lyrDetails1, lyrDriver, lyrFav, lyrHideShow, lyrLay, lyrLicense, lyrLiftSnapshot, lyrMarkerContainer, lyrMaterial, lyrPM, lyrPMVisit, lyrPopup, lyrQuickSearch, lyrRC, lyrRS, lyrSI, lyrTab, lyrTabHeader, lyrTimelines, lyrTopDetail, nestedScrollView, prgComplaintList, recycleViewEmpListing, recycleViewLiftsnapshot, recycleViewMaterial, recycleViewPM, recycleViewPMVisit, recycleViewPager, recycleViewRC, recycleViewRS, recycleViewSI, tBtnLift, tabFav, tabLayout, tabLiftSnapshot, tabMaterial, tabPM, tabPMVisit, tabRC, tabRS, tabSI, txtCabinDoor, txtCancel, txtContractDetails, txtEmp, txtFav, txtHeaderDetails, txtHeadingPop, txtLiftCode, txtLiftSnapshot, txtLiftType, txtMachineRoom, txtMaterial, txtOpening, txtPM, txtPMVisit, txtQuickSearch, txtRC, txtRS, txtSI, txtShipToParty, viewPagerBooking);
+   }
+   // Reached only through a break from the block above, so id is always the first lookup that
+   // returned null, and the message names that one view even if later ones are also missing.
+   throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+  }
+
+  public static ActivityLiftSnapshotBinding inflate(LayoutInflater inflater) {
+    // With no parent the root gets no layout params from a container and is not attached; the
+    // caller must add it, for example through setContentView.
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Returns the same RelativeLayout as getRootView, widened to View.
+   */
+  public  View getRoot () {
+      return getRootView ();
+  }
+
+  public static ActivityLiftSnapshotBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      // The inflater is never asked to attach, even when a parent is given; the parent still
+      // supplies layout params, and attaching is done by hand below. Passing true here as well
+      // would add the view twice.
+      View view = inflater.inflate(AppResources.layout.activity_lift_snapshot, parent, false);
+      // When attachToParent is true, parent must be non-null, or addView throws a
+      // NullPointerException; with false, a null parent is allowed.
+      if (attachToParent) {
+        parent.addView(view);
+      }
+    // Binding happens after any attach, so a missing view throws only after the inflated tree is
+    // already in the parent.
+    return bind(view);
+  }
+ /**
+  * The root passed to bind, which is the inflated layout itself, not the parent it may have been
+  * attached to.
+  */
+ public  RelativeLayout getRootView () {
+      return rootView;
+  }
+}

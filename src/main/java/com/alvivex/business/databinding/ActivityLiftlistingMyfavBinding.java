@@ -1,0 +1,581 @@
+package com.alvivex.business.databinding;
+
+import util.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvivex.business.AppResources;
+
+/**
+ * Holds typed references to every view of the activity_liftlisting_myfav layout, all resolved once
+ * in bind() so callers never repeat id lookups. Every public field is final and is known to be
+ * non-null after construction, because bind() only constructs the object once every lookup has
+ * succeeded.
+ */
+public final class ActivityLiftlistingMyfavBinding {
+    public final ImageView btnAdd;
+    public final TextView btnApplyFilter;
+    public final TextView btnApplyFilterFlaggedby;
+    public final TextView btnApplyFilterPM;
+    public final TextView btnApplyFilterPMVisit;
+    public final TextView btnApplyFilterRC;
+    public final TextView btnApplyFilterRS;
+    public final TextView btnApplyFilterSI;
+    public final TextView btnCancel;
+    public final TextView btnClearFilter;
+    public final ImageView btnClearSearch;
+    public final TextView btnDateApplyFilter;
+    public final TextView btnFilterAssignEmp;
+    public final TextView btnFilterComplaintBetween;
+    public final TextView btnFilterContractNo;
+    public final TextView btnFilterFlaggedby;
+    public final TextView btnFilterLiftCode;
+    public final TextView btnFilterPM;
+    public final TextView btnFilterPMVisit;
+    public final TextView btnFilterRC;
+    public final TextView btnFilterRS;
+    public final TextView btnFilterSI;
+    public final LinearLayout btnRefresh;
+    public final LinearLayout btnSelectView;
+    public final Button btnSortBranch;
+    public final Button btnSortContractNo;
+    public final View btnSortFiller;
+    public final Button btnSortFlaggedBy;
+    public final Button btnSortLiftCode;
+    public final Button btnSortProjectName;
+    public final Button btnSortProjectsite;
+    public final CheckBox chkAll;
+    public final CheckBox chkSystem;
+    public final CheckBox chkUser;
+    public final FrameLayout frmDetails;
+    public final ImageButton iBtnFilter;
+    public final ImageButton iBtnSort;
+    public final ImageView imgAssignUser;
+    public final ImageView imgFlag;
+    public final ImageView imgFromDate;
+    public final ImageView imgToDate;
+    public final ImageView imgUnFlag;
+    public final TextView lblFilterByService;
+    public final TextView lblFilterFromDate;
+    public final TextView lblFilterToDate;
+    public final TextView lblSortBy;
+    public final View lnSearch;
+    public final LinearLayout lyrFilter;
+    public final LinearLayout lyrFilterDate;
+    public final LinearLayout lyrFilterPM;
+    public final LinearLayout lyrFilterPMVisit;
+    public final LinearLayout lyrFilterRC;
+    public final LinearLayout lyrFilterRS;
+    public final LinearLayout lyrFilterSI;
+    public final LinearLayout lyrFilterSort;
+    public final LinearLayout lyrFlaggedBy;
+    public final LinearLayout lyrSelectAll;
+    public final LinearLayout lyrSingleSearch;
+    public final LinearLayout lyrSort;
+    public final LinearLayout lyrbtm;
+    public final RecyclerView recycleViewLiftListing;
+    public final Spinner spnFiltePM;
+    public final Spinner spnFiltePMVisit;
+    public final Spinner spnFilteRC;
+    public final Spinner spnFilteRS;
+    public final Spinner spnFilteSI;
+    public final View tblBottom;
+    public final TextView txtBranchHeader;
+    public final TextView txtChkValue;
+    public final TextView txtGO;
+    public final EditText txtLocalSearch;
+    public final EditText txtPM;
+    public final EditText txtPMVisit;
+    public final EditText txtRC;
+    public final EditText txtRS;
+    public final EditText txtSI;
+    public final EditText txtSearch;
+    public final TextView txtTotalLift;
+    /**
+     * Kept private and exposed only through getRoot(). It is the same object that was passed to
+     * bind(), cast to RelativeLayout.
+     */
+    private final RelativeLayout rootView;
+
+    /**
+     * Private so the only way to get an instance is through inflate() or bind(), which check every
+     * view first. The parameter order must match the argument list in bind() exactly. Many
+     * parameters share a type, so a swapped pair would still compile and would silently wire the
+     * wrong widget to a field.
+     */
+    private ActivityLiftlistingMyfavBinding(RelativeLayout rootView, ImageView btnAdd, TextView btnApplyFilter, TextView btnApplyFilterFlaggedby, TextView btnApplyFilterPM, TextView btnApplyFilterPMVisit, TextView btnApplyFilterRC, TextView btnApplyFilterRS, TextView btnApplyFilterSI, TextView btnCancel, TextView btnClearFilter, ImageView btnClearSearch, TextView btnDateApplyFilter, TextView btnFilterAssignEmp, TextView btnFilterComplaintBetween, TextView btnFilterContractNo, TextView btnFilterFlaggedby, TextView btnFilterLiftCode, TextView btnFilterPM, TextView btnFilterPMVisit, TextView btnFilterRC, TextView btnFilterRS, TextView btnFilterSI, LinearLayout btnRefresh, LinearLayout btnSelectView, Button btnSortBranch, Button btnSortContractNo, View btnSortFiller, Button btnSortFlaggedBy, Button btnSortLiftCode, Button btnSortProjectName, Button btnSortProjectsite, CheckBox chkAll, CheckBox chkSystem, CheckBox chkUser, FrameLayout frmDetails, ImageButton iBtnFilter, ImageButton iBtnSort, ImageView imgAssignUser, ImageView imgFlag, ImageView imgFromDate, ImageView imgToDate, ImageView imgUnFlag, TextView lblFilterByService, TextView lblFilterFromDate, TextView lblFilterToDate, TextView lblSortBy, View lnSearch, LinearLayout lyrFilter, LinearLayout lyrFilterDate, LinearLayout lyrFilterPM, LinearLayout lyrFilterPMVisit, LinearLayout lyrFilterRC, LinearLayout lyrFilterRS, LinearLayout lyrFilterSI, LinearLayout lyrFilterSort, LinearLayout lyrFlaggedBy, LinearLayout lyrSelectAll, LinearLayout lyrSingleSearch, LinearLayout lyrSort, LinearLayout lyrbtm, RecyclerView recycleViewLiftListing, Spinner spnFiltePM, Spinner spnFiltePMVisit, Spinner spnFilteRC, Spinner spnFilteRS, Spinner spnFilteSI, View tblBottom, TextView txtBranchHeader, TextView txtChkValue, TextView txtGO, EditText txtLocalSearch, EditText txtPM, EditText txtPMVisit, EditText txtRC, EditText txtRS, EditText txtSI, EditText txtSearch, TextView txtTotalLift) {
+        this.rootView = rootView;
+        this.btnAdd = btnAdd;
+        this.btnApplyFilter = btnApplyFilter;
+        this.btnApplyFilterFlaggedby = btnApplyFilterFlaggedby;
+        this.btnApplyFilterPM = btnApplyFilterPM;
+        this.btnApplyFilterPMVisit = btnApplyFilterPMVisit;
+        this.btnApplyFilterRC = btnApplyFilterRC;
+        this.btnApplyFilterRS = btnApplyFilterRS;
+        this.btnApplyFilterSI = btnApplyFilterSI;
+        this.btnCancel = btnCancel;
+        this.btnClearFilter = btnClearFilter;
+        this.btnClearSearch = btnClearSearch;
+        this.btnDateApplyFilter = btnDateApplyFilter;
+        this.btnFilterAssignEmp = btnFilterAssignEmp;
+        this.btnFilterComplaintBetween = btnFilterComplaintBetween;
+        this.btnFilterContractNo = btnFilterContractNo;
+        this.btnFilterFlaggedby = btnFilterFlaggedby;
+        this.btnFilterLiftCode = btnFilterLiftCode;
+        this.btnFilterPM = btnFilterPM;
+        this.btnFilterPMVisit = btnFilterPMVisit;
+        this.btnFilterRC = btnFilterRC;
+        this.btnFilterRS = btnFilterRS;
+        this.btnFilterSI = btnFilterSI;
+        this.btnRefresh = btnRefresh;
+        this.btnSelectView = btnSelectView;
+        this.btnSortBranch = btnSortBranch;
+        this.btnSortContractNo = btnSortContractNo;
+        this.btnSortFiller = btnSortFiller;
+        this.btnSortFlaggedBy = btnSortFlaggedBy;
+        this.btnSortLiftCode = btnSortLiftCode;
+        this.btnSortProjectName = btnSortProjectName;
+        this.btnSortProjectsite = btnSortProjectsite;
+        this.chkAll = chkAll;
+        this.chkSystem = chkSystem;
+        this.chkUser = chkUser;
+        this.frmDetails = frmDetails;
+        this.iBtnFilter = iBtnFilter;
+        this.iBtnSort = iBtnSort;
+        this.imgAssignUser = imgAssignUser;
+        this.imgFlag = imgFlag;
+        this.imgFromDate = imgFromDate;
+        this.imgToDate = imgToDate;
+        this.imgUnFlag = imgUnFlag;
+        this.lblFilterByService = lblFilterByService;
+        this.lblFilterFromDate = lblFilterFromDate;
+        this.lblFilterToDate = lblFilterToDate;
+        this.lblSortBy = lblSortBy;
+        this.lnSearch = lnSearch;
+        this.lyrFilter = lyrFilter;
+        this.lyrFilterDate = lyrFilterDate;
+        this.lyrFilterPM = lyrFilterPM;
+        this.lyrFilterPMVisit = lyrFilterPMVisit;
+        this.lyrFilterRC = lyrFilterRC;
+        this.lyrFilterRS = lyrFilterRS;
+        this.lyrFilterSI = lyrFilterSI;
+        this.lyrFilterSort = lyrFilterSort;
+        this.lyrFlaggedBy = lyrFlaggedBy;
+        this.lyrSelectAll = lyrSelectAll;
+        this.lyrSingleSearch = lyrSingleSearch;
+        this.lyrSort = lyrSort;
+        this.lyrbtm = lyrbtm;
+        this.recycleViewLiftListing = recycleViewLiftListing;
+        this.spnFiltePM = spnFiltePM;
+        this.spnFiltePMVisit = spnFiltePMVisit;
+        this.spnFilteRC = spnFilteRC;
+        this.spnFilteRS = spnFilteRS;
+        this.spnFilteSI = spnFilteSI;
+        this.tblBottom = tblBottom;
+        this.txtBranchHeader = txtBranchHeader;
+        this.txtChkValue = txtChkValue;
+        this.txtGO = txtGO;
+        this.txtLocalSearch = txtLocalSearch;
+        this.txtPM = txtPM;
+        this.txtPMVisit = txtPMVisit;
+        this.txtRC = txtRC;
+        this.txtRS = txtRS;
+        this.txtSI = txtSI;
+        this.txtSearch = txtSearch;
+        this.txtTotalLift = txtTotalLift;
+    }
+
+    /**
+     * Inflates without a parent, so the root's layout params are not resolved against any
+     * container. The caller must attach the root itself, for example through
+     * setContentView(getRoot()).
+     */
+    public static ActivityLiftlistingMyfavBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * The flag z controls whether the new root is added to viewGroup. When z is true, viewGroup
+     * must not be null, because addView is called on it directly. When z is false, viewGroup may
+     * be null.
+     */
+    public static ActivityLiftlistingMyfavBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        // Always passes false to the inflater and attaches by hand below. With true, inflate()
+        // would return the parent instead of the layout root, and bind() would then look the ids
+        // up under the wrong view.
+        View root = layoutInflater.inflate(AppResources.layout.activity_liftlisting_myfav, viewGroup, false);
+        // Attaching happens only after a successful inflate and before binding. A lookup failure
+        // in bind() therefore leaves the root already added to viewGroup.
+        if (z) {
+            viewGroup.addView(root);
+        }
+        // Binding runs on the inflated root, not on viewGroup. Ids that exist elsewhere in the
+        // parent cannot satisfy a lookup here.
+        return bind(root);
+    }
+
+    /**
+     * Resolves every required child id under view and returns a binding only when all of them are
+     * present. Lookups run in a fixed order and stop at the first one that returns null. That
+     * view's id is then reported in the thrown NullPointerException, so only the first missing
+     * view is ever named, even when several are absent. The view passed in must be the layout root
+     * and must be a RelativeLayout, or the cast when building the result fails with a
+     * ClassCastException.
+     */
+    public static ActivityLiftlistingMyfavBinding bind(View view) {
+        // These three are declared up front, as plain View, because each is assigned inside an if
+        // condition below rather than at its own statement. They are not cast to a narrower type,
+        // so the layout may use any view class for them.
+        View lnSearch;
+        View btnSortFiller;
+        View tblBottom;
+        // i always holds the id being looked up, so the exception names the missing view
+        int i = AppResources.id.btnAdd;
+        // Each cast assumes the layout declares that id with a compatible class. A null result
+        // counts as missing; a wrong class fails at the cast with a ClassCastException rather than
+        // the missing-view message.
+        ImageView btnAdd = (ImageView) ViewFinder.findChildViewById(i, view);
+        if (btnAdd != null) {
+            i = AppResources.id.btnApplyFilter;
+            TextView btnApplyFilter = (TextView) ViewFinder.findChildViewById(i, view);
+            if (btnApplyFilter != null) {
+                i = AppResources.id.btnApplyFilterFlaggedby;
+                TextView btnApplyFilterFlaggedby = (TextView) ViewFinder.findChildViewById(i, view);
+                if (btnApplyFilterFlaggedby != null) {
+                    i = AppResources.id.btnApplyFilterPM;
+                    TextView btnApplyFilterPM = (TextView) ViewFinder.findChildViewById(i, view);
+                    if (btnApplyFilterPM != null) {
+                        i = AppResources.id.btnApplyFilterPMVisit;
+                        TextView btnApplyFilterPMVisit = (TextView) ViewFinder.findChildViewById(i, view);
+                        if (btnApplyFilterPMVisit != null) {
+                            i = AppResources.id.btnApplyFilterRC;
+                            TextView btnApplyFilterRC = (TextView) ViewFinder.findChildViewById(i, view);
+                            if (btnApplyFilterRC != null) {
+                                i = AppResources.id.btnApplyFilterRS;
+                                TextView btnApplyFilterRS = (TextView) ViewFinder.findChildViewById(i, view);
+                                if (btnApplyFilterRS != null) {
+                                    i = AppResources.id.btnApplyFilterSI;
+                                    TextView btnApplyFilterSI = (TextView) ViewFinder.findChildViewById(i, view);
+                                    if (btnApplyFilterSI != null) {
+                                        i = AppResources.id.btnCancel;
+                                        TextView btnCancel = (TextView) ViewFinder.findChildViewById(i, view);
+                                        if (btnCancel != null) {
+                                            i = AppResources.id.btnClearFilter;
+                                            TextView btnClearFilter = (TextView) ViewFinder.findChildViewById(i, view);
+                                            if (btnClearFilter != null) {
+                                                i = AppResources.id.btnClearSearch;
+                                                ImageView btnClearSearch = (ImageView) ViewFinder.findChildViewById(i, view);
+                                                if (btnClearSearch != null) {
+                                                    i = AppResources.id.btnDateApplyFilter;
+                                                    TextView btnDateApplyFilter = (TextView) ViewFinder.findChildViewById(i, view);
+                                                    if (btnDateApplyFilter != null) {
+                                                        i = AppResources.id.btnFilter_Assign_emp;
+                                                        TextView btnFilterAssignEmp = (TextView) ViewFinder.findChildViewById(i, view);
+                                                        if (btnFilterAssignEmp != null) {
+                                                            i = AppResources.id.btnFilter_Complaint_between;
+                                                            TextView btnFilterComplaintBetween = (TextView) ViewFinder.findChildViewById(i, view);
+                                                            if (btnFilterComplaintBetween != null) {
+                                                                i = AppResources.id.btnFilter_ContractNo;
+                                                                TextView btnFilterContractNo = (TextView) ViewFinder.findChildViewById(i, view);
+                                                                if (btnFilterContractNo != null) {
+                                                                    i = AppResources.id.btnFilter_Flaggedby;
+                                                                    TextView btnFilterFlaggedby = (TextView) ViewFinder.findChildViewById(i, view);
+                                                                    if (btnFilterFlaggedby != null) {
+                                                                        i = AppResources.id.btnFilter_LiftCode;
+                                                                        TextView btnFilterLiftCode = (TextView) ViewFinder.findChildViewById(i, view);
+                                                                        if (btnFilterLiftCode != null) {
+                                                                            i = AppResources.id.btnFilter_PM;
+                                                                            TextView btnFilterPM = (TextView) ViewFinder.findChildViewById(i, view);
+                                                                            if (btnFilterPM != null) {
+                                                                                i = AppResources.id.btnFilter_PMVisit;
+                                                                                TextView btnFilterPMVisit = (TextView) ViewFinder.findChildViewById(i, view);
+                                                                                if (btnFilterPMVisit != null) {
+                                                                                    i = AppResources.id.btnFilter_RC;
+                                                                                    TextView btnFilterRC = (TextView) ViewFinder.findChildViewById(i, view);
+                                                                                    if (btnFilterRC != null) {
+                                                                                        i = AppResources.id.btnFilter_RS;
+                                                                                        TextView btnFilterRS = (TextView) ViewFinder.findChildViewById(i, view);
+                                                                                        if (btnFilterRS != null) {
+                                                                                            i = AppResources.id.btnFilter_SI;
+                                                                                            TextView btnFilterSI = (TextView) ViewFinder.findChildViewById(i, view);
+                                                                                            if (btnFilterSI != null) {
+                                                                                                i = AppResources.id.btnRefresh;
+                                                                                                LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildViewById(i, view);
+                                                                                                if (btnRefresh != null) {
+                                                                                                    i = AppResources.id.btnSelectView;
+                                                                                                    LinearLayout btnSelectView = (LinearLayout) ViewFinder.findChildViewById(i, view);
+                                                                                                    if (btnSelectView != null) {
+                                                                                                        i = AppResources.id.btnSort_Branch;
+                                                                                                        Button btnSortBranch = (Button) ViewFinder.findChildViewById(i, view);
+                                                                                                        if (btnSortBranch != null) {
+                                                                                                            i = AppResources.id.btnSort_ContractNo;
+                                                                                                            Button btnSortContractNo = (Button) ViewFinder.findChildViewById(i, view);
+                                                                                                            // The filler lookup is folded into this condition,
+                                                                                                            // but it still assigns i first. If it returns null,
+                                                                                                            // the exception names btnSortFiller rather than
+                                                                                                            // btnSort_ContractNo. Short-circuit evaluation means
+                                                                                                            // it only runs when btnSortContractNo was found.
+                                                                                                            if (btnSortContractNo != null && (btnSortFiller = ViewFinder.findChildViewById((i = AppResources.id.btnSortFiller), view)) != null) {
+                                                                                                                i = AppResources.id.btnSort_FlaggedBy;
+                                                                                                                Button btnSortFlaggedBy = (Button) ViewFinder.findChildViewById(i, view);
+                                                                                                                if (btnSortFlaggedBy != null) {
+                                                                                                                    i = AppResources.id.btnSort_LiftCode;
+                                                                                                                    Button btnSortLiftCode = (Button) ViewFinder.findChildViewById(i, view);
+                                                                                                                    if (btnSortLiftCode != null) {
+                                                                                                                        i = AppResources.id.btnSort_ProjectName;
+                                                                                                                        Button btnSortProjectName = (Button) ViewFinder.findChildViewById(i, view);
+                                                                                                                        if (btnSortProjectName != null) {
+                                                                                                                            i = AppResources.id.btnSort_Projectsite;
+                                                                                                                            Button btnSortProjectsite = (Button) ViewFinder.findChildViewById(i, view);
+                                                                                                                            if (btnSortProjectsite != null) {
+                                                                                                                                i = AppResources.id.chkAll;
+                                                                                                                                CheckBox chkAll = (CheckBox) ViewFinder.findChildViewById(i, view);
+                                                                                                                                if (chkAll != null) {
+                                                                                                                                    i = AppResources.id.chkSystem;
+                                                                                                                                    CheckBox chkSystem = (CheckBox) ViewFinder.findChildViewById(i, view);
+                                                                                                                                    if (chkSystem != null) {
+                                                                                                                                        i = AppResources.id.chkUser;
+                                                                                                                                        CheckBox chkUser = (CheckBox) ViewFinder.findChildViewById(i, view);
+                                                                                                                                        if (chkUser != null) {
+                                                                                                                                            i = AppResources.id.frmDetails;
+                                                                                                                                            FrameLayout frmDetails = (FrameLayout) ViewFinder.findChildViewById(i, view);
+                                                                                                                                            if (frmDetails != null) {
+                                                                                                                                                i = AppResources.id.iBtnFilter;
+                                                                                                                                                ImageButton iBtnFilter = (ImageButton) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                if (iBtnFilter != null) {
+                                                                                                                                                    i = AppResources.id.iBtnSort;
+                                                                                                                                                    ImageButton iBtnSort = (ImageButton) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                    if (iBtnSort != null) {
+                                                                                                                                                        i = AppResources.id.imgAssignUser;
+                                                                                                                                                        ImageView imgAssignUser = (ImageView) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                        if (imgAssignUser != null) {
+                                                                                                                                                            i = AppResources.id.imgFlag;
+                                                                                                                                                            ImageView imgFlag = (ImageView) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                            if (imgFlag != null) {
+                                                                                                                                                                i = AppResources.id.imgFromDate;
+                                                                                                                                                                ImageView imgFromDate = (ImageView) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                                if (imgFromDate != null) {
+                                                                                                                                                                    i = AppResources.id.imgToDate;
+                                                                                                                                                                    ImageView imgToDate = (ImageView) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                                    if (imgToDate != null) {
+                                                                                                                                                                        i = AppResources.id.imgUnFlag;
+                                                                                                                                                                        ImageView imgUnFlag = (ImageView) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                                        if (imgUnFlag != null) {
+                                                                                                                                                                            i = AppResources.id.lblFilterBy_Service;
+                                                                                                                                                                            TextView lblFilterByService = (TextView) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                                            if (lblFilterByService != null) {
+                                                                                                                                                                                i = AppResources.id.lblFilter_FromDate;
+                                                                                                                                                                                TextView lblFilterFromDate = (TextView) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                                                if (lblFilterFromDate != null) {
+                                                                                                                                                                                    i = AppResources.id.lblFilter_ToDate;
+                                                                                                                                                                                    TextView lblFilterToDate = (TextView) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                                                    if (lblFilterToDate != null) {
+                                                                                                                                                                                        i = AppResources.id.lblSortBy;
+                                                                                                                                                                                        TextView lblSortBy = (TextView) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                                                        // Same pattern as the filler lookup: lnSearch is
+                                                                                                                                                                                        // fetched only after lblSortBy is found, and i is
+                                                                                                                                                                                        // updated inside the condition, so a missing
+                                                                                                                                                                                        // lnSearch is reported under its own id.
+                                                                                                                                                                                        if (lblSortBy != null && (lnSearch = ViewFinder.findChildViewById((i = AppResources.id.lnSearch), view)) != null) {
+                                                                                                                                                                                            i = AppResources.id.lyrFilter;
+                                                                                                                                                                                            LinearLayout lyrFilter = (LinearLayout) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                                                            if (lyrFilter != null) {
+                                                                                                                                                                                                i = AppResources.id.lyrFilter_Date;
+                                                                                                                                                                                                LinearLayout lyrFilterDate = (LinearLayout) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                                                                if (lyrFilterDate != null) {
+                                                                                                                                                                                                    i = AppResources.id.lyrFilter_PM;
+                                                                                                                                                                                                    LinearLayout lyrFilterPM = (LinearLayout) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                                                                    if (lyrFilterPM != null) {
+                                                                                                                                                                                                        i = AppResources.id.lyrFilter_PMVisit;
+                                                                                                                                                                                                        LinearLayout lyrFilterPMVisit = (LinearLayout) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                                                                        if (lyrFilterPMVisit != null) {
+                                                                                                                                                                                                            i = AppResources.id.lyrFilter_RC;
+                                                                                                                                                                                                            LinearLayout lyrFilterRC = (LinearLayout) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                                                                            if (lyrFilterRC != null) {
+                                                                                                                                                                                                                i = AppResources.id.lyrFilter_RS;
+                                                                                                                                                                                                                LinearLayout lyrFilterRS = (LinearLayout) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                                                                                if (lyrFilterRS != null) {
+                                                                                                                                                                                                                    i = AppResources.id.lyrFilter_SI;
+                                                                                                                                                                                                                    LinearLayout lyrFilterSI = (LinearLayout) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                                                                                    if (lyrFilterSI != null) {
+                                                                                                                                                                                                                        i = AppResources.id.lyrFilterSort;
+                                                                                                                                                                                                                        LinearLayout lyrFilterSort = (LinearLayout) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                                                                                        if (lyrFilterSort != null) {
+                                                                                                                                                                                                                            i = AppResources.id.lyrFlaggedBy;
+                                                                                                                                                                                                                            LinearLayout lyrFlaggedBy = (LinearLayout) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                                                                                            if (lyrFlaggedBy != null) {
+                                                                                                                                                                                                                                i = AppResources.id.lyrSelectAll;
+                                                                                                                                                                                                                                LinearLayout lyrSelectAll = (LinearLayout) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                                                                                                if (lyrSelectAll != null) {
+                                                                                                                                                                                                                                    i = AppResources.id.lyrSingleSearch;
+                                                                                                                                                                                                                                    LinearLayout lyrSingleSearch = (LinearLayout) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                                                                                                    if (lyrSingleSearch != null) {
+                                                                                                                                                                                                                                        i = AppResources.id.lyrSort;
+                                                                                                                                                                                                                                        LinearLayout lyrSort = (LinearLayout) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                                                                                                        if (lyrSort != null) {
+                                                                                                                                                                                                                                            i = AppResources.id.lyrbtm;
+                                                                                                                                                                                                                                            LinearLayout lyrbtm = (LinearLayout) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                                                                                                            if (lyrbtm != null) {
+                                                                                                                                                                                                                                                i = AppResources.id.recycleView_Lift_listing;
+                                                                                                                                                                                                                                                RecyclerView recycleViewLiftListing = (RecyclerView) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                                                                                                                if (recycleViewLiftListing != null) {
+                                                                                                                                                                                                                                                    i = AppResources.id.spnFilte_PM;
+                                                                                                                                                                                                                                                    Spinner spnFiltePM = (Spinner) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                                                                                                                    if (spnFiltePM != null) {
+                                                                                                                                                                                                                                                        i = AppResources.id.spnFilte_PMVisit;
+                                                                                                                                                                                                                                                        Spinner spnFiltePMVisit = (Spinner) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                                                                                                                        if (spnFiltePMVisit != null) {
+                                                                                                                                                                                                                                                            i = AppResources.id.spnFilte_RC;
+                                                                                                                                                                                                                                                            Spinner spnFilteRC = (Spinner) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                                                                                                                            if (spnFilteRC != null) {
+                                                                                                                                                                                                                                                                i = AppResources.id.spnFilte_RS;
+                                                                                                                                                                                                                                                                Spinner spnFilteRS = (Spinner) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                                                                                                                                if (spnFilteRS != null) {
+                                                                                                                                                                                                                                                                    i = AppResources.id.spnFilte_SI;
+                                                                                                                                                                                                                                                                    Spinner spnFilteSI = (Spinner) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                                                                                                                                    // tblBottom follows the same pattern, checked only
+                                                                                                                                                                                                                                                                    // after spnFilte_SI is found. Here i is set to
+                                                                                                                                                                                                                                                                    // tblBottom's id before the result is tested.
+                                                                                                                                                                                                                                                                    if (spnFilteSI != null && (tblBottom = ViewFinder.findChildViewById((i = AppResources.id.tblBottom), view)) != null) {
+                                                                                                                                                                                                                                                                        i = AppResources.id.txtBranchHeader;
+                                                                                                                                                                                                                                                                        TextView txtBranchHeader = (TextView) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                                                                                                                                        if (txtBranchHeader != null) {
+                                                                                                                                                                                                                                                                            i = AppResources.id.txtChkValue;
+                                                                                                                                                                                                                                                                            TextView txtChkValue = (TextView) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                                                                                                                                            if (txtChkValue != null) {
+                                                                                                                                                                                                                                                                                i = AppResources.id.txtGO;
+                                                                                                                                                                                                                                                                                TextView txtGO = (TextView) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                                                                                                                                                if (txtGO != null) {
+                                                                                                                                                                                                                                                                                    i = AppResources.id.txtLocalSearch;
+                                                                                                                                                                                                                                                                                    EditText txtLocalSearch = (EditText) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                                                                                                                                                    if (txtLocalSearch != null) {
+                                                                                                                                                                                                                                                                                        i = AppResources.id.txtPM;
+                                                                                                                                                                                                                                                                                        EditText txtPM = (EditText) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                                                                                                                                                        if (txtPM != null) {
+                                                                                                                                                                                                                                                                                            i = AppResources.id.txtPMVisit;
+                                                                                                                                                                                                                                                                                            EditText txtPMVisit = (EditText) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                                                                                                                                                            if (txtPMVisit != null) {
+                                                                                                                                                                                                                                                                                                i = AppResources.id.txtRC;
+                                                                                                                                                                                                                                                                                                EditText txtRC = (EditText) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                                                                                                                                                                if (txtRC != null) {
+                                                                                                                                                                                                                                                                                                    i = AppResources.id.txtRS;
+                                                                                                                                                                                                                                                                                                    EditText txtRS = (EditText) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                                                                                                                                                                    if (txtRS != null) {
+                                                                                                                                                                                                                                                                                                        i = AppResources.id.txtSI;
+                                                                                                                                                                                                                                                                                                        EditText txtSI = (EditText) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                                                                                                                                                                        if (txtSI != null) {
+                                                                                                                                                                                                                                                                                                            i = AppResources.id.txtSearch;
+                                                                                                                                                                                                                                                                                                            EditText txtSearch = (EditText) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                                                                                                                                                                            if (txtSearch != null) {
+                                                                                                                                                                                                                                                                                                                i = AppResources.id.txtTotalLift;
+                                                                                                                                                                                                                                                                                                                TextView txtTotalLift = (TextView) ViewFinder.findChildViewById(i, view);
+                                                                                                                                                                                                                                                                                                                if (txtTotalLift != null) {
+                                                                                                                                                                                                                                                                                                                    // Reached only when every lookup above returned
+                                                                                                                                                                                                                                                                                                                    // non-null. The root cast happens here, after all
+                                                                                                                                                                                                                                                                                                                    // child lookups, so a non-RelativeLayout root is
+                                                                                                                                                                                                                                                                                                                    // detected only once all children were found.
+                                                                                                                                                                                                                                                                                                                    return new ActivityLiftlistingMyfavBinding((RelativeLayout) view, btnAdd, btnApplyFilter, btnApplyFilterFlaggedby, btnApplyFilterPM, btnApplyFilterPMVisit, btnApplyFilterRC, btnApplyFilterRS, btnApplyFilterSI, btnCancel, btnClearFilter, btnClearSearch, btnDateApplyFilter, btnFilterAssignEmp, btnFilterComplaintBetween, btnFilterContractNo, btnFilterFlaggedby, btnFilterLiftCode, btnFilterPM, btnFilterPMVisit, btnFilterRC, btnFilterRS, btnFilterSI, btnRefresh, btnSelectView, btnSortBranch, btnSortContractNo, btnSortFiller, btnSortFlaggedBy, btnSortLiftCode, btnSortProjectName, btnSortProjectsite, chkAll, chkSystem, chkUser, frmDetails, iBtnFilter, iBtnSort, imgAssignUser, imgFlag, imgFromDate, imgToDate, imgUnFlag, lblFilterByService, lblFilterFromDate, lblFilterToDate, lblSortBy, lnSearch, lyrFilter, lyrFilterDate, lyrFilterPM, lyrFilterPMVisit, lyrFilterRC, lyrFilterRS, lyrFilterSI, lyrFilterSort, lyrFlaggedBy, lyrSelectAll, lyrSingleSearch, lyrSort, lyrbtm, recycleViewLiftListing, spnFiltePM, spnFiltePMVisit, spnFilteRC, spnFilteRS, spnFilteSI, tblBottom, txtBranchHeader, txtChkValue, txtGO, txtLocalSearch, txtPM, txtPMVisit, txtRC, txtRS, txtSI, txtSearch, txtTotalLift);
+                                                                                                                                                                                                                                                                                                                }
+                                                                                                                                                                                                                                                                                                            }
+                                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                                                                                                }
+                                                                                                                                                                                                                                                                                            }
+                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                                                                                }
+                                                                                                                                                                                                                                                                            }
+                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                                                                }
+                                                                                                                                                                                                                                                            }
+                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                                                }
+                                                                                                                                                                                                                                            }
+                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                                }
+                                                                                                                                                                                                                            }
+                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                }
+                                                                                                                                                                                                            }
+                                                                                                                                                                                                        }
+                                                                                                                                                                                                    }
+                                                                                                                                                                                                }
+                                                                                                                                                                                            }
+                                                                                                                                                                                        }
+                                                                                                                                                                                    }
+                                                                                                                                                                                }
+                                                                                                                                                                            }
+                                                                                                                                                                        }
+                                                                                                                                                                    }
+                                                                                                                                                                }
+                                                                                                                                                            }
+                                                                                                                                                        }
+                                                                                                                                                    }
+                                                                                                                                                }
+                                                                                                                                            }
+                                                                                                                                        }
+                                                                                                                                    }
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached from any failed lookup, with i still holding the id that returned null.
+        // getResourceName turns that id into its resource name for the message. The exception type
+        // is NullPointerException, so callers that catch it see it as a missing-view failure
+        // rather than an inflation error.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    /**
+     * Returns the exact view given to bind(). When the binding came from inflate(), that is the
+     * inflated layout root, which is also the child added to viewGroup when z was true.
+     */
+    public RelativeLayout getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,901 @@
+package com.alvivex.business.databinding;
+
+import util.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvivex.business.AppResources;
+
+/**
+ * Holds typed references to the views of one activity_myfavourites_listing layout, looked up once
+ * in bind. All fields are final and set once, and bind never leaves any of them null.
+ */
+public final class ActivityMyfavouritesListingBinding {
+   public final ImageView btnAdd;
+
+   public final TextView btnApplyFilter;
+
+   public final TextView btnApplyFilterFlaggedby;
+
+   public final TextView btnApplyFilterPM;
+
+   public final TextView btnApplyFilterPMVisit;
+
+   public final TextView btnApplyFilterRC;
+
+   public final TextView btnApplyFilterRS;
+
+   public final TextView btnApplyFilterSI;
+
+   public final TextView btnCancel;
+
+   public final TextView btnClearFilter;
+
+   public final ImageView btnClearSearch;
+
+   public final TextView btnDateApplyFilter;
+
+   public final TextView btnFilterAssignEmp;
+
+   public final TextView btnFilterBranchName;
+
+   public final TextView btnFilterComplaintBetween;
+
+   public final TextView btnFilterContractNo;
+
+   public final TextView btnFilterFlaggedby;
+
+   public final TextView btnFilterLiftCode;
+
+   public final TextView btnFilterPM;
+
+   public final TextView btnFilterPMVisit;
+
+   public final TextView btnFilterProjectSite;
+
+   public final TextView btnFilterRC;
+
+   public final TextView btnFilterRS;
+
+   public final TextView btnFilterSI;
+
+   public final LinearLayout btnRefresh;
+
+   public final LinearLayout btnSelectView;
+
+   public final Button btnSortBranch;
+
+   public final Button btnSortContractNo;
+
+   public final View btnSortFiller;
+
+   public final Button btnSortFlaggedBy;
+
+   public final Button btnSortLiftCode;
+
+   public final Button btnSortProjectName;
+
+   public final Button btnSortProjectsite;
+
+   public final CheckBox chkAll;
+
+   public final CheckBox chkSystem;
+
+   public final CheckBox chkUser;
+
+   public final FrameLayout frmDetails;
+
+   public final ImageButton iBtnFilter;
+
+   public final ImageButton iBtnSort;
+
+   public final ImageView imgAssignUser;
+
+   public final ImageView imgFromDate;
+
+   public final ImageView imgToDate;
+
+   public final ImageView imgUnFlag;
+
+   public final TextView lblFilterByService;
+
+   public final TextView lblFilterFromDate;
+
+   public final TextView lblFilterToDate;
+
+   public final TextView lblSortBy;
+
+   public final View lineFav;
+
+   public final View lineLiftSnapshot;
+
+   public final View lnSearch;
+
+   public final LinearLayout lyrFav;
+
+   public final LinearLayout lyrFilter;
+
+   public final LinearLayout lyrFilterDate;
+
+   public final LinearLayout lyrFilterPM;
+
+   public final LinearLayout lyrFilterPMVisit;
+
+   public final LinearLayout lyrFilterRC;
+
+   public final LinearLayout lyrFilterRS;
+
+   public final LinearLayout lyrFilterSI;
+
+   public final LinearLayout lyrFilterSort;
+
+   public final LinearLayout lyrFlaggedBy;
+
+   public final LinearLayout lyrLiftSnapshot;
+
+   public final LinearLayout lyrSelectAll;
+
+   public final LinearLayout lyrSingleSearch;
+
+   public final LinearLayout lyrSort;
+
+   public final LinearLayout lyrTabHeader;
+
+   public final LinearLayout lyrbtm;
+
+   public final RecyclerView recycleViewFavouriteListing;
+
+   public final Spinner spnFiltePM;
+
+   public final Spinner spnFiltePMVisit;
+
+   public final Spinner spnFilteRC;
+
+   public final Spinner spnFilteRS;
+
+   public final Spinner spnFilteSI;
+
+   public final LinearLayout tabFav;
+
+   public final LinearLayout tabLiftSnapshot;
+
+   public final View tblBottom;
+
+   public final TextView txtChkValue;
+
+   public final TextView txtFav;
+
+   public final TextView txtLiftSnapshot;
+
+   public final EditText txtLocalSearch;
+
+   public final EditText txtPM;
+
+   public final EditText txtPMVisit;
+
+   public final EditText txtRC;
+
+   public final EditText txtRS;
+
+   public final EditText txtSI;
+
+   public final EditText txtSearch;
+
+   private final RelativeLayout rootView;
+
+   /**
+    * Private so that instances come only from bind or inflate, after every view has been found.
+    */
+   private ActivityMyfavouritesListingBinding(RelativeLayout rootView, ImageView btnAdd,
+       TextView btnApplyFilter, TextView btnApplyFilterFlaggedby, TextView btnApplyFilterPM,
+       TextView btnApplyFilterPMVisit, TextView btnApplyFilterRC, TextView btnApplyFilterRS,
+       TextView btnApplyFilterSI, TextView btnCancel, TextView btnClearFilter,
+       ImageView btnClearSearch, TextView btnDateApplyFilter, TextView btnFilterAssignEmp,
+       TextView btnFilterBranchName, TextView btnFilterComplaintBetween,
+       TextView btnFilterContractNo, TextView btnFilterFlaggedby, TextView btnFilterLiftCode,
+       TextView btnFilterPM, TextView btnFilterPMVisit, TextView btnFilterProjectSite,
+       TextView btnFilterRC, TextView btnFilterRS, TextView btnFilterSI, LinearLayout btnRefresh,
+       LinearLayout btnSelectView, Button btnSortBranch, Button btnSortContractNo, View btnSortFiller,
+       Button btnSortFlaggedBy, Button btnSortLiftCode, Button btnSortProjectName,
+       Button btnSortProjectsite, CheckBox chkAll, CheckBox chkSystem, CheckBox chkUser,
+       FrameLayout frmDetails, ImageButton iBtnFilter, ImageButton iBtnSort,
+       ImageView imgAssignUser, ImageView imgFromDate, ImageView imgToDate, ImageView imgUnFlag,
+       TextView lblFilterByService, TextView lblFilterFromDate, TextView lblFilterToDate,
+       TextView lblSortBy, View lineFav, View lineLiftSnapshot, View lnSearch, LinearLayout lyrFav,
+       LinearLayout lyrFilter, LinearLayout lyrFilterDate, LinearLayout lyrFilterPM,
+       LinearLayout lyrFilterPMVisit, LinearLayout lyrFilterRC, LinearLayout lyrFilterRS,
+       LinearLayout lyrFilterSI, LinearLayout lyrFilterSort, LinearLayout lyrFlaggedBy,
+       LinearLayout lyrLiftSnapshot, LinearLayout lyrSelectAll, LinearLayout lyrSingleSearch,
+       LinearLayout lyrSort, LinearLayout lyrTabHeader, LinearLayout lyrbtm,
+       RecyclerView recycleViewFavouriteListing, Spinner spnFiltePM, Spinner spnFiltePMVisit,
+       Spinner spnFilteRC, Spinner spnFilteRS, Spinner spnFilteSI, LinearLayout tabFav,
+       LinearLayout tabLiftSnapshot, View tblBottom, TextView txtChkValue, TextView txtFav,
+       TextView txtLiftSnapshot, EditText txtLocalSearch, EditText txtPM, EditText txtPMVisit,
+       EditText txtRC, EditText txtRS, EditText txtSI, EditText txtSearch) {
+    this.rootView = rootView;
+    this.btnAdd = btnAdd;
+    this.btnApplyFilter = btnApplyFilter;
+    this.btnApplyFilterFlaggedby = btnApplyFilterFlaggedby;
+    this.btnApplyFilterPM = btnApplyFilterPM;
+    this.btnApplyFilterPMVisit = btnApplyFilterPMVisit;
+    this.btnApplyFilterRC = btnApplyFilterRC;
+    this.btnApplyFilterRS = btnApplyFilterRS;
+    this.btnApplyFilterSI = btnApplyFilterSI;
+    this.btnCancel = btnCancel;
+    this.btnClearFilter = btnClearFilter;
+    this.btnClearSearch = btnClearSearch;
+    this.btnDateApplyFilter = btnDateApplyFilter;
+    this.btnFilterAssignEmp = btnFilterAssignEmp;
+    this.btnFilterBranchName = btnFilterBranchName;
+    this.btnFilterComplaintBetween = btnFilterComplaintBetween;
+    this.btnFilterContractNo = btnFilterContractNo;
+    this.btnFilterFlaggedby = btnFilterFlaggedby;
+    this.btnFilterLiftCode = btnFilterLiftCode;
+    this.btnFilterPM = btnFilterPM;
+    this.btnFilterPMVisit = btnFilterPMVisit;
+    this.btnFilterProjectSite = btnFilterProjectSite;
+    this.btnFilterRC = btnFilterRC;
+    this.btnFilterRS = btnFilterRS;
+    this.btnFilterSI = btnFilterSI;
+    this.btnRefresh = btnRefresh;
+    this.btnSelectView = btnSelectView;
+    this.btnSortBranch = btnSortBranch;
+    this.btnSortContractNo = btnSortContractNo;
+    this.btnSortFiller = btnSortFiller;
+    this.btnSortFlaggedBy = btnSortFlaggedBy;
+    this.btnSortLiftCode = btnSortLiftCode;
+    this.btnSortProjectName = btnSortProjectName;
+    this.btnSortProjectsite = btnSortProjectsite;
+    this.chkAll = chkAll;
+    this.chkSystem = chkSystem;
+    this.chkUser = chkUser;
+    this.frmDetails = frmDetails;
+    this.iBtnFilter = iBtnFilter;
+    this.iBtnSort = iBtnSort;
+    this.imgAssignUser = imgAssignUser;
+    this.imgFromDate = imgFromDate;
+    this.imgToDate = imgToDate;
+    this.imgUnFlag = imgUnFlag;
+    this.lblFilterByService = lblFilterByService;
+    this.lblFilterFromDate = lblFilterFromDate;
+    this.lblFilterToDate = lblFilterToDate;
+    this.lblSortBy = lblSortBy;
+    this.lineFav = lineFav;
+    this.lineLiftSnapshot = lineLiftSnapshot;
+    this.lnSearch = lnSearch;
+    this.lyrFav = lyrFav;
+    this.lyrFilter = lyrFilter;
+    this.lyrFilterDate = lyrFilterDate;
+    this.lyrFilterPM = lyrFilterPM;
+    this.lyrFilterPMVisit = lyrFilterPMVisit;
+    this.lyrFilterRC = lyrFilterRC;
+    this.lyrFilterRS = lyrFilterRS;
+    this.lyrFilterSI = lyrFilterSI;
+    this.lyrFilterSort = lyrFilterSort;
+    this.lyrFlaggedBy = lyrFlaggedBy;
+    this.lyrLiftSnapshot = lyrLiftSnapshot;
+    this.lyrSelectAll = lyrSelectAll;
+    this.lyrSingleSearch = lyrSingleSearch;
+    this.lyrSort = lyrSort;
+    this.lyrTabHeader = lyrTabHeader;
+    this.lyrbtm = lyrbtm;
+    this.recycleViewFavouriteListing = recycleViewFavouriteListing;
+    this.spnFiltePM = spnFiltePM;
+    this.spnFiltePMVisit = spnFiltePMVisit;
+    this.spnFilteRC = spnFilteRC;
+    this.spnFilteRS = spnFilteRS;
+    this.spnFilteSI = spnFilteSI;
+    this.tabFav = tabFav;
+    this.tabLiftSnapshot = tabLiftSnapshot;
+    this.tblBottom = tblBottom;
+    this.txtChkValue = txtChkValue;
+    this.txtFav = txtFav;
+    this.txtLiftSnapshot = txtLiftSnapshot;
+    this.txtLocalSearch = txtLocalSearch;
+    this.txtPM = txtPM;
+    this.txtPMVisit = txtPMVisit;
+    this.txtRC = txtRC;
+    this.txtRS = txtRS;
+    this.txtSI = txtSI;
+    this.txtSearch = txtSearch;
+  }
+
+  /**
+   * Binds an already inflated layout to this class. Every view listed here is required: if any id
+   * is not found under rootView, this throws NullPointerException naming that id, and it never
+   * returns a partly filled binding.
+   */
+  public static ActivityMyfavouritesListingBinding bind(View rootView) {
+    int id;
+    // Views are looked up one at a time in the order their fields are declared. The first lookup
+    // that returns null breaks out of this block with id still set to that view's resource id, and
+    // no later views are looked up.
+    missingId: {
+      id = AppResources.id.btnAdd;
+      ImageView btnAdd = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      if (btnAdd == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnApplyFilter;
+      TextView btnApplyFilter = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (btnApplyFilter == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnApplyFilterFlaggedby;
+      TextView btnApplyFilterFlaggedby = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (btnApplyFilterFlaggedby == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnApplyFilterPM;
+      TextView btnApplyFilterPM = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (btnApplyFilterPM == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnApplyFilterPMVisit;
+      TextView btnApplyFilterPMVisit = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (btnApplyFilterPMVisit == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnApplyFilterRC;
+      TextView btnApplyFilterRC = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (btnApplyFilterRC == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnApplyFilterRS;
+      TextView btnApplyFilterRS = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (btnApplyFilterRS == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnApplyFilterSI;
+      TextView btnApplyFilterSI = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (btnApplyFilterSI == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnCancel;
+      TextView btnCancel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (btnCancel == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnClearFilter;
+      TextView btnClearFilter = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (btnClearFilter == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnClearSearch;
+      ImageView btnClearSearch = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      if (btnClearSearch == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnDateApplyFilter;
+      TextView btnDateApplyFilter = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (btnDateApplyFilter == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnFilter_Assign_emp;
+      TextView btnFilterAssignEmp = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (btnFilterAssignEmp == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnFilter_BranchName;
+      TextView btnFilterBranchName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (btnFilterBranchName == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnFilter_Complaint_between;
+      TextView btnFilterComplaintBetween = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (btnFilterComplaintBetween == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnFilter_ContractNo;
+      TextView btnFilterContractNo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (btnFilterContractNo == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnFilter_Flaggedby;
+      TextView btnFilterFlaggedby = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (btnFilterFlaggedby == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnFilter_LiftCode;
+      TextView btnFilterLiftCode = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (btnFilterLiftCode == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnFilter_PM;
+      TextView btnFilterPM = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (btnFilterPM == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnFilter_PMVisit;
+      TextView btnFilterPMVisit = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (btnFilterPMVisit == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnFilter_Project_Site;
+      TextView btnFilterProjectSite = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (btnFilterProjectSite == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnFilter_RC;
+      TextView btnFilterRC = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (btnFilterRC == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnFilter_RS;
+      TextView btnFilterRS = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (btnFilterRS == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnFilter_SI;
+      TextView btnFilterSI = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (btnFilterSI == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnRefresh;
+      LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (btnRefresh == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnSelectView;
+      LinearLayout btnSelectView = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (btnSelectView == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnSort_Branch;
+      Button btnSortBranch = (Button) ViewFinder.findChildViewById(id, rootView);
+      if (btnSortBranch == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnSort_ContractNo;
+      Button btnSortContractNo = (Button) ViewFinder.findChildViewById(id, rootView);
+      if (btnSortContractNo == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnSortFiller;
+      // This id and the other plain View lookups are not cast, so any view type is accepted for
+      // them.
+      View btnSortFiller = ViewFinder.findChildViewById(id, rootView);
+      if (btnSortFiller == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnSort_FlaggedBy;
+      Button btnSortFlaggedBy = (Button) ViewFinder.findChildViewById(id, rootView);
+      if (btnSortFlaggedBy == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnSort_LiftCode;
+      Button btnSortLiftCode = (Button) ViewFinder.findChildViewById(id, rootView);
+      if (btnSortLiftCode == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnSort_ProjectName;
+      Button btnSortProjectName = (Button) ViewFinder.findChildViewById(id, rootView);
+      if (btnSortProjectName == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnSort_Projectsite;
+      Button btnSortProjectsite = (Button) ViewFinder.findChildViewById(id, rootView);
+      if (btnSortProjectsite == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.chkAll;
+      CheckBox chkAll = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      if (chkAll == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.chkSystem;
+      CheckBox chkSystem = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      if (chkSystem == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.chkUser;
+      CheckBox chkUser = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      if (chkUser == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.frmDetails;
+      FrameLayout frmDetails = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      if (frmDetails == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.iBtnFilter;
+      ImageButton iBtnFilter = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      if (iBtnFilter == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.iBtnSort;
+      ImageButton iBtnSort = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      if (iBtnSort == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.imgAssignUser;
+      ImageView imgAssignUser = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      if (imgAssignUser == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.imgFromDate;
+      ImageView imgFromDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      if (imgFromDate == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.imgToDate;
+      ImageView imgToDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      if (imgToDate == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.imgUnFlag;
+      ImageView imgUnFlag = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      if (imgUnFlag == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lblFilterBy_Service;
+      TextView lblFilterByService = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (lblFilterByService == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lblFilter_FromDate;
+      TextView lblFilterFromDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (lblFilterFromDate == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lblFilter_ToDate;
+      TextView lblFilterToDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (lblFilterToDate == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lblSortBy;
+      TextView lblSortBy = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (lblSortBy == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.line_Fav;
+      View lineFav = ViewFinder.findChildViewById(id, rootView);
+      if (lineFav == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.line_LiftSnapshot;
+      View lineLiftSnapshot = ViewFinder.findChildViewById(id, rootView);
+      if (lineLiftSnapshot == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lnSearch;
+      View lnSearch = ViewFinder.findChildViewById(id, rootView);
+      if (lnSearch == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrFav;
+      LinearLayout lyrFav = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (lyrFav == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrFilter;
+      LinearLayout lyrFilter = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (lyrFilter == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrFilter_Date;
+      LinearLayout lyrFilterDate = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (lyrFilterDate == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrFilter_PM;
+      LinearLayout lyrFilterPM = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (lyrFilterPM == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrFilter_PMVisit;
+      LinearLayout lyrFilterPMVisit = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (lyrFilterPMVisit == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrFilter_RC;
+      LinearLayout lyrFilterRC = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (lyrFilterRC == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrFilter_RS;
+      LinearLayout lyrFilterRS = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (lyrFilterRS == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrFilter_SI;
+      LinearLayout lyrFilterSI = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (lyrFilterSI == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrFilterSort;
+      LinearLayout lyrFilterSort = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (lyrFilterSort == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrFlaggedBy;
+      LinearLayout lyrFlaggedBy = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (lyrFlaggedBy == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrLiftSnapshot;
+      LinearLayout lyrLiftSnapshot = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (lyrLiftSnapshot == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrSelectAll;
+      LinearLayout lyrSelectAll = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (lyrSelectAll == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrSingleSearch;
+      LinearLayout lyrSingleSearch = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (lyrSingleSearch == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrSort;
+      LinearLayout lyrSort = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (lyrSort == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrTabHeader;
+      LinearLayout lyrTabHeader = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (lyrTabHeader == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrbtm;
+      LinearLayout lyrbtm = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (lyrbtm == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.recycleView_FavouriteListing;
+      RecyclerView recycleViewFavouriteListing = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      if (recycleViewFavouriteListing == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.spnFilte_PM;
+      Spinner spnFiltePM = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      if (spnFiltePM == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.spnFilte_PMVisit;
+      Spinner spnFiltePMVisit = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      if (spnFiltePMVisit == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.spnFilte_RC;
+      Spinner spnFilteRC = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      if (spnFilteRC == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.spnFilte_RS;
+      Spinner spnFilteRS = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      if (spnFilteRS == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.spnFilte_SI;
+      Spinner spnFilteSI = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      if (spnFilteSI == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.tabFav;
+      LinearLayout tabFav = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (tabFav == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.tabLiftSnapshot;
+      LinearLayout tabLiftSnapshot = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (tabLiftSnapshot == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.tblBottom;
+      View tblBottom = ViewFinder.findChildViewById(id, rootView);
+      if (tblBottom == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtChkValue;
+      TextView txtChkValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (txtChkValue == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txt_Fav;
+      TextView txtFav = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (txtFav == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txt_LiftSnapshot;
+      TextView txtLiftSnapshot = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (txtLiftSnapshot == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtLocalSearch;
+      EditText txtLocalSearch = (EditText) ViewFinder.findChildViewById(id, rootView);
+      if (txtLocalSearch == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtPM;
+      EditText txtPM = (EditText) ViewFinder.findChildViewById(id, rootView);
+      if (txtPM == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtPMVisit;
+      EditText txtPMVisit = (EditText) ViewFinder.findChildViewById(id, rootView);
+      if (txtPMVisit == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtRC;
+      EditText txtRC = (EditText) ViewFinder.findChildViewById(id, rootView);
+      if (txtRC == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtRS;
+      EditText txtRS = (EditText) ViewFinder.findChildViewById(id, rootView);
+      if (txtRS == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtSI;
+      EditText txtSI = (EditText) ViewFinder.findChildViewById(id, rootView);
+      if (txtSI == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtSearch;
+      EditText txtSearch = (EditText) ViewFinder.findChildViewById(id, rootView);
+      if (txtSearch == null) {
+        break missingId;
+      }
+
+      // Reached only when every lookup above returned a non-null view. The cast of rootView to
+      // RelativeLayout throws ClassCastException if the passed root is some other view type.
+      return new ActivityMyfavouritesListingBinding((RelativeLayout) rootView, btnAdd,
+          btnApplyFilter, btnApplyFilterFlaggedby, btnApplyFilterPM, btnApplyFilterPMVisit,
+          btnApplyFilterRC, btnApplyFilterRS, btnApplyFilterSI, btnCancel, btnClearFilter,
+          btnClearSearch, btnDateApplyFilter, btnFilterAssignEmp, btnFilterBranchName,
+          btnFilterComplaintBetween, btnFilterContractNo, btnFilterFlaggedby, btnFilterLiftCode,
+          btnFilterPM, btnFilterPMVisit, btnFilterProjectSite, btnFilterRC, btnFilterRS,
+          btnFilterSI, btnRefresh, btnSelectView, btnSortBranch, btnSortContractNo, btnSortFiller,
+          btnSortFlaggedBy, btnSortLiftCode, btnSortProjectName, btnSortProjectsite, chkAll,
+          chkSystem, chkUser, frmDetails, iBtnFilter, iBtnSort, imgAssignUser, imgFromDate,
+          imgToDate, imgUnFlag, lblFilterByService, lblFilterFromDate, lblFilterToDate, lblSortBy,
+          lineFav, lineLiftSnapshot, lnSearch, lyrFav, lyrFilter, lyrFilterDate, lyrFilterPM,
+          lyrFilterPMVisit, lyrFilterRC, lyrFilterRS, lyrFilterSI, lyrFilterSort, lyrFlaggedBy,
+          lyrLiftSnapshot, lyrSelectAll, lyrSingleSearch, lyrSort, lyrTabHeader, lyrbtm,
+          recycleViewFavouriteListing, spnFiltePM, spnFiltePMVisit, spnFilteRC, spnFilteRS,
+          spnFilteSI, tabFav, tabLiftSnapshot, tblBottom, txtChkValue, txtFav, txtLiftSnapshot,
+          txtLocalSearch, txtPM, txtPMVisit, txtRC, txtRS, txtSI, txtSearch);
+    }
+    // Reached only through a break out of the missingId block, so id still holds the resource id
+    // of the first view that was not found. That id is turned into its resource name for the
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  /**
+   * Inflates with no parent and no attaching. The root then gets no layout params from a parent.
+   */
+  public static ActivityMyfavouritesListingBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ActivityMyfavouritesListingBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // The layout is always inflated with attachToParent false, and the root is added by hand
+    // below. The parent, when given, still supplies the layout params for the root. If
+    // attachToParent is true while parent is null, addView on the next line throws
+    // NullPointerException.
+    View root = inflater.inflate(AppResources.layout.activity_myfavourites_listing, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    // bind runs after any addView. A missing view therefore throws only after the root has already
+    // been attached to the parent.
+    return bind(root);
+  }
+
+  /**
+   * Returns the root passed to bind, as a RelativeLayout.
+   */
+  public RelativeLayout getRootLayout() {
+    return rootView;
+  }
+
+  /**
+   * Returns the same object as getRootLayout, typed as a plain View.
+   */
+  public View getRoot() {
+    return getRootLayout();
+  }
+}

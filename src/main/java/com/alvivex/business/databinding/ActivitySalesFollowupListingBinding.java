@@ -1,0 +1,1444 @@
+package com.alvivex.business.databinding;
+
+import util.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.alvivex.business.R;
+
+/**
+ * Holds direct references to every view of activity_sales_followup_listing with an id. Each field
+ * is final and set once in the constructor, and is non-null, because bind only constructs after
+ * every lookup succeeds.
+ */
+public final class ActivitySalesFollowupListingBinding {
+
+    public final ImageView btnAdd;
+
+    public final TextView btnApplyFilter;
+
+    public final TextView btnCancel;
+
+    public final TextView btnClearFilter;
+
+    public final ImageView btnClearSearch;
+
+    public final TextView btnFilterClientNextFollowupDate;
+
+    public final TextView btnFilterContactPersonName;
+
+    public final TextView btnFilterFollowupBy;
+
+    public final TextView btnFilterFollowupStartDate;
+
+    public final TextView btnFilterNextFollowDate;
+
+    public final TextView btnFilterOfferId;
+
+    public final TextView btnFilterProjectImplementationDate;
+
+    public final TextView btnFilterQuotationStage;
+
+    public final TextView btnFilterSalesExe;
+
+    public final TextView btnFilterShipToParty;
+
+    public final TextView btnFilterSoldtoParty;
+
+    public final TextView btnFilterStatus;
+
+    public final ImageView btnLegend;
+
+    public final Button btnSortContactNo;
+
+    public final Button btnSortContactPersonName;
+
+    /**
+     * Typed as plain View; no Button methods are available on it.
+     */
+    public final View btnSortFiller;
+
+    public final Button btnSortFollowupStartDate;
+
+    public final Button btnSortNextFollowup;
+
+    public final Button btnSortOfferId;
+
+    public final Button btnSortQuantity;
+
+    public final Button btnSortShipToParty;
+
+    public final Button btnSortSoldToParty;
+
+    public final Button btnSortStatus;
+
+    public final CheckBox chkAll;
+
+    public final CheckBox chkCreated;
+
+    public final CheckBox chkInProcess;
+
+    public final CheckBox chkRejectInCRM;
+
+    public final CheckBox chkTodaysCompleted;
+
+    public final CheckBox chkTodaysRejectced;
+
+    public final FrameLayout frmDetails;
+
+    public final ImageButton iBtnFilter;
+
+    public final ImageButton iBtnSort;
+
+    public final ImageView imgClientNextFollowuFromDate;
+
+    public final ImageView imgClientNextFollowuToDate;
+
+    public final ImageView imgFollowupStartDatFromDate;
+
+    public final ImageView imgFollowupStartDatToDate;
+
+    public final ImageView imgImplementionDatePop;
+
+    public final ImageView imgNextFollowuFromDate;
+
+    public final ImageView imgNextFollowuToDate;
+
+    public final ImageView imgProjectImplementationFromDate;
+
+    public final ImageView imgProjectImplementationToDate;
+
+    public final TextView lbl0;
+
+    public final TextView lbl1;
+
+    public final TextView lbl2;
+
+    public final TextView lbl3;
+
+    public final TextView lbl5;
+
+    public final TextView lblCurrentFilterService;
+
+    public final TextView lblFilterByService;
+
+    public final EditText lblFilterClientNextFollowuFromDate;
+
+    public final EditText lblFilterClientNextFollowuToDate;
+
+    public final EditText lblFilterFollowupStartDatFromDate;
+
+    public final EditText lblFilterFollowupStartDatToDate;
+
+    public final EditText lblFilterNextFollowuFromDate;
+
+    public final EditText lblFilterNextFollowuToDate;
+
+    public final EditText lblFilterProjectImplementationFromDate;
+
+    public final EditText lblFilterProjectImplementationToDate;
+
+    public final TextView lblSortBy;
+
+    public final View linelegend;
+
+    public final View lnSearch;
+
+    public final LinearLayout lyrAllSearch;
+
+    public final LinearLayout lyrClientNextFollowupDate;
+
+    public final LinearLayout lyrDate;
+
+    public final LinearLayout lyrFilter;
+
+    public final LinearLayout lyrFilterQuotationStage;
+
+    public final LinearLayout lyrFilterSort;
+
+    public final LinearLayout lyrFollowupStartDate;
+
+    public final RelativeLayout lyrMarkerContainerDetails;
+
+    public final RelativeLayout lyrMarkerContainerImplementionDate;
+
+    public final RelativeLayout lyrMarkerContainerLegend;
+
+    public final LinearLayout lyrNextFollowupDate;
+
+    public final LinearLayout lyrPopup;
+
+    public final LinearLayout lyrPopupDetails;
+
+    public final LinearLayout lyrPopupImplementionDate;
+
+    public final LinearLayout lyrProjectImplementationDate;
+
+    public final LinearLayout lyrRadio;
+
+    public final LinearLayout lyrSelectAll;
+
+    public final LinearLayout lyrSingleSearchContactPersonName;
+
+    public final LinearLayout lyrSingleSearchContactPersonNo;
+
+    public final LinearLayout lyrSingleSearchDocumentNo;
+
+    public final LinearLayout lyrSingleSearchFollowupBy;
+
+    public final LinearLayout lyrSingleSearchOfferId;
+
+    public final LinearLayout lyrSingleSearchSalesExecutive;
+
+    public final LinearLayout lyrSingleSearchShiptoParty;
+
+    public final LinearLayout lyrSingleSearchSoldtoParty;
+
+    public final LinearLayout lyrSort;
+
+    public final LinearLayout lyrStatus;
+
+    public final RadioButton rdbHistory;
+
+    public final RadioButton rdbLatest;
+
+    public final RecyclerView recycleViewSalesFollowupList;
+
+    public final RadioGroup rgDetails;
+
+    public final Spinner spnFilteQuotationStage;
+
+    public final SwipeRefreshLayout swipeRefresh;
+
+    public final TextView txt0;
+
+    public final TextView txt1;
+
+    public final TextView txt2;
+
+    public final TextView txt3;
+
+    public final TextView txt5;
+
+    public final TextView txtAddressPop;
+
+    public final TextView txtAddressPopImplemention;
+
+    public final TextView txtBranchHeader;
+
+    public final TextView txtCancelPopImplemention;
+
+    public final TextView txtCapacityNoPop;
+
+    public final TextView txtChkValue;
+
+    /**
+     * Typed as LinearLayout although named like a text field; use LinearLayout methods on it.
+     */
+    public final LinearLayout txtClose;
+
+    public final TextView txtCompetitorsPop;
+
+    public final TextView txtCustExpectedPricePop;
+
+    public final TextView txtFollowupByPop;
+
+    public final TextView txtFollowupDateModePop;
+
+    public final TextView txtGo;
+
+    public final TextView txtHeadingDetails;
+
+    public final TextView txtHeadingPop;
+
+    public final EditText txtImplementionDatePop;
+
+    public final EditText txtLocalSearch;
+
+    public final TextView txtLostPriceNetGrossPop;
+
+    public final TextView txtNotingPop;
+
+    public final TextView txtOfferCodePopImplemention;
+
+    public final TextView txtOfferIDPop;
+
+    public final TextView txtOfferIdPopImplemention;
+
+    public final TextView txtSalesHeadPop;
+
+    public final TextView txtSavePopImplemention;
+
+    public final EditText txtSearchContactPersonName;
+
+    public final EditText txtSearchContactPersonNo;
+
+    public final EditText txtSearchDocumentNo;
+
+    public final EditText txtSearchFollowupBy;
+
+    public final EditText txtSearchOfferId;
+
+    public final EditText txtSearchSalesExecutive;
+
+    public final EditText txtSearchShiptoParty;
+
+    public final EditText txtSearchSoldtoParty;
+
+    public final TextView txtShiptoPartyPopImplemention;
+
+    public final TextView txtSoldToPartyPopImplemention;
+
+    public final TextView txtSpeedToLiftPop;
+
+    public final TextView txtTransactionDescriptionPop;
+
+    /**
+     * The root is private and exposed only through getRoot, so callers cannot replace it.
+     */
+    private final RelativeLayout rootView;
+
+    /**
+     * Private; bind is the only way to create an instance, which keeps the rule that no field is
+     * null. Argument order must match the bind call exactly, since many parameters share a type
+     * and swapping two would compile.
+     */
+    private ActivitySalesFollowupListingBinding(RelativeLayout rootView, ImageView btnAdd,
+        TextView btnApplyFilter, TextView btnCancel, TextView btnClearFilter,
+        ImageView btnClearSearch, TextView btnFilterClientNextFollowupDate,
+        TextView btnFilterContactPersonName, TextView btnFilterFollowupBy,
+        TextView btnFilterFollowupStartDate, TextView btnFilterNextFollowDate,
+        TextView btnFilterOfferId, TextView btnFilterProjectImplementationDate,
+        TextView btnFilterQuotationStage, TextView btnFilterSalesExe,
+        TextView btnFilterShipToParty, TextView btnFilterSoldtoParty,
+        TextView btnFilterStatus, ImageView btnLegend, Button btnSortContactNo,
+        Button btnSortContactPersonName, View btnSortFiller, Button btnSortFollowupStartDate,
+        Button btnSortNextFollowup, Button btnSortOfferId, Button btnSortQuantity,
+        Button btnSortShipToParty, Button btnSortSoldToParty, Button btnSortStatus,
+        CheckBox chkAll, CheckBox chkCreated, CheckBox chkInProcess, CheckBox chkRejectInCRM,
+        CheckBox chkTodaysCompleted, CheckBox chkTodaysRejectced, FrameLayout frmDetails,
+        ImageButton iBtnFilter, ImageButton iBtnSort, ImageView imgClientNextFollowuFromDate,
+        ImageView imgClientNextFollowuToDate, ImageView imgFollowupStartDatFromDate,
+        ImageView imgFollowupStartDatToDate, ImageView imgImplementionDatePop,
+        ImageView imgNextFollowuFromDate, ImageView imgNextFollowuToDate,
+        ImageView imgProjectImplementationFromDate, ImageView imgProjectImplementationToDate,
+        TextView lbl0, TextView lbl1, TextView lbl2, TextView lbl3, TextView lbl5,
+        TextView lblCurrentFilterService, TextView lblFilterByService,
+        EditText lblFilterClientNextFollowuFromDate, EditText lblFilterClientNextFollowuToDate,
+        EditText lblFilterFollowupStartDatFromDate, EditText lblFilterFollowupStartDatToDate,
+        EditText lblFilterNextFollowuFromDate, EditText lblFilterNextFollowuToDate,
+        EditText lblFilterProjectImplementationFromDate,
+        EditText lblFilterProjectImplementationToDate, TextView lblSortBy, View linelegend,
+        View lnSearch, LinearLayout lyrAllSearch, LinearLayout lyrClientNextFollowupDate,
+        LinearLayout lyrDate, LinearLayout lyrFilter, LinearLayout lyrFilterQuotationStage,
+        LinearLayout lyrFilterSort, LinearLayout lyrFollowupStartDate,
+        RelativeLayout lyrMarkerContainerDetails,
+        RelativeLayout lyrMarkerContainerImplementionDate,
+        RelativeLayout lyrMarkerContainerLegend, LinearLayout lyrNextFollowupDate,
+        LinearLayout lyrPopup, LinearLayout lyrPopupDetails,
+        LinearLayout lyrPopupImplementionDate, LinearLayout lyrProjectImplementationDate,
+        LinearLayout lyrRadio, LinearLayout lyrSelectAll,
+        LinearLayout lyrSingleSearchContactPersonName, LinearLayout lyrSingleSearchContactPersonNo,
+        LinearLayout lyrSingleSearchDocumentNo, LinearLayout lyrSingleSearchFollowupBy,
+        LinearLayout lyrSingleSearchOfferId, LinearLayout lyrSingleSearchSalesExecutive,
+        LinearLayout lyrSingleSearchShiptoParty, LinearLayout lyrSingleSearchSoldtoParty,
+        LinearLayout lyrSort, LinearLayout lyrStatus, RadioButton rdbHistory, RadioButton rdbLatest,
+        RecyclerView recycleViewSalesFollowupList, RadioGroup rgDetails,
+        Spinner spnFilteQuotationStage, SwipeRefreshLayout swipeRefresh, TextView txt0,
+        TextView txt1, TextView txt2, TextView txt3, TextView txt5, TextView txtAddressPop,
+        TextView txtAddressPopImplemention, TextView txtBranchHeader,
+        TextView txtCancelPopImplemention, TextView txtCapacityNoPop, TextView txtChkValue,
+        LinearLayout txtClose, TextView txtCompetitorsPop, TextView txtCustExpectedPricePop,
+        TextView txtFollowupByPop, TextView txtFollowupDateModePop, TextView txtGo,
+        TextView txtHeadingDetails, TextView txtHeadingPop, EditText txtImplementionDatePop,
+        EditText txtLocalSearch, TextView txtLostPriceNetGrossPop, TextView txtNotingPop,
+        TextView txtOfferCodePopImplemention, TextView txtOfferIDPop,
+        TextView txtOfferIdPopImplemention, TextView txtSalesHeadPop,
+        TextView txtSavePopImplemention, EditText txtSearchContactPersonName,
+        EditText txtSearchContactPersonNo, EditText txtSearchDocumentNo,
+        EditText txtSearchFollowupBy, EditText txtSearchOfferId,
+        EditText txtSearchSalesExecutive, EditText txtSearchShiptoParty,
+        EditText txtSearchSoldtoParty, TextView txtShiptoPartyPopImplemention,
+        TextView txtSoldToPartyPopImplemention, TextView txtSpeedToLiftPop,
+        TextView txtTransactionDescriptionPop) {
+        this.rootView = rootView;
+        this.btnAdd = btnAdd;
+        this.btnApplyFilter = btnApplyFilter;
+        this.btnCancel = btnCancel;
+        this.btnClearFilter = btnClearFilter;
+        this.btnClearSearch = btnClearSearch;
+        this.btnFilterClientNextFollowupDate = btnFilterClientNextFollowupDate;
+        this.btnFilterContactPersonName = btnFilterContactPersonName;
+        this.btnFilterFollowupBy = btnFilterFollowupBy;
+        this.btnFilterFollowupStartDate = btnFilterFollowupStartDate;
+        this.btnFilterNextFollowDate = btnFilterNextFollowDate;
+        this.btnFilterOfferId = btnFilterOfferId;
+        this.btnFilterProjectImplementationDate = btnFilterProjectImplementationDate;
+        this.btnFilterQuotationStage = btnFilterQuotationStage;
+        this.btnFilterSalesExe = btnFilterSalesExe;
+        this.btnFilterShipToParty = btnFilterShipToParty;
+        this.btnFilterSoldtoParty = btnFilterSoldtoParty;
+        this.btnFilterStatus = btnFilterStatus;
+        this.btnLegend = btnLegend;
+        this.btnSortContactNo = btnSortContactNo;
+        this.btnSortContactPersonName = btnSortContactPersonName;
+        this.btnSortFiller = btnSortFiller;
+        this.btnSortFollowupStartDate = btnSortFollowupStartDate;
+        this.btnSortNextFollowup = btnSortNextFollowup;
+        this.btnSortOfferId = btnSortOfferId;
+        this.btnSortQuantity = btnSortQuantity;
+        this.btnSortShipToParty = btnSortShipToParty;
+        this.btnSortSoldToParty = btnSortSoldToParty;
+        this.btnSortStatus = btnSortStatus;
+        this.chkAll = chkAll;
+        this.chkCreated = chkCreated;
+        this.chkInProcess = chkInProcess;
+        this.chkRejectInCRM = chkRejectInCRM;
+        this.chkTodaysCompleted = chkTodaysCompleted;
+        this.chkTodaysRejectced = chkTodaysRejectced;
+        this.frmDetails = frmDetails;
+        this.iBtnFilter = iBtnFilter;
+        this.iBtnSort = iBtnSort;
+        this.imgClientNextFollowuFromDate = imgClientNextFollowuFromDate;
+        this.imgClientNextFollowuToDate = imgClientNextFollowuToDate;
+        this.imgFollowupStartDatFromDate = imgFollowupStartDatFromDate;
+        this.imgFollowupStartDatToDate = imgFollowupStartDatToDate;
+        this.imgImplementionDatePop = imgImplementionDatePop;
+        this.imgNextFollowuFromDate = imgNextFollowuFromDate;
+        this.imgNextFollowuToDate = imgNextFollowuToDate;
+        this.imgProjectImplementationFromDate = imgProjectImplementationFromDate;
+        this.imgProjectImplementationToDate = imgProjectImplementationToDate;
+        this.lbl0 = lbl0;
+        this.lbl1 = lbl1;
+        this.lbl2 = lbl2;
+        this.lbl3 = lbl3;
+        this.lbl5 = lbl5;
+        this.lblCurrentFilterService = lblCurrentFilterService;
+        this.lblFilterByService = lblFilterByService;
+        this.lblFilterClientNextFollowuFromDate = lblFilterClientNextFollowuFromDate;
+        this.lblFilterClientNextFollowuToDate = lblFilterClientNextFollowuToDate;
+        this.lblFilterFollowupStartDatFromDate = lblFilterFollowupStartDatFromDate;
+        this.lblFilterFollowupStartDatToDate = lblFilterFollowupStartDatToDate;
+        this.lblFilterNextFollowuFromDate = lblFilterNextFollowuFromDate;
+        this.lblFilterNextFollowuToDate = lblFilterNextFollowuToDate;
+        this.lblFilterProjectImplementationFromDate = lblFilterProjectImplementationFromDate;
+        this.lblFilterProjectImplementationToDate = lblFilterProjectImplementationToDate;
+        this.lblSortBy = lblSortBy;
+        this.linelegend = linelegend;
+        this.lnSearch = lnSearch;
+        this.lyrAllSearch = lyrAllSearch;
+        this.lyrClientNextFollowupDate = lyrClientNextFollowupDate;
+        this.lyrDate = lyrDate;
+        this.lyrFilter = lyrFilter;
+        this.lyrFilterQuotationStage = lyrFilterQuotationStage;
+        this.lyrFilterSort = lyrFilterSort;
+        this.lyrFollowupStartDate = lyrFollowupStartDate;
+        this.lyrMarkerContainerDetails = lyrMarkerContainerDetails;
+        this.lyrMarkerContainerImplementionDate = lyrMarkerContainerImplementionDate;
+        this.lyrMarkerContainerLegend = lyrMarkerContainerLegend;
+        this.lyrNextFollowupDate = lyrNextFollowupDate;
+        this.lyrPopup = lyrPopup;
+        this.lyrPopupDetails = lyrPopupDetails;
+        this.lyrPopupImplementionDate = lyrPopupImplementionDate;
+        this.lyrProjectImplementationDate = lyrProjectImplementationDate;
+        this.lyrRadio = lyrRadio;
+        this.lyrSelectAll = lyrSelectAll;
+        this.lyrSingleSearchContactPersonName = lyrSingleSearchContactPersonName;
+        this.lyrSingleSearchContactPersonNo = lyrSingleSearchContactPersonNo;
+        this.lyrSingleSearchDocumentNo = lyrSingleSearchDocumentNo;
+        this.lyrSingleSearchFollowupBy = lyrSingleSearchFollowupBy;
+        this.lyrSingleSearchOfferId = lyrSingleSearchOfferId;
+        this.lyrSingleSearchSalesExecutive = lyrSingleSearchSalesExecutive;
+        this.lyrSingleSearchShiptoParty = lyrSingleSearchShiptoParty;
+        this.lyrSingleSearchSoldtoParty = lyrSingleSearchSoldtoParty;
+        this.lyrSort = lyrSort;
+        this.lyrStatus = lyrStatus;
+        this.rdbHistory = rdbHistory;
+        this.rdbLatest = rdbLatest;
+        this.recycleViewSalesFollowupList = recycleViewSalesFollowupList;
+        this.rgDetails = rgDetails;
+        this.spnFilteQuotationStage = spnFilteQuotationStage;
+        this.swipeRefresh = swipeRefresh;
+        this.txt0 = txt0;
+        this.txt1 = txt1;
+        this.txt2 = txt2;
+        this.txt3 = txt3;
+        this.txt5 = txt5;
+        this.txtAddressPop = txtAddressPop;
+        this.txtAddressPopImplemention = txtAddressPopImplemention;
+        this.txtBranchHeader = txtBranchHeader;
+        this.txtCancelPopImplemention = txtCancelPopImplemention;
+        this.txtCapacityNoPop = txtCapacityNoPop;
+        this.txtChkValue = txtChkValue;
+        this.txtClose = txtClose;
+        this.txtCompetitorsPop = txtCompetitorsPop;
+        this.txtCustExpectedPricePop = txtCustExpectedPricePop;
+        this.txtFollowupByPop = txtFollowupByPop;
+        this.txtFollowupDateModePop = txtFollowupDateModePop;
+        this.txtGo = txtGo;
+        this.txtHeadingDetails = txtHeadingDetails;
+        this.txtHeadingPop = txtHeadingPop;
+        this.txtImplementionDatePop = txtImplementionDatePop;
+        this.txtLocalSearch = txtLocalSearch;
+        this.txtLostPriceNetGrossPop = txtLostPriceNetGrossPop;
+        this.txtNotingPop = txtNotingPop;
+        this.txtOfferCodePopImplemention = txtOfferCodePopImplemention;
+        this.txtOfferIDPop = txtOfferIDPop;
+        this.txtOfferIdPopImplemention = txtOfferIdPopImplemention;
+        this.txtSalesHeadPop = txtSalesHeadPop;
+        this.txtSavePopImplemention = txtSavePopImplemention;
+        this.txtSearchContactPersonName = txtSearchContactPersonName;
+        this.txtSearchContactPersonNo = txtSearchContactPersonNo;
+        this.txtSearchDocumentNo = txtSearchDocumentNo;
+        this.txtSearchFollowupBy = txtSearchFollowupBy;
+        this.txtSearchOfferId = txtSearchOfferId;
+        this.txtSearchSalesExecutive = txtSearchSalesExecutive;
+        this.txtSearchShiptoParty = txtSearchShiptoParty;
+        this.txtSearchSoldtoParty = txtSearchSoldtoParty;
+        this.txtShiptoPartyPopImplemention = txtShiptoPartyPopImplemention;
+        this.txtSoldToPartyPopImplemention = txtSoldToPartyPopImplemention;
+        this.txtSpeedToLiftPop = txtSpeedToLiftPop;
+        this.txtTransactionDescriptionPop = txtTransactionDescriptionPop;
+    }
+
+    public static ActivitySalesFollowupListingBinding inflate(LayoutInflater inflater) {
+        // With no parent the root is inflated without parent layout params, and nothing is
+        // attached; the caller must add getRoot() to a window or view.
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivitySalesFollowupListingBinding inflate(LayoutInflater inflater,
+        ViewGroup parent, boolean attachToParent) {
+        // The parent is passed so the root gets layout params sized for that parent, but attaching
+        // is always refused here and done by hand below, so the inflater never attaches on its
+        // own.
+        View root = inflater.inflate(R.layout.activity_sales_followup_listing, parent, false);
+
+        // With attachToParent true the parent must not be null, because addView is called on it
+        // directly.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+
+        // bind runs after any addView, so a missing view still throws, but only after the root is
+        // already attached to the parent.
+        return bind(root);
+    }
+
+    /**
+     * Builds a binding from an already inflated view. Every listed id must be found under
+     * rootView; all of them are required and none are optional.
+     */
+    public static ActivitySalesFollowupListingBinding bind(View rootView) {
+        // Looks up every required view; the first one that is missing ends in the exception below.
+        int id;
+        // Labeled block: each failed lookup breaks out to the exception after it. The only normal
+        // exit is the return at its end, so a binding is never built with a null field.
+        missingId: {
+
+            // id is set before each lookup so that, on a break, it holds the resource id of the
+            // view that was not found. Only the first missing view in this order is reported, even
+            // if later ones are missing too.
+            id = R.id.btnAdd;
+            // Each cast must match the view type in the layout; a view with this id but of another
+            // class throws ClassCastException here, not the missing-view exception.
+            ImageView btnAdd = (ImageView) ViewFinder.findChildViewById(R.id.btnAdd, rootView);
+            if (btnAdd == null) {
+                break missingId;
+            }
+
+            id = R.id.btnApplyFilter;
+            TextView btnApplyFilter = (TextView) ViewFinder.findChildViewById(R.id.btnApplyFilter, rootView);
+            if (btnApplyFilter == null) {
+                break missingId;
+            }
+
+            id = R.id.btnCancel;
+            TextView btnCancel = (TextView) ViewFinder.findChildViewById(R.id.btnCancel, rootView);
+            if (btnCancel == null) {
+                break missingId;
+            }
+
+            id = R.id.btnClearFilter;
+            TextView btnClearFilter = (TextView) ViewFinder.findChildViewById(R.id.btnClearFilter, rootView);
+            if (btnClearFilter == null) {
+                break missingId;
+            }
+
+            id = R.id.btnClearSearch;
+            ImageView btnClearSearch = (ImageView) ViewFinder.findChildViewById(R.id.btnClearSearch, rootView);
+            if (btnClearSearch == null) {
+                break missingId;
+            }
+
+            id = R.id.btnFilter_ClientNextFollowupDate;
+            TextView btnFilterClientNextFollowupDate = (TextView) ViewFinder.findChildViewById(R.id.btnFilter_ClientNextFollowupDate, rootView);
+            if (btnFilterClientNextFollowupDate == null) {
+                break missingId;
+            }
+
+            id = R.id.btnFilter_ContactPersonName;
+            TextView btnFilterContactPersonName = (TextView) ViewFinder.findChildViewById(R.id.btnFilter_ContactPersonName, rootView);
+            if (btnFilterContactPersonName == null) {
+                break missingId;
+            }
+
+            id = R.id.btnFilter_FollowupBy;
+            TextView btnFilterFollowupBy = (TextView) ViewFinder.findChildViewById(R.id.btnFilter_FollowupBy, rootView);
+            if (btnFilterFollowupBy == null) {
+                break missingId;
+            }
+
+            id = R.id.btnFilter_FollowupStartDate;
+            TextView btnFilterFollowupStartDate = (TextView) ViewFinder.findChildViewById(R.id.btnFilter_FollowupStartDate, rootView);
+            if (btnFilterFollowupStartDate == null) {
+                break missingId;
+            }
+
+            id = R.id.btnFilter_NextFollowDate;
+            TextView btnFilterNextFollowDate = (TextView) ViewFinder.findChildViewById(R.id.btnFilter_NextFollowDate, rootView);
+            if (btnFilterNextFollowDate == null) {
+                break missingId;
+            }
+
+            id = R.id.btnFilter_OfferId;
+            TextView btnFilterOfferId = (TextView) ViewFinder.findChildViewById(R.id.btnFilter_OfferId, rootView);
+            if (btnFilterOfferId == null) {
+                break missingId;
+            }
+
+            id = R.id.btnFilter_ProjectImplementationDate;
+            TextView btnFilterProjectImplementationDate = (TextView) ViewFinder.findChildViewById(R.id.btnFilter_ProjectImplementationDate, rootView);
+            if (btnFilterProjectImplementationDate == null) {
+                break missingId;
+            }
+
+            id = R.id.btnFilter_QuotationStage;
+            TextView btnFilterQuotationStage = (TextView) ViewFinder.findChildViewById(R.id.btnFilter_QuotationStage, rootView);
+            if (btnFilterQuotationStage == null) {
+                break missingId;
+            }
+
+            id = R.id.btnFilter_SalesExe;
+            TextView btnFilterSalesExe = (TextView) ViewFinder.findChildViewById(R.id.btnFilter_SalesExe, rootView);
+            if (btnFilterSalesExe == null) {
+                break missingId;
+            }
+
+            id = R.id.btnFilter_ShipToParty;
+            TextView btnFilterShipToParty = (TextView) ViewFinder.findChildViewById(R.id.btnFilter_ShipToParty, rootView);
+            if (btnFilterShipToParty == null) {
+                break missingId;
+            }
+
+            id = R.id.btnFilter_SoldtoParty;
+            TextView btnFilterSoldtoParty = (TextView) ViewFinder.findChildViewById(R.id.btnFilter_SoldtoParty, rootView);
+            if (btnFilterSoldtoParty == null) {
+                break missingId;
+            }
+
+            id = R.id.btnFilter_Status;
+            TextView btnFilterStatus = (TextView) ViewFinder.findChildViewById(R.id.btnFilter_Status, rootView);
+            if (btnFilterStatus == null) {
+                break missingId;
+            }
+
+            id = R.id.btnLegend;
+            ImageView btnLegend = (ImageView) ViewFinder.findChildViewById(R.id.btnLegend, rootView);
+            if (btnLegend == null) {
+                break missingId;
+            }
+
+            id = R.id.btnSort_ContactNo;
+            Button btnSortContactNo = (Button) ViewFinder.findChildViewById(R.id.btnSort_ContactNo, rootView);
+            if (btnSortContactNo == null) {
+                break missingId;
+            }
+
+            id = R.id.btnSort_ContactPersonName;
+            Button btnSortContactPersonName = (Button) ViewFinder.findChildViewById(R.id.btnSort_ContactPersonName, rootView);
+            if (btnSortContactPersonName == null) {
+                break missingId;
+            }
+
+            id = R.id.btnSortFiller;
+            // Kept as a plain View with no cast, so any view class with this id is accepted.
+            View btnSortFiller = ViewFinder.findChildViewById(R.id.btnSortFiller, rootView);
+            if (btnSortFiller == null) {
+                break missingId;
+            }
+
+            id = R.id.btnSort_FollowupStartDate;
+            Button btnSortFollowupStartDate = (Button) ViewFinder.findChildViewById(R.id.btnSort_FollowupStartDate, rootView);
+            if (btnSortFollowupStartDate == null) {
+                break missingId;
+            }
+
+            id = R.id.btnSort_NextFollowup;
+            Button btnSortNextFollowup = (Button) ViewFinder.findChildViewById(R.id.btnSort_NextFollowup, rootView);
+            if (btnSortNextFollowup == null) {
+                break missingId;
+            }
+
+            id = R.id.btnSort_Offer_id;
+            Button btnSortOfferId = (Button) ViewFinder.findChildViewById(R.id.btnSort_Offer_id, rootView);
+            if (btnSortOfferId == null) {
+                break missingId;
+            }
+
+            id = R.id.btnSort_Quantity;
+            Button btnSortQuantity = (Button) ViewFinder.findChildViewById(R.id.btnSort_Quantity, rootView);
+            if (btnSortQuantity == null) {
+                break missingId;
+            }
+
+            id = R.id.btnSort_ShipToParty;
+            Button btnSortShipToParty = (Button) ViewFinder.findChildViewById(R.id.btnSort_ShipToParty, rootView);
+            if (btnSortShipToParty == null) {
+                break missingId;
+            }
+
+            id = R.id.btnSort_SoldToParty;
+            Button btnSortSoldToParty = (Button) ViewFinder.findChildViewById(R.id.btnSort_SoldToParty, rootView);
+            if (btnSortSoldToParty == null) {
+                break missingId;
+            }
+
+            id = R.id.btnSort_Status;
+            Button btnSortStatus = (Button) ViewFinder.findChildViewById(R.id.btnSort_Status, rootView);
+            if (btnSortStatus == null) {
+                break missingId;
+            }
+
+            id = R.id.chkAll;
+            CheckBox chkAll = (CheckBox) ViewFinder.findChildViewById(R.id.chkAll, rootView);
+            if (chkAll == null) {
+                break missingId;
+            }
+
+            id = R.id.chkCreated;
+            CheckBox chkCreated = (CheckBox) ViewFinder.findChildViewById(R.id.chkCreated, rootView);
+            if (chkCreated == null) {
+                break missingId;
+            }
+
+            id = R.id.chkInProcess;
+            CheckBox chkInProcess = (CheckBox) ViewFinder.findChildViewById(R.id.chkInProcess, rootView);
+            if (chkInProcess == null) {
+                break missingId;
+            }
+
+            id = R.id.chkRejectInCRM;
+            CheckBox chkRejectInCRM = (CheckBox) ViewFinder.findChildViewById(R.id.chkRejectInCRM, rootView);
+            if (chkRejectInCRM == null) {
+                break missingId;
+            }
+
+            id = R.id.chkTodaysCompleted;
+            CheckBox chkTodaysCompleted = (CheckBox) ViewFinder.findChildViewById(R.id.chkTodaysCompleted, rootView);
+            if (chkTodaysCompleted == null) {
+                break missingId;
+            }
+
+            id = R.id.chkTodaysRejectced;
+            CheckBox chkTodaysRejectced = (CheckBox) ViewFinder.findChildViewById(R.id.chkTodaysRejectced, rootView);
+            if (chkTodaysRejectced == null) {
+                break missingId;
+            }
+
+            id = R.id.frmDetails;
+            FrameLayout frmDetails = (FrameLayout) ViewFinder.findChildViewById(R.id.frmDetails, rootView);
+            if (frmDetails == null) {
+                break missingId;
+            }
+
+            id = R.id.iBtnFilter;
+            ImageButton iBtnFilter = (ImageButton) ViewFinder.findChildViewById(R.id.iBtnFilter, rootView);
+            if (iBtnFilter == null) {
+                break missingId;
+            }
+
+            id = R.id.iBtnSort;
+            ImageButton iBtnSort = (ImageButton) ViewFinder.findChildViewById(R.id.iBtnSort, rootView);
+            if (iBtnSort == null) {
+                break missingId;
+            }
+
+            id = R.id.imgClientNextFollowuFromDate;
+            ImageView imgClientNextFollowuFromDate = (ImageView) ViewFinder.findChildViewById(R.id.imgClientNextFollowuFromDate, rootView);
+            if (imgClientNextFollowuFromDate == null) {
+                break missingId;
+            }
+
+            id = R.id.imgClientNextFollowuToDate;
+            ImageView imgClientNextFollowuToDate = (ImageView) ViewFinder.findChildViewById(R.id.imgClientNextFollowuToDate, rootView);
+            if (imgClientNextFollowuToDate == null) {
+                break missingId;
+            }
+
+            id = R.id.imgFollowup_start_datFromDate;
+            ImageView imgFollowupStartDatFromDate = (ImageView) ViewFinder.findChildViewById(R.id.imgFollowup_start_datFromDate, rootView);
+            if (imgFollowupStartDatFromDate == null) {
+                break missingId;
+            }
+
+            id = R.id.imgFollowup_start_datToDate;
+            ImageView imgFollowupStartDatToDate = (ImageView) ViewFinder.findChildViewById(R.id.imgFollowup_start_datToDate, rootView);
+            if (imgFollowupStartDatToDate == null) {
+                break missingId;
+            }
+
+            id = R.id.imgImplementionDatePop;
+            ImageView imgImplementionDatePop = (ImageView) ViewFinder.findChildViewById(R.id.imgImplementionDatePop, rootView);
+            if (imgImplementionDatePop == null) {
+                break missingId;
+            }
+
+            id = R.id.imgNextFollowuFromDate;
+            ImageView imgNextFollowuFromDate = (ImageView) ViewFinder.findChildViewById(R.id.imgNextFollowuFromDate, rootView);
+            if (imgNextFollowuFromDate == null) {
+                break missingId;
+            }
+
+            id = R.id.imgNextFollowuToDate;
+            ImageView imgNextFollowuToDate = (ImageView) ViewFinder.findChildViewById(R.id.imgNextFollowuToDate, rootView);
+            if (imgNextFollowuToDate == null) {
+                break missingId;
+            }
+
+            id = R.id.imgProjectImplementationFromDate;
+            ImageView imgProjectImplementationFromDate = (ImageView) ViewFinder.findChildViewById(R.id.imgProjectImplementationFromDate, rootView);
+            if (imgProjectImplementationFromDate == null) {
+                break missingId;
+            }
+
+            id = R.id.imgProjectImplementationToDate;
+            ImageView imgProjectImplementationToDate = (ImageView) ViewFinder.findChildViewById(R.id.imgProjectImplementationToDate, rootView);
+            if (imgProjectImplementationToDate == null) {
+                break missingId;
+            }
+
+            id = R.id.lbl0;
+            TextView lbl0 = (TextView) ViewFinder.findChildViewById(R.id.lbl0, rootView);
+            if (lbl0 == null) {
+                break missingId;
+            }
+
+            id = R.id.lbl1;
+            TextView lbl1 = (TextView) ViewFinder.findChildViewById(R.id.lbl1, rootView);
+            if (lbl1 == null) {
+                break missingId;
+            }
+
+            id = R.id.lbl2;
+            TextView lbl2 = (TextView) ViewFinder.findChildViewById(R.id.lbl2, rootView);
+            if (lbl2 == null) {
+                break missingId;
+            }
+
+            id = R.id.lbl3;
+            TextView lbl3 = (TextView) ViewFinder.findChildViewById(R.id.lbl3, rootView);
+            if (lbl3 == null) {
+                break missingId;
+            }
+
+            id = R.id.lbl5;
+            TextView lbl5 = (TextView) ViewFinder.findChildViewById(R.id.lbl5, rootView);
+            if (lbl5 == null) {
+                break missingId;
+            }
+
+            id = R.id.lblCurrentFilter_Service;
+            TextView lblCurrentFilterService = (TextView) ViewFinder.findChildViewById(R.id.lblCurrentFilter_Service, rootView);
+            if (lblCurrentFilterService == null) {
+                break missingId;
+            }
+
+            id = R.id.lblFilterBy_Service;
+            TextView lblFilterByService = (TextView) ViewFinder.findChildViewById(R.id.lblFilterBy_Service, rootView);
+            if (lblFilterByService == null) {
+                break missingId;
+            }
+
+            id = R.id.lblFilter_ClientNextFollowuFromDate;
+            EditText lblFilterClientNextFollowuFromDate = (EditText) ViewFinder.findChildViewById(R.id.lblFilter_ClientNextFollowuFromDate, rootView);
+            if (lblFilterClientNextFollowuFromDate == null) {
+                break missingId;
+            }
+
+            id = R.id.lblFilter_ClientNextFollowuToDate;
+            EditText lblFilterClientNextFollowuToDate = (EditText) ViewFinder.findChildViewById(R.id.lblFilter_ClientNextFollowuToDate, rootView);
+            if (lblFilterClientNextFollowuToDate == null) {
+                break missingId;
+            }
+
+            id = R.id.lblFilter_Followup_start_datFromDate;
+            EditText lblFilterFollowupStartDatFromDate = (EditText) ViewFinder.findChildViewById(R.id.lblFilter_Followup_start_datFromDate, rootView);
+            if (lblFilterFollowupStartDatFromDate == null) {
+                break missingId;
+            }
+
+            id = R.id.lblFilter_Followup_start_datToDate;
+            EditText lblFilterFollowupStartDatToDate = (EditText) ViewFinder.findChildViewById(R.id.lblFilter_Followup_start_datToDate, rootView);
+            if (lblFilterFollowupStartDatToDate == null) {
+                break missingId;
+            }
+
+            id = R.id.lblFilter_NextFollowuFromDate;
+            EditText lblFilterNextFollowuFromDate = (EditText) ViewFinder.findChildViewById(R.id.lblFilter_NextFollowuFromDate, rootView);
+            if (lblFilterNextFollowuFromDate == null) {
+                break missingId;
+            }
+
+            id = R.id.lblFilter_NextFollowuToDate;
+            EditText lblFilterNextFollowuToDate = (EditText) ViewFinder.findChildViewById(R.id.lblFilter_NextFollowuToDate, rootView);
+            if (lblFilterNextFollowuToDate == null) {
+                break missingId;
+            }
+
+            id = R.id.lblFilter_ProjectImplementationFromDate;
+            EditText lblFilterProjectImplementationFromDate = (EditText) ViewFinder.findChildViewById(R.id.lblFilter_ProjectImplementationFromDate, rootView);
+            if (lblFilterProjectImplementationFromDate == null) {
+                break missingId;
+            }
+
+            id = R.id.lblFilter_ProjectImplementationToDate;
+            EditText lblFilterProjectImplementationToDate = (EditText) ViewFinder.findChildViewById(R.id.lblFilter_ProjectImplementationToDate, rootView);
+            if (lblFilterProjectImplementationToDate == null) {
+                break missingId;
+            }
+
+            id = R.id.lblSortBy;
+            TextView lblSortBy = (TextView) ViewFinder.findChildViewById(R.id.lblSortBy, rootView);
+            if (lblSortBy == null) {
+                break missingId;
+            }
+
+            id = R.id.linelegend;
+            // Plain View with no cast, like btnSortFiller.
+            View linelegend = ViewFinder.findChildViewById(R.id.linelegend, rootView);
+            if (linelegend == null) {
+                break missingId;
+            }
+
+            id = R.id.lnSearch;
+            // Plain View with no cast, like btnSortFiller.
+            View lnSearch = ViewFinder.findChildViewById(R.id.lnSearch, rootView);
+            if (lnSearch == null) {
+                break missingId;
+            }
+
+            id = R.id.lyrAllSearch;
+            LinearLayout lyrAllSearch = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrAllSearch, rootView);
+            if (lyrAllSearch == null) {
+                break missingId;
+            }
+
+            id = R.id.lyrClientNextFollowupDate;
+            LinearLayout lyrClientNextFollowupDate = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrClientNextFollowupDate, rootView);
+            if (lyrClientNextFollowupDate == null) {
+                break missingId;
+            }
+
+            id = R.id.lyrDate;
+            LinearLayout lyrDate = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrDate, rootView);
+            if (lyrDate == null) {
+                break missingId;
+            }
+
+            id = R.id.lyrFilter;
+            LinearLayout lyrFilter = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrFilter, rootView);
+            if (lyrFilter == null) {
+                break missingId;
+            }
+
+            id = R.id.lyrFilter_Quotation_Stage;
+            LinearLayout lyrFilterQuotationStage = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrFilter_Quotation_Stage, rootView);
+            if (lyrFilterQuotationStage == null) {
+                break missingId;
+            }
+
+            id = R.id.lyrFilterSort;
+            LinearLayout lyrFilterSort = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrFilterSort, rootView);
+            if (lyrFilterSort == null) {
+                break missingId;
+            }
+
+            id = R.id.lyrFollowup_start_date;
+            LinearLayout lyrFollowupStartDate = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrFollowup_start_date, rootView);
+            if (lyrFollowupStartDate == null) {
+                break missingId;
+            }
+
+            id = R.id.lyrMarker_Container_Details;
+            RelativeLayout lyrMarkerContainerDetails = (RelativeLayout) ViewFinder.findChildViewById(R.id.lyrMarker_Container_Details, rootView);
+            if (lyrMarkerContainerDetails == null) {
+                break missingId;
+            }
+
+            id = R.id.lyrMarker_Container_ImplementionDate;
+            RelativeLayout lyrMarkerContainerImplementionDate = (RelativeLayout) ViewFinder.findChildViewById(R.id.lyrMarker_Container_ImplementionDate, rootView);
+            if (lyrMarkerContainerImplementionDate == null) {
+                break missingId;
+            }
+
+            id = R.id.lyrMarker_Container_legend;
+            RelativeLayout lyrMarkerContainerLegend = (RelativeLayout) ViewFinder.findChildViewById(R.id.lyrMarker_Container_legend, rootView);
+            if (lyrMarkerContainerLegend == null) {
+                break missingId;
+            }
+
+            id = R.id.lyrNextFollowupDate;
+            LinearLayout lyrNextFollowupDate = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrNextFollowupDate, rootView);
+            if (lyrNextFollowupDate == null) {
+                break missingId;
+            }
+
+            id = R.id.lyrPopup;
+            LinearLayout lyrPopup = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrPopup, rootView);
+            if (lyrPopup == null) {
+                break missingId;
+            }
+
+            id = R.id.lyrPopupDetails;
+            LinearLayout lyrPopupDetails = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrPopupDetails, rootView);
+            if (lyrPopupDetails == null) {
+                break missingId;
+            }
+
+            id = R.id.lyrPopupImplementionDate;
+            LinearLayout lyrPopupImplementionDate = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrPopupImplementionDate, rootView);
+            if (lyrPopupImplementionDate == null) {
+                break missingId;
+            }
+
+            id = R.id.lyrProjectImplementationDate;
+            LinearLayout lyrProjectImplementationDate = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrProjectImplementationDate, rootView);
+            if (lyrProjectImplementationDate == null) {
+                break missingId;
+            }
+
+            id = R.id.lyrRadio;
+            LinearLayout lyrRadio = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrRadio, rootView);
+            if (lyrRadio == null) {
+                break missingId;
+            }
+
+            id = R.id.lyrSelectAll;
+            LinearLayout lyrSelectAll = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrSelectAll, rootView);
+            if (lyrSelectAll == null) {
+                break missingId;
+            }
+
+            id = R.id.lyrSingleSearchContactPersonName;
+            LinearLayout lyrSingleSearchContactPersonName = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrSingleSearchContactPersonName, rootView);
+            if (lyrSingleSearchContactPersonName == null) {
+                break missingId;
+            }
+
+            id = R.id.lyrSingleSearchContactPersonNo;
+            LinearLayout lyrSingleSearchContactPersonNo = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrSingleSearchContactPersonNo, rootView);
+            if (lyrSingleSearchContactPersonNo == null) {
+                break missingId;
+            }
+
+            id = R.id.lyrSingleSearchDocumentNo;
+            LinearLayout lyrSingleSearchDocumentNo = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrSingleSearchDocumentNo, rootView);
+            if (lyrSingleSearchDocumentNo == null) {
+                break missingId;
+            }
+
+            id = R.id.lyrSingleSearchFollowupBy;
+            LinearLayout lyrSingleSearchFollowupBy = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrSingleSearchFollowupBy, rootView);
+            if (lyrSingleSearchFollowupBy == null) {
+                break missingId;
+            }
+
+            id = R.id.lyrSingleSearchOfferId;
+            LinearLayout lyrSingleSearchOfferId = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrSingleSearchOfferId, rootView);
+            if (lyrSingleSearchOfferId == null) {
+                break missingId;
+            }
+
+            id = R.id.lyrSingleSearchSalesExecutive;
+            LinearLayout lyrSingleSearchSalesExecutive = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrSingleSearchSalesExecutive, rootView);
+            if (lyrSingleSearchSalesExecutive == null) {
+                break missingId;
+            }
+
+            id = R.id.lyrSingleSearchShiptoParty;
+            LinearLayout lyrSingleSearchShiptoParty = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrSingleSearchShiptoParty, rootView);
+            if (lyrSingleSearchShiptoParty == null) {
+                break missingId;
+            }
+
+            id = R.id.lyrSingleSearchSoldtoParty;
+            LinearLayout lyrSingleSearchSoldtoParty = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrSingleSearchSoldtoParty, rootView);
+            if (lyrSingleSearchSoldtoParty == null) {
+                break missingId;
+            }
+
+            id = R.id.lyrSort;
+            LinearLayout lyrSort = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrSort, rootView);
+            if (lyrSort == null) {
+                break missingId;
+            }
+
+            id = R.id.lyrStatus;
+            LinearLayout lyrStatus = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrStatus, rootView);
+            if (lyrStatus == null) {
+                break missingId;
+            }
+
+            id = R.id.rdbHistory;
+            RadioButton rdbHistory = (RadioButton) ViewFinder.findChildViewById(R.id.rdbHistory, rootView);
+            if (rdbHistory == null) {
+                break missingId;
+            }
+
+            id = R.id.rdbLatest;
+            RadioButton rdbLatest = (RadioButton) ViewFinder.findChildViewById(R.id.rdbLatest, rootView);
+            if (rdbLatest == null) {
+                break missingId;
+            }
+
+            id = R.id.recycleView_SalesFollowupList;
+            RecyclerView recycleViewSalesFollowupList = (RecyclerView) ViewFinder.findChildViewById(R.id.recycleView_SalesFollowupList, rootView);
+            if (recycleViewSalesFollowupList == null) {
+                break missingId;
+            }
+
+            id = R.id.rgDetails;
+            RadioGroup rgDetails = (RadioGroup) ViewFinder.findChildViewById(R.id.rgDetails, rootView);
+            if (rgDetails == null) {
+                break missingId;
+            }
+
+            id = R.id.spnFilte_Quotation_Stage;
+            Spinner spnFilteQuotationStage = (Spinner) ViewFinder.findChildViewById(R.id.spnFilte_Quotation_Stage, rootView);
+            if (spnFilteQuotationStage == null) {
+                break missingId;
+            }
+
+            id = R.id.swipeRefresh;
+            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildViewById(R.id.swipeRefresh, rootView);
+            if (swipeRefresh == null) {
+                break missingId;
+            }
+
+            id = R.id.txt0;
+            TextView txt0 = (TextView) ViewFinder.findChildViewById(R.id.txt0, rootView);
+            if (txt0 == null) {
+                break missingId;
+            }
+
+            id = R.id.txt1;
+            TextView txt1 = (TextView) ViewFinder.findChildViewById(R.id.txt1, rootView);
+            if (txt1 == null) {
+                break missingId;
+            }
+
+            id = R.id.txt2;
+            TextView txt2 = (TextView) ViewFinder.findChildViewById(R.id.txt2, rootView);
+            if (txt2 == null) {
+                break missingId;
+            }
+
+            id = R.id.txt3;
+            TextView txt3 = (TextView) ViewFinder.findChildViewById(R.id.txt3, rootView);
+            if (txt3 == null) {
+                break missingId;
+            }
+
+            id = R.id.txt5;
+            TextView txt5 = (TextView) ViewFinder.findChildViewById(R.id.txt5, rootView);
+            if (txt5 == null) {
+                break missingId;
+            }
+
+            id = R.id.txtAddressPop;
+            TextView txtAddressPop = (TextView) ViewFinder.findChildViewById(R.id.txtAddressPop, rootView);
+            if (txtAddressPop == null) {
+                break missingId;
+            }
+
+            id = R.id.txtAddressPopImplemention;
+            TextView txtAddressPopImplemention = (TextView) ViewFinder.findChildViewById(R.id.txtAddressPopImplemention, rootView);
+            if (txtAddressPopImplemention == null) {
+                break missingId;
+            }
+
+            id = R.id.txtBranchHeader;
+            TextView txtBranchHeader = (TextView) ViewFinder.findChildViewById(R.id.txtBranchHeader, rootView);
+            if (txtBranchHeader == null) {
+                break missingId;
+            }
+
+            id = R.id.txtCancelPopImplemention;
+            TextView txtCancelPopImplemention = (TextView) ViewFinder.findChildViewById(R.id.txtCancelPopImplemention, rootView);
+            if (txtCancelPopImplemention == null) {
+                break missingId;
+            }
+
+            id = R.id.txtCapacityNoPop;
+            TextView txtCapacityNoPop = (TextView) ViewFinder.findChildViewById(R.id.txtCapacityNoPop, rootView);
+            if (txtCapacityNoPop == null) {
+                break missingId;
+            }
+
+            id = R.id.txtChkValue;
+            TextView txtChkValue = (TextView) ViewFinder.findChildViewById(R.id.txtChkValue, rootView);
+            if (txtChkValue == null) {
+                break missingId;
+            }
+
+            id = R.id.txtClose;
+            // The field is a LinearLayout, not a TextView, despite its txt prefix; the layout must
+            // declare a LinearLayout or a subclass under this id.
+            LinearLayout txtClose = (LinearLayout) ViewFinder.findChildViewById(R.id.txtClose, rootView);
+            if (txtClose == null) {
+                break missingId;
+            }
+
+            id = R.id.txtCompetitorsPop;
+            TextView txtCompetitorsPop = (TextView) ViewFinder.findChildViewById(R.id.txtCompetitorsPop, rootView);
+            if (txtCompetitorsPop == null) {
+                break missingId;
+            }
+
+            id = R.id.txtCustExpectedPricePop;
+            TextView txtCustExpectedPricePop = (TextView) ViewFinder.findChildViewById(R.id.txtCustExpectedPricePop, rootView);
+            if (txtCustExpectedPricePop == null) {
+                break missingId;
+            }
+
+            id = R.id.txtFollowupByPop;
+            TextView txtFollowupByPop = (TextView) ViewFinder.findChildViewById(R.id.txtFollowupByPop, rootView);
+            if (txtFollowupByPop == null) {
+                break missingId;
+            }
+
+            id = R.id.txtFollowupDateModePop;
+            TextView txtFollowupDateModePop = (TextView) ViewFinder.findChildViewById(R.id.txtFollowupDateModePop, rootView);
+            if (txtFollowupDateModePop == null) {
+                break missingId;
+            }
+
+            id = R.id.txtGo;
+            TextView txtGo = (TextView) ViewFinder.findChildViewById(R.id.txtGo, rootView);
+            if (txtGo == null) {
+                break missingId;
+            }
+
+            id = R.id.txtHeadingDetails;
+            TextView txtHeadingDetails = (TextView) ViewFinder.findChildViewById(R.id.txtHeadingDetails, rootView);
+            if (txtHeadingDetails == null) {
+                break missingId;
+            }
+
+            id = R.id.txtHeadingPop;
+            TextView txtHeadingPop = (TextView) ViewFinder.findChildViewById(R.id.txtHeadingPop, rootView);
+            if (txtHeadingPop == null) {
+                break missingId;
+            }
+
+            id = R.id.txtImplementionDatePop;
+            EditText txtImplementionDatePop = (EditText) ViewFinder.findChildViewById(R.id.txtImplementionDatePop, rootView);
+            if (txtImplementionDatePop == null) {
+                break missingId;
+            }
+
+            id = R.id.txtLocalSearch;
+            EditText txtLocalSearch = (EditText) ViewFinder.findChildViewById(R.id.txtLocalSearch, rootView);
+            if (txtLocalSearch == null) {
+                break missingId;
+            }
+
+            id = R.id.txtLostPriceNetGrossPop;
+            TextView txtLostPriceNetGrossPop = (TextView) ViewFinder.findChildViewById(R.id.txtLostPriceNetGrossPop, rootView);
+            if (txtLostPriceNetGrossPop == null) {
+                break missingId;
+            }
+
+            id = R.id.txtNotingPop;
+            TextView txtNotingPop = (TextView) ViewFinder.findChildViewById(R.id.txtNotingPop, rootView);
+            if (txtNotingPop == null) {
+                break missingId;
+            }
+
+            id = R.id.txtOfferCodePopImplemention;
+            TextView txtOfferCodePopImplemention = (TextView) ViewFinder.findChildViewById(R.id.txtOfferCodePopImplemention, rootView);
+            if (txtOfferCodePopImplemention == null) {
+                break missingId;
+            }
+
+            id = R.id.txtOfferIDPop;
+            TextView txtOfferIDPop = (TextView) ViewFinder.findChildViewById(R.id.txtOfferIDPop, rootView);
+            if (txtOfferIDPop == null) {
+                break missingId;
+            }
+
+            id = R.id.txtOfferIdPopImplemention;
+            TextView txtOfferIdPopImplemention = (TextView) ViewFinder.findChildViewById(R.id.txtOfferIdPopImplemention, rootView);
+            if (txtOfferIdPopImplemention == null) {
+                break missingId;
+            }
+
+            id = R.id.txtSalesHeadPop;
+            TextView txtSalesHeadPop = (TextView) ViewFinder.findChildViewById(R.id.txtSalesHeadPop, rootView);
+            if (txtSalesHeadPop == null) {
+                break missingId;
+            }
+
+            id = R.id.txtSavePopImplemention;
+            TextView txtSavePopImplemention = (TextView) ViewFinder.findChildViewById(R.id.txtSavePopImplemention, rootView);
+            if (txtSavePopImplemention == null) {
+                break missingId;
+            }
+
+            id = R.id.txtSearchContactPersonName;
+            EditText txtSearchContactPersonName = (EditText) ViewFinder.findChildViewById(R.id.txtSearchContactPersonName, rootView);
+            if (txtSearchContactPersonName == null) {
+                break missingId;
+            }
+
+            id = R.id.txtSearchContactPersonNo;
+            EditText txtSearchContactPersonNo = (EditText) ViewFinder.findChildViewById(R.id.txtSearchContactPersonNo, rootView);
+            if (txtSearchContactPersonNo == null) {
+                break missingId;
+            }
+
+            id = R.id.txtSearchDocumentNo;
+            EditText txtSearchDocumentNo = (EditText) ViewFinder.findChildViewById(R.id.txtSearchDocumentNo, rootView);
+            if (txtSearchDocumentNo == null) {
+                break missingId;
+            }
+
+            id = R.id.txtSearchFollowupBy;
+            EditText txtSearchFollowupBy = (EditText) ViewFinder.findChildViewById(R.id.txtSearchFollowupBy, rootView);
+            if (txtSearchFollowupBy == null) {
+                break missingId;
+            }
+
+            id = R.id.txtSearchOfferId;
+            EditText txtSearchOfferId = (EditText) ViewFinder.findChildViewById(R.id.txtSearchOfferId, rootView);
+            if (txtSearchOfferId == null) {
+                break missingId;
+            }
+
+            id = R.id.txtSearchSalesExecutive;
+            EditText txtSearchSalesExecutive = (EditText) ViewFinder.findChildViewById(R.id.txtSearchSalesExecutive, rootView);
+            if (txtSearchSalesExecutive == null) {
+                break missingId;
+            }
+
+            id = R.id.txtSearchShiptoParty;
+            EditText txtSearchShiptoParty = (EditText) ViewFinder.findChildViewById(R.id.txtSearchShiptoParty, rootView);
+            if (txtSearchShiptoParty == null) {
+                break missingId;
+            }
+
+            id = R.id.txtSearchSoldtoParty;
+            EditText txtSearchSoldtoParty = (EditText) ViewFinder.findChildViewById(R.id.txtSearchSoldtoParty, rootView);
+            if (txtSearchSoldtoParty == null) {
+                break missingId;
+            }
+
+            id = R.id.txtShiptoPartyPopImplemention;
+            TextView txtShiptoPartyPopImplemention = (TextView) ViewFinder.findChildViewById(R.id.txtShiptoPartyPopImplemention, rootView);
+            if (txtShiptoPartyPopImplemention == null) {
+                break missingId;
+            }
+
+            id = R.id.txtSoldToPartyPopImplemention;
+            TextView txtSoldToPartyPopImplemention = (TextView) ViewFinder.findChildViewById(R.id.txtSoldToPartyPopImplemention, rootView);
+            if (txtSoldToPartyPopImplemention == null) {
+                break missingId;
+            }
+
+            id = R.id.txtSpeedToLiftPop;
+            TextView txtSpeedToLiftPop = (TextView) ViewFinder.findChildViewById(R.id.txtSpeedToLiftPop, rootView);
+            if (txtSpeedToLiftPop == null) {
+                break missingId;
+            }
+
+            id = R.id.txtTransactionDescriptionPop;
+            TextView txtTransactionDescriptionPop = (TextView) ViewFinder.findChildViewById(R.id.txtTransactionDescriptionPop, rootView);
+            if (txtTransactionDescriptionPop == null) {
+                break missingId;
+            }
+
+            // The root itself is cast, so bind needs a RelativeLayout root and throws
+            // ClassCastException for any other view type, even if every child is found.
+            return new ActivitySalesFollowupListingBinding((RelativeLayout) rootView, btnAdd,
+                btnApplyFilter, btnCancel, btnClearFilter, btnClearSearch,
+                btnFilterClientNextFollowupDate, btnFilterContactPersonName, btnFilterFollowupBy,
+                btnFilterFollowupStartDate, btnFilterNextFollowDate, btnFilterOfferId,
+                btnFilterProjectImplementationDate, btnFilterQuotationStage, btnFilterSalesExe,
+                btnFilterShipToParty, btnFilterSoldtoParty, btnFilterStatus, btnLegend,
+                btnSortContactNo, btnSortContactPersonName, btnSortFiller, btnSortFollowupStartDate,
+                btnSortNextFollowup, btnSortOfferId, btnSortQuantity, btnSortShipToParty,
+                btnSortSoldToParty, btnSortStatus, chkAll, chkCreated, chkInProcess, chkRejectInCRM,
+                chkTodaysCompleted, chkTodaysRejectced, frmDetails, iBtnFilter, iBtnSort,
+                imgClientNextFollowuFromDate, imgClientNextFollowuToDate, imgFollowupStartDatFromDate,
+                imgFollowupStartDatToDate, imgImplementionDatePop, imgNextFollowuFromDate,
+                imgNextFollowuToDate, imgProjectImplementationFromDate, imgProjectImplementationToDate,
+                lbl0, lbl1, lbl2, lbl3, lbl5, lblCurrentFilterService, lblFilterByService,
+                lblFilterClientNextFollowuFromDate, lblFilterClientNextFollowuToDate,
+                lblFilterFollowupStartDatFromDate, lblFilterFollowupStartDatToDate,
+                lblFilterNextFollowuFromDate, lblFilterNextFollowuToDate,
+                lblFilterProjectImplementationFromDate, lblFilterProjectImplementationToDate,
+                lblSortBy, linelegend, lnSearch, lyrAllSearch, lyrClientNextFollowupDate, lyrDate,
+                lyrFilter, lyrFilterQuotationStage, lyrFilterSort, lyrFollowupStartDate,
+                lyrMarkerContainerDetails, lyrMarkerContainerImplementionDate, lyrMarkerContainerLegend,
+                lyrNextFollowupDate, lyrPopup, lyrPopupDetails, lyrPopupImplementionDate,
+                lyrProjectImplementationDate, lyrRadio, lyrSelectAll, lyrSingleSearchContactPersonName,
+                lyrSingleSearchContactPersonNo, lyrSingleSearchDocumentNo, lyrSingleSearchFollowupBy,
+                lyrSingleSearchOfferId, lyrSingleSearchSalesExecutive, lyrSingleSearchShiptoParty,
+                lyrSingleSearchSoldtoParty, lyrSort, lyrStatus, rdbHistory, rdbLatest,
+                recycleViewSalesFollowupList, rgDetails, spnFilteQuotationStage, swipeRefresh, txt0,
+                txt1, txt2, txt3, txt5, txtAddressPop, txtAddressPopImplemention, txtBranchHeader,
+                txtCancelPopImplemention, txtCapacityNoPop, txtChkValue, txtClose, txtCompetitorsPop,
+                txtCustExpectedPricePop, txtFollowupByPop, txtFollowupDateModePop, txtGo,
+                txtHeadingDetails, txtHeadingPop, txtImplementionDatePop, txtLocalSearch,
+                txtLostPriceNetGrossPop, txtNotingPop, txtOfferCodePopImplemention, txtOfferIDPop,
+                txtOfferIdPopImplemention, txtSalesHeadPop, txtSavePopImplemention,
+                txtSearchContactPersonName, txtSearchContactPersonNo, txtSearchDocumentNo,
+                txtSearchFollowupBy, txtSearchOfferId, txtSearchSalesExecutive, txtSearchShiptoParty,
+                txtSearchSoldtoParty, txtShiptoPartyPopImplemention, txtSoldToPartyPopImplemention,
+                txtSpeedToLiftPop, txtTransactionDescriptionPop);
+        }
+        // Only reached after a break from the block above. The id is turned into its full resource
+        // name for the message; an id unknown to these resources would throw from getResourceName
+        // instead.
+        String missingId = rootView.getResources().getResourceName(id);
+        // A missing view is reported as NullPointerException, not a custom type, so callers that
+        // catch it must catch NullPointerException.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    /**
+     * Returns the view that was passed to bind, typed as RelativeLayout; this is the view to pass
+     * to setContentView or to add to a parent.
+     */
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+}

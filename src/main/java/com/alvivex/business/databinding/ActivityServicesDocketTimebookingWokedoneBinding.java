@@ -1,0 +1,310 @@
+package com.alvivex.business.databinding;
+
+import views.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvivex.business.R;
+
+/**
+ * Holds typed references to every required view in the
+ * activity_services_docket_timebooking_wokedone layout. Instances exist only through inflate or
+ * bind, and bind throws before construction if any view is absent, so every field is non-null.
+ */
+public final class ActivityServicesDocketTimebookingWokedoneBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout ContainerAddContractDetail;
+
+  @NonNull
+  public final LinearLayout btnRefresh;
+
+  @NonNull
+  public final AppCompatImageView imgDocketFeedBack;
+
+  @NonNull
+  public final AppCompatImageView imgTimeBooking;
+
+  @NonNull
+  public final AppCompatImageView imgWorkDone;
+
+  @NonNull
+  public final View lineDocketFeedBack;
+
+  @NonNull
+  public final View lineTimeBooking;
+
+  @NonNull
+  public final View lineWorkDone;
+
+  @NonNull
+  public final LinearLayout lyrButtons;
+
+  @NonNull
+  public final LinearLayout lyrDetails;
+
+  @NonNull
+  public final LinearLayout lyrDocketFeedBack;
+
+  @NonNull
+  public final LinearLayout lyrTab;
+
+  @NonNull
+  public final LinearLayout lyrTimeBooking;
+
+  @NonNull
+  public final LinearLayout lyrWorkDone;
+
+  @NonNull
+  public final RecyclerView recyclerTimeBookingWorkdone;
+
+  @NonNull
+  public final LinearLayout tabDocketFeedBack;
+
+  @NonNull
+  public final LinearLayout tabTimeBooking;
+
+  @NonNull
+  public final LinearLayout tabWorkDone;
+
+  @NonNull
+  public final TextView txtDocketFeedBack;
+
+  @NonNull
+  public final TextView txtTimeBooking;
+
+  @NonNull
+  public final TextView txtWorkDone;
+
+  @NonNull
+  public final View vBtn;
+
+  private ActivityServicesDocketTimebookingWokedoneBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout ContainerAddContractDetail, @NonNull LinearLayout btnRefresh,
+      @NonNull AppCompatImageView imgDocketFeedBack, @NonNull AppCompatImageView imgTimeBooking,
+      @NonNull AppCompatImageView imgWorkDone, @NonNull View lineDocketFeedBack,
+      @NonNull View lineTimeBooking, @NonNull View lineWorkDone, @NonNull LinearLayout lyrButtons,
+      @NonNull LinearLayout lyrDetails, @NonNull LinearLayout lyrDocketFeedBack,
+      @NonNull LinearLayout lyrTab, @NonNull LinearLayout lyrTimeBooking,
+      @NonNull LinearLayout lyrWorkDone, @NonNull RecyclerView recyclerTimeBookingWorkdone,
+      @NonNull LinearLayout tabDocketFeedBack, @NonNull LinearLayout tabTimeBooking,
+      @NonNull LinearLayout tabWorkDone, @NonNull TextView txtDocketFeedBack,
+      @NonNull TextView txtTimeBooking, @NonNull TextView txtWorkDone, @NonNull View vBtn) {
+    this.rootView = rootView;
+    this.ContainerAddContractDetail = ContainerAddContractDetail;
+    this.btnRefresh = btnRefresh;
+    this.imgDocketFeedBack = imgDocketFeedBack;
+    this.imgTimeBooking = imgTimeBooking;
+    this.imgWorkDone = imgWorkDone;
+    this.lineDocketFeedBack = lineDocketFeedBack;
+    this.lineTimeBooking = lineTimeBooking;
+    this.lineWorkDone = lineWorkDone;
+    this.lyrButtons = lyrButtons;
+    this.lyrDetails = lyrDetails;
+    this.lyrDocketFeedBack = lyrDocketFeedBack;
+    this.lyrTab = lyrTab;
+    this.lyrTimeBooking = lyrTimeBooking;
+    this.lyrWorkDone = lyrWorkDone;
+    this.recyclerTimeBookingWorkdone = recyclerTimeBookingWorkdone;
+    this.tabDocketFeedBack = tabDocketFeedBack;
+    this.tabTimeBooking = tabTimeBooking;
+    this.tabWorkDone = tabWorkDone;
+    this.txtDocketFeedBack = txtDocketFeedBack;
+    this.txtTimeBooking = txtTimeBooking;
+    this.txtWorkDone = txtWorkDone;
+    this.vBtn = vBtn;
+  }
+
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityServicesDocketTimebookingWokedoneBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Produces a detached view tree with no parent layout params, as needed for setContentView.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityServicesDocketTimebookingWokedoneBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false even when the caller asked to attach. The layout still
+    // uses parent for its layout params, and the explicit addView below does the attaching, so the
+    // returned root is always the inflated view itself.
+    View root = inflater.inflate(R.layout.activity_services_docket_timebooking_wokedone, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws a
+    // NullPointerException; the single-argument overload always passes null with false.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityServicesDocketTimebookingWokedoneBinding bind(@NonNull View rootView) {
+    // Leaves the block with id holding the first required view that was not found.
+    int id;
+    missingId: {
+      // The root itself doubles as ContainerAddContractDetail, so the layout's outermost element
+      // must be a RelativeLayout with that id; any other root type fails this cast with a
+      // ClassCastException rather than the missing-view error below.
+      RelativeLayout ContainerAddContractDetail = (RelativeLayout) rootView;
+
+      // id is reassigned before every lookup so that, on a break, it names exactly the view that
+      // failed; moving a lookup above its own assignment would report the wrong id.
+      id = R.id.btnRefresh;
+      LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (btnRefresh == null) {
+        break missingId;
+      }
+
+      id = R.id.imgDocketFeedBack;
+      AppCompatImageView imgDocketFeedBack = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      if (imgDocketFeedBack == null) {
+        break missingId;
+      }
+
+      id = R.id.imgTimeBooking;
+      AppCompatImageView imgTimeBooking = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      if (imgTimeBooking == null) {
+        break missingId;
+      }
+
+      id = R.id.imgWorkDone;
+      AppCompatImageView imgWorkDone = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      if (imgWorkDone == null) {
+        break missingId;
+      }
+
+      id = R.id.line_DocketFeedBack;
+      View lineDocketFeedBack = ViewFinder.findChildViewById(id, rootView);
+      if (lineDocketFeedBack == null) {
+        break missingId;
+      }
+
+      id = R.id.line_TimeBooking;
+      View lineTimeBooking = ViewFinder.findChildViewById(id, rootView);
+      if (lineTimeBooking == null) {
+        break missingId;
+      }
+
+      id = R.id.line_WorkDone;
+      View lineWorkDone = ViewFinder.findChildViewById(id, rootView);
+      if (lineWorkDone == null) {
+        break missingId;
+      }
+
+      id = R.id.lyrButtons;
+      LinearLayout lyrButtons = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (lyrButtons == null) {
+        break missingId;
+      }
+
+      id = R.id.lyrDetails;
+      LinearLayout lyrDetails = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (lyrDetails == null) {
+        break missingId;
+      }
+
+      id = R.id.lyrDocketFeedBack;
+      LinearLayout lyrDocketFeedBack = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (lyrDocketFeedBack == null) {
+        break missingId;
+      }
+
+      id = R.id.lyrTab;
+      LinearLayout lyrTab = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (lyrTab == null) {
+        break missingId;
+      }
+
+      id = R.id.lyrTimeBooking;
+      LinearLayout lyrTimeBooking = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (lyrTimeBooking == null) {
+        break missingId;
+      }
+
+      id = R.id.lyrWorkDone;
+      LinearLayout lyrWorkDone = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (lyrWorkDone == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerTimeBookingWorkdone;
+      RecyclerView recyclerTimeBookingWorkdone = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      if (recyclerTimeBookingWorkdone == null) {
+        break missingId;
+      }
+
+      id = R.id.tabDocketFeedBack;
+      LinearLayout tabDocketFeedBack = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (tabDocketFeedBack == null) {
+        break missingId;
+      }
+
+      id = R.id.tabTimeBooking;
+      LinearLayout tabTimeBooking = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (tabTimeBooking == null) {
+        break missingId;
+      }
+
+      id = R.id.tabWorkDone;
+      LinearLayout tabWorkDone = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (tabWorkDone == null) {
+        break missingId;
+      }
+
+      id = R.id.txt_DocketFeedBack;
+      TextView txtDocketFeedBack = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (txtDocketFeedBack == null) {
+        break missingId;
+      }
+
+      id = R.id.txt_TimeBooking;
+      TextView txtTimeBooking = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (txtTimeBooking == null) {
+        break missingId;
+      }
+
+      id = R.id.txt_WorkDone;
+      TextView txtWorkDone = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (txtWorkDone == null) {
+        break missingId;
+      }
+
+      id = R.id.vBtn;
+      View vBtn = ViewFinder.findChildViewById(id, rootView);
+      if (vBtn == null) {
+        break missingId;
+      }
+
+      // Reached only when every lookup succeeded, so all constructor arguments are non-null.
+      return new ActivityServicesDocketTimebookingWokedoneBinding((RelativeLayout) rootView,
+          ContainerAddContractDetail, btnRefresh, imgDocketFeedBack, imgTimeBooking, imgWorkDone,
+          lineDocketFeedBack, lineTimeBooking, lineWorkDone, lyrButtons, lyrDetails,
+          lyrDocketFeedBack, lyrTab, lyrTimeBooking, lyrWorkDone, recyclerTimeBookingWorkdone,
+          tabDocketFeedBack, tabTimeBooking, tabWorkDone, txtDocketFeedBack, txtTimeBooking,
+          txtWorkDone, vBtn);
+    }
+    // getResourceName turns the numeric id into its package:type/name form for the message; it
+    // throws Resources.NotFoundException if the id is not a resource of this package.
+    String missingId = rootView.getResources().getResourceName(id);
+    // Surfaces a missing required view as a NullPointerException naming the view, at bind time
+    // rather than at a later field access.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,442 @@
+package com.alvivex.business.databinding;
+
+import views.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+
+import com.alvivex.business.AppResources;
+
+/**
+ * Holds typed references to every view in the child_contract_followup_listing layout, found once
+ * in bind; the fields are final and never null after a successful bind.
+ */
+public final class ChildContractFollowupListingBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout btnAddLandmark;
+
+  @NonNull
+  public final LinearLayout btnAddMeeting;
+
+  @NonNull
+  public final LinearLayout btnLift;
+
+  @NonNull
+  public final LinearLayout btnSchedule;
+
+  @NonNull
+  public final LinearLayout btnTimeline;
+
+  @NonNull
+  public final CardView cardViewChild;
+
+  @NonNull
+  public final ImageView imgAddLandmark;
+
+  @NonNull
+  public final ImageView imgAddMeeting;
+
+  @NonNull
+  public final ImageView imgCall;
+
+  @NonNull
+  public final ImageView imgLift;
+
+  @NonNull
+  public final ImageView imgSchedule;
+
+  @NonNull
+  public final TextView lblContractPrice;
+
+  @NonNull
+  public final LinearLayout llrecycler;
+
+  @NonNull
+  public final LinearLayout lyrContactName;
+
+  @NonNull
+  public final TextView txtAddLandmark;
+
+  @NonNull
+  public final TextView txtAddMeeting;
+
+  @NonNull
+  public final TextView txtBranchName;
+
+  @NonNull
+  public final LinearLayout txtColorStrips;
+
+  @NonNull
+  public final TextView txtContactDate;
+
+  @NonNull
+  public final TextView txtContactName;
+
+  @NonNull
+  public final TextView txtContactNo;
+
+  @NonNull
+  public final TextView txtContactPersonEmailId;
+
+  @NonNull
+  public final TextView txtContactType;
+
+  @NonNull
+  public final TextView txtContractPrice;
+
+  @NonNull
+  public final TextView txtExecutive;
+
+  @NonNull
+  public final TextView txtLastFollowup;
+
+  @NonNull
+  public final TextView txtLift;
+
+  @NonNull
+  public final TextView txtLiftCode;
+
+  @NonNull
+  public final TextView txtMeetingDateTime;
+
+  @NonNull
+  public final TextView txtNextFollowup;
+
+  @NonNull
+  public final TextView txtSchedule;
+
+  @NonNull
+  public final TextView txtStatus;
+
+  @NonNull
+  public final TextView txtprojectsite;
+
+  @NonNull
+  public final View viewMyReporting;
+
+  private ChildContractFollowupListingBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout btnAddLandmark, @NonNull LinearLayout btnAddMeeting,
+      @NonNull LinearLayout btnLift, @NonNull LinearLayout btnSchedule,
+      @NonNull LinearLayout btnTimeline, @NonNull CardView cardViewChild,
+      @NonNull ImageView imgAddLandmark, @NonNull ImageView imgAddMeeting, @NonNull ImageView imgCall,
+      @NonNull ImageView imgLift, @NonNull ImageView imgSchedule, @NonNull TextView lblContractPrice,
+      @NonNull LinearLayout llrecycler, @NonNull LinearLayout lyrContactName,
+      @NonNull TextView txtAddLandmark, @NonNull TextView txtAddMeeting,
+      @NonNull TextView txtBranchName, @NonNull LinearLayout txtColorStrips,
+      @NonNull TextView txtContactDate, @NonNull TextView txtContactName,
+      @NonNull TextView txtContactNo, @NonNull TextView txtContactPersonEmailId,
+      @NonNull TextView txtContactType, @NonNull TextView txtContractPrice,
+      @NonNull TextView txtExecutive, @NonNull TextView txtLastFollowup, @NonNull TextView txtLift,
+      @NonNull TextView txtLiftCode, @NonNull TextView txtMeetingDateTime,
+      @NonNull TextView txtNextFollowup, @NonNull TextView txtSchedule, @NonNull TextView txtStatus,
+      @NonNull TextView txtprojectsite, @NonNull View viewMyReporting) {
+    this.rootView = rootView;
+    this.btnAddLandmark = btnAddLandmark;
+    this.btnAddMeeting = btnAddMeeting;
+    this.btnLift = btnLift;
+    this.btnSchedule = btnSchedule;
+    this.btnTimeline = btnTimeline;
+    this.cardViewChild = cardViewChild;
+    this.imgAddLandmark = imgAddLandmark;
+    this.imgAddMeeting = imgAddMeeting;
+    this.imgCall = imgCall;
+    this.imgLift = imgLift;
+    this.imgSchedule = imgSchedule;
+    this.lblContractPrice = lblContractPrice;
+    this.llrecycler = llrecycler;
+    this.lyrContactName = lyrContactName;
+    this.txtAddLandmark = txtAddLandmark;
+    this.txtAddMeeting = txtAddMeeting;
+    this.txtBranchName = txtBranchName;
+    this.txtColorStrips = txtColorStrips;
+    this.txtContactDate = txtContactDate;
+    this.txtContactName = txtContactName;
+    this.txtContactNo = txtContactNo;
+    this.txtContactPersonEmailId = txtContactPersonEmailId;
+    this.txtContactType = txtContactType;
+    this.txtContractPrice = txtContractPrice;
+    this.txtExecutive = txtExecutive;
+    this.txtLastFollowup = txtLastFollowup;
+    this.txtLift = txtLift;
+    this.txtLiftCode = txtLiftCode;
+    this.txtMeetingDateTime = txtMeetingDateTime;
+    this.txtNextFollowup = txtNextFollowup;
+    this.txtSchedule = txtSchedule;
+    this.txtStatus = txtStatus;
+    this.txtprojectsite = txtprojectsite;
+    this.viewMyReporting = viewMyReporting;
+  }
+
+  @NonNull
+  public View getRoot() {
+    // Returns the same LinearLayout as getRootLayout, widened to View.
+    return getRootLayout();
+  }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChildContractFollowupListingBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent the root gets no container layout params and stays detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChildContractFollowupListingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the root take layout params from it while false keeps the inflater from
+    // attaching; attaching is done below only on request.
+    View root = inflater.inflate(AppResources.layout.child_contract_followup_listing, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChildContractFollowupListingBinding bind(@NonNull View rootView) {
+    // Any missing view leaves the block with its id set for the error below.
+    int id;
+    // Each step sets id before the lookup, so a break leaves id holding the first view that was
+    // not found; the order here decides which id the error reports when several are absent.
+    missingId: {
+      id = AppResources.id.btnAddLandmark;
+      LinearLayout btnAddLandmark = (LinearLayout) ViewFinder.findView(id,rootView);
+      if (btnAddLandmark == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnAddMeeting;
+      LinearLayout btnAddMeeting = (LinearLayout) ViewFinder.findView(id,rootView);
+      if (btnAddMeeting == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnLift;
+      LinearLayout btnLift = (LinearLayout) ViewFinder.findView(id,rootView);
+      if (btnLift == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnSchedule;
+      LinearLayout btnSchedule = (LinearLayout) ViewFinder.findView(id,rootView);
+      if (btnSchedule == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnTimeline;
+      LinearLayout btnTimeline = (LinearLayout) ViewFinder.findView(id,rootView);
+      if (btnTimeline == null) {
+        break missingId;
+      }
+
+      // The Java name cardViewChild comes from the resource id card_view_Child; renaming either
+      // side breaks this lookup.
+      id = AppResources.id.card_view_Child;
+      CardView cardViewChild = (CardView) ViewFinder.findView(id,rootView);
+      if (cardViewChild == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.imgAddLandmark;
+      ImageView imgAddLandmark = (ImageView) ViewFinder.findView(id,rootView);
+      if (imgAddLandmark == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.imgAddMeeting;
+      ImageView imgAddMeeting = (ImageView) ViewFinder.findView(id,rootView);
+      if (imgAddMeeting == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.imgCall;
+      ImageView imgCall = (ImageView) ViewFinder.findView(id,rootView);
+      if (imgCall == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.imgLift;
+      ImageView imgLift = (ImageView) ViewFinder.findView(id,rootView);
+      if (imgLift == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.imgSchedule;
+      ImageView imgSchedule = (ImageView) ViewFinder.findView(id,rootView);
+      if (imgSchedule == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lblContractPrice;
+      TextView lblContractPrice = (TextView) ViewFinder.findView(id,rootView);
+      if (lblContractPrice == null) {
+        break missingId;
+      }
+
+      // llrecycler is the root itself, not a child lookup, so it has no id check; the cast
+      // requires the inflated layout root to be a LinearLayout.
+      LinearLayout llrecycler = (LinearLayout) rootView;
+
+      id = AppResources.id.lyrContactName;
+      LinearLayout lyrContactName = (LinearLayout) ViewFinder.findView(id,rootView);
+      if (lyrContactName == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtAddLandmark;
+      TextView txtAddLandmark = (TextView) ViewFinder.findView(id,rootView);
+      if (txtAddLandmark == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtAddMeeting;
+      TextView txtAddMeeting = (TextView) ViewFinder.findView(id,rootView);
+      if (txtAddMeeting == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtBranchName;
+      TextView txtBranchName = (TextView) ViewFinder.findView(id,rootView);
+      if (txtBranchName == null) {
+        break missingId;
+      }
+
+      // Though named like a text field, this view is read as a LinearLayout; the layout must
+      // declare it with that type, or the cast throws ClassCastException.
+      id = AppResources.id.txtColorStrips;
+      LinearLayout txtColorStrips = (LinearLayout) ViewFinder.findView(id,rootView);
+      if (txtColorStrips == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtContactDate;
+      TextView txtContactDate = (TextView) ViewFinder.findView(id,rootView);
+      if (txtContactDate == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtContactName;
+      TextView txtContactName = (TextView) ViewFinder.findView(id,rootView);
+      if (txtContactName == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtContactNo;
+      TextView txtContactNo = (TextView) ViewFinder.findView(id,rootView);
+      if (txtContactNo == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtContactPersonEmailId;
+      TextView txtContactPersonEmailId = (TextView) ViewFinder.findView(id,rootView);
+      if (txtContactPersonEmailId == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtContactType;
+      TextView txtContactType = (TextView) ViewFinder.findView(id,rootView);
+      if (txtContactType == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtContractPrice;
+      TextView txtContractPrice = (TextView) ViewFinder.findView(id,rootView);
+      if (txtContractPrice == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtExecutive;
+      TextView txtExecutive = (TextView) ViewFinder.findView(id,rootView);
+      if (txtExecutive == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtLastFollowup;
+      TextView txtLastFollowup = (TextView) ViewFinder.findView(id,rootView);
+      if (txtLastFollowup == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtLift;
+      TextView txtLift = (TextView) ViewFinder.findView(id,rootView);
+      if (txtLift == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtLiftCode;
+      TextView txtLiftCode = (TextView) ViewFinder.findView(id,rootView);
+      if (txtLiftCode == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtMeetingDateTime;
+      TextView txtMeetingDateTime = (TextView) ViewFinder.findView(id,rootView);
+      if (txtMeetingDateTime == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtNextFollowup;
+      TextView txtNextFollowup = (TextView) ViewFinder.findView(id,rootView);
+      if (txtNextFollowup == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtSchedule;
+      TextView txtSchedule = (TextView) ViewFinder.findView(id,rootView);
+      if (txtSchedule == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtStatus;
+      TextView txtStatus = (TextView) ViewFinder.findView(id,rootView);
+      if (txtStatus == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtprojectsite;
+      TextView txtprojectsite = (TextView) ViewFinder.findView(id,rootView);
+      if (txtprojectsite == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.viewMyReporting;
+      // This view is kept as a plain View with no cast, so any view type at this id is accepted.
+      View viewMyReporting = ViewFinder.findView(id,rootView);
+      if (viewMyReporting == null) {
+        break missingId;
+      }
+
+      // The root is cast again for the rootView field; it is the same object as llrecycler.
+      return new ChildContractFollowupListingBinding((LinearLayout) rootView, btnAddLandmark,
+          btnAddMeeting, btnLift, btnSchedule, btnTimeline, cardViewChild, imgAddLandmark,
+          imgAddMeeting, imgCall, imgLift, imgSchedule, lblContractPrice, llrecycler, lyrContactName,
+          txtAddLandmark, txtAddMeeting, txtBranchName, txtColorStrips, txtContactDate, txtContactName,
+          txtContactNo, txtContactPersonEmailId, txtContactType, txtContractPrice, txtExecutive,
+          txtLastFollowup, txtLift, txtLiftCode, txtMeetingDateTime, txtNextFollowup, txtSchedule,
+          txtStatus, txtprojectsite, viewMyReporting);
+    }
+    // This is reached only through a break, since a complete lookup returns inside the block;
+    // getResourceName turns the int id into a readable name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    // Every listed view is required, so a layout missing any one of them fails at bind time rather
+    // than later when a field is used.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

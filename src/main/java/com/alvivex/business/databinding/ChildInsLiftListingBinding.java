@@ -1,0 +1,174 @@
+package com.alvivex.business.databinding;
+
+import common.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+
+import com.alvivex.business.R;
+
+/**
+ * Holds typed references to the views of the child_ins_lift_listing layout.
+ */
+public final class ChildInsLiftListingBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final CardView cardViewChild;
+
+  @NonNull
+  public final TextView lblProjectSite;
+
+  @NonNull
+  public final LinearLayout llrecycler;
+
+  @NonNull
+  public final TextView txtBranch;
+
+  /**
+   * Declared as a LinearLayout despite its name; the XML view with this id must be a LinearLayout.
+   */
+  @NonNull
+  public final LinearLayout txtColorStrips;
+
+  @NonNull
+  public final TextView txtLiftCode;
+
+  @NonNull
+  public final TextView txtLiftName;
+
+  @NonNull
+  public final TextView txtProduct;
+
+  @NonNull
+  public final TextView txtReportOngoing;
+
+  @NonNull
+  public final TextView txtReportcmp;
+
+  /**
+   * Private so that every instance comes from bind, which has already checked each view is
+   * present.
+   */
+  private ChildInsLiftListingBinding(@NonNull LinearLayout rootView,
+      @NonNull CardView cardViewChild, @NonNull TextView lblProjectSite,
+      @NonNull LinearLayout llrecycler, @NonNull TextView txtBranch,
+      @NonNull LinearLayout txtColorStrips, @NonNull TextView txtLiftCode,
+      @NonNull TextView txtLiftName, @NonNull TextView txtProduct,
+      @NonNull TextView txtReportOngoing, @NonNull TextView txtReportcmp) {
+    this.rootView = rootView;
+    this.cardViewChild = cardViewChild;
+    this.lblProjectSite = lblProjectSite;
+    this.llrecycler = llrecycler;
+    this.txtBranch = txtBranch;
+    this.txtColorStrips = txtColorStrips;
+    this.txtLiftCode = txtLiftCode;
+    this.txtLiftName = txtLiftName;
+    this.txtProduct = txtProduct;
+    this.txtReportOngoing = txtReportOngoing;
+    this.txtReportcmp = txtReportcmp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChildInsLiftListingBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so root layout params from the XML are not applied until it is
+    // attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChildInsLiftListingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is always false here and done by hand below, so bind is given the layout root.
+    View root = inflater.inflate(R.layout.child_ins_lift_listing, parent, false);
+    if (attachToParent) {
+      // Only reached when attachToParent is true; a null parent here throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChildInsLiftListingBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.card_view_Child;
+      CardView cardViewChild = (CardView) ViewFinder.findChildView(id, rootView);
+      if (cardViewChild == null) {
+        break missingId;
+      }
+
+      id = R.id.lblProjectSite;
+      TextView lblProjectSite = (TextView) ViewFinder.findChildView(id, rootView);
+      if (lblProjectSite == null) {
+        break missingId;
+      }
+
+      // The root is cast, not looked up; a root of another type fails with ClassCastException.
+      LinearLayout llrecycler = (LinearLayout) rootView;
+
+      id = R.id.txtBranch;
+      TextView txtBranch = (TextView) ViewFinder.findChildView(id, rootView);
+      if (txtBranch == null) {
+        break missingId;
+      }
+
+      id = R.id.txtColorStrips;
+      LinearLayout txtColorStrips = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      if (txtColorStrips == null) {
+        break missingId;
+      }
+
+      id = R.id.txtLiftCode;
+      TextView txtLiftCode = (TextView) ViewFinder.findChildView(id, rootView);
+      if (txtLiftCode == null) {
+        break missingId;
+      }
+
+      id = R.id.txtLiftName;
+      TextView txtLiftName = (TextView) ViewFinder.findChildView(id, rootView);
+      if (txtLiftName == null) {
+        break missingId;
+      }
+
+      id = R.id.txtProduct;
+      TextView txtProduct = (TextView) ViewFinder.findChildView(id, rootView);
+      if (txtProduct == null) {
+        break missingId;
+      }
+
+      id = R.id.txtReportOngoing;
+      TextView txtReportOngoing = (TextView) ViewFinder.findChildView(id, rootView);
+      if (txtReportOngoing == null) {
+        break missingId;
+      }
+
+      id = R.id.txtReportcmp;
+      TextView txtReportcmp = (TextView) ViewFinder.findChildView(id, rootView);
+      if (txtReportcmp == null) {
+        break missingId;
+      }
+
+      return new ChildInsLiftListingBinding((LinearLayout) rootView, cardViewChild, lblProjectSite,
+          llrecycler, txtBranch, txtColorStrips, txtLiftCode, txtLiftName, txtProduct,
+          txtReportOngoing, txtReportcmp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

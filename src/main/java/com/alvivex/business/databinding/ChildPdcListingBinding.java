@@ -1,0 +1,287 @@
+package com.alvivex.business.databinding;
+
+import util.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.alvivex.business.AppResources;
+
+/**
+ * Holds the views of one child_pdc_listing row, each looked up once in bind so callers reach them
+ * through fields instead of repeated lookups.
+ */
+public final class ChildPdcListingBinding {
+  private final LinearLayout rootView;
+  public final LinearLayout btnAddFollowup;
+  public final LinearLayout btnDelete;
+  public final LinearLayout btnDeposit;
+  public final LinearLayout btnTimeline;
+  public final CardView cardViewChild;
+  public final ImageView imgDelete;
+  public final ImageView imgDeposit;
+  public final ImageView imgTimeline;
+  public final ImageView imgView;
+  public final TextView lblHandOver;
+  public final TextView lblNextFollowupDate;
+  public final LinearLayout llrecycler;
+  public final TextView txtAddFollowup;
+  public final TextView txtBranchName;
+  public final TextView txtCheque;
+  public final LinearLayout txtColorStrips;
+  public final TextView txtContactNoNameNo;
+  public final TextView txtDelete;
+  public final TextView txtDeposit;
+  public final TextView txtHandoverTo;
+  public final TextView txtInitiator;
+  public final TextView txtNextFollowupDate;
+  public final TextView txtProjectLiftCode;
+  public final TextView txtTimeline;
+  public final View viewMyReporting;
+
+  private ChildPdcListingBinding(LinearLayout rootView, LinearLayout btnAddFollowup,
+      LinearLayout btnDelete, LinearLayout btnDeposit, LinearLayout btnTimeline,
+      CardView cardViewChild, ImageView imgDelete, ImageView imgDeposit, ImageView imgTimeline,
+      ImageView imgView, TextView lblHandOver, TextView lblNextFollowupDate,
+      LinearLayout llrecycler, TextView txtAddFollowup, TextView txtBranchName, TextView txtCheque,
+      LinearLayout txtColorStrips, TextView txtContactNoNameNo, TextView txtDelete,
+      TextView txtDeposit, TextView txtHandoverTo, TextView txtInitiator,
+      TextView txtNextFollowupDate, TextView txtProjectLiftCode, TextView txtTimeline,
+      View viewMyReporting) {
+    this.rootView = rootView;
+    this.btnAddFollowup = btnAddFollowup;
+    this.btnDelete = btnDelete;
+    this.btnDeposit = btnDeposit;
+    this.btnTimeline = btnTimeline;
+    this.cardViewChild = cardViewChild;
+    this.imgDelete = imgDelete;
+    this.imgDeposit = imgDeposit;
+    this.imgTimeline = imgTimeline;
+    this.imgView = imgView;
+    this.lblHandOver = lblHandOver;
+    this.lblNextFollowupDate = lblNextFollowupDate;
+    this.llrecycler = llrecycler;
+    this.txtAddFollowup = txtAddFollowup;
+    this.txtBranchName = txtBranchName;
+    this.txtCheque = txtCheque;
+    this.txtColorStrips = txtColorStrips;
+    this.txtContactNoNameNo = txtContactNoNameNo;
+    this.txtDelete = txtDelete;
+    this.txtDeposit = txtDeposit;
+    this.txtHandoverTo = txtHandoverTo;
+    this.txtInitiator = txtInitiator;
+    this.txtNextFollowupDate = txtNextFollowupDate;
+    this.txtProjectLiftCode = txtProjectLiftCode;
+    this.txtTimeline = txtTimeline;
+    this.viewMyReporting = viewMyReporting;
+  }
+
+  /**
+   * Returns the same object as getRootLayout, typed as a plain View.
+   */
+  public View getRoot() {
+    return getRootLayout();
+  }
+
+  public LinearLayout getRootLayout() {
+    return rootView;
+  }
+
+  /**
+   * With no parent, layout params from the parent cannot be applied to the root.
+   */
+  public static ChildPdcListingBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The layout is always inflated with attachToParent false, so bind can run on the detached root;
+   * when attachToParent is true, parent must not be null or addView fails.
+   */
+  public static ChildPdcListingBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(AppResources.layout.child_pdc_listing, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Every listed id must be present under rootView, and rootView itself must be a LinearLayout;
+   * otherwise this throws rather than returning a partly filled binding.
+   */
+  public static ChildPdcListingBinding bind(View rootView) {
+    int id;
+    // Each lookup first stores its resource id in id, so a break out of this block leaves id
+    // naming the first view that was not found.
+    missingId: {
+      id = AppResources.id.btnAddFollowup;
+      LinearLayout btnAddFollowup = (LinearLayout) ViewFinder.find(id, rootView);
+      if (btnAddFollowup == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnDelete;
+      LinearLayout btnDelete = (LinearLayout) ViewFinder.find(id, rootView);
+      if (btnDelete == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnDeposit;
+      LinearLayout btnDeposit = (LinearLayout) ViewFinder.find(id, rootView);
+      if (btnDeposit == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnTimeline;
+      LinearLayout btnTimeline = (LinearLayout) ViewFinder.find(id, rootView);
+      if (btnTimeline == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.card_view_Child;
+      CardView cardViewChild = (CardView) ViewFinder.find(id, rootView);
+      if (cardViewChild == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.imgDelete;
+      ImageView imgDelete = (ImageView) ViewFinder.find(id, rootView);
+      if (imgDelete == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.imgDeposit;
+      ImageView imgDeposit = (ImageView) ViewFinder.find(id, rootView);
+      if (imgDeposit == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.imgTimeline;
+      ImageView imgTimeline = (ImageView) ViewFinder.find(id, rootView);
+      if (imgTimeline == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.imgView;
+      ImageView imgView = (ImageView) ViewFinder.find(id, rootView);
+      if (imgView == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lblHandOver;
+      TextView lblHandOver = (TextView) ViewFinder.find(id, rootView);
+      if (lblHandOver == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lblNextFollowupDate;
+      TextView lblNextFollowupDate = (TextView) ViewFinder.find(id, rootView);
+      if (lblNextFollowupDate == null) {
+        break missingId;
+      }
+
+      // llrecycler is the root itself, not a looked-up child, so it has no null check and is the
+      // same object that getRootLayout returns.
+      LinearLayout llrecycler = (LinearLayout) rootView;
+
+      id = AppResources.id.txtAddFollowup;
+      TextView txtAddFollowup = (TextView) ViewFinder.find(id, rootView);
+      if (txtAddFollowup == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtBranchName;
+      TextView txtBranchName = (TextView) ViewFinder.find(id, rootView);
+      if (txtBranchName == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtCheque;
+      TextView txtCheque = (TextView) ViewFinder.find(id, rootView);
+      if (txtCheque == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtColorStrips;
+      LinearLayout txtColorStrips = (LinearLayout) ViewFinder.find(id, rootView);
+      if (txtColorStrips == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtContactNoNameNo;
+      TextView txtContactNoNameNo = (TextView) ViewFinder.find(id, rootView);
+      if (txtContactNoNameNo == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtDelete;
+      TextView txtDelete = (TextView) ViewFinder.find(id, rootView);
+      if (txtDelete == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtDeposit;
+      TextView txtDeposit = (TextView) ViewFinder.find(id, rootView);
+      if (txtDeposit == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtHandoverTo;
+      TextView txtHandoverTo = (TextView) ViewFinder.find(id, rootView);
+      if (txtHandoverTo == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtInitiator;
+      TextView txtInitiator = (TextView) ViewFinder.find(id, rootView);
+      if (txtInitiator == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtNextFollowupDate;
+      TextView txtNextFollowupDate = (TextView) ViewFinder.find(id, rootView);
+      if (txtNextFollowupDate == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtProjectLiftCode;
+      TextView txtProjectLiftCode = (TextView) ViewFinder.find(id, rootView);
+      if (txtProjectLiftCode == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtTimeline;
+      TextView txtTimeline = (TextView) ViewFinder.find(id, rootView);
+      if (txtTimeline == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.viewMyReporting;
+      // Bound as a plain View, so any view type with this id is accepted here.
+      View viewMyReporting = ViewFinder.find(id, rootView);
+      if (viewMyReporting == null) {
+        break missingId;
+      }
+
+      return new ChildPdcListingBinding((LinearLayout) rootView, btnAddFollowup, btnDelete,
+          btnDeposit, btnTimeline, cardViewChild, imgDelete, imgDeposit, imgTimeline, imgView,
+          lblHandOver, lblNextFollowupDate, llrecycler, txtAddFollowup, txtBranchName, txtCheque,
+          txtColorStrips, txtContactNoNameNo, txtDelete, txtDeposit, txtHandoverTo, txtInitiator,
+          txtNextFollowupDate, txtProjectLiftCode, txtTimeline, viewMyReporting);
+    }
+    // Reached only through a break, when id holds the id of the missing view; its resource name
+    // goes into the message so a layout mismatch can be traced.
+    String missingId = rootView.getResources().getResourceName(id);
+    // A NullPointerException is thrown on purpose so a wrong or stale layout fails at bind time
+    // instead of at the first use of a field.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

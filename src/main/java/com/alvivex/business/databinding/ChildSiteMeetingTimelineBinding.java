@@ -1,0 +1,250 @@
+package com.alvivex.business.databinding;
+
+import util.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.cardview.widget.CardView;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.alvivex.business.AppResources;
+
+/**
+ * Binds the views of the child_site_meeting_timeline layout; the root is always a LinearLayout and
+ * every field is non-null once built.
+ */
+public final class ChildSiteMeetingTimelineBinding {
+  private final LinearLayout rootView;
+
+  public final CardView cardViewMyTimeline;
+
+  public final ImageView imgDotMytimeline;
+
+  public final ImageView imgExCall;
+
+  public final ImageView imgMeetingDetails;
+
+  public final ImageView imgPersonCall;
+
+  public final ImageView imgShowDateTime;
+
+  public final TextInputLayout inputLayoutClient;
+
+  public final TextInputLayout inputLayoutDate;
+
+  public final TextInputLayout inputLayoutExecutive;
+
+  public final TextInputLayout inputLayoutSite;
+
+  public final View line;
+
+  public final LinearLayout lyrExCall;
+
+  public final LinearLayout lyrPersonCall;
+
+  public final LinearLayout lyrSite;
+
+  public final EditText txtContactName;
+
+  public final EditText txtExecutive;
+
+  public final EditText txtSiteVisit;
+
+  public final EditText txtdate;
+
+  /**
+   * Private so the only way in is inflate or bind, which check every view before construction.
+   */
+  private ChildSiteMeetingTimelineBinding(LinearLayout rootView,
+      CardView cardViewMyTimeline, ImageView imgDotMytimeline,
+      ImageView imgExCall, ImageView imgMeetingDetails,
+      ImageView imgPersonCall, ImageView imgShowDateTime,
+      TextInputLayout inputLayoutClient, TextInputLayout inputLayoutDate,
+      TextInputLayout inputLayoutExecutive, TextInputLayout inputLayoutSite,
+      View line, LinearLayout lyrExCall, LinearLayout lyrPersonCall,
+      LinearLayout lyrSite, EditText txtContactName, EditText txtExecutive,
+      EditText txtSiteVisit, EditText txtdate) {
+    this.rootView = rootView;
+    this.cardViewMyTimeline = cardViewMyTimeline;
+    this.imgDotMytimeline = imgDotMytimeline;
+    this.imgExCall = imgExCall;
+    this.imgMeetingDetails = imgMeetingDetails;
+    this.imgPersonCall = imgPersonCall;
+    this.imgShowDateTime = imgShowDateTime;
+    this.inputLayoutClient = inputLayoutClient;
+    this.inputLayoutDate = inputLayoutDate;
+    this.inputLayoutExecutive = inputLayoutExecutive;
+    this.inputLayoutSite = inputLayoutSite;
+    this.line = line;
+    this.lyrExCall = lyrExCall;
+    this.lyrPersonCall = lyrPersonCall;
+    this.lyrSite = lyrSite;
+    this.txtContactName = txtContactName;
+    this.txtExecutive = txtExecutive;
+    this.txtSiteVisit = txtSiteVisit;
+    this.txtdate = txtdate;
+  }
+
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the root gets no layout params from a container and is not
+   * attached.
+   */
+  public static ChildSiteMeetingTimelineBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ChildSiteMeetingTimelineBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Inflation never attaches here; attaching is done by hand below so bind always sees the bare
+    // root.
+    View root = inflater.inflate(AppResources.layout.child_site_meeting_timeline, parent, false);
+    // If attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Fails on the first view that is absent, so only that one id is named even if several are
+   * missing.
+   */
+  public static ChildSiteMeetingTimelineBinding bind(View rootView) {
+    // Each lookup records its id first so a missing view can be named in the exception.
+    int id;
+    // A break from this block skips the return and falls through to the exception with the id of
+    // the failing lookup.
+    missingId: {
+      id = AppResources.id.card_view_my_timeline;
+      CardView cardViewMyTimeline = (CardView) ViewFinder.findChildViewById(id, rootView);
+      if (cardViewMyTimeline == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.imgDotMytimeline;
+      ImageView imgDotMytimeline = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      if (imgDotMytimeline == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.imgExCall;
+      ImageView imgExCall = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      if (imgExCall == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.imgMeetingDetails;
+      ImageView imgMeetingDetails = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      if (imgMeetingDetails == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.imgPersonCall;
+      ImageView imgPersonCall = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      if (imgPersonCall == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.imgShowDateTime;
+      ImageView imgShowDateTime = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      if (imgShowDateTime == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.input_layout_Client;
+      TextInputLayout inputLayoutClient = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      if (inputLayoutClient == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.input_layout_date;
+      TextInputLayout inputLayoutDate = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      if (inputLayoutDate == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.input_layout_Executive;
+      TextInputLayout inputLayoutExecutive = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      if (inputLayoutExecutive == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.input_layout_Site;
+      TextInputLayout inputLayoutSite = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      if (inputLayoutSite == null) {
+        break missingId;
+      }
+
+      // Kept as a plain View, so any view type with this id is accepted without a cast.
+      id = AppResources.id.line;
+      View line = ViewFinder.findChildViewById(id, rootView);
+      if (line == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrExCall;
+      LinearLayout lyrExCall = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (lyrExCall == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrPersonCall;
+      LinearLayout lyrPersonCall = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (lyrPersonCall == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrSite;
+      LinearLayout lyrSite = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (lyrSite == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtContactName;
+      EditText txtContactName = (EditText) ViewFinder.findChildViewById(id, rootView);
+      if (txtContactName == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtExecutive;
+      EditText txtExecutive = (EditText) ViewFinder.findChildViewById(id, rootView);
+      if (txtExecutive == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtSiteVisit;
+      EditText txtSiteVisit = (EditText) ViewFinder.findChildViewById(id, rootView);
+      if (txtSiteVisit == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtdate;
+      EditText txtdate = (EditText) ViewFinder.findChildViewById(id, rootView);
+      if (txtdate == null) {
+        break missingId;
+      }
+
+      // The root cast throws ClassCastException if bind is handed a view that is not a
+      // LinearLayout.
+      return new ChildSiteMeetingTimelineBinding((LinearLayout) rootView, cardViewMyTimeline,
+          imgDotMytimeline, imgExCall, imgMeetingDetails, imgPersonCall, imgShowDateTime,
+          inputLayoutClient, inputLayoutDate, inputLayoutExecutive, inputLayoutSite, line,
+          lyrExCall, lyrPersonCall, lyrSite, txtContactName, txtExecutive, txtSiteVisit, txtdate);
+    }
+    // Resolves the numeric id to its resource name; this needs the id to exist in the root's
+    // resources.
+    String missingId = rootView.getResources().getResourceName(id);
+    // Thrown as NullPointerException, the same type a null view field would cause, naming the
+    // missing id.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

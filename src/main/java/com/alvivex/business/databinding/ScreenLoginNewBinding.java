@@ -1,0 +1,409 @@
+package com.alvivex.business.databinding;
+
+import binding.ViewFinder;
+
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.Spinner;
+import android.widget.TableLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.alvivex.business.AppResources;
+
+/**
+ * Binds every view of the screen_login_new layout that carries an id. Each field is non-null once
+ * an instance exists, because bind() throws before construction if any lookup fails.
+ */
+@SuppressLint("RestrictedApi")
+public final class ScreenLoginNewBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView btnAgree;
+
+  @NonNull
+  public final TextView btnOK;
+
+  @NonNull
+  public final Button btnRegister;
+
+  @NonNull
+  public final ImageView imgLogo;
+
+  @NonNull
+  public final TextView lblTxt;
+
+  @NonNull
+  public final TextView lnkTermsAndCond;
+
+  @NonNull
+  public final LinearLayout lyrAgreeControls;
+
+  @NonNull
+  public final LinearLayout lyrCountry;
+
+  @NonNull
+  public final RelativeLayout lyrLoading;
+
+  @NonNull
+  public final RelativeLayout lyrLogin;
+
+  @NonNull
+  public final RelativeLayout lyrLoginControls;
+
+  @NonNull
+  public final LinearLayout lyrResendOtp;
+
+  @NonNull
+  public final EditText otpFifthEdittext;
+
+  @NonNull
+  public final EditText otpFirstEdittext;
+
+  @NonNull
+  public final EditText otpForthEdittext;
+
+  @NonNull
+  public final LinearLayout otpLayout;
+
+  @NonNull
+  public final EditText otpSecondEdittext;
+
+  @NonNull
+  public final EditText otpSixEdittext;
+
+  @NonNull
+  public final EditText otpThirdEdittext;
+
+  @NonNull
+  public final ProgressBar prgLogin;
+
+  @NonNull
+  public final Spinner spnMobileCountry;
+
+  @NonNull
+  public final TableLayout tbl;
+
+  @NonNull
+  public final TextView txtDialCode;
+
+  @NonNull
+  public final EditText txtMobileNo;
+
+  @NonNull
+  public final EditText txtPassword;
+
+  @NonNull
+  public final TextView txtStatus;
+
+  @NonNull
+  public final TextView txtTimer;
+
+  @NonNull
+  public final EditText txtUserId;
+
+  @NonNull
+  public final WebView webMyExpenses;
+
+  /**
+   * Private so instances come only from bind(), which has already checked every view against null;
+   * no check is repeated here.
+   */
+  private ScreenLoginNewBinding(@NonNull RelativeLayout rootView, @NonNull TextView btnAgree,
+      @NonNull TextView btnOK, @NonNull Button btnRegister, @NonNull ImageView imgLogo,
+      @NonNull TextView lblTxt, @NonNull TextView lnkTermsAndCond,
+      @NonNull LinearLayout lyrAgreeControls, @NonNull LinearLayout lyrCountry,
+      @NonNull RelativeLayout lyrLoading, @NonNull RelativeLayout lyrLogin,
+      @NonNull RelativeLayout lyrLoginControls, @NonNull LinearLayout lyrResendOtp,
+      @NonNull EditText otpFifthEdittext, @NonNull EditText otpFirstEdittext,
+      @NonNull EditText otpForthEdittext, @NonNull LinearLayout otpLayout,
+      @NonNull EditText otpSecondEdittext, @NonNull EditText otpSixEdittext,
+      @NonNull EditText otpThirdEdittext, @NonNull ProgressBar prgLogin,
+      @NonNull Spinner spnMobileCountry, @NonNull TableLayout tbl, @NonNull TextView txtDialCode,
+      @NonNull EditText txtMobileNo, @NonNull EditText txtPassword, @NonNull TextView txtStatus,
+      @NonNull TextView txtTimer, @NonNull EditText txtUserId, @NonNull WebView webMyExpenses) {
+    this.rootView = rootView;
+    this.btnAgree = btnAgree;
+    this.btnOK = btnOK;
+    this.btnRegister = btnRegister;
+    this.imgLogo = imgLogo;
+    this.lblTxt = lblTxt;
+    this.lnkTermsAndCond = lnkTermsAndCond;
+    this.lyrAgreeControls = lyrAgreeControls;
+    this.lyrCountry = lyrCountry;
+    this.lyrLoading = lyrLoading;
+    this.lyrLogin = lyrLogin;
+    this.lyrLoginControls = lyrLoginControls;
+    this.lyrResendOtp = lyrResendOtp;
+    this.otpFifthEdittext = otpFifthEdittext;
+    this.otpFirstEdittext = otpFirstEdittext;
+    this.otpForthEdittext = otpForthEdittext;
+    this.otpLayout = otpLayout;
+    this.otpSecondEdittext = otpSecondEdittext;
+    this.otpSixEdittext = otpSixEdittext;
+    this.otpThirdEdittext = otpThirdEdittext;
+    this.prgLogin = prgLogin;
+    this.spnMobileCountry = spnMobileCountry;
+    this.tbl = tbl;
+    this.txtDialCode = txtDialCode;
+    this.txtMobileNo = txtMobileNo;
+    this.txtPassword = txtPassword;
+    this.txtStatus = txtStatus;
+    this.txtTimer = txtTimer;
+    this.txtUserId = txtUserId;
+    this.webMyExpenses = webMyExpenses;
+  }
+
+  /**
+   * The root is the view passed to bind(), cast to RelativeLayout, so the layout's top-level
+   * element must stay a RelativeLayout or bind() throws ClassCastException.
+   */
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates without a parent, so the root's layout params from the XML are not resolved against
+   * any container.
+   */
+  @NonNull
+  public static ScreenLoginNewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * attachToParent with a null parent throws NullPointerException from parent.addView.
+   */
+  @NonNull
+  public static ScreenLoginNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates with attachToRoot false, even when a parent is given. This returns the
+    // layout's own root and not the parent; the parent is used only to resolve layout params.
+    // Attaching happens on the next lines.
+    View root = inflater.inflate(AppResources.layout.screen_login_new, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up every required view under rootView and fails fast on the first one that is absent.
+   * The lookup order only decides which missing id gets reported first.
+   */
+  @NonNull
+  public static ScreenLoginNewBinding bind(@NonNull View rootView) {
+    // Holds the id of the lookup in progress, so the exception after the block can name the view
+    // that was missing.
+    int id;
+    // The labelled block lets any failed lookup jump straight to the single throw below without
+    // nesting thirty if statements.
+    missingId: {
+      // Each cast assumes the layout declares this id on a view of the stated type. If the XML
+      // type changes, this line throws ClassCastException instead of the missing-view error.
+      id = AppResources.id.btnAgree;
+      TextView btnAgree = (TextView) ViewFinder.findView(id, rootView);
+      if (btnAgree == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnOK;
+      TextView btnOK = (TextView) ViewFinder.findView(id, rootView);
+      if (btnOK == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnRegister;
+      Button btnRegister = (Button) ViewFinder.findView(id, rootView);
+      if (btnRegister == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.imgLogo;
+      ImageView imgLogo = (ImageView) ViewFinder.findView(id, rootView);
+      if (imgLogo == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lblTxt;
+      TextView lblTxt = (TextView) ViewFinder.findView(id, rootView);
+      if (lblTxt == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lnkTermsAndCond;
+      TextView lnkTermsAndCond = (TextView) ViewFinder.findView(id, rootView);
+      if (lnkTermsAndCond == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrAgreeControls;
+      LinearLayout lyrAgreeControls = (LinearLayout) ViewFinder.findView(id, rootView);
+      if (lyrAgreeControls == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrCountry;
+      LinearLayout lyrCountry = (LinearLayout) ViewFinder.findView(id, rootView);
+      if (lyrCountry == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrLoading;
+      RelativeLayout lyrLoading = (RelativeLayout) ViewFinder.findView(id, rootView);
+      if (lyrLoading == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrLogin;
+      RelativeLayout lyrLogin = (RelativeLayout) ViewFinder.findView(id, rootView);
+      if (lyrLogin == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrLoginControls;
+      RelativeLayout lyrLoginControls = (RelativeLayout) ViewFinder.findView(id, rootView);
+      if (lyrLoginControls == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrResendOtp;
+      LinearLayout lyrResendOtp = (LinearLayout) ViewFinder.findView(id, rootView);
+      if (lyrResendOtp == null) {
+        break missingId;
+      }
+
+      // The six OTP fields are looked up in id-name order, not in digit order. Their order here
+      // says nothing about their on-screen order.
+      id = AppResources.id.otp_fifth_edittext;
+      EditText otpFifthEdittext = (EditText) ViewFinder.findView(id, rootView);
+      if (otpFifthEdittext == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.otp_first_edittext;
+      EditText otpFirstEdittext = (EditText) ViewFinder.findView(id, rootView);
+      if (otpFirstEdittext == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.otp_forth_edittext;
+      EditText otpForthEdittext = (EditText) ViewFinder.findView(id, rootView);
+      if (otpForthEdittext == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.otp_layout;
+      LinearLayout otpLayout = (LinearLayout) ViewFinder.findView(id, rootView);
+      if (otpLayout == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.otp_second_edittext;
+      EditText otpSecondEdittext = (EditText) ViewFinder.findView(id, rootView);
+      if (otpSecondEdittext == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.otp_six_edittext;
+      EditText otpSixEdittext = (EditText) ViewFinder.findView(id, rootView);
+      if (otpSixEdittext == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.otp_third_edittext;
+      EditText otpThirdEdittext = (EditText) ViewFinder.findView(id, rootView);
+      if (otpThirdEdittext == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.prgLogin;
+      ProgressBar prgLogin = (ProgressBar) ViewFinder.findView(id, rootView);
+      if (prgLogin == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.spnMobileCountry;
+      Spinner spnMobileCountry = (Spinner) ViewFinder.findView(id, rootView);
+      if (spnMobileCountry == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.tbl;
+      TableLayout tbl = (TableLayout) ViewFinder.findView(id, rootView);
+      if (tbl == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtDialCode;
+      TextView txtDialCode = (TextView) ViewFinder.findView(id, rootView);
+      if (txtDialCode == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtMobileNo;
+      EditText txtMobileNo = (EditText) ViewFinder.findView(id, rootView);
+      if (txtMobileNo == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtPassword;
+      EditText txtPassword = (EditText) ViewFinder.findView(id, rootView);
+      if (txtPassword == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtStatus;
+      TextView txtStatus = (TextView) ViewFinder.findView(id, rootView);
+      if (txtStatus == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtTimer;
+      TextView txtTimer = (TextView) ViewFinder.findView(id, rootView);
+      if (txtTimer == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtUserId;
+      EditText txtUserId = (EditText) ViewFinder.findView(id, rootView);
+      if (txtUserId == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.webMyExpenses;
+      WebView webMyExpenses = (WebView) ViewFinder.findView(id, rootView);
+      if (webMyExpenses == null) {
+        break missingId;
+      }
+
+      // This is reached only when all thirty lookups returned non-null. The argument order must
+      // match the constructor's parameter list exactly, because many neighbouring parameters share
+      // a type, such as EditText or TextView, and a swap would still compile.
+      return new ScreenLoginNewBinding((RelativeLayout) rootView, btnAgree, btnOK, btnRegister,
+          imgLogo, lblTxt, lnkTermsAndCond, lyrAgreeControls, lyrCountry, lyrLoading, lyrLogin,
+          lyrLoginControls, lyrResendOtp, otpFifthEdittext, otpFirstEdittext, otpForthEdittext,
+          otpLayout, otpSecondEdittext, otpSixEdittext, otpThirdEdittext, prgLogin, spnMobileCountry,
+          tbl, txtDialCode, txtMobileNo, txtPassword, txtStatus, txtTimer, txtUserId, webMyExpenses);
+    }
+    // Reached only through break. getResourceName turns the numeric id into its package:type/name
+    // form for the message, and that call itself throws if the id is not a known resource.
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+  }
+}

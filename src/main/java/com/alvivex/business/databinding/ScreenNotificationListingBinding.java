@@ -1,0 +1,601 @@
+package com.alvivex.business.databinding;
+
+import viewutil.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alvivex.business.AppResources;
+
+/**
+ * Typed handles to the views of the notification listing screen, resolved once by bind so callers
+ * don't repeat id lookups. Every field is non-null because bind refuses to build an instance while
+ * any one of them is missing.
+ */
+public final class ScreenNotificationListingBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout ContainerNotiList;
+
+  @NonNull
+  public final TextView btnApplyFilterNoti;
+
+  @NonNull
+  public final TextView btnClearFilterNoti;
+
+  @NonNull
+  public final View btnFilterFillerNoti;
+
+  @NonNull
+  public final Button btnNext;
+
+  @NonNull
+  public final Button btnPrev;
+
+  @NonNull
+  public final Button btnSortDesc;
+
+  @NonNull
+  public final View btnSortFillerNoti;
+
+  @NonNull
+  public final Button btnSortLiftCode;
+
+  @NonNull
+  public final Button btnSortNotiDataeTime;
+
+  @NonNull
+  public final Button btnSortProjName;
+
+  @NonNull
+  public final FrameLayout frmDetails;
+
+  @NonNull
+  public final ImageButton iBtnFilter;
+
+  @NonNull
+  public final ImageButton iBtnSort;
+
+  @NonNull
+  public final ImageView imgFromDate;
+
+  @NonNull
+  public final ImageView imgFromTime;
+
+  @NonNull
+  public final ImageView imgToDate;
+
+  @NonNull
+  public final ImageView imgToTime;
+
+  @NonNull
+  public final TextView lblBranch;
+
+  @NonNull
+  public final TextView lblCurrentFilterNoti;
+
+  @NonNull
+  public final TextView lblFilterByNoti;
+
+  @NonNull
+  public final TextView lblFromDateTime;
+
+  @NonNull
+  public final TextView lblLiftCode;
+
+  @NonNull
+  public final TextView lblMassage;
+
+  @NonNull
+  public final TextView lblPage;
+
+  @NonNull
+  public final TextView lblProjectName;
+
+  @NonNull
+  public final TextView lblSortByNoti;
+
+  @NonNull
+  public final TextView lblToDateTime;
+
+  @NonNull
+  public final View line3ViewLive;
+
+  @NonNull
+  public final View line4ViewLive;
+
+  @NonNull
+  public final View lnSearch;
+
+  @NonNull
+  public final View lnViewAll;
+
+  @NonNull
+  public final ListView lstNoti;
+
+  @NonNull
+  public final LinearLayout lyrDetailsNoti;
+
+  @NonNull
+  public final LinearLayout lyrFilterNoti;
+
+  @NonNull
+  public final RelativeLayout lyrFilterSort;
+
+  @NonNull
+  public final LinearLayout lyrSortNoti;
+
+  @NonNull
+  public final TableRow tblRwLiftCode;
+
+  @NonNull
+  public final TableRow tblRwProj;
+
+  @NonNull
+  public final EditText txtBranch;
+
+  @NonNull
+  public final TextView txtFDate;
+
+  @NonNull
+  public final TextView txtFTime;
+
+  @NonNull
+  public final EditText txtLiftCode;
+
+  @NonNull
+  public final EditText txtMessage;
+
+  @NonNull
+  public final EditText txtProj;
+
+  @NonNull
+  public final TextView txtTDate;
+
+  @NonNull
+  public final TextView txtTTime;
+
+  /**
+   * Private so instances come only from bind or inflate, which guarantee every argument was found.
+   * rootView and ContainerNotiList are the same object.
+   */
+  private ScreenNotificationListingBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout ContainerNotiList, @NonNull TextView btnApplyFilterNoti,
+      @NonNull TextView btnClearFilterNoti, @NonNull View btnFilterFillerNoti,
+      @NonNull Button btnNext, @NonNull Button btnPrev, @NonNull Button btnSortDesc,
+      @NonNull View btnSortFillerNoti, @NonNull Button btnSortLiftCode,
+      @NonNull Button btnSortNotiDataeTime, @NonNull Button btnSortProjName,
+      @NonNull FrameLayout frmDetails, @NonNull ImageButton iBtnFilter, @NonNull ImageButton iBtnSort,
+      @NonNull ImageView imgFromDate, @NonNull ImageView imgFromTime, @NonNull ImageView imgToDate,
+      @NonNull ImageView imgToTime, @NonNull TextView lblBranch,
+      @NonNull TextView lblCurrentFilterNoti, @NonNull TextView lblFilterByNoti,
+      @NonNull TextView lblFromDateTime, @NonNull TextView lblLiftCode, @NonNull TextView lblMassage,
+      @NonNull TextView lblPage, @NonNull TextView lblProjectName, @NonNull TextView lblSortByNoti,
+      @NonNull TextView lblToDateTime, @NonNull View line3ViewLive, @NonNull View line4ViewLive,
+      @NonNull View lnSearch, @NonNull View lnViewAll, @NonNull ListView lstNoti,
+      @NonNull LinearLayout lyrDetailsNoti, @NonNull LinearLayout lyrFilterNoti,
+      @NonNull RelativeLayout lyrFilterSort, @NonNull LinearLayout lyrSortNoti,
+      @NonNull TableRow tblRwLiftCode, @NonNull TableRow tblRwProj, @NonNull EditText txtBranch,
+      @NonNull TextView txtFDate, @NonNull TextView txtFTime, @NonNull EditText txtLiftCode,
+      @NonNull EditText txtMessage, @NonNull EditText txtProj, @NonNull TextView txtTDate,
+      @NonNull TextView txtTTime) {
+    this.rootView = rootView;
+    this.ContainerNotiList = ContainerNotiList;
+    this.btnApplyFilterNoti = btnApplyFilterNoti;
+    this.btnClearFilterNoti = btnClearFilterNoti;
+    this.btnFilterFillerNoti = btnFilterFillerNoti;
+    this.btnNext = btnNext;
+    this.btnPrev = btnPrev;
+    this.btnSortDesc = btnSortDesc;
+    this.btnSortFillerNoti = btnSortFillerNoti;
+    this.btnSortLiftCode = btnSortLiftCode;
+    this.btnSortNotiDataeTime = btnSortNotiDataeTime;
+    this.btnSortProjName = btnSortProjName;
+    this.frmDetails = frmDetails;
+    this.iBtnFilter = iBtnFilter;
+    this.iBtnSort = iBtnSort;
+    this.imgFromDate = imgFromDate;
+    this.imgFromTime = imgFromTime;
+    this.imgToDate = imgToDate;
+    this.imgToTime = imgToTime;
+    this.lblBranch = lblBranch;
+    this.lblCurrentFilterNoti = lblCurrentFilterNoti;
+    this.lblFilterByNoti = lblFilterByNoti;
+    this.lblFromDateTime = lblFromDateTime;
+    this.lblLiftCode = lblLiftCode;
+    this.lblMassage = lblMassage;
+    this.lblPage = lblPage;
+    this.lblProjectName = lblProjectName;
+    this.lblSortByNoti = lblSortByNoti;
+    this.lblToDateTime = lblToDateTime;
+    this.line3ViewLive = line3ViewLive;
+    this.line4ViewLive = line4ViewLive;
+    this.lnSearch = lnSearch;
+    this.lnViewAll = lnViewAll;
+    this.lstNoti = lstNoti;
+    this.lyrDetailsNoti = lyrDetailsNoti;
+    this.lyrFilterNoti = lyrFilterNoti;
+    this.lyrFilterSort = lyrFilterSort;
+    this.lyrSortNoti = lyrSortNoti;
+    this.tblRwLiftCode = tblRwLiftCode;
+    this.tblRwProj = tblRwProj;
+    this.txtBranch = txtBranch;
+    this.txtFDate = txtFDate;
+    this.txtFTime = txtFTime;
+    this.txtLiftCode = txtLiftCode;
+    this.txtMessage = txtMessage;
+    this.txtProj = txtProj;
+    this.txtTDate = txtTDate;
+    this.txtTTime = txtTTime;
+  }
+
+  /**
+   * Returns the view bind was given, cast to RelativeLayout. Add this to a window or container;
+   * the other fields are its descendants.
+   */
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the layout's root attributes are resolved without a parent and the
+   * caller must attach getRoot() itself.
+   */
+  @NonNull
+  public static ScreenNotificationListingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates with attachToParent forced to false and then calls addView by hand. This keeps the
+   * returned root the inflated layout itself rather than the parent, which the RelativeLayout cast
+   * in bind relies on. If attachToParent is true, parent must not be null, or addView throws a
+   * NullPointerException.
+   */
+  @NonNull
+  public static ScreenNotificationListingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent here still lets it supply layout params for the root even when nothing is
+    // attached.
+    View root = inflater.inflate(AppResources.layout.screen_notification_listing, parent, false);
+    if (attachToParent) {
+      // Runs before bind, so if bind throws, the broken view has already been added to parent.
+      parent.addView(root);
+    }
+    // A view missing from the layout surfaces here as a NullPointerException naming its resource
+    // id.
+    return bind(root);
+  }
+
+  /**
+   * Resolves every required child of rootView by id and fails fast on the first one absent.
+   * Lookups run in the order shown, so with several views missing only the first is named. Each
+   * cast assumes the layout declares that id with a compatible type; a mismatch throws
+   * ClassCastException instead of the missing-view error.
+   */
+  @NonNull
+  public static ScreenNotificationListingBinding bind(@NonNull View rootView) {
+    // Each failed lookup leaves the block with its id, so the error can name the missing view.
+    int id;
+    missingId: {
+      // ContainerNotiList is the root view itself, not a looked-up child, so it needs no null
+      // check and always equals getRoot(). The cast fails with a ClassCastException if the
+      // layout's root is not a RelativeLayout.
+      RelativeLayout ContainerNotiList = (RelativeLayout) rootView;
+
+      // id is reassigned before every lookup so that, on a break, it holds exactly the id that was
+      // not found.
+      id = AppResources.id.btnApplyFilter_Noti;
+      TextView btnApplyFilterNoti = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (btnApplyFilterNoti == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnClearFilter_Noti;
+      TextView btnClearFilterNoti = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (btnClearFilterNoti == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnFilterFiller_Noti;
+      // Filler views are only held as plain View, so any widget type may back them in the layout.
+      View btnFilterFillerNoti = ViewFinder.findChildViewById(id, rootView);
+      if (btnFilterFillerNoti == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnNext;
+      Button btnNext = (Button) ViewFinder.findChildViewById(id, rootView);
+      if (btnNext == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnPrev;
+      Button btnPrev = (Button) ViewFinder.findChildViewById(id, rootView);
+      if (btnPrev == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnSort_Desc;
+      Button btnSortDesc = (Button) ViewFinder.findChildViewById(id, rootView);
+      if (btnSortDesc == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnSortFiller_Noti;
+      View btnSortFillerNoti = ViewFinder.findChildViewById(id, rootView);
+      if (btnSortFillerNoti == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnSort_LiftCode;
+      Button btnSortLiftCode = (Button) ViewFinder.findChildViewById(id, rootView);
+      if (btnSortLiftCode == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnSort_NotiDataeTime;
+      Button btnSortNotiDataeTime = (Button) ViewFinder.findChildViewById(id, rootView);
+      if (btnSortNotiDataeTime == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btnSort_ProjName;
+      Button btnSortProjName = (Button) ViewFinder.findChildViewById(id, rootView);
+      if (btnSortProjName == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.frmDetails;
+      FrameLayout frmDetails = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      if (frmDetails == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.iBtnFilter;
+      ImageButton iBtnFilter = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      if (iBtnFilter == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.iBtnSort;
+      ImageButton iBtnSort = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      if (iBtnSort == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.imgFromDate;
+      ImageView imgFromDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      if (imgFromDate == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.imgFromTime;
+      ImageView imgFromTime = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      if (imgFromTime == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.imgToDate;
+      ImageView imgToDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      if (imgToDate == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.imgToTime;
+      ImageView imgToTime = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      if (imgToTime == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lblBranch;
+      TextView lblBranch = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (lblBranch == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lblCurrentFilter_Noti;
+      TextView lblCurrentFilterNoti = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (lblCurrentFilterNoti == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lblFilterBy_Noti;
+      TextView lblFilterByNoti = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (lblFilterByNoti == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lblFromDateTime;
+      TextView lblFromDateTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (lblFromDateTime == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lblLiftCode;
+      TextView lblLiftCode = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (lblLiftCode == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lblMassage;
+      TextView lblMassage = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (lblMassage == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lblPage;
+      TextView lblPage = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (lblPage == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lblProjectName;
+      TextView lblProjectName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (lblProjectName == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lblSortBy_Noti;
+      TextView lblSortByNoti = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (lblSortByNoti == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lblToDateTime;
+      TextView lblToDateTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (lblToDateTime == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.line3_ViewLive;
+      View line3ViewLive = ViewFinder.findChildViewById(id, rootView);
+      if (line3ViewLive == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.line4_ViewLive;
+      View line4ViewLive = ViewFinder.findChildViewById(id, rootView);
+      if (line4ViewLive == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lnSearch;
+      View lnSearch = ViewFinder.findChildViewById(id, rootView);
+      if (lnSearch == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lnViewAll;
+      View lnViewAll = ViewFinder.findChildViewById(id, rootView);
+      if (lnViewAll == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lstNoti;
+      ListView lstNoti = (ListView) ViewFinder.findChildViewById(id, rootView);
+      if (lstNoti == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrDetails_Noti;
+      LinearLayout lyrDetailsNoti = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (lyrDetailsNoti == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrFilter_Noti;
+      LinearLayout lyrFilterNoti = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (lyrFilterNoti == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrFilterSort;
+      RelativeLayout lyrFilterSort = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      if (lyrFilterSort == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.lyrSort_Noti;
+      LinearLayout lyrSortNoti = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      if (lyrSortNoti == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.tblRwLiftCode;
+      TableRow tblRwLiftCode = (TableRow) ViewFinder.findChildViewById(id, rootView);
+      if (tblRwLiftCode == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.tblRwProj;
+      TableRow tblRwProj = (TableRow) ViewFinder.findChildViewById(id, rootView);
+      if (tblRwProj == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtBranch;
+      EditText txtBranch = (EditText) ViewFinder.findChildViewById(id, rootView);
+      if (txtBranch == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtFDate;
+      TextView txtFDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (txtFDate == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtFTime;
+      TextView txtFTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (txtFTime == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtLiftCode;
+      EditText txtLiftCode = (EditText) ViewFinder.findChildViewById(id, rootView);
+      if (txtLiftCode == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtMessage;
+      EditText txtMessage = (EditText) ViewFinder.findChildViewById(id, rootView);
+      if (txtMessage == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtProj;
+      EditText txtProj = (EditText) ViewFinder.findChildViewById(id, rootView);
+      if (txtProj == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtTDate;
+      TextView txtTDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (txtTDate == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.txtTTime;
+      TextView txtTTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (txtTTime == null) {
+        break missingId;
+      }
+
+      // Reached only when every lookup succeeded. Adding a view here means adding its field, a
+      // constructor parameter and a lookup block in the same position.
+      return new ScreenNotificationListingBinding((RelativeLayout) rootView, ContainerNotiList,
+          btnApplyFilterNoti, btnClearFilterNoti, btnFilterFillerNoti, btnNext, btnPrev, btnSortDesc,
+          btnSortFillerNoti, btnSortLiftCode, btnSortNotiDataeTime, btnSortProjName, frmDetails,
+          iBtnFilter, iBtnSort, imgFromDate, imgFromTime, imgToDate, imgToTime, lblBranch,
+          lblCurrentFilterNoti, lblFilterByNoti, lblFromDateTime, lblLiftCode, lblMassage, lblPage,
+          lblProjectName, lblSortByNoti, lblToDateTime, line3ViewLive, line4ViewLive, lnSearch,
+          lnViewAll, lstNoti, lyrDetailsNoti, lyrFilterNoti, lyrFilterSort, lyrSortNoti,
+          tblRwLiftCode, tblRwProj, txtBranch, txtFDate, txtFTime, txtLiftCode, txtMessage, txtProj,
+          txtTDate, txtTTime);
+    }
+    // getResourceName turns the numeric id into its package:type/name form for the message. If the
+    // id has no resource entry, it throws Resources.NotFoundException instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    // NullPointerException is used so the failure matches that of dereferencing a missing view,
+    // and it carries the name of the first absent id.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,10 @@
+package com.alvivex.business.json.common;
+
+/**
+ * Branch entry that includes its department code.
+ */
+public class BranchList {
+    public String BranchCode;
+    public String BranchName;
+    public String DepartmentCode;
+}

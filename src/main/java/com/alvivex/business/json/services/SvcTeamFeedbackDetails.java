@@ -1,0 +1,7 @@
+package com.alvivex.business.json.services;
+
+/**
+ * Declares no fields.
+ */
+public class SvcTeamFeedbackDetails {
+}

@@ -1,0 +1,7 @@
+package com.alvivex.business.request.complaint;
+
+/**
+ * Holds no fields.
+ */
+public class PhotoRequest {
+}

@@ -1,0 +1,12 @@
+package com.alvivex.business.request.mytask;
+
+import com.alvivex.business.request.common.GenericRequest;
+
+public class InitTeamSelectionRequest extends GenericRequest {
+
+    // Task Assignment Code
+    public String TaskAssignmentCode;
+
+    // Mode: 0 -> AssignTask 1 -> ExtendedTask
+    public String Mode;
+}

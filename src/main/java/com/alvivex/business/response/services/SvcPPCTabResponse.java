@@ -1,0 +1,16 @@
+package com.alvivex.business.response.services;
+
+import com.alvivex.business.json.complaint.PPCDetails;
+import com.alvivex.business.json.services.HeaderDetails;
+import com.alvivex.business.response.common.GenericResponse;
+
+import java.util.List;
+
+/**
+ * List is not initialised, so it is null unless it is set.
+ */
+public class SvcPPCTabResponse extends GenericResponse {
+
+    public HeaderDetails HeaderData;
+    public List<PPCDetails> List;
+}

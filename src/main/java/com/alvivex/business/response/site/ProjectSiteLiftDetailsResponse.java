@@ -1,0 +1,15 @@
+package com.alvivex.business.response.site;
+
+import com.alvivex.business.json.common.LiftCodeList;
+import com.alvivex.business.response.common.GenericResponse;
+
+import java.util.List;
+
+public class ProjectSiteLiftDetailsResponse extends GenericResponse {
+	
+	/**
+	 * No initializer, so the list is null unless the handler assigns it.
+	 */
+	public List<LiftCodeList> List;
+
+}

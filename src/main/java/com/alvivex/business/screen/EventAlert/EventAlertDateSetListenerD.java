@@ -1,0 +1,32 @@
+package com.alvivex.business.screen.EventAlert;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+
+// Forwards a picked date to the EventAlertListingActivity handler selected by kind.
+public final class EventAlertDateSetListenerD implements DatePickerDialog.OnDateSetListener {
+  /**
+   * 0 selects grace-to; any other value selects dismiss-to.
+   */
+  public final int kind;
+  public final EventAlertListingActivity activity;
+
+  public EventAlertDateSetListenerD(EventAlertListingActivity activity, int kind) {
+    this.kind = kind;
+    this.activity = activity;
+  }
+
+  @Override
+  public final void onDateSet(DatePicker view, int y, int m, int d) {
+    // Year, month and day are passed through unchanged, so the month keeps the DatePicker's
+    // zero-based value.
+    switch (kind) {
+      case 0:
+        EventAlertListingActivity.onGraceToDateSet(activity, view, y, m, d);
+        break;
+      default:
+        EventAlertListingActivity.onDismissToDateSet(activity, view, y, m, d);
+        break;
+    }
+  }
+}

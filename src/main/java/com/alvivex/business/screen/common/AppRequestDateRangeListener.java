@@ -1,0 +1,31 @@
+package com.alvivex.business.screen.common;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+
+/**
+ * Date pick for the "to" field. Kind 0 sets the first date, and any other kind sets the OT date.
+ * The month is zero-based, as the picker reports it.
+ */
+public final class AppRequestDateRangeListener
+		implements DatePickerDialog.OnDateSetListener {
+	public final AppRequestListingActivity activity;
+	public final int kind;
+
+	public AppRequestDateRangeListener(AppRequestListingActivity activity, int kind) {
+		this.kind = kind;
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onDateSet(DatePicker picker, int year, int month, int dayOfMonth) {
+		switch(this.kind) {
+			case 0:
+				AppRequestListingActivity.dispatchToDate1Set(this.activity, picker, year, month, dayOfMonth);
+				break;
+			default:
+				AppRequestListingActivity.dispatchToDateOTSet(this.activity, picker, year, month, dayOfMonth);
+		}
+
+	}
+}

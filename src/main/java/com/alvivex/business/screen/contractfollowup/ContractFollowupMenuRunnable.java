@@ -1,0 +1,34 @@
+package com.alvivex.business.screen.contractfollowup;
+
+import com.alvivex.business.screen.common.MenuScreen;
+
+/**
+ * Posts one of two screen callbacks; screen must be the activity type cast in the matching case.
+ */
+public final class ContractFollowupMenuRunnable implements Runnable {
+
+    public final int Case;
+    public final MenuScreen screen;
+
+    public ContractFollowupMenuRunnable(MenuScreen screen, int caseIndex) {
+        super();
+        this.Case = caseIndex;
+        this.screen = screen;
+    }
+
+    @Override
+    public final void run() {
+        // Only 0 loads more listing items; every other value reaches the statistics screen.
+        switch (this.Case) {
+            case 0: {
+                ContractFollowupListingActivity.onLoadMoreRequested(
+                        (ContractFollowupListingActivity) this.screen);
+                break;
+            }
+            default: {
+                ContractFollowupStatisticsListingActivity.dispatchItemInserted(
+                        (ContractFollowupStatisticsListingActivity) this.screen);
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.alvivex.business.screen.lead;
+
+import android.content.DialogInterface;
+
+/**
+ * One listener class routes two kinds of dialog clicks. type picks the handler, and target must be
+ * the matching object or the cast fails.
+ */
+public final class DialogClickListener implements DialogInterface.OnClickListener {
+   public final Object target;
+   public final int type;
+
+   public DialogClickListener(int type, Object target) {
+      this.type = type;
+      this.target = target;
+   }
+
+   @Override
+   public final void onClick(DialogInterface dialog, int which) {
+      switch(this.type) {
+      
+      // For type 0, target must be a SaveSyncTask. Any other type expects a
+      // MyFavouritesListingActivity.
+      case 0:
+         com.alvivex.business.screen.lead.AssignUserListingMyfavActivity.SaveSyncTask.handleBackDialog((AssignUserListingMyfavActivity.SaveSyncTask)this.target, dialog, which);
+         break;
+      default:
+         com.alvivex.business.screen.lead.MyFavouritesListingActivity.onUnFlagDialogResult((MyFavouritesListingActivity)this.target, dialog, which);
+      }
+
+   }
+   
+}

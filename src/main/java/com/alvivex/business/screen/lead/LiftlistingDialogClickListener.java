@@ -1,0 +1,33 @@
+package com.alvivex.business.screen.lead;
+
+import android.content.DialogInterface;
+
+/**
+ * Routes a dialog button click to one of two static handlers on the favourites activity, picked by
+ * the kind given at construction.
+ */
+public final class LiftlistingDialogClickListener implements DialogInterface.OnClickListener {
+    public final int kind;
+
+    public final LiftlistingMyFavActivity activity;
+
+    public LiftlistingDialogClickListener(LiftlistingMyFavActivity owner, int type) {
+        kind = type;
+        activity = owner;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        // Kind 0 means the unflag dialog; every other value, not only 1, is treated as the flag
+        // dialog.
+        switch (this.kind) {
+            case 0:
+                LiftlistingMyFavActivity.onUnFlagDialogClicked(this.activity, dialog, which);
+                break;
+            default:
+                LiftlistingMyFavActivity.onFlagDialogClicked(this.activity, dialog, which);
+                break;
+        }
+        return;
+    }
+}

@@ -1,0 +1,33 @@
+package com.alvivex.business.screen.mytask;
+
+import android.location.Location;
+
+import location.LocationListener;
+import maps.MapHandle;
+
+/**
+ * One object serves both the map location callback and the location listener for the time booking
+ * screen.
+ */
+public final class TimebookingLocationListener implements MapHandle.LocationCallback,
+        LocationListener {
+    public final TimebookingDetailTaskActivity activity;
+
+    public TimebookingLocationListener(final TimebookingDetailTaskActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Casts location to android.location.Location, so callers must pass that type or a
+     * ClassCastException follows.
+     */
+    @Override
+    public void onLocationReady(final Object location) {
+        TimebookingDetailTaskActivity.setLocation(this.activity, (Location) location);
+    }
+
+    @Override
+    public void onError() {
+        TimebookingDetailTaskActivity.showLocationError(this.activity);
+    }
+}

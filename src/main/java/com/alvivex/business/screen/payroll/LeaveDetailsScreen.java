@@ -1,0 +1,3 @@
+package com.alvivex.business.screen.payroll;
+
+public class LeaveDetailsScreen {}
