@@ -1,5 +1,6 @@
 package calendar;
 
+import com.squareup.timessquare.CalendarCellDecorator;
 import com.squareup.timessquare.CalendarCellView;
 
 import java.util.Date;
@@ -7,7 +8,7 @@ import java.util.Date;
 /**
  * A decorator used to customize days in the calendar.
  */
-public interface CalendarDecorator {
+public interface CalendarDecorator extends CalendarCellDecorator {
 
   /** Update a calendar cell to represent the given date.
    *    @param cellView View being updated

@@ -25,7 +25,7 @@ public final class DrawerCloseListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animation) {
-        this.drawer.c(this.navigationView, false);
+        this.drawer.closeDrawer(this.navigationView, false);
         // This resets the scrim after the animation has changed it, so the next opening starts
         // from the full colour.
         this.drawer.setScrimColor(-1728053248);

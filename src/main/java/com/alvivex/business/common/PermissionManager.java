@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import d0.a_2;
+import androidx.core.app.ActivityCompat;
 
 import java.util.ArrayList;
 
@@ -69,7 +69,7 @@ public class PermissionManager {
         FilterPermissions(permissionList, keepAskable);
 
         if (AskablePermissions.size() > 0) {
-            a_2.e(CurrentActivity,
+            ActivityCompat.requestPermissions(CurrentActivity,
                     AskablePermissions.toArray(new String[AskablePermissions.size()]),permissionCode);
             return 2;
         } else {
@@ -82,12 +82,12 @@ public class PermissionManager {
 
     private static void FilterPermissions(ArrayList<String> permissionList, Boolean keepAskable) {
         for (String permission : permissionList) {
-            // A permission that is not granted is first marked askable. If a_2.f returns false for
+            // A permission that is not granted is first marked askable. If shouldShowRequestPermissionRationale returns false for
             // it, it is also counted as denied, and it is kept askable only when keepAskable is
             // true.
             if (!HasPermission(permission,CurrentActivity)) {
                 AskablePermissions.add(permission);
-                if (!a_2.f(permission,CurrentActivity)) {
+                if (!ActivityCompat.shouldShowRequestPermissionRationale(CurrentActivity,permission)) {
                     DeniedPermissions.add(permission);
                     if (!keepAskable)
                         AskablePermissions.remove(permission);

@@ -1,9 +1,10 @@
 package com.alvivex.business.communication;
 
-import transport.RefreshListener;
+import org.ksoap2.transport.HttpTransportSE;
 
-import soap.DelayedTaskRunnable;
-import soap.RequestEnvelope;
+import org.ksoap2.SoapEnvelope;
+import org.ksoap2.serialization.SoapObject;
+import org.ksoap2.serialization.SoapSerializationEnvelope;
 
 import android.app.Activity;
 import android.content.Context;
@@ -24,18 +25,18 @@ public class WebServiceHandler {
 		String result = null;
 		byte[] bytesToEncode = null;
 		try {
-			DelayedTaskRunnable request = new DelayedTaskRunnable("http://tempuri.org/", Method);
+			SoapObject request = new SoapObject("http://tempuri.org/", Method);
 			for (int i = 0; i < params.size(); i++) {
-				request.addParameter(params.get(i).getName(),params.get(i).getValue());
+				request.addProperty(params.get(i).getName(),params.get(i).getValue());
 			}
-			RequestEnvelope soapEnvelope = new RequestEnvelope();
+			SoapSerializationEnvelope soapEnvelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);
 			soapEnvelope.dotNetMode = true;
-			soapEnvelope.requestBody =request;
-			RefreshListener androidHttpTransport= new RefreshListener(Url);
+			soapEnvelope.setOutputSoapObject(request);
+			HttpTransportSE androidHttpTransport= new HttpTransportSE(Url);
 			// The SOAP action is the namespace followed by the method name, so it changes whenever
 			// Method does.
-			androidHttpTransport.sendRequest("http://tempuri.org/"+Method, soapEnvelope);
-			Object response = soapEnvelope.readResponse();
+			androidHttpTransport.call("http://tempuri.org/"+Method, soapEnvelope);
+			Object response = soapEnvelope.getResponse();
 			if(response != null) {
 				// The service wraps its Base64 encoded payload in a "Response" field
 				JSONObject json = new JSONObject(response.toString());
@@ -139,16 +140,16 @@ public class WebServiceHandler {
 		String result = null;
 		byte[] bytesToEncode = null;
 		try {
-			DelayedTaskRunnable request = new DelayedTaskRunnable("http://tempuri.org/", Method);
+			SoapObject request = new SoapObject("http://tempuri.org/", Method);
 			for (int i = 0; i < params.size(); i++) {
-				request.addParameter(params.get(i).getName(),params.get(i).getValue());
+				request.addProperty(params.get(i).getName(),params.get(i).getValue());
 			}
-			RequestEnvelope soapEnvelope = new RequestEnvelope();
+			SoapSerializationEnvelope soapEnvelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);
 			soapEnvelope.dotNetMode = true;
-			soapEnvelope.requestBody =request;
-			RefreshListener androidHttpTransport= new RefreshListener(Url);
-			androidHttpTransport.sendRequest("http://tempuri.org/"+Method, soapEnvelope);
-			Object response = soapEnvelope.readResponse();
+			soapEnvelope.setOutputSoapObject(request);
+			HttpTransportSE androidHttpTransport= new HttpTransportSE(Url);
+			androidHttpTransport.call("http://tempuri.org/"+Method, soapEnvelope);
+			Object response = soapEnvelope.getResponse();
 			if(response != null) {
 				JSONObject json = new JSONObject(response.toString());
 				bytesToEncode =Base64.decode((json.getString("Response")).getBytes());

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvivex.business.R;
 
-import h5.a_2;
+import views.ViewFinder;
 
 /**
  * Holds one typed reference per view with an ID in the activity_services_warranty_listing layout.
@@ -458,116 +458,116 @@ public final class ActivityServicesWarrantyListingBinding {
             // The cast runs before the null check. A view of the wrong type throws
             // ClassCastException here instead of the missing-view error. A null result casts
             // without error and is caught by the check.
-            RecyclerView RecycleWarranty = (RecyclerView) a_2.B(id, rootView);
+            RecyclerView RecycleWarranty = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
             if (RecycleWarranty == null) {
                 break missingId;
             }
 
             id = R.id.btnApplyFilter_Complaint;
-            TextView btnApplyFilterComplaint = (TextView) a_2.B(id, rootView);
+            TextView btnApplyFilterComplaint = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (btnApplyFilterComplaint == null) {
                 break missingId;
             }
 
             id = R.id.btnApplyFilter_Status;
-            TextView btnApplyFilterStatus = (TextView) a_2.B(id, rootView);
+            TextView btnApplyFilterStatus = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (btnApplyFilterStatus == null) {
                 break missingId;
             }
 
             id = R.id.btnClearFilter_Complaint;
-            TextView btnClearFilterComplaint = (TextView) a_2.B(id, rootView);
+            TextView btnClearFilterComplaint = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (btnClearFilterComplaint == null) {
                 break missingId;
             }
 
             id = R.id.btnDateApplyFilter;
-            TextView btnDateApplyFilter = (TextView) a_2.B(id, rootView);
+            TextView btnDateApplyFilter = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (btnDateApplyFilter == null) {
                 break missingId;
             }
 
             id = R.id.btnDateApplyFilter_Se_working;
-            TextView btnDateApplyFilterSeWorking = (TextView) a_2.B(id, rootView);
+            TextView btnDateApplyFilterSeWorking = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (btnDateApplyFilterSeWorking == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_CodeOfProblem;
-            TextView btnFilterCodeOfProblem = (TextView) a_2.B(id, rootView);
+            TextView btnFilterCodeOfProblem = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (btnFilterCodeOfProblem == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_ComplaintNo;
-            TextView btnFilterComplaintNo = (TextView) a_2.B(id, rootView);
+            TextView btnFilterComplaintNo = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (btnFilterComplaintNo == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_ContractValid;
-            TextView btnFilterContractValid = (TextView) a_2.B(id, rootView);
+            TextView btnFilterContractValid = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (btnFilterContractValid == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_Exe;
-            TextView btnFilterExe = (TextView) a_2.B(id, rootView);
+            TextView btnFilterExe = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (btnFilterExe == null) {
                 break missingId;
             }
 
             id = R.id.btnFilterFiller_Complaint;
             // No cast for View-typed fields, so only absence, not type, can fail this step.
-            View btnFilterFillerComplaint = a_2.B(id, rootView);
+            View btnFilterFillerComplaint = ViewFinder.findChildViewById(id, rootView);
             if (btnFilterFillerComplaint == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_Fivalid;
-            TextView btnFilterFivalid = (TextView) a_2.B(id, rootView);
+            TextView btnFilterFivalid = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (btnFilterFivalid == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_LiftCode;
-            TextView btnFilterLiftCode = (TextView) a_2.B(id, rootView);
+            TextView btnFilterLiftCode = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (btnFilterLiftCode == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_Past_awaiting_approval;
-            TextView btnFilterPastAwaitingApproval = (TextView) a_2.B(id, rootView);
+            TextView btnFilterPastAwaitingApproval = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (btnFilterPastAwaitingApproval == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_Past_comp_assign;
-            TextView btnFilterPastCompAssign = (TextView) a_2.B(id, rootView);
+            TextView btnFilterPastCompAssign = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (btnFilterPastCompAssign == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_Past_not_close;
-            TextView btnFilterPastNotClose = (TextView) a_2.B(id, rootView);
+            TextView btnFilterPastNotClose = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (btnFilterPastNotClose == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_ProjectName;
-            TextView btnFilterProjectName = (TextView) a_2.B(id, rootView);
+            TextView btnFilterProjectName = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (btnFilterProjectName == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_Se_Working;
-            TextView btnFilterSeWorking = (TextView) a_2.B(id, rootView);
+            TextView btnFilterSeWorking = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (btnFilterSeWorking == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_Status;
-            TextView btnFilterStatus = (TextView) a_2.B(id, rootView);
+            TextView btnFilterStatus = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (btnFilterStatus == null) {
                 break missingId;
             }
@@ -575,80 +575,80 @@ public final class ActivityServicesWarrantyListingBinding {
             id = R.id.btnNext;
             // btnNext and btnPrev must be Button or a subclass in the layout. A TextView with this
             // ID would compile in the XML but fail this cast at runtime.
-            Button btnNext = (Button) a_2.B(id, rootView);
+            Button btnNext = (Button) ViewFinder.findChildViewById(id, rootView);
             if (btnNext == null) {
                 break missingId;
             }
 
             id = R.id.btnPrev;
-            Button btnPrev = (Button) a_2.B(id, rootView);
+            Button btnPrev = (Button) ViewFinder.findChildViewById(id, rootView);
             if (btnPrev == null) {
                 break missingId;
             }
 
             id = R.id.btnRefresh;
             // Requires a LinearLayout under this ID, despite the btn prefix.
-            LinearLayout btnRefresh = (LinearLayout) a_2.B(id, rootView);
+            LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
             if (btnRefresh == null) {
                 break missingId;
             }
 
             id = R.id.btnServiceEngApplyFilter;
-            TextView btnServiceEngApplyFilter = (TextView) a_2.B(id, rootView);
+            TextView btnServiceEngApplyFilter = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (btnServiceEngApplyFilter == null) {
                 break missingId;
             }
 
             id = R.id.btnSort_ComplaintDataeTime;
-            Button btnSortComplaintDataeTime = (Button) a_2.B(id, rootView);
+            Button btnSortComplaintDataeTime = (Button) ViewFinder.findChildViewById(id, rootView);
             if (btnSortComplaintDataeTime == null) {
                 break missingId;
             }
 
             id = R.id.btnSort_ComplaintNo;
-            Button btnSortComplaintNo = (Button) a_2.B(id, rootView);
+            Button btnSortComplaintNo = (Button) ViewFinder.findChildViewById(id, rootView);
             if (btnSortComplaintNo == null) {
                 break missingId;
             }
 
             id = R.id.btnSortFiller_Complaint;
-            View btnSortFillerComplaint = a_2.B(id, rootView);
+            View btnSortFillerComplaint = ViewFinder.findChildViewById(id, rootView);
             if (btnSortFillerComplaint == null) {
                 break missingId;
             }
 
             id = R.id.btnSort_LiftCode;
-            Button btnSortLiftCode = (Button) a_2.B(id, rootView);
+            Button btnSortLiftCode = (Button) ViewFinder.findChildViewById(id, rootView);
             if (btnSortLiftCode == null) {
                 break missingId;
             }
 
             id = R.id.btnSort_ProjectName;
-            Button btnSortProjectName = (Button) a_2.B(id, rootView);
+            Button btnSortProjectName = (Button) ViewFinder.findChildViewById(id, rootView);
             if (btnSortProjectName == null) {
                 break missingId;
             }
 
             id = R.id.btnSort_Status;
-            Button btnSortStatus = (Button) a_2.B(id, rootView);
+            Button btnSortStatus = (Button) ViewFinder.findChildViewById(id, rootView);
             if (btnSortStatus == null) {
                 break missingId;
             }
 
             id = R.id.btnSort_WorkPriority;
-            Button btnSortWorkPriority = (Button) a_2.B(id, rootView);
+            Button btnSortWorkPriority = (Button) ViewFinder.findChildViewById(id, rootView);
             if (btnSortWorkPriority == null) {
                 break missingId;
             }
 
             id = R.id.iBtnFilter;
-            ImageButton iBtnFilter = (ImageButton) a_2.B(id, rootView);
+            ImageButton iBtnFilter = (ImageButton) ViewFinder.findChildViewById(id, rootView);
             if (iBtnFilter == null) {
                 break missingId;
             }
 
             id = R.id.iBtnSort;
-            ImageButton iBtnSort = (ImageButton) a_2.B(id, rootView);
+            ImageButton iBtnSort = (ImageButton) ViewFinder.findChildViewById(id, rootView);
             if (iBtnSort == null) {
                 break missingId;
             }
@@ -656,217 +656,217 @@ public final class ActivityServicesWarrantyListingBinding {
             id = R.id.imgFilter_no_assigned;
             // These image lookups need AppCompatImageView or a subclass. A plain ImageView in the
             // layout makes the cast throw.
-            AppCompatImageView imgFilterNoAssigned = (AppCompatImageView) a_2.B(id, rootView);
+            AppCompatImageView imgFilterNoAssigned = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
             if (imgFilterNoAssigned == null) {
                 break missingId;
             }
 
             id = R.id.imgFilter_onSite;
-            AppCompatImageView imgFilterOnSite = (AppCompatImageView) a_2.B(id, rootView);
+            AppCompatImageView imgFilterOnSite = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
             if (imgFilterOnSite == null) {
                 break missingId;
             }
 
             id = R.id.imgFilter_se_asignd_partial_accept;
-            AppCompatImageView imgFilterSeAsigndPartialAccept = (AppCompatImageView) a_2.B(id, rootView);
+            AppCompatImageView imgFilterSeAsigndPartialAccept = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
             if (imgFilterSeAsigndPartialAccept == null) {
                 break missingId;
             }
 
             id = R.id.imgFilter_se_assigned_accept;
-            AppCompatImageView imgFilterSeAssignedAccept = (AppCompatImageView) a_2.B(id, rootView);
+            AppCompatImageView imgFilterSeAssignedAccept = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
             if (imgFilterSeAssignedAccept == null) {
                 break missingId;
             }
 
             id = R.id.imgFilter_se_assigned_not_accept;
-            AppCompatImageView imgFilterSeAssignedNotAccept = (AppCompatImageView) a_2.B(id, rootView);
+            AppCompatImageView imgFilterSeAssignedNotAccept = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
             if (imgFilterSeAssignedNotAccept == null) {
                 break missingId;
             }
 
             id = R.id.lblCurrentFilter_Complaint;
-            TextView lblCurrentFilterComplaint = (TextView) a_2.B(id, rootView);
+            TextView lblCurrentFilterComplaint = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (lblCurrentFilterComplaint == null) {
                 break missingId;
             }
 
             id = R.id.lblFilterBy_Complaint;
-            TextView lblFilterByComplaint = (TextView) a_2.B(id, rootView);
+            TextView lblFilterByComplaint = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (lblFilterByComplaint == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_CNotValid;
-            TextView lblFilterCNotValid = (TextView) a_2.B(id, rootView);
+            TextView lblFilterCNotValid = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (lblFilterCNotValid == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_CValid;
-            TextView lblFilterCValid = (TextView) a_2.B(id, rootView);
+            TextView lblFilterCValid = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (lblFilterCValid == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_FNotValid;
-            TextView lblFilterFNotValid = (TextView) a_2.B(id, rootView);
+            TextView lblFilterFNotValid = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (lblFilterFNotValid == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_FValid;
-            TextView lblFilterFValid = (TextView) a_2.B(id, rootView);
+            TextView lblFilterFValid = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (lblFilterFValid == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_FromDate;
-            TextView lblFilterFromDate = (TextView) a_2.B(id, rootView);
+            TextView lblFilterFromDate = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (lblFilterFromDate == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_FromDate1;
-            TextView lblFilterFromDate1 = (TextView) a_2.B(id, rootView);
+            TextView lblFilterFromDate1 = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (lblFilterFromDate1 == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_ToDate;
-            TextView lblFilterToDate = (TextView) a_2.B(id, rootView);
+            TextView lblFilterToDate = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (lblFilterToDate == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_ToDate1;
-            TextView lblFilterToDate1 = (TextView) a_2.B(id, rootView);
+            TextView lblFilterToDate1 = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (lblFilterToDate1 == null) {
                 break missingId;
             }
 
             id = R.id.lblPage;
-            TextView lblPage = (TextView) a_2.B(id, rootView);
+            TextView lblPage = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (lblPage == null) {
                 break missingId;
             }
 
             id = R.id.lblSortBy_Complaint;
-            TextView lblSortByComplaint = (TextView) a_2.B(id, rootView);
+            TextView lblSortByComplaint = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (lblSortByComplaint == null) {
                 break missingId;
             }
 
             id = R.id.lblTo;
-            TextView lblTo = (TextView) a_2.B(id, rootView);
+            TextView lblTo = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (lblTo == null) {
                 break missingId;
             }
 
             id = R.id.lblTo1;
-            TextView lblTo1 = (TextView) a_2.B(id, rootView);
+            TextView lblTo1 = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (lblTo1 == null) {
                 break missingId;
             }
 
             id = R.id.line3_ViewLive;
-            View line3ViewLive = a_2.B(id, rootView);
+            View line3ViewLive = ViewFinder.findChildViewById(id, rootView);
             if (line3ViewLive == null) {
                 break missingId;
             }
 
             id = R.id.line4_ViewLive;
-            View line4ViewLive = a_2.B(id, rootView);
+            View line4ViewLive = ViewFinder.findChildViewById(id, rootView);
             if (line4ViewLive == null) {
                 break missingId;
             }
 
             id = R.id.lnSearch;
-            View lnSearch = a_2.B(id, rootView);
+            View lnSearch = ViewFinder.findChildViewById(id, rootView);
             if (lnSearch == null) {
                 break missingId;
             }
 
             id = R.id.lnViewAll;
-            View lnViewAll = a_2.B(id, rootView);
+            View lnViewAll = ViewFinder.findChildViewById(id, rootView);
             if (lnViewAll == null) {
                 break missingId;
             }
 
             id = R.id.lyrAssignDate;
-            LinearLayout lyrAssignDate = (LinearLayout) a_2.B(id, rootView);
+            LinearLayout lyrAssignDate = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
             if (lyrAssignDate == null) {
                 break missingId;
             }
 
             id = R.id.lyrFilter_Complaint;
-            LinearLayout lyrFilterComplaint = (LinearLayout) a_2.B(id, rootView);
+            LinearLayout lyrFilterComplaint = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
             if (lyrFilterComplaint == null) {
                 break missingId;
             }
 
             id = R.id.lyrFilter_ComplaintStatus;
-            LinearLayout lyrFilterComplaintStatus = (LinearLayout) a_2.B(id, rootView);
+            LinearLayout lyrFilterComplaintStatus = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
             if (lyrFilterComplaintStatus == null) {
                 break missingId;
             }
 
             id = R.id.lyrFilter_Contract;
-            LinearLayout lyrFilterContract = (LinearLayout) a_2.B(id, rootView);
+            LinearLayout lyrFilterContract = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
             if (lyrFilterContract == null) {
                 break missingId;
             }
 
             id = R.id.lyrFilter_Date;
-            LinearLayout lyrFilterDate = (LinearLayout) a_2.B(id, rootView);
+            LinearLayout lyrFilterDate = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
             if (lyrFilterDate == null) {
                 break missingId;
             }
 
             id = R.id.lyrFilter_Date1;
-            LinearLayout lyrFilterDate1 = (LinearLayout) a_2.B(id, rootView);
+            LinearLayout lyrFilterDate1 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
             if (lyrFilterDate1 == null) {
                 break missingId;
             }
 
             id = R.id.lyrFilter_Exe;
-            LinearLayout lyrFilterExe = (LinearLayout) a_2.B(id, rootView);
+            LinearLayout lyrFilterExe = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
             if (lyrFilterExe == null) {
                 break missingId;
             }
 
             id = R.id.lyrFilter_Fi;
-            LinearLayout lyrFilterFi = (LinearLayout) a_2.B(id, rootView);
+            LinearLayout lyrFilterFi = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
             if (lyrFilterFi == null) {
                 break missingId;
             }
 
             id = R.id.lyrFilterSort;
-            RelativeLayout lyrFilterSort = (RelativeLayout) a_2.B(id, rootView);
+            RelativeLayout lyrFilterSort = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
             if (lyrFilterSort == null) {
                 break missingId;
             }
 
             id = R.id.lyrFilter_ToFromDate;
-            LinearLayout lyrFilterToFromDate = (LinearLayout) a_2.B(id, rootView);
+            LinearLayout lyrFilterToFromDate = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
             if (lyrFilterToFromDate == null) {
                 break missingId;
             }
 
             id = R.id.lyrMainFilter;
-            LinearLayout lyrMainFilter = (LinearLayout) a_2.B(id, rootView);
+            LinearLayout lyrMainFilter = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
             if (lyrMainFilter == null) {
                 break missingId;
             }
 
             id = R.id.lyrServiceEngg;
-            LinearLayout lyrServiceEngg = (LinearLayout) a_2.B(id, rootView);
+            LinearLayout lyrServiceEngg = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
             if (lyrServiceEngg == null) {
                 break missingId;
             }
 
             id = R.id.lyrSort_Complaint;
-            LinearLayout lyrSortComplaint = (LinearLayout) a_2.B(id, rootView);
+            LinearLayout lyrSortComplaint = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
             if (lyrSortComplaint == null) {
                 break missingId;
             }
@@ -874,44 +874,44 @@ public final class ActivityServicesWarrantyListingBinding {
             id = R.id.spnFilter_ComplaintStatus;
             // The Spinner is only located here. No adapter or selection is set, so it holds
             // whatever the layout declares until the caller configures it.
-            Spinner spnFilterComplaintStatus = (Spinner) a_2.B(id, rootView);
+            Spinner spnFilterComplaintStatus = (Spinner) ViewFinder.findChildViewById(id, rootView);
             if (spnFilterComplaintStatus == null) {
                 break missingId;
             }
 
             id = R.id.tblBottom;
-            TableLayout tblBottom = (TableLayout) a_2.B(id, rootView);
+            TableLayout tblBottom = (TableLayout) ViewFinder.findChildViewById(id, rootView);
             if (tblBottom == null) {
                 break missingId;
             }
 
             id = R.id.txtBranch;
-            TextView txtBranch = (TextView) a_2.B(id, rootView);
+            TextView txtBranch = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (txtBranch == null) {
                 break missingId;
             }
 
             id = R.id.txtSearch_Complaint;
             // Both search boxes must be EditText. A TextView under these IDs fails the cast.
-            EditText txtSearchComplaint = (EditText) a_2.B(id, rootView);
+            EditText txtSearchComplaint = (EditText) ViewFinder.findChildViewById(id, rootView);
             if (txtSearchComplaint == null) {
                 break missingId;
             }
 
             id = R.id.txtSearch_Complaint_Se_working;
-            EditText txtSearchComplaintSeWorking = (EditText) a_2.B(id, rootView);
+            EditText txtSearchComplaintSeWorking = (EditText) ViewFinder.findChildViewById(id, rootView);
             if (txtSearchComplaintSeWorking == null) {
                 break missingId;
             }
 
             id = R.id.txtServiceEngg;
-            TextView txtServiceEngg = (TextView) a_2.B(id, rootView);
+            TextView txtServiceEngg = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (txtServiceEngg == null) {
                 break missingId;
             }
 
             id = R.id.txtServiceEnggValue;
-            TextView txtServiceEnggValue = (TextView) a_2.B(id, rootView);
+            TextView txtServiceEnggValue = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (txtServiceEnggValue == null) {
                 break missingId;
             }

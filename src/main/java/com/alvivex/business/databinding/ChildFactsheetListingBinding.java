@@ -1,6 +1,6 @@
 package com.alvivex.business.databinding;
 
-import common.ViewFinder;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;

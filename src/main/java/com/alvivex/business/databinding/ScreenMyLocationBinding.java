@@ -1,6 +1,6 @@
 package com.alvivex.business.databinding;
 
-import binding.ViewFinder;
+import views.ViewFinder;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;

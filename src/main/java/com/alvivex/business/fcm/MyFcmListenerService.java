@@ -1,9 +1,5 @@
 package com.alvivex.business.fcm;
 
-import D3.k_2;
-
-import R.a_2;
-
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -22,8 +18,7 @@ import com.alvivex.business.common.MyBroadcastReceiver;
 import com.alvivex.business.common.MyPreference;
 import com.alvivex.business.utility.ScreenUtility;
 
-import d0.l_2;
-import d0.m_2;
+import androidx.core.app.NotificationCompat;
 
 /**
  * Shows every incoming FCM message as a local notification and logs refreshed tokens.
@@ -35,24 +30,7 @@ public class MyFcmListenerService extends FirebaseMessagingService {
      * has no "message" key, the body is null.
      */
     private void ShowNotification(RemoteMessage remoteMessage){
-        // Build the data payload map from the bundle on first access
-        if (remoteMessage.m == null) {
-            BaseBundle bundle = remoteMessage.c;
-            a_2 arrayMap = new a_2();
-            for (String str : bundle.keySet()) {
-                Object obj = bundle.get(str);
-                if (obj instanceof String) {
-                    String str2 = (String) obj;
-                    if (!str.startsWith("google.") && !str.startsWith("gcm.") && !str.equals("from") && !str.equals("message_type") && !str.equals("collapse_key")) {
-                        arrayMap.put(str, str2);
-                    }
-                }
-            }
-            // Caching the map on the message means later reads skip this rebuild.
-            remoteMessage.m = arrayMap;
-        }
-
-        String messageBody = (String) remoteMessage.m.get("message");
+        String messageBody = (String) remoteMessage.getData().get("message");
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
         String channelId = getString(AppResources.string.default_notification_channel_id);
@@ -65,27 +43,24 @@ public class MyFcmListenerService extends FirebaseMessagingService {
         MyPreference.SetInteger(messageCount,MyFcmListenerService.this, "MessageCount");
 
         // Big text style holding the message body
-        l_2 bigTextStyle = new l_2();
-        bigTextStyle.b = m_2.b(messageBody);
+        NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+        bigTextStyle.bigText(messageBody);
 
-        m_2 notificationBuilder=new m_2(this, channelId);
-        notificationBuilder.s.icon = AppResources.drawable.noti_icon;
+        NotificationCompat.Builder notificationBuilder=new NotificationCompat.Builder(this, channelId);
+        notificationBuilder.setSmallIcon(AppResources.drawable.noti_icon);
         // large icon
-        notificationBuilder.d(BitmapFactory.decodeResource(this.getResources(), AppResources.drawable.ic_launcher));
+        notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(this.getResources(), AppResources.drawable.ic_launcher));
         // content title
-        notificationBuilder.e = m_2.b(getString(AppResources.string.app_name));
+        notificationBuilder.setContentTitle(getString(AppResources.string.app_name));
         // auto cancel
-        notificationBuilder.c(true);
+        notificationBuilder.setAutoCancel(true);
         // content text
-        notificationBuilder.f = m_2.b(messageBody);
+        notificationBuilder.setContentText(messageBody);
         // style
-        notificationBuilder.e(bigTextStyle);
+        notificationBuilder.setStyle(bigTextStyle);
 
-        notificationBuilder.s.sound=defaultSoundUri;
-        // The value -1 is AudioManager.USE_DEFAULT_STREAM_TYPE, so the audio attributes below
-        // decide playback.
-        notificationBuilder.s.audioStreamType=-1;
-        notificationBuilder.s.audioAttributes=m_2.a_2.a(m_2.a_2.d(m_2.a_2.c(m_2.a_2.b(), 4), 5));
+        // The default stream type, with sonification/notification audio attributes.
+        notificationBuilder.setSound(defaultSoundUri);
 
         Intent intentListener=new Intent(this, MyBroadcastReceiver.class);
         intentListener.setAction("com.lerepere.intent.action.NOTIFICATION_DELETED");
@@ -100,7 +75,7 @@ public class MyFcmListenerService extends FirebaseMessagingService {
         PendingIntent deleteIntent = PendingIntent.getBroadcast(this, 0,
                 intentListener, flags);
 
-        notificationBuilder.s.deleteIntent=deleteIntent;
+        notificationBuilder.setDeleteIntent(deleteIntent);
 
         NotificationManager notificationManager =(NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
@@ -108,11 +83,11 @@ public class MyFcmListenerService extends FirebaseMessagingService {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Creating a channel that already exists with the same id does no harm, so this runs
             // on every message.
-            NotificationChannel channel = k_2.b(channelId);
+            NotificationChannel channel = new NotificationChannel(channelId, channelId, NotificationManager.IMPORTANCE_DEFAULT);
             notificationManager.createNotificationChannel(channel);
         }
 
-        notificationManager.notify(messageCount, notificationBuilder.a());
+        notificationManager.notify(messageCount, notificationBuilder.build());
     }
 
     @Override

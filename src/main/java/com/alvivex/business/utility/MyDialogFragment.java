@@ -39,15 +39,15 @@ public class MyDialogFragment extends DialogFragment {
 
         // Use a Builder class for convenient dialog construction
         AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
-        builder.a.e = "Really?";
-        builder.a.g = "Are you sure?";
+        builder.setTitle("Really?");
+        builder.setMessage("Are you sure?");
         DialogInterface.OnClickListener doNothingClick = null;
         // A null listener on the OK button leaves only the dialog's default dismissal.
-        builder.c("OK", doNothingClick);
-        builder.b("Cancel", new CancelDateListener());
+        builder.setPositiveButton("OK", doNothingClick);
+        builder.setNegativeButton("Cancel", new CancelDateListener());
 
         // Create the AlertDialog object and return it
-        return builder.a();
+        return builder.create();
     }
 
 }

@@ -100,7 +100,7 @@ public class ScreenUtility {
         boolean retVal=false;
         try
         {
-            Bitmap signBitmap = signaturePad.c(activity.getColor(R.color.black));
+            Bitmap signBitmap = signaturePad.getSignatureBitmap(activity.getColor(R.color.black), null);
             if(signBitmap!=null)
             {
                 long minBytes=MyPreference.GetLong(activity, "MinSignBytes");
@@ -646,7 +646,7 @@ public class ScreenUtility {
         }
     }
 
-    private static void OnAuthErrorOkClick(DialogInterface dialog, int id)
+    public static void OnAuthErrorOkClick(DialogInterface dialog, int id)
     {
         // Nothing to do; the dialog closes on its own.
     }

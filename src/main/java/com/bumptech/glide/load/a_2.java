@@ -1,8 +1,8 @@
 package com.bumptech.glide.load;
 
-import Z0.b_2;
-
-import f1.v_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ public final class a_2 {
    * empty parser list gives UNKNOWN.
    */
   public static ImageHeaderParser.ImageType b(List<ImageHeaderParser> parsers,
-      InputStream is, b_2 byteArrayPool) throws IOException {
+      InputStream is, ArrayPool byteArrayPool) throws IOException {
     if (is == null) {
       return ImageHeaderParser.ImageType.UNKNOWN;
     }
@@ -24,7 +24,7 @@ public final class a_2 {
     // Each parser must be able to rewind. Streams without mark support are wrapped so mark and
     // reset work.
     if (!is.markSupported()) {
-      is = new v_2(is, byteArrayPool);
+      is = new RecyclableBufferedInputStream(is, byteArrayPool);
     }
 
     // Allow up to 5 MiB to be re-read after each parser
@@ -34,7 +34,7 @@ public final class a_2 {
       ImageHeaderParser parser = parsers.get(i);
       ImageHeaderParser.ImageType type;
       try {
-        type = parser.c(is);
+        type = parser.getType(is);
       } finally {
         // Runs even if the parser throws, so the next parser starts reading from the marked
         // position.
@@ -62,10 +62,10 @@ public final class a_2 {
       ImageHeaderParser parser = parsers.get(i);
       ImageHeaderParser.ImageType type;
       try {
-        type = parser.a(buffer);
+        type = parser.getType(buffer);
       } finally {
         // Runs even when the parser throws, before the next parser reads the buffer.
-        r1.a_2.c(buffer);
+        ByteBufferUtil.rewind(buffer);
       }
       if (type != ImageHeaderParser.ImageType.UNKNOWN) {
         return type;
@@ -80,14 +80,14 @@ public final class a_2 {
    * a null stream.
    */
   public static int a(List<ImageHeaderParser> parsers, InputStream is,
-                                   b_2 byteArrayPool) throws IOException {
+                                   ArrayPool byteArrayPool) throws IOException {
 
     if (is == null) {
       return -1;
     }
 
     if (!is.markSupported()) {
-      is = new v_2(is, byteArrayPool);
+      is = new RecyclableBufferedInputStream(is, byteArrayPool);
     }
 
     // Same 5 MiB re-read limit as the type lookup above.
@@ -97,7 +97,7 @@ public final class a_2 {
     for (int i = 0, size = parsers.size(); i < size; i++) {
       ImageHeaderParser parser = parsers.get(i);
       try {
-        int orientation = parser.b(is, byteArrayPool);
+        int orientation = parser.getOrientation(is, byteArrayPool);
         if (orientation != -1) {
           return orientation;
         }

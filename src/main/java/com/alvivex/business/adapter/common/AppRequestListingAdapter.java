@@ -16,7 +16,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.r_2;
+import com.alvivex.business.adapter.common.r_2;
 import com.alvivex.business.AppResources;
 import com.alvivex.business.json.common.OTListingDetails;
 import com.alvivex.business.manager.MyManager;

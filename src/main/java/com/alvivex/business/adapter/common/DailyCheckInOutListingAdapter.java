@@ -73,7 +73,7 @@ public class DailyCheckInOutListingAdapter extends RecyclerView.Adapter<Recycler
                 });
     }
 
-    private static void openCheckInDetails(DailyCheckInListDetails model, View v) {
+    public static void showCheckInDetails(DailyCheckInListDetails model, View v) {
         // objModel is read from the tag but the intent uses the model captured when the row was
         // bound.
         DailyCheckInListDetails objModel = (DailyCheckInListDetails) v.getTag(R.id.imgMap);
@@ -130,7 +130,7 @@ public class DailyCheckInOutListingAdapter extends RecyclerView.Adapter<Recycler
             // Tag and listener are set again on every bind, so a recycled row always opens its
             // current entry.
             userViewHolder.imgMap.setTag(R.id.imgMap, model);
-            userViewHolder.imgMap.setOnClickListener(v -> openCheckInDetails(model, v));
+            userViewHolder.imgMap.setOnClickListener(v -> showCheckInDetails(model, v));
 
             userViewHolder.card_view_Child.setCardBackgroundColor(objActivity.getColor(R.color.white));
         } else if (holder instanceof LoadingViewHolder) {

@@ -20,7 +20,7 @@ import com.alvivex.business.screen.installation.InstallationFileView;
 import com.alvivex.business.screen.installation.InstallationPersonView;
 import com.alvivex.business.utility.ScreenUtility;
 import ui.click.AdapterClickListener;
-import util.CalendarHelper;
+import CalendarUtility.CalendarHelper;
 
 import java.util.List;
 

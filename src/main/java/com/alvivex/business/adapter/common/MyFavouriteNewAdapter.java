@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import helper.CalendarHelper;
+import CalendarUtility.CalendarHelper;
 
 import com.alvivex.business.AppResources;
 import com.alvivex.business.common.MyPreference;

@@ -16,7 +16,6 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
-import com.google.android.material.datepicker.r_2;
 import com.alvivex.business.R;
 import com.alvivex.business.adapter.approve.AdapterClickListener;
 import com.alvivex.business.adapter.common.AdapterClickDispatcher;
@@ -109,11 +108,11 @@ public class BDODetailImageAdapter extends BaseAdapter {
 
 		// Thumbnail request (ImgType=T). Both listener callbacks return false, so Glide keeps its
 		// default handling and sets the image into i1 on success.
-		Glide.d(context)
-				.c(imgAddress)
-				.d(DiskCacheStrategy.b)
-				.p()
-				.B(new RequestListener<Drawable>() {
+		Glide.with(context)
+				.load(imgAddress)
+				.diskCacheStrategy(DiskCacheStrategy.ALL)
+				.centerCrop()
+				.listener(new RequestListener<Drawable>() {
 					@Override
 					public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
 						return false;
@@ -124,7 +123,7 @@ public class BDODetailImageAdapter extends BaseAdapter {
 						return false;
 					}
 				})
-				.z(viewHolder.i1);
+				.into(viewHolder.i1);
 
 
 		viewHolder.lblTimeStamp1 = ScreenUtility.GenerateTextView(convertView,
@@ -141,11 +140,11 @@ public class BDODetailImageAdapter extends BaseAdapter {
 					R.id.i2, R.drawable.no_image);
 		} else {
 			imgAddress = "https://files.example/portal/ImageUploader.ashx?Action=DOWN&CodeType=CM&ImgType=T&TicketNo" + "=" + Code + "&Ind=" + items.ImageNo2 + "&TranCSECode=" + items.TranCSECode2;
-			Glide.d(context)
-					.c(imgAddress)
-					.d(DiskCacheStrategy.b)
-					.p()
-					.B(new RequestListener<Drawable>() {
+			Glide.with(context)
+					.load(imgAddress)
+					.diskCacheStrategy(DiskCacheStrategy.ALL)
+					.centerCrop()
+					.listener(new RequestListener<Drawable>() {
 						@Override
 						public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
 							return false;
@@ -156,7 +155,7 @@ public class BDODetailImageAdapter extends BaseAdapter {
 							return false;
 						}
 					})
-					.z(viewHolder.i2);
+					.into(viewHolder.i2);
 
 			viewHolder.lblTimeStamp2 = ScreenUtility.GenerateTextView(convertView, R.id.lblTimeStamp2, items.TimeStamp2);
 		}
@@ -176,11 +175,11 @@ public class BDODetailImageAdapter extends BaseAdapter {
         {
 			imgAddress = "https://files.example/portal/ImageUploader.ashx?Action=DOWN&CodeType=CM&ImgType=T&TicketNo" + "=" + Code + "&Ind=" + items.ImageNo3 + "&TranCSECode=" + items.TranCSECode3;
 
-			Glide.d(context)
-					.c(imgAddress)
-					.d(DiskCacheStrategy.b)
-					.p()
-					.B(new RequestListener<Drawable>() {
+			Glide.with(context)
+					.load(imgAddress)
+					.diskCacheStrategy(DiskCacheStrategy.ALL)
+					.centerCrop()
+					.listener(new RequestListener<Drawable>() {
 						@Override
 						public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
 							return false;
@@ -191,7 +190,7 @@ public class BDODetailImageAdapter extends BaseAdapter {
 							return false;
 						}
 					})
-					.z(viewHolder.i3);
+					.into(viewHolder.i3);
             viewHolder.lblTimeStamp3 = ScreenUtility.GenerateTextView(convertView, R.id.lblTimeStamp3, items.TimeStamp3);
         }
 
@@ -217,7 +216,7 @@ public class BDODetailImageAdapter extends BaseAdapter {
 			viewHolder.txtMore.setVisibility(View.GONE);
 		}
 		viewHolder.txtMore.setTag(items);
-		viewHolder.txtMore.setOnClickListener(new r_2(4, this));
+		viewHolder.txtMore.setOnClickListener(view -> dispatchMoreClick(this, view));
 
 		// Odd positions get the base background and even ones the alternate, so row 0 uses
 		// listview_altrow.

@@ -116,9 +116,9 @@ public class BDODetailImageRecyclerAdapter extends RecyclerView.Adapter<BDODetai
                 "&Ind="+item.ImageNo1 +
                 "&TranCSECode="+item.TranCSECode1;
         Glide.with(context).load(ImagePath1)
-                .diskCacheStrategy(DiskCacheStrategy.b) // To Cache Image
-                .p()
-                .B(new RequestListener<Drawable>() {         //Image Loading Process
+                .diskCacheStrategy(DiskCacheStrategy.ALL) // To Cache Image
+                .centerCrop()
+                .listener(new RequestListener<Drawable>() {         //Image Loading Process
                     // Returning false from both callbacks lets Glide set the image or error state
                     // on the view itself.
                     @Override
@@ -148,9 +148,9 @@ public class BDODetailImageRecyclerAdapter extends RecyclerView.Adapter<BDODetai
                     "&Ind="+item.ImageNo2 +
                     "&TranCSECode="+item.TranCSECode2;
             // Loading Image2
-            Glide.with(context).load(ImagePath2).diskCacheStrategy(DiskCacheStrategy.b) // To Cache Image
-                   .p()
-                    .B(new RequestListener<Drawable>() {         //Image2 Loading Process
+            Glide.with(context).load(ImagePath2).diskCacheStrategy(DiskCacheStrategy.ALL) // To Cache Image
+                   .centerCrop()
+                    .listener(new RequestListener<Drawable>() {         //Image2 Loading Process
                         @Override
                         public boolean onLoadFailed(GlideException e, Object o, Target<Drawable> target, boolean b) {
                             return false;
@@ -177,9 +177,9 @@ public class BDODetailImageRecyclerAdapter extends RecyclerView.Adapter<BDODetai
                     "&TicketNo="+ bdo_no +
                     "&Ind="+item.ImageNo3 +
                     "&TranCSECode="+item.TranCSECode3;
-            Glide.with(context).load(ImagePath3).diskCacheStrategy(DiskCacheStrategy.b) // To Cache Image
-                    .p()
-                    .B(new RequestListener<Drawable>() {         //Image3 Loading Process
+            Glide.with(context).load(ImagePath3).diskCacheStrategy(DiskCacheStrategy.ALL) // To Cache Image
+                    .centerCrop()
+                    .listener(new RequestListener<Drawable>() {         //Image3 Loading Process
                         @Override
                         public boolean onLoadFailed(GlideException e, Object o, Target<Drawable> target, boolean b) {
                             return false;

@@ -2,8 +2,8 @@ package com.alvivex.business.adapter.complaint;
 
 import app.graphics.ModeDispatcher;
 
-import engine.DiskCacheStrategy;
-import engine.GlideLoadException;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
 
 import android.content.Context;
 import android.content.Intent;
@@ -26,11 +26,11 @@ import com.alvivex.business.utility.ScreenUtility;
 import java.io.File;
 import java.util.List;
 
-import request.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
-import load.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * ListView adapter showing up to three site images per row, each with a timestamp label; tapping
@@ -160,11 +160,11 @@ public class DocketSiteImagListAdapter extends BaseAdapter {
         final String Path1 = ModeDispatcher.concatToBuilder("https://uploads.example/portal/ImageUploader.ashx?Action=DOWN&CodeType=CM&ImgType=T&TicketNo=",
                 TicketNo, "&Ind=").append(data.ImageNo1).append("&TranCSECode=").append(data.TranCSECode1).toString();
 
-        Glide.d(context)
-                .c(Path1).d(DiskCacheStrategy.b ).p()
-                .B(new RequestListener<Drawable>() {
+        Glide.with(context)
+                .load(Path1).diskCacheStrategy(DiskCacheStrategy.ALL ).centerCrop()
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(GlideLoadException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // Returning false in both callbacks lets Glide handle the failure or the
                         // image itself.
                         return false;
@@ -174,7 +174,7 @@ public class DocketSiteImagListAdapter extends BaseAdapter {
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         return false;
                     }
-                }).z(holder1.imgSite1);
+                }).into(holder1.imgSite1);
 
         String Path2;
         // A null ImageNo2 marks an empty slot: placeholder image and blank label instead of a
@@ -189,11 +189,11 @@ public class DocketSiteImagListAdapter extends BaseAdapter {
             Path2 = ModeDispatcher.concatToBuilder("https://uploads.example/portal/ImageUploader.ashx?Action=DOWN&CodeType=CM&ImgType=T&TicketNo=",
                     TicketNo, "&Ind=").append(data.ImageNo2).append("&TranCSECode=").append(data.TranCSECode2).toString();
 
-            Glide.d(context)
-                    .c(Path2).d(DiskCacheStrategy.b).p()
-                    .B(new RequestListener<Drawable>() {
+            Glide.with(context)
+                    .load(Path2).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop()
+                    .listener(new RequestListener<Drawable>() {
                         @Override
-                        public boolean onLoadFailed(GlideLoadException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             return false;
                         }
 
@@ -201,7 +201,7 @@ public class DocketSiteImagListAdapter extends BaseAdapter {
                         public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             return false;
                         }
-                    }).z(holder1.imgSite2);
+                    }).into(holder1.imgSite2);
             holder1.lblImg2 = ScreenUtility.GenerateTextView(view, R.id.lblImage2, data.TimeStamp2);
 
         }
@@ -217,11 +217,11 @@ public class DocketSiteImagListAdapter extends BaseAdapter {
             Path3 = ModeDispatcher.concatToBuilder("https://uploads.example/portal/ImageUploader.ashx?Action=DOWN&CodeType=CM&ImgType=T&TicketNo=",
                     TicketNo, "&Ind=").append(data.ImageNo3).append("&TranCSECode=").append(data.TranCSECode3).toString();
 
-            Glide.d(context)
-                    .c(Path3).d(DiskCacheStrategy.b).p()
-                    .B(new RequestListener<Drawable>() {
+            Glide.with(context)
+                    .load(Path3).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop()
+                    .listener(new RequestListener<Drawable>() {
                         @Override
-                        public boolean onLoadFailed(GlideLoadException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             return false;
                         }
 
@@ -229,7 +229,7 @@ public class DocketSiteImagListAdapter extends BaseAdapter {
                         public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             return false;
                         }
-                    }).z(holder1.imgSite3);
+                    }).into(holder1.imgSite3);
             holder1.lblImage3 = ScreenUtility.GenerateTextView(view, R.id.lblImage3, data.TimeStamp3);
 
 

@@ -2,8 +2,8 @@ package com.alvivex.business.adapter.complaint;
 
 import app.graphics.ModeDispatcher;
 
-import engine.DiskCacheStrategy;
-import engine.GlideLoadException;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
 
 import android.content.Context;
 import android.content.Intent;
@@ -28,11 +28,11 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import request.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
-import load.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * RecyclerView version of the site-image list, bound to a ComplaintDocketScreen.
@@ -120,11 +120,11 @@ public class DocketSiteImagListRecyclerAdapter extends RecyclerView.Adapter<Dock
         final String Path1 = ModeDispatcher.concatToBuilder("https://uploads.example/portal/ImageUploader.ashx?Action=DOWN&CodeType=CM&ImgType=T&TicketNo=",
                 TicketNo, "&Ind=").append(data.ImageNo1).append("&TranCSECode=").append(data.TranCSECode1).toString();
 
-        Glide.d(context)
-                .c(Path1).d(DiskCacheStrategy.b ).p()
-                .B(new RequestListener<Drawable>() {
+        Glide.with(context)
+                .load(Path1).diskCacheStrategy(DiskCacheStrategy.ALL ).centerCrop()
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(GlideLoadException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // Returning false in both callbacks lets Glide handle the failure or the
                         // image itself.
                         return false;
@@ -134,7 +134,7 @@ public class DocketSiteImagListRecyclerAdapter extends RecyclerView.Adapter<Dock
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         return false;
                     }
-                }).z(holder.imgSite1);
+                }).into(holder.imgSite1);
 
             holder.lblImg1.setText(data.TimeStamp1);
 
@@ -151,11 +151,11 @@ public class DocketSiteImagListRecyclerAdapter extends RecyclerView.Adapter<Dock
             Path2 = ModeDispatcher.concatToBuilder("https://uploads.example/portal/ImageUploader.ashx?Action=DOWN&CodeType=CM&ImgType=T&TicketNo=",
                     TicketNo, "&Ind=").append(data.ImageNo2).append("&TranCSECode=").append(data.TranCSECode2).toString();
 
-            Glide.d(context)
-                    .c(Path2).d(DiskCacheStrategy.b).p()
-                    .B(new RequestListener<Drawable>() {
+            Glide.with(context)
+                    .load(Path2).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop()
+                    .listener(new RequestListener<Drawable>() {
                         @Override
-                        public boolean onLoadFailed(GlideLoadException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             return false;
                         }
 
@@ -163,7 +163,7 @@ public class DocketSiteImagListRecyclerAdapter extends RecyclerView.Adapter<Dock
                         public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             return false;
                         }
-                    }).z(holder.imgSite2);
+                    }).into(holder.imgSite2);
             holder.lblImg2.setText(data.TimeStamp2);
 
         }
@@ -179,11 +179,11 @@ public class DocketSiteImagListRecyclerAdapter extends RecyclerView.Adapter<Dock
             Path3 = ModeDispatcher.concatToBuilder("https://uploads.example/portal/ImageUploader.ashx?Action=DOWN&CodeType=CM&ImgType=T&TicketNo=",
                     TicketNo, "&Ind=").append(data.ImageNo3).append("&TranCSECode=").append(data.TranCSECode3).toString();
 
-            Glide.d(context)
-                    .c(Path3).d(DiskCacheStrategy.b).p()
-                    .B(new RequestListener<Drawable>() {
+            Glide.with(context)
+                    .load(Path3).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop()
+                    .listener(new RequestListener<Drawable>() {
                         @Override
-                        public boolean onLoadFailed(GlideLoadException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             return false;
                         }
 
@@ -191,7 +191,7 @@ public class DocketSiteImagListRecyclerAdapter extends RecyclerView.Adapter<Dock
                         public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             return false;
                         }
-                    }).z(holder.imgSite3);
+                    }).into(holder.imgSite3);
             holder.lblImage3.setText(data.TimeStamp3);
 
         }

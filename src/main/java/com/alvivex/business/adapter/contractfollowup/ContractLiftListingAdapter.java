@@ -16,7 +16,7 @@ import com.alvivex.business.adapter.common.AdapterClickDispatcher;
 import com.alvivex.business.json.contractfollowup.ContractFollowupGroupListingDetails;
 import com.alvivex.business.screen.contractfollowup.ContractLiftListingActivity;
 
-import helpers.CalendarHelper;
+import CalendarUtility.CalendarHelper;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.alvivex.business.adapter.contractfollowup;
 
-import serializers.JsonConverter;
+import Serializers.JsonConverter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;

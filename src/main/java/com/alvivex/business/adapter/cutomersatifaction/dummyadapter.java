@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.r_2;
+import com.alvivex.business.adapter.common.r_2;
 import com.alvivex.business.AppResources;
 import com.alvivex.business.json.common.dummydata;
 import com.alvivex.business.screen.customersatisfiction.CustomerProjectSiteActivity;

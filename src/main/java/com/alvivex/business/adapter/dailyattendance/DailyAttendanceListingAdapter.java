@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.r_2;
+import com.alvivex.business.adapter.common.r_2;
 import com.alvivex.business.R;
 import com.alvivex.business.adapter.approve.AdapterClickListener;
 import com.alvivex.business.adapter.common.AdapterClickDispatcher;

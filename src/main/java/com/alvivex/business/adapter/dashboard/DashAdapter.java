@@ -97,6 +97,10 @@ public class DashAdapter extends RecyclerView.Adapter<DashAdapter.RecyclerViewHo
             txtPREGN = itemView.findViewById(AppResources.id.txtPREGN);
             txtOPEN = itemView.findViewById(AppResources.id.txtOPEN);
             txtRSLVD = itemView.findViewById(AppResources.id.txtRSLVD);
+            txtCloseCnt = itemView.findViewById(AppResources.id.txtCloseCnt);
+            txtPREGN = itemView.findViewById(AppResources.id.txtPREGN);
+            txtOPEN = itemView.findViewById(AppResources.id.txtOPEN);
+            txtRSLVD = itemView.findViewById(AppResources.id.txtRSLVD);
             txtCNCLD = itemView.findViewById(AppResources.id.txtCNCLD);
             txtPASTNOTCLOSE = itemView.findViewById(AppResources.id.txtPASTNOTCLOSE);
             cardview_dashboard = itemView.findViewById(AppResources.id.cardview_dashboard);

@@ -15,7 +15,6 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.r_2;
 import com.alvivex.business.AppResources;
 import com.alvivex.business.adapter.common.ListClickDispatcherC;
 import com.alvivex.business.adapter.common.ListClickDispatcherD;
@@ -159,7 +158,7 @@ public class DocumentDeliveryListAdapter extends RecyclerView.Adapter<RecyclerVi
 
             // Listeners are recreated on every bind, so a recycled card always points at the
             // delivery currently shown.
-            viewHolder.card_view_Child.setOnClickListener(new r_2(12,delivery));
+            viewHolder.card_view_Child.setOnClickListener(v -> openProjectSite(delivery, v));
         } else if (holder instanceof LoadingViewHolder) {
             LoadingViewHolder loadingViewHolder = (LoadingViewHolder) holder;
             loadingViewHolder.progressBar.setIndeterminate(true);

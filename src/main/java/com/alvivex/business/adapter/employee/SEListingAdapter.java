@@ -1,6 +1,6 @@
 package com.alvivex.business.adapter.employee;
 
-import ParameterBuilder.RequestParamBuilder;
+import params.RequestParamBuilder;
 
 import android.content.Context;
 import android.content.Intent;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.r_2;
+import com.alvivex.business.adapter.common.r_2;
 import com.alvivex.business.R;
 import com.alvivex.business.json.leave.YearDetails;
 import com.alvivex.business.screen.payrollleaves.LeaveDashboardScreen;

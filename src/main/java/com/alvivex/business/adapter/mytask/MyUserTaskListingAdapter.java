@@ -27,7 +27,7 @@ import com.alvivex.business.screen.mytask.MyTaskToDoListingActivity;
 import com.alvivex.business.screen.mytask.TimelineTaskListingActivity;
 import com.alvivex.business.screen.mytask.ViewTaskListingTodoActivity;
 
-import serializers.JsonConverter;
+import Serializers.JsonConverter;
 
 /**
  * Lists the current user's tasks from the activity's CollectionMy and pages in more as the user

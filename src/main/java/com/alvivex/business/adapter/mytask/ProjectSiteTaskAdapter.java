@@ -18,7 +18,7 @@ import com.alvivex.business.json.mytask.AssignTaskProjectSite;
 import com.alvivex.business.screen.mytask.LiftListingTaskActivity;
 import com.alvivex.business.screen.mytask.ProjectSiteTaskActivity;
 
-import converter.JsonConverter;
+import Serializers.JsonConverter;
 
 import java.util.List;
 

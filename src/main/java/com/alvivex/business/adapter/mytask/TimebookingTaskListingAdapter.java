@@ -16,7 +16,7 @@ import com.alvivex.business.json.mytask.TaskTimeBookingDetails;
 import com.alvivex.business.screen.common.OnLoadMoreListener;
 import com.alvivex.business.screen.mytask.TimebookingTaskListingActivity;
 
-import helper.CalendarHelper;
+import CalendarUtility.CalendarHelper;
 
 /**
  * Paged list of time bookings; a null entry in the activity's Collection shows a loading row.

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvivex.business.R;
@@ -27,7 +28,7 @@ import java.util.List;
  * Adapter for the per-branch dashboard rows; each row shows branch counts and can open the second
  * dashboard screen for that branch.
  */
-public class ServicesDashboardPie1Adapter extends RecyclerView.g_2<ServicesDashboardPie1Adapter.RecyclerViewHolder> {
+public class ServicesDashboardPie1Adapter extends RecyclerView.Adapter<ServicesDashboardPie1Adapter.RecyclerViewHolder> {
 
     public List<ServicesDashList1> Collection;
     private final Context context;
@@ -68,9 +69,9 @@ public class ServicesDashboardPie1Adapter extends RecyclerView.g_2<ServicesDashb
         // Odd positions get the base row drawable and even positions the alternate one, so row 0
         // uses listview_altrow.
         if (position % 2 == 1) {
-            holder.cardview_dashboard.setBackground(a1.a_2.c_2.b(objActivity, R.drawable.listview_baserow));
+            holder.cardview_dashboard.setBackground(ContextCompat.getDrawable(objActivity, R.drawable.listview_baserow));
         } else {
-            holder.cardview_dashboard.setBackground(a1.a_2.c_2.b(objActivity, R.drawable.listview_altrow));
+            holder.cardview_dashboard.setBackground(ContextCompat.getDrawable(objActivity, R.drawable.listview_altrow));
         }
 
         // The row click and the service-due click are separate listeners; both end in the same
@@ -150,7 +151,7 @@ public class ServicesDashboardPie1Adapter extends RecyclerView.g_2<ServicesDashb
         inflater = LayoutInflater.from(context);
     }
 
-    public class RecyclerViewHolder extends RecyclerView.e0_2 {
+    public class RecyclerViewHolder extends RecyclerView.ViewHolder {
 
         private final String TAG = "RecyclerViewHolder";
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvivex.business.R;
@@ -27,7 +28,7 @@ import java.util.List;
  * Adapter for the per-zone dashboard rows; the row and its three count cells each open
  * ServicesDashboard2Activity with different selections.
  */
-public class ServicesDashboardPie2Adapter extends RecyclerView.g_2<ServicesDashboardPie2Adapter.RecyclerViewHolder> {
+public class ServicesDashboardPie2Adapter extends RecyclerView.Adapter<ServicesDashboardPie2Adapter.RecyclerViewHolder> {
 
     public List<ServicesDashList2> Collection;
     private final Context context;
@@ -65,9 +66,9 @@ public class ServicesDashboardPie2Adapter extends RecyclerView.g_2<ServicesDashb
         // Rows alternate backgrounds by parity: even positions use listview_altrow, odd ones
         // listview_baserow.
         if (position % 2 == 1) {
-            holder.cardview_dashboard.setBackground(a1.a_2.c_2.b(objActivity, R.drawable.listview_baserow));
+            holder.cardview_dashboard.setBackground(ContextCompat.getDrawable(objActivity, R.drawable.listview_baserow));
         } else {
-            holder.cardview_dashboard.setBackground(a1.a_2.c_2.b(objActivity, R.drawable.listview_altrow));
+            holder.cardview_dashboard.setBackground(ContextCompat.getDrawable(objActivity, R.drawable.listview_altrow));
         }
 
         // Each listener carries a selector number that picks which static entry point below it
@@ -200,7 +201,7 @@ public class ServicesDashboardPie2Adapter extends RecyclerView.g_2<ServicesDashb
         inflater = LayoutInflater.from(context);
     }
 
-    public class RecyclerViewHolder extends RecyclerView.e0_2 {
+    public class RecyclerViewHolder extends RecyclerView.ViewHolder {
 
         private final String TAG = "RecyclerViewHolder";
 

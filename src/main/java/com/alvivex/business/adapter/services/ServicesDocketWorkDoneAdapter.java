@@ -1,8 +1,5 @@
 package com.alvivex.business.adapter.services;
 
-import Y0.j_2;
-import Y0.p_2;
-
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.InputFilter;
@@ -19,16 +16,17 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.k_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.alvivex.business.R;
 import com.alvivex.business.json.services.ServiceTeamWorkDetails;
 import com.alvivex.business.screen.services.ServicesDocketWorkDoneActivity;
 
 import java.util.List;
-
-import n1.f_2;
-
-import o1.h_2;
 
 /**
  * Shows the work done checklist for a docket. Each row controls editing through CanSaveWorkDone,
@@ -174,17 +172,17 @@ public class ServicesDocketWorkDoneAdapter extends RecyclerView.Adapter<Services
 			// copy keyed by the URL is not reused.
 			String photoURL1 = "https://media.example/bizportal/ImageUploader.ashx?Action=DOWN&CodeType=SWD&ImgType=T&TranSWDCode="+model.TranSWDCode+"&str="+System.currentTimeMillis();
 
-			((k_2) com.bumptech.glide.b_2.e(objActivity).c(photoURL1).d(j_2.a)).B(new f_2<Drawable>() {
+			Glide.with(objActivity).load(photoURL1).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).listener(new RequestListener<Drawable>() {
 				@Override
-				public boolean onLoadFailed(p_2 e, Object model, h_2<Drawable> target, boolean isFirstResource) {
+				public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
 					return false;
 				}
 
 				@Override
-				public boolean onResourceReady(Drawable resource, Object model, h_2<Drawable> target, W0.a_2 dataSource, boolean isFirstResource) {
+				public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
 					return false;
 				}
-			}).z(holder.img1);
+			}).into(holder.img1);
 		}
 
 

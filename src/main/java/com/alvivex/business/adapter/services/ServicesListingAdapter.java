@@ -11,7 +11,6 @@ import android.widget.BaseAdapter;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
@@ -339,13 +338,12 @@ public class ServicesListingAdapter extends BaseAdapter {
 
         AdapterDialogListener listener = new AdapterDialogListener(this,ticketNo, 1);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        AlertController.AlertParams alert = builder.a;
-        alert.g = "Are you sure you want to Cancel?";
-        builder.d(AppResources.string.app_name);
-        alert.c = AppResources.drawable.ic_launcher;
-        builder.c("Yes", listener);
-        builder.b("No", listener);
-        builder.e();
+        builder.setMessage("Are you sure you want to Cancel?");
+        builder.setTitle(AppResources.string.app_name);
+        builder.setIcon(AppResources.drawable.ic_launcher);
+        builder.setPositiveButton("Yes", listener);
+        builder.setNegativeButton("No", listener);
+        builder.show();
     }
     private void confirmDelete(String ticketNo, DialogInterface dialog, int DialogResponse)
     {

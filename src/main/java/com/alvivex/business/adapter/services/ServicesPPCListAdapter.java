@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvivex.business.AppResources;
-import com.alvivex.business.adapter.common.ListClickDispatcher;
+import com.alvivex.business.adapter.common.ListClickDispatcherA;
 import com.alvivex.business.json.complaint.PPCDetails;
 import com.alvivex.business.screen.services.ServicesPPCDetailsTab;
 
@@ -83,7 +83,7 @@ public class ServicesPPCListAdapter extends RecyclerView.Adapter<ServicesPPCList
 
         // A new dispatcher with code 3 is attached on every bind; it does not receive the row
         // position.
-        holder.itemView.setOnClickListener( new ListClickDispatcher(3));
+        holder.itemView.setOnClickListener( new ListClickDispatcherA(3));
 
     }
 

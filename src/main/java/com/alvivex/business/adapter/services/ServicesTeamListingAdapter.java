@@ -11,11 +11,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.r_2;
+import com.alvivex.business.adapter.common.r_2;
 import com.alvivex.business.R;
 import com.alvivex.business.adapter.approve.AdapterClickListener;
 import com.alvivex.business.adapter.common.AdapterClickDispatcher;
@@ -275,7 +274,7 @@ public class ServicesTeamListingAdapter extends RecyclerView.Adapter<ServicesTea
     }
 
     /**
-     * The confirmation cannot be dismissed by tapping outside (params.l = false), so the user must
+     * The confirmation cannot be dismissed by tapping outside (setCancelable(false)), so the user must
      * pick Yes or No; both buttons share one listener that tells them apart by which.
      */
     public void alertMessageAssign(String Details)
@@ -283,14 +282,13 @@ public class ServicesTeamListingAdapter extends RecyclerView.Adapter<ServicesTea
         DialogClickDispatcher dialogClickListener = new DialogClickDispatcher(this, 2, Details);
 
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context, R.style.DialogStyle);
-        AlertController.AlertParams params = builder.a;
-        params.g = "Are you sure you want to Accept Team Detail?";
-        builder.d(R.string.app_name);
-        params.c = R.drawable.ic_launcher;
-        params.l = false;
-        builder.c("Yes", dialogClickListener);
-        builder.b("No", dialogClickListener);
-        builder.e();
+        builder.setMessage("Are you sure you want to Accept Team Detail?");
+        builder.setTitle(R.string.app_name);
+        builder.setIcon(R.drawable.ic_launcher);
+        builder.setCancelable(false);
+        builder.setPositiveButton("Yes", dialogClickListener);
+        builder.setNegativeButton("No", dialogClickListener);
+        builder.show();
     }
 
     /**
@@ -301,14 +299,13 @@ public class ServicesTeamListingAdapter extends RecyclerView.Adapter<ServicesTea
         DialogClickListener dialogClickListener = new DialogClickListener(this, Details, 3);
 
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context, R.style.DialogStyle);
-        AlertController.AlertParams params = builder.a;
-        params.g = "Are you sure you want to De-Assign Team?";
-        builder.d(R.string.app_name);
-        params.c = R.drawable.ic_launcher;
-        params.l = false;
-        builder.c("Yes", dialogClickListener);
-        builder.b("No", dialogClickListener);
-        builder.e();
+        builder.setMessage("Are you sure you want to De-Assign Team?");
+        builder.setTitle(R.string.app_name);
+        builder.setIcon(R.drawable.ic_launcher);
+        builder.setCancelable(false);
+        builder.setPositiveButton("Yes", dialogClickListener);
+        builder.setNegativeButton("No", dialogClickListener);
+        builder.show();
     }
 
     @Override

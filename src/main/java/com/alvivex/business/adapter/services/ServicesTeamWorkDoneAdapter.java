@@ -1,11 +1,6 @@
 package com.alvivex.business.adapter.services;
 
-import ParameterBuilder.RequestParamBuilder;
-
-import Y0.DiskCacheStrategy;
-import Y0.GlideException;
-
-import W0.DataSource;
+import params.RequestParamBuilder;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -28,16 +23,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.alvivex.business.R;
 import com.alvivex.business.json.services.ServiceTeamWorkDetails;
 import com.alvivex.business.manager.services.ServicesManager;
 import com.alvivex.business.screen.services.ServicesTeamWorkDoneActivity;
 
 import java.util.List;
-
-import n1.RequestListener;
-
-import o1.Target;
 
 /**
  * Binds one card per work item of a service team, covering done state, value, OK or not OK status,
@@ -167,8 +163,8 @@ public class ServicesTeamWorkDoneAdapter extends RecyclerView.Adapter<ServicesTe
 			((RequestBuilder) Glide
 				.with(objActivity)
 				.load(url)
-				.diskCacheStrategy(DiskCacheStrategy.a))
-				.B(new RequestListener<Drawable>() {
+				.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
+				.listener(new RequestListener<Drawable>() {
 					@Override
 					public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
 						return false;

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvivex.business.R;
@@ -25,7 +26,7 @@ import java.util.List;
 /**
  * Adapter for the warranty detail rows; every row opens the details tab screen in the same way.
  */
-public class ServicesWarrantyDetailsAdapter extends RecyclerView.g_2<ServicesWarrantyDetailsAdapter.RecyclerViewHolder> {
+public class ServicesWarrantyDetailsAdapter extends RecyclerView.Adapter<ServicesWarrantyDetailsAdapter.RecyclerViewHolder> {
     public List<dummydata> Collection;
     private final Context context;
     private final String TAG = "MainActivityAdapter";
@@ -60,13 +61,13 @@ public class ServicesWarrantyDetailsAdapter extends RecyclerView.g_2<ServicesWar
         // Parity sets the background: odd rows use the base drawable and even rows the alternate
         // one.
         if (position % 2 == 1) {
-            holder.card_view_Child.setBackground(a1.a_2.c_2.b(objActivity, R.drawable.listview_baserow));
+            holder.card_view_Child.setBackground(ContextCompat.getDrawable(objActivity, R.drawable.listview_baserow));
         } else {
-            holder.card_view_Child.setBackground(a1.a_2.c_2.b(objActivity, R.drawable.listview_altrow));
+            holder.card_view_Child.setBackground(ContextCompat.getDrawable(objActivity, R.drawable.listview_altrow));
         }
 
         // The row listener passes no row data, so every row opens the same screen.
-        holder.itemView.setOnClickListener(new i7.c_2(19, this));
+        holder.itemView.setOnClickListener(new com.alvivex.business.adapter.common.q_2(19, this));
     }
 
     // Entry point used by the click listener class.
@@ -103,7 +104,7 @@ public class ServicesWarrantyDetailsAdapter extends RecyclerView.g_2<ServicesWar
         inflater = LayoutInflater.from(context);
     }
 
-    public class RecyclerViewHolder extends RecyclerView.e0_2 {
+    public class RecyclerViewHolder extends RecyclerView.ViewHolder {
 
         private final String TAG = "RecyclerViewHolder";
 

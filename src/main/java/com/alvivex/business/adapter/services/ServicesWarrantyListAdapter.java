@@ -10,9 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.q_2;
+import com.alvivex.business.adapter.common.q_2;
 import com.alvivex.business.R;
 import com.alvivex.business.json.common.dummydata;
 import com.alvivex.business.screen.services.ServicesWarrantyDetailsActivity;
@@ -23,7 +24,7 @@ import java.util.List;
 /**
  * Adapter for the warranty listing; tapping a row opens the warranty details screen.
  */
-public class ServicesWarrantyListAdapter extends RecyclerView.g_2<ServicesWarrantyListAdapter.RecyclerViewHolder> {
+public class ServicesWarrantyListAdapter extends RecyclerView.Adapter<ServicesWarrantyListAdapter.RecyclerViewHolder> {
     public List<dummydata> Collection;
     private final Context context;
     private final String TAG = "MainActivityAdapter";
@@ -53,9 +54,9 @@ public class ServicesWarrantyListAdapter extends RecyclerView.g_2<ServicesWarran
 
         // Row backgrounds alternate by position parity, with even rows using listview_altrow.
         if (position % 2 == 1) {
-            holder.card_view_Child.setBackground(a1.a_2.c_2.b(objActivity, R.drawable.listview_baserow));
+            holder.card_view_Child.setBackground(ContextCompat.getDrawable(objActivity, R.drawable.listview_baserow));
         } else {
-            holder.card_view_Child.setBackground(a1.a_2.c_2.b(objActivity, R.drawable.listview_altrow));
+            holder.card_view_Child.setBackground(ContextCompat.getDrawable(objActivity, R.drawable.listview_altrow));
         }
 
         // The listener gets only the adapter, so the opened screen does not depend on which row
@@ -92,7 +93,7 @@ public class ServicesWarrantyListAdapter extends RecyclerView.g_2<ServicesWarran
         inflater = LayoutInflater.from(context);
     }
 
-    public class RecyclerViewHolder extends RecyclerView.e0_2 {
+    public class RecyclerViewHolder extends RecyclerView.ViewHolder {
 
         private final String TAG = "RecyclerViewHolder";
 

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.r_2;
+import com.alvivex.business.adapter.common.r_2;
 import com.alvivex.business.AppResources;
 import com.alvivex.business.adapter.common.AdapterClickDispatcher;
 import com.alvivex.business.adapter.common.ViewClickListener;

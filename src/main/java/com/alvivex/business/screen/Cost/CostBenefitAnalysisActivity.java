@@ -40,6 +40,7 @@ import com.alvivex.business.utility.ScreenUtility;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import app.graphics.ModeDispatcher;
 
 public class CostBenefitAnalysisActivity extends MenuScreen implements View.OnClickListener {
 
@@ -257,7 +258,7 @@ public class CostBenefitAnalysisActivity extends MenuScreen implements View.OnCl
             }
             // The whole request is sent as one "Request" parameter. If building the JSON failed,
             // an empty string is encoded and sent instead of skipping the call.
-            ParamCollection.add(new BasicNameValuePair("Request", ArgumentHelper.ModeDispatcher.encodeBase64(JSONRequest)));
+            ParamCollection.add(new BasicNameValuePair("Request", ModeDispatcher.encodeBase64(JSONRequest)));
             return ParamCollection;
         }
 

@@ -28,6 +28,8 @@ import com.alvivex.business.utility.ScreenUtility;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.graphics.ModeDispatcher;
+import params.RequestParamBuilder;
 
 public class InputActivity extends MenuScreen implements OnClickListener {
 
@@ -196,7 +198,7 @@ public class InputActivity extends MenuScreen implements OnClickListener {
             }
             // The request JSON travels Base64-encoded in a single "Request" parameter; if
             // serialization failed above, an empty string is sent.
-            ParameterBuilder.RequestParamBuilder.addParameter("Request", ArgumentHelper.ModeDispatcher.encodeBase64(strRequestJson), parameters);
+            RequestParamBuilder.addParameter("Request", ModeDispatcher.encodeBase64(strRequestJson), parameters);
 
             return parameters;
         }

@@ -1,12 +1,12 @@
 package com.alvivex.business.screen.EventAlert;
 
-import C.RequestParamBuilder;
+import params.RequestParamBuilder;
 
-import I.ModeDispatcher;
+import app.graphics.ModeDispatcher;
 
 import L.UiHelper;
 
-import P3.JsonConverter;
+import Serializers.JsonConverter;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;

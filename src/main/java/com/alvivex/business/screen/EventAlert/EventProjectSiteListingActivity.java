@@ -1,7 +1,7 @@
 package com.alvivex.business.screen.EventAlert;
 
-import Encoders.ModeDispatcher;
-import Helpers.RequestParamBuilder;
+import app.graphics.ModeDispatcher;
+import params.RequestParamBuilder;
 import Serializers.JsonConverter;
 
 import android.app.Activity;

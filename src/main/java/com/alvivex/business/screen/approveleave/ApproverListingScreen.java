@@ -2,9 +2,9 @@ package com.alvivex.business.screen.approveleave;
 
 import bundleutil.BundleHelper;
 
-import dateutil.CalendarHelper;
+import CalendarUtility.CalendarHelper;
 
-import jsonutil.JsonConverter;
+import Serializers.JsonConverter;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
@@ -59,6 +59,8 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import app.graphics.ModeDispatcher;
+import params.RequestParamBuilder;
 
 public class ApproverListingScreen extends MenuScreen implements View.OnClickListener,
         TextWatcher, AdapterView.OnItemSelectedListener {
@@ -702,51 +704,51 @@ public class ApproverListingScreen extends MenuScreen implements View.OnClickLis
             ApproverListingManager.CurrentFilter = "";
         } else if (Column.equalsIgnoreCase("Reason")) {
             // Only one filter is active at a time; each branch overwrites the last one.
-            ApproverListingManager.Filter = ParameterBuilder.RequestParamBuilder.concat("REASON^", Text);
-            ApproverListingManager.CurrentFilter = ParameterBuilder.RequestParamBuilder.concat("Reason : ", Text);
+            ApproverListingManager.Filter = RequestParamBuilder.concat("REASON^", Text);
+            ApproverListingManager.CurrentFilter = RequestParamBuilder.concat("Reason : ", Text);
 
         } else if (Column.equalsIgnoreCase("Supervisor")) {
-            ApproverListingManager.Filter = ParameterBuilder.RequestParamBuilder.concat("SUPERVISOR^", Text);
+            ApproverListingManager.Filter = RequestParamBuilder.concat("SUPERVISOR^", Text);
 
-            ApproverListingManager.CurrentFilter = ParameterBuilder.RequestParamBuilder.concat("Supervisor : ", Text);
+            ApproverListingManager.CurrentFilter = RequestParamBuilder.concat("Supervisor : ", Text);
         } else if (Column.equalsIgnoreCase("CancelBy")) {
-            ApproverListingManager.Filter = ParameterBuilder.RequestParamBuilder.concat("CANCELBY^", Text);
+            ApproverListingManager.Filter = RequestParamBuilder.concat("CANCELBY^", Text);
 
-            ApproverListingManager.CurrentFilter = ParameterBuilder.RequestParamBuilder.concat("Cancelby : ", Text);
+            ApproverListingManager.CurrentFilter = RequestParamBuilder.concat("Cancelby : ", Text);
         } else if (Column.equalsIgnoreCase("LeaveDate")) {
-            ApproverListingManager.Filter = ParameterBuilder.RequestParamBuilder.concat("LEAVEDATE^", AltText);
-            ApproverListingManager.CurrentFilter = ParameterBuilder.RequestParamBuilder.concat("Leave Date : ", Text);
+            ApproverListingManager.Filter = RequestParamBuilder.concat("LEAVEDATE^", AltText);
+            ApproverListingManager.CurrentFilter = RequestParamBuilder.concat("Leave Date : ", Text);
 
         } else if (Column.equalsIgnoreCase("ApplicationDate")) {
-            ApproverListingManager.Filter = ParameterBuilder.RequestParamBuilder.concat("APPLICATIONDATE^", AltText);
-            ApproverListingManager.CurrentFilter = ParameterBuilder.RequestParamBuilder.concat("Application Date : ", Text);
+            ApproverListingManager.Filter = RequestParamBuilder.concat("APPLICATIONDATE^", AltText);
+            ApproverListingManager.CurrentFilter = RequestParamBuilder.concat("Application Date : ", Text);
 
         } else if (Column.equalsIgnoreCase("ActionDate")) {
-            ApproverListingManager.Filter = ParameterBuilder.RequestParamBuilder.concat("STATUSDATE^", AltText);
+            ApproverListingManager.Filter = RequestParamBuilder.concat("STATUSDATE^", AltText);
 
-            ApproverListingManager.CurrentFilter = ParameterBuilder.RequestParamBuilder.concat("Action Date : ", Text);
+            ApproverListingManager.CurrentFilter = RequestParamBuilder.concat("Action Date : ", Text);
         } else if (Column.equalsIgnoreCase("EmployeeName")) {
-            ApproverListingManager.Filter = ParameterBuilder.RequestParamBuilder.concat("EMPLOYEENAME^", Text);
-            ApproverListingManager.CurrentFilter = ParameterBuilder.RequestParamBuilder.concat("Employee Name : ", Text);
+            ApproverListingManager.Filter = RequestParamBuilder.concat("EMPLOYEENAME^", Text);
+            ApproverListingManager.CurrentFilter = RequestParamBuilder.concat("Employee Name : ", Text);
         } else if (Column.equalsIgnoreCase("ActionBy")) {
-            ApproverListingManager.Filter = ParameterBuilder.RequestParamBuilder.concat("STATUSUSER^", Text);
-            ApproverListingManager.CurrentFilter = ParameterBuilder.RequestParamBuilder.concat("Action By : ", Text);
+            ApproverListingManager.Filter = RequestParamBuilder.concat("STATUSUSER^", Text);
+            ApproverListingManager.CurrentFilter = RequestParamBuilder.concat("Action By : ", Text);
         } else if (Column.equalsIgnoreCase("Branch")) {
-            ApproverListingManager.Filter = ParameterBuilder.RequestParamBuilder.concat("BRANCH^", Text);
+            ApproverListingManager.Filter = RequestParamBuilder.concat("BRANCH^", Text);
 
-            ApproverListingManager.CurrentFilter = ParameterBuilder.RequestParamBuilder.concat("Branch : ", Text);
+            ApproverListingManager.CurrentFilter = RequestParamBuilder.concat("Branch : ", Text);
         } else if (Column.equalsIgnoreCase("LeaveType")) {
-            ApproverListingManager.Filter = ParameterBuilder.RequestParamBuilder.concat("LEAVETYPE^", AltText);
+            ApproverListingManager.Filter = RequestParamBuilder.concat("LEAVETYPE^", AltText);
 
-            ApproverListingManager.CurrentFilter = ParameterBuilder.RequestParamBuilder.concat("Leave Type : ", AltText);
+            ApproverListingManager.CurrentFilter = RequestParamBuilder.concat("Leave Type : ", AltText);
         } else if (Column.equalsIgnoreCase("Department")) {
-            ApproverListingManager.Filter = ParameterBuilder.RequestParamBuilder.concat("DEPARTMENT^", Text);
+            ApproverListingManager.Filter = RequestParamBuilder.concat("DEPARTMENT^", Text);
 
-            ApproverListingManager.CurrentFilter= ParameterBuilder.RequestParamBuilder.concat("Department : ", Text);
+            ApproverListingManager.CurrentFilter= RequestParamBuilder.concat("Department : ", Text);
         } else if (Column.equalsIgnoreCase("ApplicationStatus")) {
-            ApproverListingManager.Filter = ParameterBuilder.RequestParamBuilder.concat("APPLICATIONSTATUS^", AltText);
+            ApproverListingManager.Filter = RequestParamBuilder.concat("APPLICATIONSTATUS^", AltText);
 
-            ApproverListingManager.CurrentFilter = ParameterBuilder.RequestParamBuilder.concat("Application Status : ", Text);
+            ApproverListingManager.CurrentFilter = RequestParamBuilder.concat("Application Status : ", Text);
         }
 
 
@@ -1027,11 +1029,11 @@ public class ApproverListingScreen extends MenuScreen implements View.OnClickLis
 
             // Display text "from To to" and server value "from^to"
             StringBuilder finalTextBuilder = new StringBuilder();
-            ParameterBuilder.RequestParamBuilder.appendText(txtFromLeaveDate_Approver, " To ", finalTextBuilder);
-            String strFinalText = ArgumentHelper.ModeDispatcher.appendViewText(txtToLeaveDate_Approver, finalTextBuilder);
+            RequestParamBuilder.appendText(txtFromLeaveDate_Approver, " To ", finalTextBuilder);
+            String strFinalText = ModeDispatcher.appendViewText(txtToLeaveDate_Approver, finalTextBuilder);
             StringBuilder altTextBuilder = new StringBuilder();
-            ParameterBuilder.RequestParamBuilder.appendText(txtFromLeaveDate_Approver, "^", altTextBuilder);
-            String strAlit = ArgumentHelper.ModeDispatcher.appendViewText(txtToLeaveDate_Approver, altTextBuilder);
+            RequestParamBuilder.appendText(txtFromLeaveDate_Approver, "^", altTextBuilder);
+            String strAlit = ModeDispatcher.appendViewText(txtToLeaveDate_Approver, altTextBuilder);
 
             // The filter is applied only when From is not after To.
             if (date_One.compareTo(date_Two) > 0) {
@@ -1060,12 +1062,12 @@ public class ApproverListingScreen extends MenuScreen implements View.OnClickLis
             }
 
             StringBuilder finalTextBuilder = new StringBuilder();
-            ParameterBuilder.RequestParamBuilder.appendText(txtFromAppDate_Approver, " To ", finalTextBuilder);
-            String strFinalText = ArgumentHelper.ModeDispatcher.appendViewText(txtToAppDate_Approver, finalTextBuilder);
+            RequestParamBuilder.appendText(txtFromAppDate_Approver, " To ", finalTextBuilder);
+            String strFinalText = ModeDispatcher.appendViewText(txtToAppDate_Approver, finalTextBuilder);
 
             StringBuilder altTextBuilder = new StringBuilder();
-            ParameterBuilder.RequestParamBuilder.appendText(txtFromAppDate_Approver, "^", altTextBuilder);
-            String strAlit = ArgumentHelper.ModeDispatcher.appendViewText(txtToAppDate_Approver, altTextBuilder);
+            RequestParamBuilder.appendText(txtFromAppDate_Approver, "^", altTextBuilder);
+            String strAlit = ModeDispatcher.appendViewText(txtToAppDate_Approver, altTextBuilder);
 
             if (date_One.compareTo(date_Two) > 0) {
                 ScreenUtility.ShowToast(ApproverListingScreen.this,
@@ -1094,12 +1096,12 @@ public class ApproverListingScreen extends MenuScreen implements View.OnClickLis
             }
 
             StringBuilder finalTextBuilder = new StringBuilder();
-            ParameterBuilder.RequestParamBuilder.appendText(txtFromActionDate_Approver, " To ", finalTextBuilder);
-            String strFinalText = ArgumentHelper.ModeDispatcher.appendViewText(txtToActionDate_Approver, finalTextBuilder);
+            RequestParamBuilder.appendText(txtFromActionDate_Approver, " To ", finalTextBuilder);
+            String strFinalText = ModeDispatcher.appendViewText(txtToActionDate_Approver, finalTextBuilder);
 
             StringBuilder altTextBuilder = new StringBuilder();
-            ParameterBuilder.RequestParamBuilder.appendText(txtFromActionDate_Approver, "^", altTextBuilder);
-            String strAlit = ArgumentHelper.ModeDispatcher.appendViewText(txtToActionDate_Approver, altTextBuilder);
+            RequestParamBuilder.appendText(txtFromActionDate_Approver, "^", altTextBuilder);
+            String strAlit = ModeDispatcher.appendViewText(txtToActionDate_Approver, altTextBuilder);
 
             if (date_One.compareTo(date_Two) > 0) {
                 ScreenUtility.ShowToast(ApproverListingScreen.this,
@@ -1385,7 +1387,7 @@ public class ApproverListingScreen extends MenuScreen implements View.OnClickLis
                 e.printStackTrace();
             }
             // The request JSON is sent Base64-encoded under the single "Request" parameter.
-            ParameterBuilder.RequestParamBuilder.addPair("Request", ArgumentHelper.ModeDispatcher.logAndEncodeBase64("Request site", jsonLogin), nameValuePair);
+            RequestParamBuilder.addPair("Request", ModeDispatcher.logAndEncodeBase64("Request site", jsonLogin), nameValuePair);
             return nameValuePair;
 
         }

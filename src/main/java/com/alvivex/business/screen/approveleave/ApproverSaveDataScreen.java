@@ -1,8 +1,8 @@
 package com.alvivex.business.screen.approveleave;
 
-import ArgumentHelper.ModeDispatcher;
+import app.graphics.ModeDispatcher;
 import CalendarUtility.CalendarHelper;
-import ParameterBuilder.RequestParamBuilder;
+import params.RequestParamBuilder;
 import Serializers.JsonConverter;
 
 import android.app.Activity;

@@ -1,7 +1,7 @@
 package com.alvivex.business.screen.common;
 
-import tasks.TokenListener;
-import tasks.TokenTask;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import android.app.Activity;
 
@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * AppRequestListingActivity. The wrong owner throws ClassCastException.
  */
 public final class ActivityRefreshListener
-		implements SwipeRefreshLayout.OnRefreshListener, TokenListener {
+		implements SwipeRefreshLayout.OnRefreshListener, OnCompleteListener {
 	public final Activity activity;
 
 
@@ -23,7 +23,7 @@ public final class ActivityRefreshListener
 	}
 
 	@Override
-	public void onTokenReceived(TokenTask tokenTask) {
+	public void onComplete(Task tokenTask) {
 		SplashScreen.dispatchFcmTokenReceived((SplashScreen) this.activity, tokenTask);
 	}
 

@@ -30,8 +30,8 @@ import com.alvivex.business.utility.HtmlCompat;
 import com.alvivex.business.utility.MyAsyncTask;
 import com.alvivex.business.utility.ScreenUtility;
 
-import helper.CalendarHelper;
-import request.RequestParamBuilder;
+import CalendarUtility.CalendarHelper;
+import params.RequestParamBuilder;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -1,9 +1,9 @@
 package com.alvivex.business.screen.common;
 
-import Bundles.BundleHelper;
-import Calendars.CalendarHelper;
-import Modes.ModeDispatcher;
-import Params.RequestParamBuilder;
+import bundleutil.BundleHelper;
+import CalendarUtility.CalendarHelper;
+import app.graphics.ModeDispatcher;
+import params.RequestParamBuilder;
 import Serializers.JsonConverter;
 
 import android.app.Activity;

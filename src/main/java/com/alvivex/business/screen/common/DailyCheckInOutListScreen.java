@@ -1,12 +1,12 @@
 package com.alvivex.business.screen.common;
 
-import tasks.PendingTask;
-import tasks.SuccessListener;
-import tasks.TaskExecutors;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import Serializers.JsonConverter;
 
-import activitycompat.ActivityPermissions;
+import androidx.core.app.ActivityCompat;
 
 import android.Manifest;
 import android.app.Activity;
@@ -29,15 +29,20 @@ import android.widget.RelativeLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import calendar.CalendarHelper;
+import CalendarUtility.CalendarHelper;
 
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.location.PlatformLocationClient;
 import com.alvivex.business.R;
 import com.alvivex.business.adapter.common.DailyCheckInOutListingAdapter;
 import com.alvivex.business.common.DateTimeUtility;
@@ -51,17 +56,9 @@ import com.alvivex.business.response.common.DailyCheckInListingResponse;
 import com.alvivex.business.utility.MyAsyncTask;
 import com.alvivex.business.utility.ScreenUtility;
 
-import contextcompat.ContextPermissions;
-
-import contracts.StartForResultContract;
+import androidx.core.content.ContextCompat;
 
 import app.graphics.ModeDispatcher;
-
-import location.LocationClient;
-import location.LocationClientFactory;
-import location.LocationUpdateCallback;
-
-import locationimpl.LocationClientImpl;
 
 import params.RequestParamBuilder;
 
@@ -157,7 +154,7 @@ public class DailyCheckInOutListScreen extends MenuScreen implements
     }
 
     private void SetAdapter() {
-        recycleView_CheckIn_Out_list.setLayoutManager(new LinearLayoutManager(1));
+        recycleView_CheckIn_Out_list.setLayoutManager(new LinearLayoutManager(this, 1, false));
         adapter = new DailyCheckInOutListingAdapter(DailyCheckInOutListScreen.this, recycleView_CheckIn_Out_list);
         recycleView_CheckIn_Out_list.setAdapter(adapter);
 
@@ -225,37 +222,30 @@ public class DailyCheckInOutListScreen extends MenuScreen implements
         recycleView_CheckIn_Out_list.setItemAnimator(null);//Hide animation while updating adapter
 
         swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipeRefresh);
-        swipeRefresh.setOnRefreshListener(() -> {
-            // The swipe spinner is hidden at once. No overlay is shown either, because IsInit is
-            // already false by then.
-            swipeRefresh.setRefreshing(false);
-            ResetCollection = true;
-            PageIndex = 0;
-            SyncData("OnRefresh");
-        });
+        swipeRefresh.setOnRefreshListener(this::OnRefresh);
 
         btnCheckIn.setOnClickListener(this);
         btnCheckOut.setOnClickListener(this);
         imgMap.setOnClickListener(this);
 
-        mFusedLocationClient = LocationClientFactory.getClient(this);
+        mFusedLocationClient = new PlatformLocationClient(this);
 
         // Set the parameters for the location request (100 = high accuracy priority)
-        LocationRequest.a_2 BuiltRequest = new LocationRequest.a_2(100, LOCATION_FETCH_FREQUENCY_GPS);
-        // The builder fields are set before a() builds the request that StartLocationListeners
+        LocationRequest.Builder BuiltRequest = new LocationRequest.Builder(100, LOCATION_FETCH_FREQUENCY_GPS);
+        // The builder fields are set before build() builds the request that StartLocationListeners
         // uses.
-        BuiltRequest.h = false;
-        BuiltRequest.c(LOCATION_FETCH_FREQUENCY_GPS);
-        BuiltRequest.b(LOCATION_FETCH_FREQUENCY_GPS);
+        BuiltRequest.setWaitForAccurateLocation(false);
+        BuiltRequest.setMinUpdateIntervalMillis(LOCATION_FETCH_FREQUENCY_GPS);
+        BuiltRequest.setMaxUpdateDelayMillis(LOCATION_FETCH_FREQUENCY_GPS);
 
-        locationRequest = BuiltRequest.a();
+        locationRequest = BuiltRequest.build();
 
-        locationCallback = new LocationUpdateCallback() {
+        locationCallback = new LocationCallback() {
             @Override
             public void onLocationResult(LocationResult pResult) {
 
                 if (pResult != null) {
-                    for (Location location : (List<Location>) pResult.c) {
+                    for (Location location : pResult.getLocations()) {
                         onLocationReceived(location, true);
                     }
                 }
@@ -275,6 +265,15 @@ public class DailyCheckInOutListScreen extends MenuScreen implements
         lyrPopup.setOnClickListener(this);
         lyrMarker_Container_legend.setOnClickListener(this);
 
+    }
+
+    private void OnRefresh() {
+        // The swipe spinner is hidden at once. No overlay is shown either, because IsInit is
+        // already false by then.
+        swipeRefresh.setRefreshing(false);
+        ResetCollection = true;
+        PageIndex = 0;
+        SyncData("OnRefresh");
     }
 
     @Override
@@ -332,16 +331,15 @@ public class DailyCheckInOutListScreen extends MenuScreen implements
             // Yes.
             if(!DailyListResponse.CheckOutMsg.isEmpty()){
 
-                androidx.appcompat.app.b_2.a_2 dialog = new androidx.appcompat.app.b_2.a_2(objActivity, R.style.DialogStyle);
-                AlertController.b_2 params = dialog.a;
-                params.g = DailyListResponse.CheckOutMsg;
-                dialog.d(R.string.app_name);
-                params.c = R.drawable.ic_launcher;
+                AlertDialog.Builder dialog = new AlertDialog.Builder(objActivity, R.style.DialogStyle);
+                dialog.setMessage(DailyListResponse.CheckOutMsg);
+                dialog.setTitle(R.string.app_name);
+                dialog.setIcon(R.drawable.ic_launcher);
                 // Both buttons share one handler. It acts only on BUTTON_POSITIVE, so "No" just
                 // closes the dialog.
-                dialog.c("Yes", this::OnCheckOutConfirmed);
-                dialog.b("No", this::OnCheckOutConfirmed);
-                dialog.e();
+                dialog.setPositiveButton("Yes", this::OnCheckOutConfirmed);
+                dialog.setNegativeButton("No", this::OnCheckOutConfirmed);
+                dialog.show();
 
             }
             else {
@@ -471,11 +469,11 @@ public class DailyCheckInOutListScreen extends MenuScreen implements
     WifiManager WIFIMgr;
 
     public void CheckForThePermission(Boolean AskPermission) {
-        int permissionCheck = ContextPermissions.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION);
+        int permissionCheck = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION);
 
 
         if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
-            ActivityPermissions.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                     MY_PERMISSIONS_REQUEST_ACCESS_LOCATION);
         } else {
             PostPermission();
@@ -512,11 +510,14 @@ public class DailyCheckInOutListScreen extends MenuScreen implements
 
     private void OpenLocationSettings(DialogInterface dialog, int which) {
         Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
-        registerForActivityResult(new StartForResultContract(), DailyCheckInOutListScreen::OnLocationSettingsResult).a(intent);
+        LocationSettingsLauncher.launch(intent);
     }
 
+    // Registered with the screen, as a launcher must be registered before the screen is started
+    private final ActivityResultLauncher<Intent> LocationSettingsLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), DailyCheckInOutListScreen::onLocationSettingsResult);
+
     // Nothing to do once the location settings screen is closed
-    private static void OnLocationSettingsResult(androidx.activity.result.a_2 pActivityResult) {
+    static void onLocationSettingsResult(ActivityResult pActivityResult) {
 
     }
 
@@ -531,15 +532,15 @@ public class DailyCheckInOutListScreen extends MenuScreen implements
             if (PermissionManager.CanUseLocation(this)) {
                 try
                 {
-                    ((LocationClientImpl) mFusedLocationClient).requestLocationUpdates(locationRequest, locationCallback);
+                    mFusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper());
                     // Set only after requestLocationUpdates returned without throwing. The start
                     // log below depends on it.
                     LocationFetchStatus = true;
 
-                    PendingTask task = ((LocationClientImpl) mFusedLocationClient).getLastLocation();
+                    Task<Location> task = mFusedLocationClient.getLastLocation();
                     // The last known location goes through the same mock check as live updates,
                     // marked as not coming from the callback.
-                    SuccessListener<Location> listener = location -> onLocationReceived(location, false);
+                    OnSuccessListener<Location> listener = location -> onLocationReceived(location, false);
                     task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
                 } catch (SecurityException e) {
                     e.printStackTrace();
@@ -558,7 +559,7 @@ public class DailyCheckInOutListScreen extends MenuScreen implements
         try {
             if (PermissionManager.CanUseLocation(this)) {
 
-                ((LocationClientImpl) mFusedLocationClient).removeLocationUpdates(locationCallback);
+                mFusedLocationClient.removeLocationUpdates(locationCallback);
 
             }
 
@@ -605,9 +606,9 @@ public class DailyCheckInOutListScreen extends MenuScreen implements
         StopLocationListeners();
     }
 
-    private LocationClient mFusedLocationClient;
+    private PlatformLocationClient mFusedLocationClient;
     private com.google.android.gms.location.LocationRequest locationRequest;
-    private LocationUpdateCallback locationCallback;
+    private LocationCallback locationCallback;
 
     /**
      * 2 seconds, used as the interval values of the location request.
@@ -944,4 +945,14 @@ public class DailyCheckInOutListScreen extends MenuScreen implements
         }
 
     }
+
+    // Static entry points used by the shared dispatchers (ScreenClickListener, SwitchClickListener,
+    // TargetClickListener, LoadMoreCallbackListener, MenuScreenRunnable, MenuScreenRefreshListener)
+    static void onLocationSettingsClick(DailyCheckInOutListScreen screen, DialogInterface dialog, int which) { screen.OpenLocationSettings(dialog, which); }
+    static void onPermissionDialogOk(DailyCheckInOutListScreen screen, DialogInterface dialog, int which) { screen.OpenPermissionScreen(dialog, which); }
+    static void onGpsDialogOk(DailyCheckInOutListScreen screen, DialogInterface dialog, int which) { screen.CloseScreen(dialog, which); }
+    static void onCheckOutConfirmClick(DailyCheckInOutListScreen screen, DialogInterface dialog, int which) { screen.OnCheckOutConfirmed(dialog, which); }
+    static void onLoadMoreRequested(DailyCheckInOutListScreen screen) { screen.OnLoadMore(); }
+    static void onLoadMoreSync(DailyCheckInOutListScreen screen) { screen.LoadMoreData(); }
+    static void onRefreshRequested(DailyCheckInOutListScreen screen) { screen.OnRefresh(); }
 }

@@ -22,7 +22,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     switch (type) {
 
       case 0: {
-        SplashScreen.permissionDialogClick(dialog, which);
+        SplashScreen.dispatchPermissionDialogOkClick(dialog, which);
         break;
       }
 

@@ -19,7 +19,7 @@ import com.alvivex.business.request.common.GenericRequest;
 import com.alvivex.business.response.common.AlertResponse;
 import com.alvivex.business.utility.MyAsyncTask;
 import com.alvivex.business.utility.ScreenUtility;
-import helpers.RequestParamBuilder;
+import params.RequestParamBuilder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -17,11 +17,11 @@ import com.alvivex.business.AppResources;
 import com.alvivex.business.utility.CameraUtility;
 import com.alvivex.business.utility.ScreenUtility;
 
-import engine.DiskCacheStrategy;
-import engine.GlideLoadException;
-import load.DataSource;
-import request.RequestListener;
-import target.Target;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Shows one image picked by the intent extras: UserCode, ImageNo, ImagePath and Verticle.
@@ -93,13 +93,13 @@ public class ImagePreviewScreen extends Activity {
            		else
            			imgPreview.setScaleType(ImageView.ScaleType.FIT_CENTER);
            		
-       		 	((RequestBuilder) ((RequestBuilder) Glide.b(this).b(this).c(ImagePath)
-       		 	 .d(DiskCacheStrategy.b))
-       	         .p())
-       	         .B(new RequestListener<Drawable>() {
+       		 	((RequestBuilder) ((RequestBuilder) Glide.with(this).load(ImagePath)
+       		 	 .diskCacheStrategy(DiskCacheStrategy.ALL))
+       	         .centerCrop())
+       	         .listener(new RequestListener<Drawable>() {
 				
 				@Override
-				public boolean onLoadFailed(GlideLoadException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+				public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
 					prgImage.setVisibility(View.GONE);
 
 	                // Returning false lets Glide carry on its default handling; these callbacks
@@ -116,7 +116,7 @@ public class ImagePreviewScreen extends Activity {
 	        }
 
 	    
-			}).z(imgPreview);
+			}).into(imgPreview);
 		 }
 		 else
 		 {

@@ -1,26 +1,26 @@
 package com.alvivex.business.screen.common;
 
-import tasks.TokenListener;
-import tasks.TokenTask;
+import androidx.appcompat.app.AppCompatActivity;
 
-import base.BaseActivity;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Token callbacks go by kind. Kind 0 expects a DailyCheckInNewScreen, and any other kind a
  * LoginScreeen. Load-more always expects a DailyCheckInOutListScreen.
  */
 public final class LoadMoreCallbackListener
-		implements TokenListener, OnLoadMoreListener {
-	public final BaseActivity owner;
+		implements OnCompleteListener, OnLoadMoreListener {
+	public final AppCompatActivity owner;
 	public final int kind;
 
-	public LoadMoreCallbackListener(BaseActivity owner, int kind){
+	public LoadMoreCallbackListener(AppCompatActivity owner, int kind){
 		this.kind=kind;
 		this.owner = owner;
 	}
 
 	@Override
-	public void onTokenReceived(TokenTask tokenTask) {
+	public void onComplete(Task tokenTask) {
 		switch(kind){
 			case 0:
 				DailyCheckInNewScreen.onTokenFetched((DailyCheckInNewScreen) this.owner, tokenTask);

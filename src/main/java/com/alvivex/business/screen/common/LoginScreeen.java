@@ -33,14 +33,15 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import base.BaseActivity;
-import calendar.CalendarHelper;
-import notification.NotificationSetup;
-import reflect.TypeToken;
-import request.RequestParamBuilder;
-import serialization.JsonConverter;
-import serialization.JsonMappingException;
+import androidx.appcompat.app.AppCompatActivity;
+import CalendarUtility.CalendarHelper;
+import com.google.firebase.FirebaseApp;
+import com.google.gson.reflect.TypeToken;
+import params.RequestParamBuilder;
+import Serializers.JsonConverter;
+import com.google.gson.JsonSyntaxException;
 
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.alvivex.business.AppResources;
 import com.alvivex.business.common.MyPreference;
@@ -66,7 +67,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressLint({ "SetJavaScriptEnabled", "AddJavaScriptInterface" })
-public class LoginScreeen extends BaseActivity implements
+public class LoginScreeen extends AppCompatActivity implements
 		View.OnClickListener,AdapterView.OnItemSelectedListener {
 
 	boolean Agreed = false;
@@ -134,17 +135,8 @@ public class LoginScreeen extends BaseActivity implements
 			e1.printStackTrace();
 		}
 
-		NotificationSetup.initialize(this);
-		FirebaseMessaging.c().e().addOnCompleteListener(task -> {
-			if (!task.isSuccessful()) {
-				ScreenUtility.ShowMessageWithOk("Fetching FCM registration token failed", objActivity, null);
-				return;
-			}
-
-			// Get new FCM registration token
-			InstanceId = (String) task.getResult();
-			ScreenUtility.Log("Instance Id",InstanceId);
-		});
+		FirebaseApp.initializeApp(this);
+		FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new LoadMoreCallbackListener(this, 1));
 
 		addListenerOnButton();
 
@@ -160,6 +152,17 @@ public class LoginScreeen extends BaseActivity implements
 		}else{
 			lyrAgreeControls.setVisibility(View.VISIBLE);
 		}
+	}
+
+	public static void handleFcmToken(LoginScreeen screen, Task task) {
+			if (!task.isSuccessful()) {
+				ScreenUtility.ShowMessageWithOk("Fetching FCM registration token failed", screen.objActivity, null);
+				return;
+			}
+
+			// Get new FCM registration token
+			screen.InstanceId = (String) task.getResult();
+			ScreenUtility.Log("Instance Id",screen.InstanceId);
 	}
 
 	public void ChangeTextsequence() {
@@ -728,7 +731,7 @@ public class LoginScreeen extends BaseActivity implements
 						.fromJson(ResponseString,
 								LoginResponse.class);
 
-			} catch (JsonMappingException e) {
+			} catch (JsonSyntaxException e) {
 				e.printStackTrace();
 			}
 			return null;
@@ -775,6 +778,19 @@ public class LoginScreeen extends BaseActivity implements
 	}
 
 	public class VerificationSuccessTask extends MyAsyncTask<Void, Void, Void> {
+
+		public static void onDialogConfirm(VerificationSuccessTask task, DialogInterface dialog, int which) {
+			task.onOpenHomeClick(dialog, which);
+		}
+
+		private void onOpenHomeClick(DialogInterface dialog, int which) {
+				Intent intent = new Intent(LoginScreeen.this,
+						HomeScreen.class);
+				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				intent.putExtra("ShowNoti",ShowNoti);
+				LoginScreeen.this.finish();
+				startActivity(intent);
+		}
 
 		@Override
 		public void onPreExecute() {
@@ -827,7 +843,7 @@ public class LoginScreeen extends BaseActivity implements
 						.fromJson(ResponseString,
 								SaveInstanceIdResponse.class);
 
-			} catch (JsonMappingException e) {
+			} catch (JsonSyntaxException e) {
 				e.printStackTrace();
 			}
 			return null;
@@ -836,14 +852,7 @@ public class LoginScreeen extends BaseActivity implements
 		@Override
 		public void onPostExecute(Void result) {
 
-			DialogInterface.OnClickListener Target = (dialog, which) -> {
-				Intent intent = new Intent(LoginScreeen.this,
-						HomeScreen.class);
-				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-				intent.putExtra("ShowNoti",ShowNoti);
-				LoginScreeen.this.finish();
-				startActivity(intent);
-			};
+			DialogInterface.OnClickListener Target = new TargetClickListener(2, this);
 
 			if (IsError) {
 				txtStatus.setText("");

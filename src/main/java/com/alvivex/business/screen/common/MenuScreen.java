@@ -11,7 +11,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -136,7 +138,7 @@ import com.alvivex.business.screen.site.SiteMeetingTimelineScreen;
 
 import java.util.List;
 
-public class MenuScreen extends d.e
+public class MenuScreen extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
 
     /**
@@ -161,7 +163,7 @@ public class MenuScreen extends d.e
     NavigationView navigationView;
     boolean ShowNoti = false;
     Toolbar toolbar;
-    d.c_2 toggle;
+    ActionBarDrawerToggle toggle;
     private Handler mHandler;
     boolean CanExit = false;
     /**
@@ -187,9 +189,9 @@ public class MenuScreen extends d.e
             setSupportActionBar(toolbar);
             FrameContainer = findViewById(R.id.frame);
             drawer = findViewById(R.id.drawer_layout);
-            toggle = new d.c_2(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-            drawer.a(toggle);
-            toggle.h();
+            toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+            drawer.addDrawerListener(toggle);
+            toggle.syncState();
 
             navigationView = findViewById(R.id.nav_view);
             navigationView.setNavigationItemSelectedListener(this);
@@ -200,10 +202,10 @@ public class MenuScreen extends d.e
             mHandler = new Handler(mainLooper);
 
             // The toolbar's navigation button acts as back
-            toggle.g(view -> onBackPressed());
+            toggle.setToolbarNavigationClickListener(new MenuScreenClickListener(this));
             mTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
             toolbar_icon = (AppCompatImageView) toolbar.findViewById(R.id.toolbar_icon);
-            getSupportActionBar().n();
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
 
             // Skipped when the activity is recreated from saved state, so a rotation does not
             // launch a screen again.
@@ -432,9 +434,8 @@ public class MenuScreen extends d.e
     @Override
     public void onBackPressed() {
         hideUpButton();
-        View v = drawer.f(8388611);
-        if (v != null ? DrawerLayout.n(v) : false) {
-            drawer.d();
+        if (drawer.isDrawerOpen(8388611)) {
+            drawer.closeDrawers();
         } else {
             if (CanExit) {
                 super.onBackPressed();
@@ -443,25 +444,17 @@ public class MenuScreen extends d.e
                     super.onBackPressed();
                 } else {
                     if (navItemIndex == MENU_HOME) {
-                        final DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> {
-                            // Only the positive button acts. It sets CanExit and re-enters
-                            // onBackPressed, which then takes the plain finish branch. "No" simply
-                            // dismisses the dialog.
-                            if (which == -1) {
-                                CanExit = true;
-                                onBackPressed();
-                            }
-                        };
+                        final DialogInterface.OnClickListener dialogClickListener = new SwitchClickListener(5, this);
                         // Reset before each prompt, so only a confirmed dialog allows the activity
                         // to exit.
                         CanExit = false;
                         AlertDialog.Builder builder = new AlertDialog.Builder(MenuScreen.this, R.style.DialogStyle) ;
-                        builder.a.g = "Are you sure you want exit from this application?";
-                        builder.d(R.string.app_name);
-                        builder.a.c=R.drawable.ic_launcher;
-                        builder.c("Yes", dialogClickListener);
-                        builder.b("No", dialogClickListener);
-                        builder.e();
+                        builder.setMessage("Are you sure you want exit from this application?");
+                        builder.setTitle(R.string.app_name);
+                        builder.setIcon(R.drawable.ic_launcher);
+                        builder.setPositiveButton("Yes", dialogClickListener);
+                        builder.setNegativeButton("No", dialogClickListener);
+                        builder.show();
                     } else {
                         // Any other drawer screen goes back to Home rather than to the previous
                         // activity.
@@ -470,6 +463,25 @@ public class MenuScreen extends d.e
                 }
             }
         }
+    }
+
+    public static void handleNavigationClick(MenuScreen screen, View view) {
+        screen.onBackPressed();
+    }
+
+    public static void handleExitDialogClick(MenuScreen screen, DialogInterface dialog, int which) {
+        // Only the positive button acts. It sets CanExit and re-enters
+        // onBackPressed, which then takes the plain finish branch. "No" simply
+        // dismisses the dialog.
+        if (which == -1) {
+            screen.CanExit = true;
+            screen.onBackPressed();
+        }
+    }
+
+    public static void runScreenIntent(MenuScreen screen) {
+        screen.ScreenIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        screen.startActivity(screen.ScreenIntent);
     }
 
     /**
@@ -690,7 +702,7 @@ public class MenuScreen extends d.e
         int id = item.getItemId();
         if (item.isChecked()) {
             // Item already selected: only close the drawer
-            drawer.d();
+            drawer.closeDrawers();
             return false;
         } else {
             if (id == R.id.nav_my_account) {
@@ -848,12 +860,9 @@ public class MenuScreen extends d.e
             // drawer close call below run first, and lets LoadScreen be called from onCreate.
             // FLAG_ACTIVITY_CLEAR_TOP reuses an existing instance of the target in the back stack
             // and drops the activities above it.
-            Runnable runnable = () -> {
-                ScreenIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(ScreenIntent);
-            };
+            Runnable runnable = new MenuScreenRunnable(this, 2);
             mHandler.post(runnable);
-            drawer.d();
+            drawer.closeDrawers();
 
         }
         return true;
@@ -864,13 +873,13 @@ public class MenuScreen extends d.e
      * onBackPressed always calls hideUpButton first.
      */
     public void showUpButton() {
-        toggle.e(false);
-        getSupportActionBar().m(true);
+        toggle.setDrawerIndicatorEnabled(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     public void hideUpButton() {
-        getSupportActionBar().m(false);
-        toggle.e(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+        toggle.setDrawerIndicatorEnabled(true);
     }
 
     /**

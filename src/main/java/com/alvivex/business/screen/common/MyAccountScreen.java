@@ -25,6 +25,10 @@ import android.widget.TextView;
 import androidx.core.content.FileProvider;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
 import com.alvivex.business.R;
 import com.alvivex.business.communication.BasicNameValuePair;
 import com.alvivex.business.communication.WebServiceHandler;
@@ -44,9 +48,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import helpers.RequestParamBuilder;
+import params.RequestParamBuilder;
 
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -148,7 +152,7 @@ public class MyAccountScreen extends MenuScreen implements View.OnClickListener 
 			String mCurrentPhotoPath = TempImage.getAbsolutePath();
 			LastFilePath = mCurrentPhotoPath;
 
-			GeneratedURI = FileProvider.d(this, TempImage);
+			GeneratedURI = FileProvider.getUriForFile(this, getPackageName() + ".provider", TempImage);
 		}
 		return GeneratedURI;
 	}
@@ -274,19 +278,19 @@ public class MyAccountScreen extends MenuScreen implements View.OnClickListener 
 			
 			// Load the thumbnail instead of the full image
 			strPath = strPath.replace("ImgType=F", "ImgType=T");
-			Glide.b(this).c(this).c(strPath).d(engine.DiskCacheStrategy.b).p()
-			.B(new request.RequestListener<Drawable>() {
+			Glide.with(this).load(strPath).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop()
+			.listener(new RequestListener<Drawable>() {
 			    // Both listener callbacks return false, so the image request still puts the result
 			    // or the error into the view.
 			    @Override
-				public boolean onLoadFailed(engine.GlideLoadException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+				public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
 					return false;
 				}
 			    @Override
-				public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, load.DataSource dataSource, boolean isFirstResource) {
+				public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
 					return false;
 				}
-			}).z(img);
+			}).into(img);
 		}
 		else
 		{
@@ -471,13 +475,8 @@ public class MyAccountScreen extends MenuScreen implements View.OnClickListener 
 			alertDialogBuilder.setIcon(R.drawable.ic_launcher);
 			alertDialogBuilder.setMessage("Are you sure you want to Delete?");
 			
-			alertDialogBuilder.setPositiveButton("Yes",(dialog, which) -> {
-                dialog.dismiss();
-                new DeleteImageTask().execute();
-            });
-			alertDialogBuilder.setNegativeButton("No", (dialog, which) -> {
-                dialog.dismiss();
-            });
+			alertDialogBuilder.setPositiveButton("Yes",(dialog, which) -> confirmDeleteImage(this, dialog, which));
+			alertDialogBuilder.setNegativeButton("No", MyAccountScreen::dismissDialog);
 			
 			androidx.appcompat.app.AlertDialog alertDialog = alertDialogBuilder.create();
 			alertDialog.show();
@@ -488,6 +487,16 @@ public class MyAccountScreen extends MenuScreen implements View.OnClickListener 
 			new SaveImageTask().execute();
 
 		}
+	}
+
+	// Yes and No of the delete question (also the entry points of TargetClickListener and DialogActionListener)
+	static void confirmDeleteImage(MyAccountScreen screen, DialogInterface dialog, int which) {
+		dialog.dismiss();
+		screen.new DeleteImageTask().execute();
+	}
+
+	static void dismissDialog(DialogInterface dialog, int which) {
+		dialog.dismiss();
 	}
 
 	@Override
@@ -709,9 +718,7 @@ public class MyAccountScreen extends MenuScreen implements View.OnClickListener 
 			}
 			if(!strErrMessage.isEmpty())
 			{
-				DialogInterface.OnClickListener listener = (dialog, which) -> {
-                    
-                };
+				DialogInterface.OnClickListener listener = AccountDetailSyncTask::ignoreDialogClick;
 				ScreenUtility.ShowMessageWithOk(strErrMessage, MyAccountScreen.this.objActivity, listener);
 				return;
 			}
@@ -722,6 +729,9 @@ public class MyAccountScreen extends MenuScreen implements View.OnClickListener 
 		@Override
 		public void onBackgroundError(Exception e) {
 			e.printStackTrace();
+		}
+
+		static void ignoreDialogClick(DialogInterface dialog, int which) {
 		}
 	}
 	
@@ -891,15 +901,21 @@ public class MyAccountScreen extends MenuScreen implements View.OnClickListener 
 		{
 			// The success message appears whether or not an upload happened. Pressing OK reloads
 			// the account details, which refreshes image 1 from the server.
-			DialogInterface.OnClickListener listener = (dialog, which) -> {
-                new AccountDetailSyncTask().execute();
-            };
+			DialogInterface.OnClickListener listener = (dialog, which) -> reloadAccountDetails(this, dialog, which);
 			ScreenUtility.ShowMessageWithOk("Your Images have been saved successfully!", MyAccountScreen.this.objActivity, listener);
 		}
 		
 		@Override
 		public void onBackgroundError(Exception e) {
 			e.printStackTrace();
+		}
+
+		static void reloadAccountDetails(SaveImageTask task, DialogInterface dialog, int which) {
+			task.ReloadDetails();
+		}
+
+		void ReloadDetails() {
+			new AccountDetailSyncTask().execute();
 		}
 	}
 

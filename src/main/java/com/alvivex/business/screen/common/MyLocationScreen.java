@@ -15,6 +15,7 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Looper;
 import android.util.SparseArray;
 import android.view.MotionEvent;
 import android.view.View;
@@ -25,10 +26,25 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.location.PlatformLocationClient;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.alvivex.business.R;
 import com.alvivex.business.common.DateTimeUtility;
 import com.alvivex.business.common.PermissionManager;
@@ -45,10 +61,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import o1.h_2;
-
 import org.json.JSONException;
 import org.json.JSONObject;
+import params.RequestParamBuilder;
 
 /**
  * Screen that shows the signed-in user's location details from the server, with a map marker and a
@@ -56,7 +71,7 @@ import org.json.JSONObject;
  * position.
  */
 public class MyLocationScreen extends MenuScreen implements View.OnClickListener,
-        w2.c_2, LocationListener {
+        OnMapReadyCallback, LocationListener {
     SparseArray<String> ImagePathList = new SparseArray<String>();
     MyLocationDetailResponse MLocationResponse;
     LinearLayout lyrFrameDetails;
@@ -65,8 +80,8 @@ public class MyLocationScreen extends MenuScreen implements View.OnClickListener
     SupportMapFragment mapLandmarkLoc;
     RelativeLayout lyrMapLoc;
     ToggleButton tb;
-    public w2.a_2 TheMap;
-    public y2.g_2 SearchedMarker = null;
+    public GoogleMap TheMap;
+    public Marker SearchedMarker = null;
     ImageView imgProfilePic, mapTranImage;
     TextView txtLocationDetail, lblDisplayName1, lblLocation1, lblDepartment1,
             lblSAPDesignation1;
@@ -81,14 +96,14 @@ public class MyLocationScreen extends MenuScreen implements View.OnClickListener
     long LocationStartTime;
     Location MobileLoc;
 
-    private v2.a_2 mFusedLocationClient;
+    private PlatformLocationClient mFusedLocationClient;
     private com.google.android.gms.location.LocationRequest locationRequest;
-    private v2.c_2 locationCallback;
+    private LocationCallback locationCallback;
 
     public void ClearSearchLocation() {
         Location = null;
         if (SearchedMarker != null)
-            SearchedMarker.c();
+            SearchedMarker.remove();
     }
 
     public void EndSync() {
@@ -147,8 +162,8 @@ public class MyLocationScreen extends MenuScreen implements View.OnClickListener
         LatLng TheLatLng = new LatLng(23.0225, 72.5714);
         // Zoom is set first and then the camera is centred, so the view ends at zoom 15 over the
         // point.
-        TheMap.e(p3.b_2.s(TheLatLng, 15));
-        TheMap.e(p3.b_2.q(
+        TheMap.moveCamera(CameraUpdateFactory.newLatLngZoom(TheLatLng, 15));
+        TheMap.moveCamera(CameraUpdateFactory.newLatLng(
                 TheLatLng));
     }
 
@@ -200,19 +215,19 @@ public class MyLocationScreen extends MenuScreen implements View.OnClickListener
             Img.setImageDrawable(getDrawable(R.drawable.default_photo));
             // Whatever kind is requested, the server link is switched to the T image type.
             final String DownloadFilePath = ImgLink.replace("ImgType=F", "ImgType=T");
-            com.bumptech.glide.b_2.b(this).c(this).c(DownloadFilePath).d(Y0.j_2.b).p().B(new n1.f_2<Drawable>() {
+            Glide.with(this).load(DownloadFilePath).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop().listener(new RequestListener<Drawable>() {
                 @Override
-                public boolean onLoadFailed(Y0.p_2 exception, Object model, h_2<Drawable> target, boolean isFirstResource) {
+                public boolean onLoadFailed(GlideException exception, Object model, Target<Drawable> target, boolean isFirstResource) {
                     // Returning false from both callbacks lets Glide apply its own default
                     // handling for the result.
                     return false;
                 }
 
                 @Override
-                public boolean onResourceReady(Drawable drawable, Object model, h_2<Drawable> target, W0.a_2 dataSource, boolean isFirstResource) {
+                public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                     return false;
                 }
-            }).z(Img);
+            }).into(Img);
 
         } else {
             Bitmap MyBitmap = CameraUtility.GetBitmapFromPath(ImgLink, 2);
@@ -250,30 +265,30 @@ public class MyLocationScreen extends MenuScreen implements View.OnClickListener
 
         LatLng TheLatLng = new LatLng(MLocationResponse.Latitude, MLocationResponse.Longitude);
 
-        y2.g_2 marker;
-        y2.h_2 MarkerOption = new y2.h_2();
+        Marker marker;
+        MarkerOptions MarkerOption = new MarkerOptions();
 
-        MarkerOption.s(TheLatLng);
-        MarkerOption.m = MLocationResponse.UserName;
-        MarkerOption.q = k2.a_2.p(R.drawable.site_icon);
-        marker = TheMap.b(MarkerOption);
+        MarkerOption.position(TheLatLng);
+        MarkerOption.title(MLocationResponse.UserName);
+        MarkerOption.icon(BitmapDescriptorFactory.fromResource(R.drawable.site_icon));
+        marker = TheMap.addMarker(MarkerOption);
 
-        y2.e MCO;
-        MCO = new y2.e();
-        MCO.c = TheLatLng;
-        MCO.m = MLocationResponse.Buffer;
-        MCO.q = Color.BLUE;
-        MCO.p = 1;
+        CircleOptions MCO;
+        MCO = new CircleOptions();
+        MCO.center(TheLatLng);
+        MCO.radius(MLocationResponse.Buffer);
+        MCO.strokeColor(Color.BLUE);
+        MCO.strokeWidth(1);
         // Alpha 20 of 255 keeps the fill faint enough that the map shows through the circle.
-        MCO.r = Color.argb(20, 0, 0, 255);
+        MCO.fillColor(Color.argb(20, 0, 0, 255));
 
-        TheMap.a(MCO);
+        TheMap.addCircle(MCO);
 
-        marker.h();
-        TheMap.e(
-                p3.b_2.s(TheLatLng, 15));
-        TheMap.e(
-                p3.b_2.q(
+        marker.showInfoWindow();
+        TheMap.moveCamera(
+                CameraUpdateFactory.newLatLngZoom(TheLatLng, 15));
+        TheMap.moveCamera(
+                CameraUpdateFactory.newLatLng(
                         TheLatLng));
     }
 
@@ -320,22 +335,22 @@ public class MyLocationScreen extends MenuScreen implements View.OnClickListener
     public void ShowSearchedLocation(LatLng TheLatLng, String Caption) {
 
         if (SearchedMarker != null) {
-            SearchedMarker.c();
+            SearchedMarker.remove();
         }
 
-        y2.g_2 marker;
-        y2.h_2 MarkerOption = new y2.h_2();
-        MarkerOption.s(TheLatLng);
-        MarkerOption.m = Caption;
-        MarkerOption.q = k2.a_2.p(R.drawable.assign_icon);
-        marker = TheMap.b(MarkerOption);
-        marker.h();
+        Marker marker;
+        MarkerOptions MarkerOption = new MarkerOptions();
+        MarkerOption.position(TheLatLng);
+        MarkerOption.title(Caption);
+        MarkerOption.icon(BitmapDescriptorFactory.fromResource(R.drawable.assign_icon));
+        marker = TheMap.addMarker(MarkerOption);
+        marker.showInfoWindow();
         SearchedMarker = marker;
 
-        TheMap.e(
-                p3.b_2.s(TheLatLng, 15));
-        TheMap.e(
-                p3.b_2.q(
+        TheMap.moveCamera(
+                CameraUpdateFactory.newLatLngZoom(TheLatLng, 15));
+        TheMap.moveCamera(
+                CameraUpdateFactory.newLatLng(
                         TheLatLng));
 
     }
@@ -351,7 +366,7 @@ public class MyLocationScreen extends MenuScreen implements View.OnClickListener
         try {
             if (PermissionManager.CanUseLocation(this)) {
                 try {
-                    ((r2.d_2) mFusedLocationClient).f(this.locationRequest, this.locationCallback);
+                    mFusedLocationClient.requestLocationUpdates(this.locationRequest, this.locationCallback, Looper.getMainLooper());
 
                     // Set only when the update request did not throw, so the start log line
                     // reflects a real registration.
@@ -388,7 +403,7 @@ public class MyLocationScreen extends MenuScreen implements View.OnClickListener
                 if (LocMgr != null) {
                     try {
 
-                        ((r2.d_2) mFusedLocationClient).e(this.locationCallback);
+                        mFusedLocationClient.removeLocationUpdates(this.locationCallback);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -428,7 +443,7 @@ public class MyLocationScreen extends MenuScreen implements View.OnClickListener
      */
     public void addListenerOnButton() {
         mapLandmarkLoc = ((SupportMapFragment) getSupportFragmentManager()
-                .A(R.id.mapLandmarkLoc));
+                .findFragmentById(R.id.mapLandmarkLoc));
 
         mapLandmarkLoc.getMapAsync(this);
 
@@ -454,11 +469,11 @@ public class MyLocationScreen extends MenuScreen implements View.OnClickListener
         tb.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (tb.isChecked()) {
                 TheMap
-                        .f(1);
+                        .setMapType(1);
                 tb.setTextOn(getString(R.string.satellite));
             } else {
                 TheMap
-                        .f(4);
+                        .setMapType(4);
                 tb.setTextOff(getString(R.string.map));
             }
         });
@@ -500,21 +515,21 @@ public class MyLocationScreen extends MenuScreen implements View.OnClickListener
         });
 
         ///////////Requesting Current Location by Optimized Location Manager
-        mFusedLocationClient = v2.d_2.a(this);
+        mFusedLocationClient = new PlatformLocationClient(this);
         // Priority 100 with a 45 000 ms interval; the two setters below fix both related intervals
         // at 45 s as well.
-        com.google.android.gms.location.LocationRequest.a_2 requestBuilder = new com.google.android.gms.location.LocationRequest.a_2(100, 45 * 1000);
-        requestBuilder.h = false;
-        requestBuilder.c(45 * 1000);
-        requestBuilder.b(45 * 1000);
-        locationRequest = requestBuilder.a();
-        locationCallback = new v2.c_2() {
+        com.google.android.gms.location.LocationRequest.Builder requestBuilder = new com.google.android.gms.location.LocationRequest.Builder(100, 45 * 1000);
+        requestBuilder.setWaitForAccurateLocation(false);
+        requestBuilder.setMinUpdateIntervalMillis(45 * 1000);
+        requestBuilder.setMaxUpdateDelayMillis(45 * 1000);
+        locationRequest = requestBuilder.build();
+        locationCallback = new LocationCallback() {
             @Override
             public void onLocationResult(LocationResult locationResult) {
                 // Each delivered fix goes to onLocationChanged, which does nothing with it here.
                 if (locationResult == null)
                     return;
-                for (Location l : locationResult.c)
+                for (Location l : locationResult.getLocations())
                     onLocationChanged(l);
             }
         };
@@ -603,8 +618,8 @@ public class MyLocationScreen extends MenuScreen implements View.OnClickListener
     }
 
     @Override
-    public void onMapReady(w2.a_2 googleMap) {
-        ParameterBuilder.RequestParamBuilder.ConfigureMap(googleMap,
+    public void onMapReady(GoogleMap googleMap) {
+        RequestParamBuilder.ConfigureMap(googleMap,
                 true);
         TheMap = googleMap;
         InitMap();
@@ -662,7 +677,7 @@ public class MyLocationScreen extends MenuScreen implements View.OnClickListener
                     e.printStackTrace();
                 }
             } finally {
-                ParameterBuilder.RequestParamBuilder.AddParameter(
+                RequestParamBuilder.AddParameter(
                         "Request", RequestFormatter.Format(TheRequest, "Request Team. Details"),
                         Parameters);
             }

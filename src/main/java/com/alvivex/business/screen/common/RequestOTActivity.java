@@ -65,6 +65,9 @@ public class RequestOTActivity extends MenuScreen implements View.OnClickListene
 		private void onBackAction(DialogInterface dialog, int which) {
 			onBackPressed();
 		}
+		// Entry points of the shared dialog dispatchers (TargetClickListener, TaskClickListener)
+		static void onConfirmDialog(InitSyncTask task, DialogInterface dialog, int which) { task.onConfirmAction(dialog, which); }
+		static void onBackDialog(InitSyncTask task, DialogInterface dialog, int which) { task.onBackAction(dialog, which); }
 		@Override
 		public void onPreExecute() 
 		{
@@ -226,6 +229,9 @@ public class RequestOTActivity extends MenuScreen implements View.OnClickListene
 		private void onBackAction(DialogInterface dialog, int which) {
 			onBackPressed();
 		}
+		// Entry points of the shared dialog dispatchers (SwitchClickListener, TaskObjectClickListener)
+		static void onConfirmDialog(SaveOTSyncTask task, DialogInterface dialog, int which) { task.onConfirmAction(dialog, which); }
+		static void onBackDialog(SaveOTSyncTask task, DialogInterface dialog, int which) { task.onBackAction(dialog, which); }
 		@Override
 		public void onPreExecute() 
 		{

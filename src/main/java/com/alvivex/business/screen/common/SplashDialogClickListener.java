@@ -25,12 +25,12 @@ public final class SplashDialogClickListener implements DialogInterface.OnClickL
 
       // Type 0 selects the permission-request handler; any other value goes to the denied handler.
       case 0: {
-        SplashScreen.requestPermissionDialogClick(screen, dialog, which);
+        SplashScreen.dispatchRequestPermissionDialogClick(screen, dialog, which);
         break;
       }
 
       default: {
-        SplashScreen.permissionDeniedDialogClick(screen, dialog, which);
+        SplashScreen.dispatchPermissionDeniedClick(screen, dialog, which);
         break;
       }
     }

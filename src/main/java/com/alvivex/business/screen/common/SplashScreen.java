@@ -1,6 +1,6 @@
 package com.alvivex.business.screen.common;
 
-import tasks.TokenTask;
+import com.google.android.gms.tasks.Task;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -28,9 +28,9 @@ import com.alvivex.business.response.common.CheckUserResponse;
 import com.alvivex.business.utility.MyAsyncTask;
 import com.alvivex.business.utility.ScreenUtility;
 
-import compat.PermissionCompat;
-import json.JsonConverter;
-import notification.NotificationSetup;
+import androidx.core.app.ActivityCompat;
+import Serializers.JsonConverter;
+import com.google.firebase.FirebaseApp;
 
 import java.util.ArrayList;
 
@@ -96,7 +96,7 @@ public class SplashScreen extends Activity {
 			txtVersion.setText("v "+version);
 
 
-			NotificationSetup.register(this);
+			FirebaseApp.initializeApp(this);
 			FirebaseMessaging.getInstance().getToken()
 					.addOnCompleteListener(new ActivityRefreshListener(this));
 
@@ -119,7 +119,7 @@ public class SplashScreen extends Activity {
 
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults)
 	{
-		// Request code 100 matches the one passed to PermissionCompat.requestPermissions. Each
+		// Request code 100 matches the one passed to ActivityCompat.requestPermissions. Each
 		// request carries exactly one permission, so only a single grant result counts as success.
 		if(requestCode==100)
 		{
@@ -158,7 +158,7 @@ public class SplashScreen extends Activity {
 		screen.onRequestPermissionDialogClick(dialog, pos);
 	}
 
-	public static void dispatchFcmTokenReceived(SplashScreen screen, TokenTask tokenTask)
+	public static void dispatchFcmTokenReceived(SplashScreen screen, Task tokenTask)
 	{
 		screen.onFcmTokenReceived(tokenTask);
 	}
@@ -183,7 +183,7 @@ public class SplashScreen extends Activity {
 		screen.onAuthErrorClick(dialog, pos);
 	}
 
-	private void onFcmTokenReceived(TokenTask tokenTask) {
+	private void onFcmTokenReceived(Task tokenTask) {
 
 		if (!tokenTask.isSuccessful()) {
 			ScreenUtility.ShowMessageWithOk("Fetching FCM registration token failed",me,null);
@@ -473,7 +473,7 @@ public class SplashScreen extends Activity {
 					// If the user has already declined once, a rationale dialog is shown instead
 					// of the system prompt. PermissionOngoing is cleared so that onResume can
 					// restart the check after the user returns from settings.
-					if(PermissionCompat.shouldShowRationale(permission, this))
+					if(ActivityCompat.shouldShowRequestPermissionRationale(this, permission))
 					{
 						PermissionOngoing=false;
 						ShowPermissionDialog("Please give all permissions.", 
@@ -489,7 +489,7 @@ public class SplashScreen extends Activity {
 					}
 		
 		
-		PermissionCompat.requestPermissions(SplashScreen.this, new String[]{permission}, 100);
+		ActivityCompat.requestPermissions(SplashScreen.this, new String[]{permission}, 100);
 	}
 	public void AskForNextPermission()
 	{

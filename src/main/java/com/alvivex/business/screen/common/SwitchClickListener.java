@@ -30,7 +30,7 @@ public final class SwitchClickListener implements DialogInterface.OnClickListene
                 RequestOTActivity.SaveOTSyncTask.onConfirmDialog((RequestOTActivity.SaveOTSyncTask) target, dialog, which);
                 return;
             case 3:
-                SplashScreen.OnLoadTask.openHomeClick((SplashScreen.OnLoadTask) target, dialog, which);
+                SplashScreen.OnLoadTask.dispatchOpenHomeClick((SplashScreen.OnLoadTask) target, dialog, which);
                 return;
             case 4:
                 DailyCheckInOutListScreen.onGpsDialogOk((DailyCheckInOutListScreen) target, dialog, which);
@@ -39,7 +39,7 @@ public final class SwitchClickListener implements DialogInterface.OnClickListene
                 MenuScreen.handleExitDialogClick((MenuScreen) target, dialog, which);
                 return;
             default:
-                SplashScreen.onStartDialogClick((SplashScreen) target, dialog, which);
+                SplashScreen.dispatchStartClick((SplashScreen) target, dialog, which);
         }
     }
 }

@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphics.ModeDispatcher;
-import helper.RequestParamBuilder;
+import params.RequestParamBuilder;
 import ui.RecyclerViewHelper;
 
 /**

@@ -60,7 +60,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import json.JsonConverter;
+import Serializers.JsonConverter;
 
 public class ContractFollowupListingActivity extends MenuScreen implements View.OnClickListener, TextWatcher
 {

@@ -5,9 +5,9 @@ import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
 
-import bundles.BundleHelper;
-import dates.CalendarHelper;
-import json.JsonConverter;
+import bundleutil.BundleHelper;
+import CalendarUtility.CalendarHelper;
+import Serializers.JsonConverter;
 import params.RequestParamBuilder;
 
 import android.app.Activity;

@@ -34,7 +34,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.graphics.ModeDispatcher;
-import json.JsonConverter;
+import Serializers.JsonConverter;
 import params.ParameterBuilder;
 
 /**

@@ -32,8 +32,8 @@ import com.alvivex.business.utility.MyAsyncTask;
 import com.alvivex.business.utility.ScreenUtility;
 
 import app.graphics.ModeDispatcher;
-import parameterbuilder.RequestParamBuilder;
-import serializers.JsonConverter;
+import params.RequestParamBuilder;
+import Serializers.JsonConverter;
 
 import java.util.ArrayList;
 import java.util.Arrays;

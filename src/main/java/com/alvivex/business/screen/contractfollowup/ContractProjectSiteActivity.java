@@ -30,7 +30,7 @@ import com.alvivex.business.utility.DatePickerFragment;
 import com.alvivex.business.utility.MyAsyncTask;
 import com.alvivex.business.utility.ScreenUtility;
 
-import calendars.CalendarHelper;
+import CalendarUtility.CalendarHelper;
 import app.graphics.ModeDispatcher;
 import params.RequestParamBuilder;
 

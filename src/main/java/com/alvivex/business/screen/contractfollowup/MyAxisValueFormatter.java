@@ -1,6 +1,6 @@
 package com.alvivex.business.screen.contractfollowup;
 
-import ParameterBuilder.RequestParamBuilder;
+import params.RequestParamBuilder;
 
 import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.formatter.IAxisValueFormatter;

@@ -1,6 +1,6 @@
 package com.alvivex.business.screen.customersatisfiction;
 
-import ParameterBuilder.RequestParamBuilder;
+import params.RequestParamBuilder;
 
 import Serializers.JsonConverter;
 

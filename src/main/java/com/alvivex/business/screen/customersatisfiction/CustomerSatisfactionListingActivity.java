@@ -1,14 +1,14 @@
 package com.alvivex.business.screen.customersatisfiction;
 
-import bundlehelper.BundleHelper;
+import bundleutil.BundleHelper;
 
-import calendarhelper.CalendarHelper;
+import CalendarUtility.CalendarHelper;
 
-import jsonhelper.JsonConverter;
+import Serializers.JsonConverter;
 
 import app.graphics.ModeDispatcher;
 
-import requesthelper.RequestParamBuilder;
+import params.RequestParamBuilder;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;

@@ -1,7 +1,7 @@
 package com.alvivex.business.screen.dailyattendance;
 
-import Codecs.ModeDispatcher;
-import Params.RequestParamBuilder;
+import app.graphics.ModeDispatcher;
+import params.RequestParamBuilder;
 import Serializers.JsonConverter;
 
 import android.app.Activity;

@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.graphics.ModeDispatcher;
-import helpers.RequestParamBuilder;
+import params.RequestParamBuilder;
 
 public class DailyAttendanceCheckInOutActivity extends MenuScreen implements View.OnClickListener, OnMapReadyCallback {
 	Activity objActivity;

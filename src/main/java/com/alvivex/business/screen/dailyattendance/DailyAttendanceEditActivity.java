@@ -1,9 +1,9 @@
 package com.alvivex.business.screen.dailyattendance;
 
-import ArgumentHelper.ModeDispatcher;
-import Params.RequestParamBuilder;
+import app.graphics.ModeDispatcher;
+import params.RequestParamBuilder;
 import Serializers.JsonConverter;
-import Text.CalendarHelper;
+import CalendarUtility.CalendarHelper;
 
 import android.app.Activity;
 import android.os.Bundle;

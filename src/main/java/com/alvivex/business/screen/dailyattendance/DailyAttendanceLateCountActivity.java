@@ -26,8 +26,8 @@ import com.alvivex.business.screen.common.MenuScreen;
 import com.alvivex.business.utility.MyAsyncTask;
 import com.alvivex.business.utility.ScreenUtility;
 
-import encoders.RequestEncoder;
-import helpers.RequestParams;
+import encoding.RequestEncoder;
+import params.RequestParams;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,12 +1,12 @@
 package com.alvivex.business.screen.dashboard;
 
-import B1.PieData;
-import B1.PieDataSet;
-import B1.PieEntry;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
 
-import C1.f_2;
+import com.github.mikephil.charting.formatter.PercentFormatter;
 
-import P3.i_2;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.graphics.PorterDuff;
@@ -219,7 +219,7 @@ public class DashboardScreen extends MenuScreen
         // is replaced.
         if (DResponse.PieList.size() == 0) {
             pieChartDash.setNoDataText("No statistics available!");
-            pieChartDash.d();
+            pieChartDash.clear();
             return;
         }
 
@@ -250,17 +250,17 @@ public class DashboardScreen extends MenuScreen
 
         }
 
-        PieDataSet dataSet = new PieDataSet(PieEntry);
-        dataSet.a = TheColors;
-        dataSet.y0();
+        PieDataSet dataSet = new PieDataSet(PieEntry, "");
+        dataSet.setColors(TheColors);
+        dataSet.notifyDataSetChanged();
         PieData data = new PieData(dataSet);
-        data.j(-1);
-        data.k();
-        data.i(new f_2());
+        data.setValueTextColor(-1);
+        data.notifyDataChanged();
+        data.setValueFormatter(new PercentFormatter());
         pieChartDash.setData(data);
         pieChartDash.setUsePercentValues(true);
         pieChartDash.setDrawHoleEnabled(true);
-        pieChartDash.b();
+        pieChartDash.invalidate();
         pieChartDash.setDescription(null);
         pieChartDash.setDrawEntryLabels(false);
     }
@@ -427,14 +427,14 @@ public class DashboardScreen extends MenuScreen
 
             String JSONString;
             DashRequest TheClientDash = new DashRequest();
-            i_2 TheConverter = new i_2();
+            Gson TheConverter = new Gson();
             JSONString = "";
 
             try {
                 TheClientDash.UserCode = MyManager.AccountManager.UserCode;
                 TheClientDash.BranchCode = BranchCode;
                 TheClientDash.ComplaintType = ComplaintType;
-                JSONString = TheConverter.g(TheClientDash);
+                JSONString = TheConverter.toJson(TheClientDash);
             } catch (Exception TheException) {
                 TheException.printStackTrace();
             }
@@ -468,8 +468,8 @@ public class DashboardScreen extends MenuScreen
         public String onResponseReceived(String param1String) {
             String str;
             try {
-                i_2 JsonConverter = new i_2();
-                DResponse = JsonConverter.c(param1String, DashResponse.class);
+                Gson JsonConverter = new Gson();
+                DResponse = JsonConverter.fromJson(param1String, DashResponse.class);
                 if (DResponse != null) {
                     return DResponse.Message;
                 } else {

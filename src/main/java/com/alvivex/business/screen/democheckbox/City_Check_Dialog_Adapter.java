@@ -131,6 +131,11 @@ public class City_Check_Dialog_Adapter extends RecyclerView.Adapter<City_Check_D
         }
     }
 
+    // Entry point of the shared click dispatcher (adapter/mytask/MyTaskAdapterClickListener)
+    public static void handleCheckClick(City_Check_Dialog_Adapter adapter, MyViewHolder holder, int position, View view) {
+        adapter.handleCheckClick(holder, position, view);
+    }
+
     /**
      * The box is toggled first and its new state decides the callback; false as the third argument
      * asks the activity to set every person to match.

@@ -23,7 +23,7 @@ import com.alvivex.business.utility.MyAsyncTask;
 import com.alvivex.business.utility.ScreenUtility;
 
 import app.graphics.ModeDispatcher;
-import requestparams.RequestParamBuilder;
+import params.RequestParamBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,7 +76,7 @@ public class DemoCheckBoxActivity extends MenuScreen implements View.OnClickList
     }
 
     private void setAdapterMain() {
-        LinearLayoutManager layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recycler_main.setLayoutManager(layoutManager);
         // The application context is passed on, used only for the adapters' fields; inflation uses
         // the parent's context.

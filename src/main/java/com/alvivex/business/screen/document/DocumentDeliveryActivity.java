@@ -1,14 +1,14 @@
 package com.alvivex.business.screen.document;
 
-import Helpers.BundleHelper;
+import bundleutil.BundleHelper;
 
 import Serializers.JsonConverter;
 
-import Dispatchers.ModeDispatcher;
+import app.graphics.ModeDispatcher;
 
 import CalendarUtility.CalendarHelper;
 
-import ParameterBuilder.RequestParamBuilder;
+import params.RequestParamBuilder;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;

@@ -29,6 +29,8 @@ import com.alvivex.business.utility.ScreenUtility;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.graphics.ModeDispatcher;
+import params.RequestParamBuilder;
 
 /**
  * Lists the documents for the delivery stored under "DeliveryRefNo" and reloads them on every
@@ -153,7 +155,7 @@ public class DocumentListingActivity extends MenuScreen implements View.OnClickL
             }
             // The request JSON is passed both as plain text and Base64-encoded under the same
             // request.
-            AbstractRequestParamBuilder.RequestParamBuilder.addJsonRequestParam(Json, "Json", "Request",ModeDispatcher.Pick.encodeBase64AndLog(Json, "value") , parms);
+            RequestParamBuilder.addJsonRequestParam(Json, "Json", "Request",ModeDispatcher.Pick.encodeBase64AndLog(Json, "value") , parms);
             return parms;
         }
 

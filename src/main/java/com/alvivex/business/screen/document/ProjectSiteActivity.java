@@ -2,8 +2,8 @@ package com.alvivex.business.screen.document;
 
 import Serializers.JsonConverter;
 
-import imageengine.DiskCacheStrategy;
-import imageengine.GlideLoadException;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -30,9 +30,11 @@ import com.alvivex.business.utility.ScreenUtility;
 import java.util.ArrayList;
 import java.util.List;
 
-import imagerequest.RequestListener;
-import imagetarget.Target;
-import imageload.DataSource;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.load.DataSource;
+import app.graphics.ModeDispatcher;
+import params.RequestParamBuilder;
 
 /**
  * Shows the site and contact details of the stored delivery and, when the server reports a
@@ -140,7 +142,7 @@ public class ProjectSiteActivity extends MenuScreen implements View.OnClickListe
                 ex.printStackTrace();
             }
             // Here only the Base64-encoded JSON is sent, under "Request".
-            AbstractRequestParamBuilder.RequestParamBuilder.addRequestParam("Request", ModeDispatcher.Pick.encodeBase64(Json), parms);
+            RequestParamBuilder.addRequestParam("Request", ModeDispatcher.Pick.encodeBase64(Json), parms);
             return parms;
         }
 
@@ -233,14 +235,13 @@ public class ProjectSiteActivity extends MenuScreen implements View.OnClickListe
             {
                 // The image is keyed only on DeliveryRefNo.
                 String imageUrl = "https://acme.example/acmebiz/ImageUploader.ashx?Action=DOWN&CodeType=DDS&ImgType=F&DeliveryRefNo="+response.DeliveryRefNo;
-                Glide.b(this)
-                        .c(this)
-                        .c(imageUrl)
-                        .d(DiskCacheStrategy.b)
-                        .p()
-                        .B(new RequestListener<Drawable>() {
+                Glide.with(this)
+                        .load(imageUrl)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .centerCrop()
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean onLoadFailed(GlideLoadException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                 // Returning false lets the library carry on with its own failure
                                 // handling.
                                 return false;
@@ -253,7 +254,7 @@ public class ProjectSiteActivity extends MenuScreen implements View.OnClickListe
                                 return false;
                             }
                         })
-                        .z(imgSignature);
+                        .into(imgSignature);
             }
             else
             {

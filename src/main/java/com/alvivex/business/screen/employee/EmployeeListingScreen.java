@@ -2,8 +2,8 @@ package com.alvivex.business.screen.employee;
 
 import Serializers.JsonConverter;
 import app.graphics.ModeDispatcher;
-import helpers.RequestParamBuilder;
-import validation.FieldValidator;
+import params.RequestParamBuilder;
+import Validation.FieldValidator;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -1,8 +1,8 @@
 package com.alvivex.business.screen.employee;
 
 import Serializers.JsonConverter;
-import ParameterBuilder.RequestParamBuilder;
-import ArgumentHelper.ModeDispatcher;
+import params.RequestParamBuilder;
+import app.graphics.ModeDispatcher;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -54,6 +54,7 @@ import mapmodel.MapMarker;
 import mapmodel.MapMarkerOptions;
 import mapmodel.Polyline;
 import mapmodel.PolylineOptions;
+import params.RequestParamBuilder;
 
 public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClickListener,OnMapReadyCallback, MapHandle.MarkerClickListener, MapHandle.MapClickListener {
     /**
@@ -405,7 +406,7 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
             } catch (Exception Ex) {
                 Ex.printStackTrace();
             }
-            ParameterBuilder.RequestParamBuilder.addParameter("Request", Encoders.TextEncoder.encode(JsonText), nameValuePairs);
+            RequestParamBuilder.addParameter("Request", Encoders.TextEncoder.encode(JsonText), nameValuePairs);
 
             return nameValuePairs;
         }
@@ -572,7 +573,7 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
 
     @Override
     public void onMapReady(MapHandle MapCore) {
-        ParameterBuilder.RequestParamBuilder.applyMapSetting(MapCore, true);
+        RequestParamBuilder.applyMapSetting(MapCore, true);
 
         TheMap = MapCore;
         // ExtentMap runs again once the map has finished loading, because a bounds move needs the

@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import app.graphics.ModeDispatcher;
 
 /**
  * Lists dashboard rows per branch. The data refreshes every minute while rows exist, and can be
@@ -183,7 +184,7 @@ public class SEDashboardScreen extends MenuScreen implements View.OnClickListene
 
             // The request JSON is encoded with b64enc before being sent as the "Request"
             // parameter.
-            apputil.AppHelper.addParameter("Request", ArgumentHelper.ModeDispatcher.b64enc(jsonData), parameters);
+            apputil.AppHelper.addParameter("Request", ModeDispatcher.b64enc(jsonData), parameters);
 
             return parameters;
         }

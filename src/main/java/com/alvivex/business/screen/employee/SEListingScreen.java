@@ -1,6 +1,6 @@
 package com.alvivex.business.screen.employee;
 
-import json.JsonConverter;
+import Serializers.JsonConverter;
 
 import app.graphics.ModeDispatcher;
 

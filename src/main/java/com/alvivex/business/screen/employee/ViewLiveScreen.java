@@ -1,8 +1,8 @@
 package com.alvivex.business.screen.employee;
 
-import Builders.RequestParamBuilder;
-import Dispatchers.ModeDispatcher;
-import Helpers.CalendarHelper;
+import params.RequestParamBuilder;
+import app.graphics.ModeDispatcher;
+import CalendarUtility.CalendarHelper;
 import Serializers.JsonConverter;
 
 import android.app.Activity;

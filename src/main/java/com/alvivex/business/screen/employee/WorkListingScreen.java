@@ -1,9 +1,9 @@
 package com.alvivex.business.screen.employee;
 
-import json.JsonConverter;
+import Serializers.JsonConverter;
 import app.graphics.ModeDispatcher;
 import params.RequestParamBuilder;
-import recycler.RecyclerSetup;
+import views.RecyclerSetup;
 
 import android.app.Activity;
 import android.content.Context;

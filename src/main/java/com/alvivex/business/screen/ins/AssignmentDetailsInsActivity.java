@@ -1,6 +1,6 @@
 package com.alvivex.business.screen.ins;
 
-import json.JsonConverter;
+import Serializers.JsonConverter;
 import app.graphics.ModeDispatcher;
 import params.RequestParamBuilder;
 

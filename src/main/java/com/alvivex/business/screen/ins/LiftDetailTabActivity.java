@@ -29,8 +29,8 @@ import com.alvivex.business.utility.ScreenUtility;
 import java.util.ArrayList;
 import java.util.List;
 
-import ArgumentHelper.ModeDispatcher;
-import ParameterBuilder.RequestParamBuilder;
+import app.graphics.ModeDispatcher;
+import params.RequestParamBuilder;
 import mapcamera.MapCameraFactory;
 import mapcore.MapHandle;
 import mapcore.MapReadyListener;

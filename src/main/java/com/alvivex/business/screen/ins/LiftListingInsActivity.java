@@ -2,9 +2,9 @@ package com.alvivex.business.screen.ins;
 
 import bundleutil.BundleHelper;
 
-import calendarutil.CalendarHelper;
+import CalendarUtility.CalendarHelper;
 
-import requestutil.RequestParamBuilder;
+import params.RequestParamBuilder;
 
 import Serializers.JsonConverter;
 

@@ -1,7 +1,7 @@
 package com.alvivex.business.screen.ins;
 
 import ArgumentUtility.ArgumentHelper;
-import RequestUtility.RequestParamBuilder;
+import params.RequestParamBuilder;
 import Serializers.JsonConverter;
 
 import android.app.Activity;

@@ -1,7 +1,7 @@
 package com.alvivex.business.screen.ins;
 
 import Serializers.JsonConverter;
-import builders.RequestParamBuilder;
+import params.RequestParamBuilder;
 import app.graphics.ModeDispatcher;
 
 import android.app.Activity;

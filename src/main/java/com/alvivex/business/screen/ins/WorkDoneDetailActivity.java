@@ -35,6 +35,8 @@ import com.alvivex.business.utility.ScreenUtility;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import ViewStringUtility.ParamHelper;
+import app.graphics.ModeDispatcher;
 
 /**
  * Screen showing one work item of an installation report section: description, acceptance
@@ -279,7 +281,7 @@ public void onResume() {
 			}
 
 			// The request JSON is Base64-encoded and sent as the Request parameter.
-			ParamHelper.PairWriter.addPairs(json, "Json", "Request", ArgumentHelper.ModeDispatcher.encodeBase64AndLog(json, "value"), nameValuePairs);
+			ParamHelper.PairWriter.addPairs(json, "Json", "Request", ModeDispatcher.encodeBase64AndLog(json, "value"), nameValuePairs);
 			
 			return nameValuePairs;
 		}

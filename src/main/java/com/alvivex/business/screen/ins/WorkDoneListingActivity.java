@@ -26,6 +26,8 @@ import com.alvivex.business.utility.ScreenUtility;
 
 import java.util.ArrayList;
 import java.util.List;
+import ViewStringUtility.ParamHelper;
+import app.graphics.ModeDispatcher;
 
 /**
  * Screen listing the work items of one installation report section, reloaded from the server each
@@ -194,7 +196,7 @@ public void onResume() {
 			}
 
 			// The request JSON is Base64-encoded and sent as the Request parameter.
-			ParamHelper.PairWriter.addPairs(json, "Json", "Request", ArgumentHelper.ModeDispatcher.encodeBase64AndLog(json, "value"), nameValuePairs);
+			ParamHelper.PairWriter.addPairs(json, "Json", "Request", ModeDispatcher.encodeBase64AndLog(json, "value"), nameValuePairs);
 			
 			return nameValuePairs;
 		}

@@ -4,7 +4,7 @@ import chart.PieData;
 import chart.PieDataSet;
 import chart.PieEntry;
 
-import converter.JsonConverter;
+import Serializers.JsonConverter;
 
 import chartformat.PercentValueFormatter;
 

@@ -57,7 +57,7 @@ import mapmodel.MapCircleOptions;
 import mapmodel.MapMarker;
 import mapmodel.MapMarkerOptions;
 
-import support.RequestParamBuilder;
+import params.RequestParamBuilder;
 
 /**
  * The screen for a single installation shows project details, the site on a map with its buffer

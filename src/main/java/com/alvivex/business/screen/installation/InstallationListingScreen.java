@@ -1,10 +1,10 @@
 package com.alvivex.business.screen.installation;
 
-import ArgumentHelper.ModeDispatcher;
+import app.graphics.ModeDispatcher;
 
-import JsonSupport.JsonConverter;
+import Serializers.JsonConverter;
 
-import UiSupport.CalendarHelper;
+import CalendarUtility.CalendarHelper;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
@@ -49,6 +49,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import params.RequestParamBuilder;
 
 public class InstallationListingScreen extends MenuScreen implements View.OnClickListener {
 
@@ -393,11 +394,11 @@ public class InstallationListingScreen extends MenuScreen implements View.OnClic
             StringBuilder display = new StringBuilder();
             // Two forms of the same range are built: "from To to" for display in the
             // current-filter label, and "from^to" as the value sent to the server.
-            ParameterBuilder.RequestParamBuilder.appendFromView(txtInstallationFromDate, " To ", display);
+            RequestParamBuilder.appendFromView(txtInstallationFromDate, " To ", display);
             String displayText = ModeDispatcher.appendViewText(txtInstallationToDate, display);
 
             StringBuilder value = new StringBuilder();
-            ParameterBuilder.RequestParamBuilder.appendFromView(txtInstallationFromDate, "^", value);
+            RequestParamBuilder.appendFromView(txtInstallationFromDate, "^", value);
             String valueText = ModeDispatcher.appendViewText(txtInstallationToDate, value);
 
             // A from-date after the to-date is rejected with a toast. If either text fails to
@@ -736,20 +737,20 @@ public class InstallationListingScreen extends MenuScreen implements View.OnClic
                 // Address, LiftCode and ProjectName send the typed text as the value.
                 // LastWorkedOnDate and Status send ColumnId, which is the "^"-joined date range or
                 // the status code.
-                InstallationListingManager.Filter = ParameterBuilder.RequestParamBuilder.buildParam("ADDRESS^", ColumnText);
-                InstallationListingManager.CurrentFilter = ParameterBuilder.RequestParamBuilder.buildParam("Address : ", ColumnText);
+                InstallationListingManager.Filter = RequestParamBuilder.buildParam("ADDRESS^", ColumnText);
+                InstallationListingManager.CurrentFilter = RequestParamBuilder.buildParam("Address : ", ColumnText);
             } else if (ColumnName.equalsIgnoreCase("LastWorkedOnDate")) {
-                InstallationListingManager.Filter = ParameterBuilder.RequestParamBuilder.buildParam("LASTWORKEDONDATE^", ColumnId);
-                InstallationListingManager.CurrentFilter = ParameterBuilder.RequestParamBuilder.buildParam("Last Worked on Date : ", ColumnText);
+                InstallationListingManager.Filter = RequestParamBuilder.buildParam("LASTWORKEDONDATE^", ColumnId);
+                InstallationListingManager.CurrentFilter = RequestParamBuilder.buildParam("Last Worked on Date : ", ColumnText);
             } else if (ColumnName.equalsIgnoreCase("Status")) {
-                InstallationListingManager.Filter = ParameterBuilder.RequestParamBuilder.buildParam("STATUS^", ColumnId);
-                InstallationListingManager.CurrentFilter = ParameterBuilder.RequestParamBuilder.buildParam("Status : ", ColumnText);
+                InstallationListingManager.Filter = RequestParamBuilder.buildParam("STATUS^", ColumnId);
+                InstallationListingManager.CurrentFilter = RequestParamBuilder.buildParam("Status : ", ColumnText);
             } else if (ColumnName.equalsIgnoreCase("LiftCode")) {
-                InstallationListingManager.Filter = ParameterBuilder.RequestParamBuilder.buildParam("LIFTCODE^", ColumnText);
-                InstallationListingManager.CurrentFilter = ParameterBuilder.RequestParamBuilder.buildParam("Lift Code : ", ColumnText);
+                InstallationListingManager.Filter = RequestParamBuilder.buildParam("LIFTCODE^", ColumnText);
+                InstallationListingManager.CurrentFilter = RequestParamBuilder.buildParam("Lift Code : ", ColumnText);
             } else if (ColumnName.equalsIgnoreCase("ProjectName")) {
-                InstallationListingManager.Filter = ParameterBuilder.RequestParamBuilder.buildParam("PROJECTNAME^", ColumnText);
-                InstallationListingManager.CurrentFilter = ParameterBuilder.RequestParamBuilder.buildParam("Project Name : ", ColumnText);
+                InstallationListingManager.Filter = RequestParamBuilder.buildParam("PROJECTNAME^", ColumnText);
+                InstallationListingManager.CurrentFilter = RequestParamBuilder.buildParam("Project Name : ", ColumnText);
             }
         }
         ScreenUtility.Log("Filter", InstallationListingManager.Filter);
@@ -847,7 +848,7 @@ public class InstallationListingScreen extends MenuScreen implements View.OnClic
             }
             // The request JSON is Base64-encoded and sent as the single "Request" parameter. If
             // serialisation failed, the empty string is encoded instead.
-            ParameterBuilder.RequestParamBuilder.addParam("Request", ArgumentHelper.ModeDispatcher.encodeBase64(jsonObject), pairList);
+            RequestParamBuilder.addParam("Request", ModeDispatcher.encodeBase64(jsonObject), pairList);
             return pairList;
         }
 

@@ -1,8 +1,8 @@
 package com.alvivex.business.screen.installation;
 
-import Builders.RequestParamBuilder;
-import Encoders.RequestEncoder;
-import Layouts.CalendarHelper;
+import params.RequestParamBuilder;
+import encoding.RequestEncoder;
+import CalendarUtility.CalendarHelper;
 import Serializers.JsonConverter;
 
 import android.app.Activity;

@@ -41,6 +41,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import params.RequestParamBuilder;
 
 /**
  * Lead dashboard: loads lead rows and a pie chart per sales region, and re-syncs every 60 seconds
@@ -341,7 +342,7 @@ public class LeadDashBoardScreen extends MenuScreen implements View.OnClickListe
             }
 
             // The serialized request is Base64-encoded and sent as the single "Request" parameter.
-            ViewStringUtility.RequestParamBuilder.addPair("Request", ModeDispatcher.encodeBase64(AppRequest), pairs);
+            RequestParamBuilder.addPair("Request", ModeDispatcher.encodeBase64(AppRequest), pairs);
 
             return pairs;
         }

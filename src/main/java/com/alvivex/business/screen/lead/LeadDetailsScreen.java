@@ -46,8 +46,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import helpers.RequestParamBuilder;
-import support.RequestEncoder;
+import params.RequestParamBuilder;
+import encoding.RequestEncoder;
 
 /**
  * Lead detail screen with four tabs (details, signboard, map location, metadata). The data is

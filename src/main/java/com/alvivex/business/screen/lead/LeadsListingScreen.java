@@ -2,7 +2,7 @@ package com.alvivex.business.screen.lead;
 
 import Serializers.JsonConverter;
 
-import StringUtility.RequestParamBuilder;
+import params.RequestParamBuilder;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
@@ -53,6 +53,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import app.graphics.ModeDispatcher;
 
 public class LeadsListingScreen extends MenuScreen implements View.OnClickListener {
 	//region Variables
@@ -826,7 +827,7 @@ public class LeadsListingScreen extends MenuScreen implements View.OnClickListen
 			}
 			// The JSON request is Base64-encoded before being sent as the single "Request"
 			// parameter. If serialization fails, an empty string is encoded.
-			sRequest = BundleUtility.ModeDispatcher.encodeBase64(sRequest);
+			sRequest = ModeDispatcher.encodeBase64(sRequest);
 			RequestParamBuilder.addParam("Request", sRequest, params);
 			return params;
 		}
@@ -960,12 +961,12 @@ public class LeadsListingScreen extends MenuScreen implements View.OnClickListen
 			}
 			StringBuilder sbDisplay = new StringBuilder();
 			RequestParamBuilder.appendWithSuffix(txtFDate, " To ", sbDisplay);
-			String DisplayText = BundleUtility.ModeDispatcher.appendViewText(txtTDate, sbDisplay);
+			String DisplayText = ModeDispatcher.appendViewText(txtTDate, sbDisplay);
 			StringBuilder sbSQL = new StringBuilder();
 			// The server value is "from^to", for example "01/03/2024^05/03/2024", while the
 			// display text uses " To " between the two dates.
 			RequestParamBuilder.appendWithSuffix(txtFDate, "^", sbSQL);
-			String SQLText = BundleUtility.ModeDispatcher.appendViewText(txtTDate, sbSQL);
+			String SQLText = ModeDispatcher.appendViewText(txtTDate, sbSQL);
 			// A from-date later than the to-date is rejected with a toast, and the filter is left
 			// unchanged. Equal dates are allowed.
 			if (FromDate_Obj.compareTo(ToDate_Obj) > 0) {
@@ -1015,10 +1016,10 @@ public class LeadsListingScreen extends MenuScreen implements View.OnClickListen
 		} else if (id == R.id.btnLeadListing_QualityDateTime) {
 			StringBuilder sbFrom = new StringBuilder();
 			RequestParamBuilder.appendWithSuffix(txtFromDate, " ", sbFrom);
-			String FromDate = BundleUtility.ModeDispatcher.appendViewText(txtFromTime, sbFrom);
+			String FromDate = ModeDispatcher.appendViewText(txtFromTime, sbFrom);
 			StringBuilder sbTo = new StringBuilder();
 			RequestParamBuilder.appendWithSuffix(txtToDate, " ", sbTo);
-			String ToDate = BundleUtility.ModeDispatcher.appendViewText(txtToTime, sbTo);
+			String ToDate = ModeDispatcher.appendViewText(txtToTime, sbTo);
 
 			// parse the selected date and time values to check the range
 			String pattern = "dd/MM/yyyy HH:mm";
@@ -1040,14 +1041,14 @@ public class LeadsListingScreen extends MenuScreen implements View.OnClickListen
 			RequestParamBuilder.appendWithSuffix(txtFromDate, " ", sbDisplay);
 			RequestParamBuilder.appendWithSuffix(txtFromTime, " To ", sbDisplay);
 			RequestParamBuilder.appendWithSuffix(txtToDate, " ", sbDisplay);
-			String DisplayText = BundleUtility.ModeDispatcher.appendViewText(txtToTime, sbDisplay);
+			String DisplayText = ModeDispatcher.appendViewText(txtToTime, sbDisplay);
 			// The server value is "from-date from-time^to-date to-time", for example "01/03/2024
 			// 00:00^01/03/2024 23:59".
 			StringBuilder sbSQL = new StringBuilder();
 			RequestParamBuilder.appendWithSuffix(txtFromDate, " ", sbSQL);
 			RequestParamBuilder.appendWithSuffix(txtFromTime, "^", sbSQL);
 			RequestParamBuilder.appendWithSuffix(txtToDate, " ", sbSQL);
-			String SQLText = BundleUtility.ModeDispatcher.appendViewText(txtToTime, sbSQL);
+			String SQLText = ModeDispatcher.appendViewText(txtToTime, sbSQL);
 			ApplyFilter(CurrFilterColumn, DisplayText, SQLText);
 
 		} else if (id == R.id.btnRefresh) {

@@ -81,6 +81,8 @@ import java.util.List;
 
 import y2.g_2;
 import y2.h_2;
+import app.graphics.ModeDispatcher;
+import params.RequestParamBuilder;
 
 public class LiftSnapshotActivity extends MenuScreen implements View.OnClickListener,w2.c_2, w2.a_2.c_2, w2.a_2.a_3,TextWatcher {
 
@@ -276,8 +278,8 @@ public class LiftSnapshotActivity extends MenuScreen implements View.OnClickList
     public void ApplyFilter(String filter, String Current) {
         String f = "LIFTCODE^";
 
-        SnapshotManager.Filter = ParameterBuilder.RequestParamBuilder.concat(f,filter);
-        SnapshotManager.CurrentFilter = ParameterBuilder.RequestParamBuilder.concat("Lift Code : ", filter);
+        SnapshotManager.Filter = RequestParamBuilder.concat(f,filter);
+        SnapshotManager.CurrentFilter = RequestParamBuilder.concat("Lift Code : ", filter);
 
     }
 
@@ -845,7 +847,7 @@ public class LiftSnapshotActivity extends MenuScreen implements View.OnClickList
             if (txtQuickSearch.getText().length() < 3) {
                 ScreenUtility.ShowToast(objActivity, "Value is too small", Toast.LENGTH_SHORT);
                 return;
-            } else if (ParameterBuilder.RequestParamBuilder.isTextEmpty(txtQuickSearch)) {
+            } else if (RequestParamBuilder.isTextEmpty(txtQuickSearch)) {
                 onClearSearchInstallation();
             } else {
                 SyncData();
@@ -1367,7 +1369,7 @@ public class LiftSnapshotActivity extends MenuScreen implements View.OnClickList
                 ex.printStackTrace();
             }
             //Adding parameter
-            ParameterBuilder.RequestParamBuilder.addParam("Request", ArgumentHelper.ModeDispatcher.encodeBase64(json), params);
+            RequestParamBuilder.addParam("Request", ModeDispatcher.encodeBase64(json), params);
 
             return params;
         }
@@ -1530,7 +1532,7 @@ public class LiftSnapshotActivity extends MenuScreen implements View.OnClickList
                 ex.printStackTrace();
             }
             //Adding parameter
-            ParameterBuilder.RequestParamBuilder.addParam("Request", ArgumentHelper.ModeDispatcher.encodeBase64(json), params);
+            RequestParamBuilder.addParam("Request", ModeDispatcher.encodeBase64(json), params);
 
             return params;
         }
@@ -1610,7 +1612,7 @@ public class LiftSnapshotActivity extends MenuScreen implements View.OnClickList
 
     @Override
     public void onMapReady(w2.a_2 googleMap) {
-        ParameterBuilder.RequestParamBuilder.configureMap(googleMap, true);
+        RequestParamBuilder.configureMap(googleMap, true);
         TheMap = googleMap;
         TheMap.h(() -> {
         });
@@ -1666,7 +1668,7 @@ public class LiftSnapshotActivity extends MenuScreen implements View.OnClickList
                 ex.printStackTrace();
             }
             //Adding parameter
-            ParameterBuilder.RequestParamBuilder.addParam("Request", Base64.encodeBytes(json.getBytes()), params);
+            RequestParamBuilder.addParam("Request", Base64.encodeBytes(json.getBytes()), params);
 
             return params;
         }
@@ -1803,7 +1805,7 @@ public class LiftSnapshotActivity extends MenuScreen implements View.OnClickList
                 ex.printStackTrace();
             }
             //Adding parameter
-            ParameterBuilder.RequestParamBuilder.addLoggedParam(json, "Json", "Request", ArgumentHelper.ModeDispatcher.encodeBase64AndLog(json,"value"), params);
+            RequestParamBuilder.addLoggedParam(json, "Json", "Request", ModeDispatcher.encodeBase64AndLog(json,"value"), params);
 
             return params;
         }
@@ -1905,7 +1907,7 @@ public class LiftSnapshotActivity extends MenuScreen implements View.OnClickList
                 ex.printStackTrace();
             }
             //Adding parameter
-            ParameterBuilder.RequestParamBuilder.addLoggedParam(json, "Json", "Request", ArgumentHelper.ModeDispatcher.encodeBase64AndLog(json,"value"), params);
+            RequestParamBuilder.addLoggedParam(json, "Json", "Request", ModeDispatcher.encodeBase64AndLog(json,"value"), params);
 
             return params;
         }

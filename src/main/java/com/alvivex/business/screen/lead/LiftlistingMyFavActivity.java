@@ -1,10 +1,10 @@
 package com.alvivex.business.screen.lead;
 
-import bundle.BundleHelper;
+import bundleutil.BundleHelper;
 
-import dates.CalendarHelper;
+import CalendarUtility.CalendarHelper;
 
-import json.JsonConverter;
+import Serializers.JsonConverter;
 
 import app.graphics.ModeDispatcher;
 

@@ -1,6 +1,6 @@
 package com.alvivex.business.screen.lead;
 
-import Helpers.BundleHelper;
+import bundleutil.BundleHelper;
 
 import Serializers.JsonConverter;
 
@@ -57,6 +57,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+import app.graphics.ModeDispatcher;
 
 public class MyFavouritesListingActivity extends MenuScreen implements View.OnClickListener, TextWatcher {
 
@@ -458,7 +459,7 @@ public class MyFavouritesListingActivity extends MenuScreen implements View.OnCl
 				dy = y2 - y1;
 				// The helper is given the raw Y and its offset and returns a raw X; the view's X
 				// is then set from it plus the grab offset, so the button follows the finger.
-				v.setX(BundleUtility.ModeDispatcher.setYAndGetRawX(event.getRawY(), dY, v, event) + dX);
+				v.setX(ModeDispatcher.setYAndGetRawX(event.getRawY(), dY, v, event) + dX);
 				lastAction = MotionEvent.ACTION_MOVE;
 				break;
 			case MotionEvent.ACTION_UP:
@@ -481,7 +482,7 @@ public class MyFavouritesListingActivity extends MenuScreen implements View.OnCl
 				y2 = event.getY();
 				dx = x2 - x1;
 				dy = y2 - y1;
-				v.setX(BundleUtility.ModeDispatcher.setYAndGetRawX(event.getRawY(), dY, v, event) + dX);
+				v.setX(ModeDispatcher.setYAndGetRawX(event.getRawY(), dY, v, event) + dX);
 				lastAction = MotionEvent.ACTION_MOVE;
 				break;
 		}
@@ -1215,11 +1216,11 @@ public class MyFavouritesListingActivity extends MenuScreen implements View.OnCl
 			// with no spaces.
 			StringBuilder paramsServiceParameter2 = new StringBuilder("");
 			ViewStringUtility.ParamHelper.appendText(lblFilter_FromDate, " ^ ", paramsServiceParameter2);
-			String Display = BundleUtility.ModeDispatcher.appendTextAndBuild(lblFilter_ToDate, paramsServiceParameter2);
+			String Display = ModeDispatcher.appendTextAndBuild(lblFilter_ToDate, paramsServiceParameter2);
 
 			StringBuilder paramsServiceParameter = new StringBuilder("");
 			ViewStringUtility.ParamHelper.appendText(lblFilter_FromDate, "^", paramsServiceParameter);
-			String FilterValue = BundleUtility.ModeDispatcher.appendTextAndBuild(lblFilter_ToDate, paramsServiceParameter);
+			String FilterValue = ModeDispatcher.appendTextAndBuild(lblFilter_ToDate, paramsServiceParameter);
 
 			// A from-date later than the to-date is rejected before any filter is applied; equal
 			// dates pass.
@@ -1602,7 +1603,7 @@ public class MyFavouritesListingActivity extends MenuScreen implements View.OnCl
 			} catch (Exception ex) {
 				ex.printStackTrace();
 			}
-			ViewStringUtility.ParamHelper.addRequestParams(Json, "Json", "Request", BundleUtility.ModeDispatcher.buildRequestValue(Json, "value"), params);
+			ViewStringUtility.ParamHelper.addRequestParams(Json, "Json", "Request", ModeDispatcher.buildRequestValue(Json, "value"), params);
 			return params;
 		}
 

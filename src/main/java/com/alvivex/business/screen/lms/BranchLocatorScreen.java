@@ -1,38 +1,30 @@
 package com.alvivex.business.screen.lms;
 
-import activity.ActivityCompat;
+import androidx.core.app.ActivityCompat;
 
-import builders.RequestParamBuilder;
+import params.RequestParamBuilder;
 
-import camera.CameraUpdateFactory;
+import com.google.android.gms.maps.CameraUpdateFactory;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.graphics.ModeDispatcher;
 
-import helpers.CalendarHelper;
+import CalendarUtility.CalendarHelper;
 
-import icons.BitmapDescriptorHelper;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
-import json.JsonConverter;
+import Serializers.JsonConverter;
 
 import listeners.MapClickListener;
 
-import location.FusedLocationProvider;
-
-import location.FusedLocationProviderFactory;
-
-import location.LocationUpdateCallback;
-
-import maps.MapHandle;
-
-import maps.MapReadyCallback;
-
-import markers.MapMarker;
-
-import markers.MapMarkerOptions;
-
-import tasks.TaskExecutors;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.PlatformLocationClient;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import android.Manifest;
 import android.app.Activity;
@@ -93,16 +85,16 @@ import java.util.List;
  * marker is tagged "YOU"; marker clicks and lookups match on these tags.
  */
 public class BranchLocatorScreen extends MenuScreen
-        implements View.OnClickListener, MapReadyCallback, LocationListener,
-        MapHandle.OnMapClickListener, MapHandle.OnMarkerClickListener {
+        implements View.OnClickListener, OnMapReadyCallback, LocationListener,
+        GoogleMap.OnMapClickListener, GoogleMap.OnMarkerClickListener {
 
     RecyclerView recyclerBranch;
     private BranchLocatorAdapter adapter;
     public boolean Init=false;
     private ArrayList<BranchDeatils> Collection = new ArrayList<>();
-    MapMarkerOptions MarkerOpt;
+    MarkerOptions MarkerOpt;
     Activity objActivity;
-    MapMarker Branch;
+    Marker Branch;
     ViewBranchListResponse ListResponse;
     int MAX_CLICK_DURATION = 400;
     int MAX_CLICK_DISTANCE = 5;
@@ -114,7 +106,7 @@ public class BranchLocatorScreen extends MenuScreen
     TextView txtMapColor, txtListColor, txtNearby, txtSearchCity, vMap, vList, lblBranchName,
             lblAddress, lblName, lblPnone, lblMobile, lblEmail;
     ImageView imgfollow, imgPhone, imgMobile;
-    public MapHandle TheMap;
+    public GoogleMap TheMap;
     TableRow viewDrag;
     float OrgX, OrgY;
     ViewGroup.LayoutParams OriginalPos;
@@ -123,9 +115,9 @@ public class BranchLocatorScreen extends MenuScreen
     String ChangeMode = "Map";
     ToggleButton tbMap;
     LinearLayout lyrButtonFloating, lyrMap, lyrList;
-    public String MapMode;
-    public List<MapMarker> BranchMarkers = new ArrayList<MapMarker>();
-    static MapMarker CurrentMarker;
+    public String MapMode = "Map";
+    public List<Marker> BranchMarkers = new ArrayList<Marker>();
+    static Marker CurrentMarker;
     String DeviceCountry, Address, Code = "";
     boolean LocationFetchStatus = false;
     Handler TheHandler = new Handler(Looper.getMainLooper());
@@ -133,8 +125,8 @@ public class BranchLocatorScreen extends MenuScreen
     double Lat, Lng, LatBranch, LngBranch, LatView, LngView;
     Geocoder coder;
     Location MobileLoc;
-    private FusedLocationProvider mFusedLocationClient;
-    private LocationUpdateCallback locationCallback;
+    private PlatformLocationClient mFusedLocationClient;
+    private LocationCallback locationCallback;
     private LocationRequest locationRequest;
     LocationManager LocMgr;
     long LocationStartTime;
@@ -208,7 +200,6 @@ public class BranchLocatorScreen extends MenuScreen
         });
         tbMap.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (tbMap.isChecked()) {
-                // MapMode is read here but no line in this class sets it before the first toggle.
                 if (MapMode.equalsIgnoreCase("Map")) {
                     TheMap.setMapType(1);
                     MapMode = "Satellite";
@@ -232,15 +223,15 @@ public class BranchLocatorScreen extends MenuScreen
         lyrChangeMapColor.setOnClickListener(this);
         imgfollow.setOnClickListener(this);
 
-        mFusedLocationClient = FusedLocationProviderFactory.getClient(this);
+        mFusedLocationClient = new PlatformLocationClient(this);
         // LocationDuration - 3000 gives a 7000 ms update interval.
         LocationRequest.Builder builder = new LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, LocationDuration - 3000);
-        builder.h = false;
-        builder.c(LocationDuration - 3000);
-        builder.b(LocationDuration - 3000);
+        builder.setWaitForAccurateLocation(false);
+        builder.setMinUpdateIntervalMillis(LocationDuration - 3000);
+        builder.setMaxUpdateDelayMillis(LocationDuration - 3000);
         locationRequest = builder.build();
 
-        locationCallback = new LocationUpdateCallback() {
+        locationCallback = new LocationCallback() {
             @Override
             public void onLocationResult(LocationResult locationResult) {
                 if (locationResult != null) {
@@ -381,7 +372,7 @@ public class BranchLocatorScreen extends MenuScreen
     }
 
     @Override
-    public void onMapReady(MapHandle googleMap) {
+    public void onMapReady(GoogleMap googleMap) {
 
         RequestParamBuilder.enableMapLocation(googleMap, true);
         TheMap = googleMap;
@@ -396,7 +387,7 @@ public class BranchLocatorScreen extends MenuScreen
     public void givePermission() {
         if (ContextCompat.checkSelfPermission(this,Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             // Should we show an explanation?
-            if (ActivityCompat.f(Manifest.permission.ACCESS_FINE_LOCATION, this))
+            if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_FINE_LOCATION))
             {
                 ActivityCompat.requestPermissions(this,
                         new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
@@ -426,7 +417,7 @@ public class BranchLocatorScreen extends MenuScreen
     }
 
     @Override
-    public boolean onMarkerClick(MapMarker marker) {
+    public boolean onMarkerClick(Marker marker) {
         // Markers with no tag, and the user's own "YOU" marker, have no branch record, so only the
         // detail panel is hidden.
         String mTitle = marker.getTag() != null ? marker.getTag().toString() : "";
@@ -447,7 +438,7 @@ public class BranchLocatorScreen extends MenuScreen
         lyrBranchDetails.setVisibility(View.GONE);
     }
 
-    public void ViewRecord(MapMarker marker, boolean FromList) {
+    public void ViewRecord(Marker marker, boolean FromList) {
         try {
             String mTitle = "";
             if (marker.getTag() != null)
@@ -497,7 +488,7 @@ public class BranchLocatorScreen extends MenuScreen
                 ExtentReq = true;
             }
             for (int i = 0; i < BranchMarkers.size(); i++) {
-                if (BranchMarkers.get(i).delegate.isVisible()) {
+                if (BranchMarkers.get(i).isVisible()) {
                     b1.include(BranchMarkers.get(i).getPosition());
                     ExtentReq = true;
                 }
@@ -549,11 +540,11 @@ public class BranchLocatorScreen extends MenuScreen
         // existing marker is still removed before this check.
         if (Lat != 0.0 || Lng != 0.0) {
 
-            MapMarkerOptions CurMarkerOpt = new MapMarkerOptions();
+            MarkerOptions CurMarkerOpt = new MarkerOptions();
             CurMarkerOpt.position(CurLatLng);
             CurMarkerOpt.zIndex(2f);
             CurMarkerOpt.title("YOU");
-            CurMarkerOpt.icon(BitmapDescriptorHelper.fromResource(AppResources.drawable.user));
+            CurMarkerOpt.icon(BitmapDescriptorFactory.fromResource(AppResources.drawable.user));
             CurrentMarker = TheMap.addMarker(CurMarkerOpt);
             CurrentMarker.setTag("YOU");
             // Centres on the user but keeps the current zoom level.
@@ -572,11 +563,11 @@ public class BranchLocatorScreen extends MenuScreen
                 for (int i = 0; i < ListResponse.List.size(); i++) {
                     LatLng CurLatLng = new LatLng(ListResponse.List.get(i).Latitude, ListResponse.List.get(i).Longitude);
 
-                    MarkerOpt = new MapMarkerOptions();
+                    MarkerOpt = new MarkerOptions();
                     MarkerOpt.position(CurLatLng);
                     MarkerOpt.zIndex(1f);
                     MarkerOpt.title(ListResponse.List.get(i).BranchName);
-                    MarkerOpt.icon(BitmapDescriptorHelper.fromResource(AppResources.drawable.placeholder_red));
+                    MarkerOpt.icon(BitmapDescriptorFactory.fromResource(AppResources.drawable.placeholder_red));
                     Branch = TheMap.addMarker(MarkerOpt);
                     Branch.setTag(ListResponse.List.get(i).BranchCode);
                     BranchMarkers.add(Branch);
@@ -598,19 +589,22 @@ public class BranchLocatorScreen extends MenuScreen
         vList.setOnClickListener(null);
         vMap.setClickable(false);
         vList.setClickable(false);
-        viewDrag.setOnTouchListener((v, event) -> {
-            boolean Result = MyOnTouch(v, event);
-            if (!Result) {
-                MapClick();
-            }
-            return Result;
-        });
+        viewDrag.setOnTouchListener((v, event) -> handleTouch(this, v, event));
         lyrDetails.setVisibility(View.GONE);
         lyrBranchPanel.setVisibility(View.VISIBLE);
         vList.setBackground(objActivity.getDrawable(AppResources.drawable.ibutton_round_right));
         vList.setTextColor(objActivity.getColor(AppResources.color.white));
         vMap.setBackground(objActivity.getDrawable(AppResources.drawable.ibutton_round_white));
         vMap.setTextColor(objActivity.getColor(AppResources.color.dark_blue));
+    }
+
+    // Touch on the drag handle in list mode (also the entry point of ScreenTouchListener)
+    public static boolean handleTouch(BranchLocatorScreen screen, View v, MotionEvent event) {
+        boolean Result = screen.MyOnTouch(v, event);
+        if (!Result) {
+            screen.MapClick();
+        }
+        return Result;
     }
 
     /**
@@ -729,7 +723,7 @@ public class BranchLocatorScreen extends MenuScreen
         try {
             if (PermissionManager.CanUseLocation(this)) {
                 try {
-                    mFusedLocationClient.requestLocationUpdates(locationRequest, locationCallback);
+                    mFusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper());
 
                     LocationFetchStatus = true;
 

@@ -1,6 +1,8 @@
 package com.alvivex.business.screen.lms;
 
-import P3.i_2;
+import app.graphics.ModeDispatcher;
+
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -46,7 +48,7 @@ public class BranchStateBranchActivity extends MenuScreen {
 
 	private void setAdapter() {
 		// The value 1 selects vertical orientation.
-		RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(1);
+		RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
 		recycler_Branch_state.setLayoutManager(layoutManager);
 		this.adapter = new BranchStateAdapter(this, this.StateList);
 		recycler_Branch_state.setAdapter(this.adapter);
@@ -164,7 +166,7 @@ public class BranchStateBranchActivity extends MenuScreen {
 		public List<BasicNameValuePair> GetParametersForViewBranch() {
 			List<BasicNameValuePair> nameValuePairs = new ArrayList<BasicNameValuePair>();
 			ViewBranchListRequest request = new ViewBranchListRequest();
-			i_2 converter = new i_2();
+			Gson converter = new Gson();
 			String JsonResponse = "";
 			try {
 				request.Latitude=Lat;
@@ -172,12 +174,13 @@ public class BranchStateBranchActivity extends MenuScreen {
 				request.DeviceCountry=DeviceCountry;
 				request.LocCountry=LocationCountry;
 
-				JsonResponse = converter.g(request);
+				JsonResponse = converter.toJson(request);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
-			// An empty Json value is sent when serialisation fails.
-			nameValuePairs.add(new BasicNameValuePair("Json", JsonResponse));
+			// The request JSON is sent Base64-encoded as "Request", the parameter the service reads. An
+			// empty value is sent when serialisation fails.
+			nameValuePairs.add(new BasicNameValuePair("Request", ModeDispatcher.encodeBase64AndLog(JsonResponse, "value")));
 			ScreenUtility.Log("Request", JsonResponse);
 			return nameValuePairs;
 		}
@@ -189,8 +192,8 @@ public class BranchStateBranchActivity extends MenuScreen {
 			String Message = "";
 			try {
 				try {
-					i_2 converter = new i_2();
-					BranchResponse = converter.c(response, BranchStateResponse .class);
+					Gson converter = new Gson();
+					BranchResponse = converter.fromJson(response, BranchStateResponse .class);
 					if (BranchResponse != null) {
 						Message = BranchResponse.Message;
 					} else {

@@ -1,9 +1,9 @@
 package com.alvivex.business.screen.lms;
 
 import app.graphics.ModeDispatcher;
-import requests.RequestParamBuilder;
-import serialization.JsonConverter;
-import views.CalendarHelper;
+import params.RequestParamBuilder;
+import Serializers.JsonConverter;
+import CalendarUtility.CalendarHelper;
 
 import android.app.Activity;
 import android.graphics.Typeface;

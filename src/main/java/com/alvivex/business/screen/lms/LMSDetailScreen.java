@@ -1,12 +1,12 @@
 package com.alvivex.business.screen.lms;
 
-import GridUtility.CalendarHelper;
+import CalendarUtility.CalendarHelper;
 
 import app.graphics.ModeDispatcher;
 
-import requestparams.RequestParamBuilder;
+import params.RequestParamBuilder;
 
-import serialization.JsonConverter;
+import Serializers.JsonConverter;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -330,7 +330,7 @@ public class LMSDetailScreen extends MenuScreen implements View.OnClickListener{
         recyclerLiftDetail.setHasFixedSize(false);
         //--
         adapterLiftDetail = new LMSLiftDetailAdapter(this, CollectionLiftDetail);
-        GridUtility.CalendarHelper.setLinearLayout(recyclerLiftDetail, 1);
+        CalendarUtility.CalendarHelper.setLinearLayout(recyclerLiftDetail, 1);
         recyclerLiftDetail.setAdapter(adapterLiftDetail);
     }
 
@@ -340,7 +340,7 @@ public class LMSDetailScreen extends MenuScreen implements View.OnClickListener{
         recyclerLiftSensors.setHasFixedSize(false);
         //--
         adapterSensors = new LMSLiftSensorAdapter(this,CollectionSensors);
-        GridUtility.CalendarHelper.setLinearLayout(recyclerLiftSensors, 1);
+        CalendarUtility.CalendarHelper.setLinearLayout(recyclerLiftSensors, 1);
         recyclerLiftSensors.setAdapter(adapterSensors);
     }
 
@@ -350,7 +350,7 @@ public class LMSDetailScreen extends MenuScreen implements View.OnClickListener{
         recyclerLiftActiveMode.setHasFixedSize(false);
         //--
         adapterActiveMode = new LMSLiftActiveModeAdapter(this, CollectionActiveMode);
-        GridUtility.CalendarHelper.setLinearLayout(recyclerLiftActiveMode, 1);
+        CalendarUtility.CalendarHelper.setLinearLayout(recyclerLiftActiveMode, 1);
         recyclerLiftActiveMode.setAdapter(adapterActiveMode);
     }
 
@@ -360,7 +360,7 @@ public class LMSDetailScreen extends MenuScreen implements View.OnClickListener{
         recyclerLiftFault.setHasFixedSize(false);
         //--
         adapterLiftFault = new LMSLiftFaultsAdapter(this, CollectionLiftFault);
-        GridUtility.CalendarHelper.setLinearLayout(recyclerLiftFault, 1);
+        CalendarUtility.CalendarHelper.setLinearLayout(recyclerLiftFault, 1);
         recyclerLiftFault.setAdapter(adapterLiftFault);
     }
 
@@ -370,7 +370,7 @@ public class LMSDetailScreen extends MenuScreen implements View.OnClickListener{
         recyclerLiftEnergy.setHasFixedSize(false);
         //--
         adapterLiftEnergy = new LMSLiftEnergyAdapter(this, CollectionLiftEnergy);
-        GridUtility.CalendarHelper.setLinearLayout(recyclerLiftEnergy, 1);
+        CalendarUtility.CalendarHelper.setLinearLayout(recyclerLiftEnergy, 1);
         recyclerLiftEnergy.setAdapter(adapterLiftEnergy);
     }
 
@@ -380,7 +380,7 @@ public class LMSDetailScreen extends MenuScreen implements View.OnClickListener{
         recyclerLiftOnGoingFault.setHasFixedSize(false);
         //--
         adapterOnGoingFault = new LMSLiftOngoingFaultsAdapter(this, CollectionOnGoingFault);
-        GridUtility.CalendarHelper.setLinearLayout(recyclerLiftOnGoingFault, 1);
+        CalendarUtility.CalendarHelper.setLinearLayout(recyclerLiftOnGoingFault, 1);
         recyclerLiftOnGoingFault.setAdapter(adapterOnGoingFault);
     }
 
@@ -818,7 +818,7 @@ public class LMSDetailScreen extends MenuScreen implements View.OnClickListener{
         txtFloorText.setText(liftDets.CurrentFloor);
         txtUp_LMSDetail.setText(liftDets.UpCalls);
         txtDn_LMSDetail.setText(liftDets.DownCalls);
-        GridUtility.CalendarHelper.setTextWithBuilder(txtProfile_code,DetailResponse.Header,new StringBuilder().append(liftDets.LiftCode).append(""));
+        CalendarUtility.CalendarHelper.setTextWithBuilder(txtProfile_code,DetailResponse.Header,new StringBuilder().append(liftDets.LiftCode).append(""));
         if(liftDets.Door1.equalsIgnoreCase("Open"))
         {
             imgLift_LMSDetail.setImageResource(R.drawable.liftopen);

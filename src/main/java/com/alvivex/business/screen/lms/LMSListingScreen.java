@@ -36,9 +36,9 @@ import com.alvivex.business.utility.HtmlCompat;
 import com.alvivex.business.utility.MyAsyncTask;
 import com.alvivex.business.utility.ScreenUtility;
 
-import helpers.RequestParamBuilder;
+import params.RequestParamBuilder;
 
-import validation.CalendarHelper;
+import CalendarUtility.CalendarHelper;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package com.alvivex.business.screen.lmsdemo;
 
 import android.annotation.SuppressLint;
 
-import expandablemodels.ExpandableGroup;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 
 import java.util.ArrayList;
 

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import com.alvivex.business.AppResources;
 
-import expandablemodels.ExpandableGroup;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 
-import expandableholders.GroupViewHolder;
+import com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder;
 
 /**
  * Header row of the expandable list; the right-hand drawable shows the expanded or collapsed

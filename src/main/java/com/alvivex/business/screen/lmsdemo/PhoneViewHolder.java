@@ -7,9 +7,9 @@ import android.widget.TextView;
 import com.alvivex.business.AppResources;
 import com.alvivex.business.screen.lms.BranchLocatorScreen;
 
-import expandablemodels.ExpandableGroup;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 
-import expandableholders.ChildViewHolder;
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 
 /**
  * Child row: shows one Phone's name and opens the branch locator when the name is tapped.

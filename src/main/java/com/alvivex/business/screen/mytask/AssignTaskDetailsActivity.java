@@ -22,10 +22,10 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import arguments.ArgumentHelper;
-import calendar.CalendarHelper;
-import converter.JsonConverter;
-import helpers.BundleHelper;
+import ArgumentUtility.ArgumentHelper;
+import CalendarUtility.CalendarHelper;
+import Serializers.JsonConverter;
+import bundleutil.BundleHelper;
 import params.RequestParamBuilder;
 
 import com.alvivex.business.R;

@@ -27,7 +27,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import calendar.CalendarHelper;
+import CalendarUtility.CalendarHelper;
 import com.bumptech.glide.Glide;
 import com.alvivex.business.AppResources;
 import com.alvivex.business.adapter.mytask.FeedbackTaskAdapter;

@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import app.graphics.ModeDispatcher;
-import calendarutility.CalendarHelper;
-import converter.JsonConverter;
+import CalendarUtility.CalendarHelper;
+import Serializers.JsonConverter;
 import requestparams.RequestParameterHelper;
 
 import com.alvivex.business.AppResources;

@@ -31,7 +31,7 @@ import com.alvivex.business.utility.MyAsyncTask;
 import com.alvivex.business.utility.ScreenUtility;
 
 import app.graphics.ModeDispatcher;
-import json.JsonConverter;
+import Serializers.JsonConverter;
 import params.RequestParamBuilder;
 
 import java.util.ArrayList;

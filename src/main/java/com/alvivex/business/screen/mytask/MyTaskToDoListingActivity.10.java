@@ -23,7 +23,7 @@ import com.alvivex.business.utility.MyAsyncTask;
 import com.alvivex.business.utility.ScreenUtility;
 import encoding.RequestEncoder;
 import helper.ParamListHelper;
-import json.JsonConverter;
+import Serializers.JsonConverter;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package com.alvivex.business.screen.mytask;
 
-import helper.BundleHelper;
+import bundleutil.BundleHelper;
 import CalendarUtility.CalendarHelper;
-import strings.RequestParamBuilder;
+import params.RequestParamBuilder;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;

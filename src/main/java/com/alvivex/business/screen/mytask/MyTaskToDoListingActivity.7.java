@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import calendars.CalendarHelper;
+import CalendarUtility.CalendarHelper;
 import textbuilders.TextBuilderHelper;
 import textviews.TextViewHelper;
 

@@ -27,9 +27,9 @@ import com.alvivex.business.utility.MyAsyncTask;
 import com.alvivex.business.utility.ScreenUtility;
 
 import app.graphics.ModeDispatcher;
-import json.JsonConverter;
+import Serializers.JsonConverter;
 import params.RequestParamBuilder;
-import textutil.CalendarHelper;
+import CalendarUtility.CalendarHelper;
 
 import java.util.ArrayList;
 import java.util.List;

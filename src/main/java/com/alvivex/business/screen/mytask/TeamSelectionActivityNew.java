@@ -33,12 +33,13 @@ import com.alvivex.business.screen.common.MenuScreen;
 import com.alvivex.business.utility.MyAsyncTask;
 import com.alvivex.business.utility.ScreenUtility;
 
-import converter.JsonConverter;
-import helper.RequestParamBuilder;
+import Serializers.JsonConverter;
+import params.RequestParamBuilder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.graphics.ModeDispatcher;
 
 public class TeamSelectionActivityNew extends MenuScreen implements View.OnClickListener {
     TextView txtBranchHeader;
@@ -687,7 +688,7 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
 
             // The request goes out Base64-encoded under the "Request" key. If serialization failed
             // above, an empty body is sent.
-            RequestParamBuilder.p(TaskRequest, "Json", "Request", ArgumentHelper.ModeDispatcher.encodeBase64AndLog(TaskRequest, "value"), ParamList);
+            RequestParamBuilder.p(TaskRequest, "Json", "Request", ModeDispatcher.encodeBase64AndLog(TaskRequest, "value"), ParamList);
 
             return ParamList;
         }
@@ -838,7 +839,7 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
             }
 
 
-            RequestParamBuilder.p(TaskUpdateRequest, "Json", "Request", ArgumentHelper.ModeDispatcher.encodeBase64AndLog(TaskUpdateRequest, "value"), ParamList);
+            RequestParamBuilder.p(TaskUpdateRequest, "Json", "Request", ModeDispatcher.encodeBase64AndLog(TaskUpdateRequest, "value"), ParamList);
 
             return ParamList;
         }
@@ -977,7 +978,7 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
 
             // The lookup sends the typed code as is, untrimmed. The edit lookups send an empty
             // code to get the whole current assignment.
-            String edata = ArgumentHelper.ModeDispatcher.encodeBase64AndLog(jsonString, "value");
+            String edata = ModeDispatcher.encodeBase64AndLog(jsonString, "value");
             ScreenUtility.Log("Json", jsonString);
             ScreenUtility.Log("Team Req", jsonString);
             ParamList.add(new BasicNameValuePair("Request", edata));
@@ -1063,7 +1064,7 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
                 e.printStackTrace();
             }
 
-            String edata = ArgumentHelper.ModeDispatcher.encodeBase64AndLog(jsonString, "value");
+            String edata = ModeDispatcher.encodeBase64AndLog(jsonString, "value");
             ScreenUtility.Log("Team Req", jsonString);
             ScreenUtility.Log("Json", jsonString);
             ParamList.add(new BasicNameValuePair("Request", edata));
@@ -1156,7 +1157,7 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
                 e.printStackTrace();
             }
 
-            String edata = ArgumentHelper.ModeDispatcher.encodeBase64AndLog(jsonString, "value");
+            String edata = ModeDispatcher.encodeBase64AndLog(jsonString, "value");
             ScreenUtility.Log("Json", jsonString);
             ScreenUtility.Log("Team Req", jsonString);
             ParamList.add(new BasicNameValuePair("Request", edata));
@@ -1236,7 +1237,7 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
                 e.printStackTrace();
             }
 
-            String edata = ArgumentHelper.ModeDispatcher.encodeBase64AndLog(jsonString, "value");
+            String edata = ModeDispatcher.encodeBase64AndLog(jsonString, "value");
             ScreenUtility.Log("Team Req", jsonString);
             ScreenUtility.Log("Json", jsonString);
             ParamList.add(new BasicNameValuePair("Request", edata));

@@ -29,7 +29,7 @@ import com.alvivex.business.screen.common.MenuScreen;
 import com.alvivex.business.utility.MyAsyncTask;
 import com.alvivex.business.utility.ScreenUtility;
 
-import converter.JsonConverter;
+import Serializers.JsonConverter;
 import app.graphics.ModeDispatcher;
 import location.FusedLocationProvider;
 import location.LocationUpdateCallback;

@@ -25,7 +25,7 @@ import com.alvivex.business.utility.ScreenUtility;
 
 import app.graphics.ModeDispatcher;
 import params.RequestParamBuilder;
-import serialization.JsonConverter;
+import Serializers.JsonConverter;
 
 import java.util.ArrayList;
 import java.util.List;

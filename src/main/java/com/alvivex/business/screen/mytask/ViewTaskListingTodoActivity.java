@@ -28,8 +28,8 @@ import com.alvivex.business.utility.ScreenUtility;
 
 import app.graphics.ModeDispatcher;
 import params.RequestParamBuilder;
-import serialization.JsonConverter;
-import textformat.CalendarHelper;
+import Serializers.JsonConverter;
+import CalendarUtility.CalendarHelper;
 
 import java.util.ArrayList;
 import java.util.List;

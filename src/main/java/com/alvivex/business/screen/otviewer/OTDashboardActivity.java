@@ -37,6 +37,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import encoding.StringEncoder;
+import params.RequestParamBuilder;
 
 public class OTDashboardActivity extends MenuScreen implements View.OnClickListener, AdapterView.OnItemSelectedListener {
 	//Get Tag name of the Current Class
@@ -117,7 +119,7 @@ public class OTDashboardActivity extends MenuScreen implements View.OnClickListe
 	private void setAdapter() {
 		/* Create the adapter to convert the array to views */
 		adapter = new OTDashboardListingAdapter(this, ViewDashboardResponse.List);
-		Layouts.CalendarHelper.setVerticalLayout(recycler_OTListing, RecyclerView.VERTICAL);
+		CalendarUtility.CalendarHelper.setVerticalLayout(recycler_OTListing, RecyclerView.VERTICAL);
 		recycler_OTListing.setNestedScrollingEnabled(false);
 		recycler_OTListing.setAdapter(adapter);
 
@@ -358,7 +360,7 @@ public class OTDashboardActivity extends MenuScreen implements View.OnClickListe
 			} catch (Exception ex) {
 				ex.printStackTrace();
 			}
-			ParameterBuilder.RequestParamBuilder.addParameter("Request", Encoding.StringEncoder.encodeBase64(jsonParam), Parameters);
+			RequestParamBuilder.addParameter("Request", StringEncoder.encodeBase64(jsonParam), Parameters);
 			return Parameters;
 		}
 
@@ -451,7 +453,7 @@ public class OTDashboardActivity extends MenuScreen implements View.OnClickListe
 			} catch (Exception ex) {
 				ex.printStackTrace();
 			}
-			ParameterBuilder.RequestParamBuilder.addParameter("Request", Encoding.StringEncoder.encodeBase64(jsonParam), Parameters);
+			RequestParamBuilder.addParameter("Request", StringEncoder.encodeBase64(jsonParam), Parameters);
 			return Parameters;
 		}
 

@@ -28,6 +28,8 @@ import com.alvivex.business.utility.ScreenUtility;
 
 import java.util.ArrayList;
 import java.util.List;
+import encoding.StringEncoder;
+import params.RequestParamBuilder;
 
 public class OTTimelineListingActivity extends MenuScreen implements View.OnClickListener {
     //region properties
@@ -253,7 +255,7 @@ public class OTTimelineListingActivity extends MenuScreen implements View.OnClic
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
-            ParameterBuilder.RequestParamBuilder.addParameter("Request", Encoding.StringEncoder.encodeBase64(jsonParam), Parameters);
+            RequestParamBuilder.addParameter("Request", StringEncoder.encodeBase64(jsonParam), Parameters);
             return Parameters;
         }
 

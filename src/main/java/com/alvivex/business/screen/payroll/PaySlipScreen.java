@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import helpers.RequestParamBuilder;
+import params.RequestParamBuilder;
 
 import com.alvivex.business.AppResources;
 import com.alvivex.business.common.MyPreference;

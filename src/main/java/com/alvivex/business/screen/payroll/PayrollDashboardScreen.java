@@ -46,7 +46,7 @@ import com.alvivex.business.utility.MyAsyncTask;
 import com.alvivex.business.utility.ScreenUtility;
 
 import app.graphics.ModeDispatcher;
-import helpers.CalendarHelper;
+import CalendarUtility.CalendarHelper;
 import params.RequestParamBuilder;
 
 import java.util.ArrayList;

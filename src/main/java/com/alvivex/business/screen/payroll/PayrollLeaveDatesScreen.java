@@ -30,7 +30,7 @@ import com.squareup.timessquare.CalendarPickerView;
 
 import decorators.CellDecorator;
 import app.graphics.ModeDispatcher;
-import helpers.CalendarHelper;
+import CalendarUtility.CalendarHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;

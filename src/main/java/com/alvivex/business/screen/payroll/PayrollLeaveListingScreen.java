@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import calendar.CalendarHelper;
+import CalendarUtility.CalendarHelper;
 
 import com.alvivex.business.R;
 import com.alvivex.business.adapter.payroll.PayrollLeaveListingRecyclerAdapter;

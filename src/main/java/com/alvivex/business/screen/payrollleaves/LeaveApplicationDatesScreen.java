@@ -1,10 +1,10 @@
 package com.alvivex.business.screen.payrollleaves;
 
-import bundlehelper.BundleHelper;
+import bundleutil.BundleHelper;
 
 import app.graphics.ModeDispatcher;
 
-import requestparams.RequestParamBuilder;
+import params.RequestParamBuilder;
 
 import Serializers.JsonConverter;
 

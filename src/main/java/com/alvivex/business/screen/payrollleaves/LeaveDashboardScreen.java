@@ -5,7 +5,7 @@ import B1.n_2;
 import B1.o_2;
 import B1.p_2;
 
-import Params.RequestParamBuilder;
+import params.RequestParamBuilder;
 import Serializers.JsonConverter;
 
 import android.app.Activity;

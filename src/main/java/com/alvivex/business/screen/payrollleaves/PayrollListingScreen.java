@@ -1,12 +1,12 @@
 package com.alvivex.business.screen.payrollleaves;
 
-import C.StringHelper;
+import strings.StringHelper;
 
-import L.CalendarHelper;
+import CalendarUtility.CalendarHelper;
 
-import P0.BundleHelper;
+import bundleutil.BundleHelper;
 
-import P3.JsonConverter;
+import Serializers.JsonConverter;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;

@@ -62,9 +62,9 @@ import com.alvivex.business.utility.MyAsyncTask;
 import com.alvivex.business.utility.ScreenUtility;
 
 import app.graphics.ModeDispatcher;
-import json.JsonConverter;
+import Serializers.JsonConverter;
 import params.RequestParamBuilder;
-import support.CalendarHelper;
+import CalendarUtility.CalendarHelper;
 
 import java.io.File;
 import java.io.FileInputStream;

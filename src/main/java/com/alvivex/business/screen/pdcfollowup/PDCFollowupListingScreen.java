@@ -1,12 +1,12 @@
 package com.alvivex.business.screen.pdcfollowup;
 
-import helpers.BundleHelper;
+import bundleutil.BundleHelper;
 
 import Serializers.JsonConverter;
 
 import CalendarUtility.CalendarHelper;
 
-import ParameterBuilder.RequestParamBuilder;
+import params.RequestParamBuilder;
 
 import app.graphics.ModeDispatcher;
 

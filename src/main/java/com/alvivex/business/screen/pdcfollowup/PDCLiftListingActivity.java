@@ -34,8 +34,8 @@ import com.alvivex.business.utility.MyAsyncTask;
 import com.alvivex.business.utility.ScreenUtility;
 
 import encoding.EncodingHelper;
-import requests.RequestParamBuilder;
-import views.CalendarHelper;
+import params.RequestParamBuilder;
+import CalendarUtility.CalendarHelper;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.alvivex.business.screen.pdcfollowup;
 
-import json.JsonConverter;
+import Serializers.JsonConverter;
 import params.RequestParamBuilder;
 import app.graphics.ModeDispatcher;
 

@@ -1,15 +1,15 @@
 package com.alvivex.business.screen.salesfollowup;
 
-import bundle.BundleHelper;
+import bundleutil.BundleHelper;
 
-import calendar.CalendarHelper;
+import CalendarUtility.CalendarHelper;
 
 import app.graphics.ModeDispatcher;
 
 import engine.DiskCacheStrategy;
 import engine.GlideException;
 
-import json.JsonConverter;
+import Serializers.JsonConverter;
 
 import listener.RequestListener;
 

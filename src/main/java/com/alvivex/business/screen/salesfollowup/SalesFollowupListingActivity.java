@@ -1,10 +1,10 @@
 package com.alvivex.business.screen.salesfollowup;
 
-import helper.RequestParamBuilder;
+import params.RequestParamBuilder;
 
 import logging.RequestLog;
 
-import serializers.JsonConverter;
+import Serializers.JsonConverter;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;

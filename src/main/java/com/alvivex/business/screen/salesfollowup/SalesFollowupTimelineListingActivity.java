@@ -32,6 +32,8 @@ import com.alvivex.business.utility.ScreenUtility;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.graphics.ModeDispatcher;
+import params.RequestParamBuilder;
 
 public class SalesFollowupTimelineListingActivity extends MenuScreen implements View.OnClickListener {
 
@@ -209,8 +211,8 @@ public class SalesFollowupTimelineListingActivity extends MenuScreen implements 
             }
             // The request JSON is Base64-encoded and added under the "Request" parameter; if
             // serialization failed, json is the empty string.
-            String encodeString = AnnotationProcessor.ModeDispatcher.encodeBase64AndLog(json, "value");
-            ParameterBuilder.RequestParamBuilder.concatToBuilder(json, "Json", "Request", encodeString, params);
+            String encodeString = ModeDispatcher.encodeBase64AndLog(json, "value");
+            RequestParamBuilder.concatToBuilder(json, "Json", "Request", encodeString, params);
             return params;
         }
 

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import params.RequestParamBuilder;
-import util.CalendarHelper;
+import CalendarUtility.CalendarHelper;
 
 /**
  * Screen where the user enters a lift code and asks the service whether a contract is available

@@ -15,7 +15,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.StringEncoder;
+import encoding.StringEncoder;
 
 import com.alvivex.business.R;
 import com.alvivex.business.communication.BasicNameValuePair;
@@ -38,8 +38,8 @@ import java.util.List;
 import java.util.Map.Entry;
 
 import a1.ThemeResources;
-import a3.ParameterBuilder;
-import l8.JsonConverter;
+import params.ParameterBuilder;
+import Serializers.JsonConverter;
 
 public class ServicesDashboard2Activity extends MenuScreen 
 implements View.OnClickListener, AdapterView.OnItemSelectedListener {

@@ -41,7 +41,7 @@ import java.util.List;
 
 import camera.CameraUpdateFactory;
 import app.graphics.ModeDispatcher;
-import helpers.RequestParamBuilder;
+import params.RequestParamBuilder;
 import mapicons.BitmapDescriptorHelper;
 import mapmodel.Circle;
 import mapmodel.MapCircleOptions;

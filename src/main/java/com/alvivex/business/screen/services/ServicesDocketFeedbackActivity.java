@@ -44,6 +44,7 @@ import java.util.List;
 import java.util.Map;
 
 import glidetarget.Target;
+import app.graphics.ModeDispatcher;
 
 /**
  * Shows the team feedback tab of a service docket: fetches it from the server, fills the memo list
@@ -277,7 +278,7 @@ public class ServicesDocketFeedbackActivity extends MenuScreen implements View.O
             // The request JSON is sent Base64 encoded as the single "Request" parameter; if
             // serialising fails, an empty string is encoded and sent.
             Parameters.ParameterHelper.addParameter("Request",
-                    Encoders.ModeDispatcher.encodeBase64(jsonRequest), objParameters);
+                    ModeDispatcher.encodeBase64(jsonRequest), objParameters);
             return objParameters;
         }
     }

@@ -28,6 +28,7 @@ import com.alvivex.business.utility.ScreenUtility;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.graphics.ModeDispatcher;
 
 /**
  * Shows the list of service dockets for the current ticket, with the shared service tabs and
@@ -212,7 +213,7 @@ public class ServicesDocketListTabActivity extends MenuScreen implements View.On
                 e.printStackTrace();
             }
             Parameters.ParameterHelper.addParameter("Request",
-                    Encoders.ModeDispatcher.encodeBase64(jsonRequest), objParameters);
+                    ModeDispatcher.encodeBase64(jsonRequest), objParameters);
             return objParameters;
         }
     }

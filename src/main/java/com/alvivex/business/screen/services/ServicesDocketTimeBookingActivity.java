@@ -1,7 +1,7 @@
 package com.alvivex.business.screen.services;
 
-import Encoders.ModeDispatcher;
-import Requests.RequestParamBuilder;
+import app.graphics.ModeDispatcher;
+import params.RequestParamBuilder;
 import Serializers.JsonConverter;
 
 import android.app.Activity;

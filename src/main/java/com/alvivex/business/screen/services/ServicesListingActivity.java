@@ -1,6 +1,6 @@
 package com.alvivex.business.screen.services;
 
-import Helpers.ModeDispatcher;
+import app.graphics.ModeDispatcher;
 
 import Serializers.JsonConverter;
 

@@ -1,14 +1,14 @@
 package com.alvivex.business.screen.services;
 
-import bundling.BundleHelper;
+import bundleutil.BundleHelper;
 
-import jsonconvert.JsonConverter;
+import Serializers.JsonConverter;
 
 import params.RequestParamBuilder;
 
 import app.graphics.ModeDispatcher;
 
-import calendar.CalendarHelper;
+import CalendarUtility.CalendarHelper;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;

@@ -28,6 +28,8 @@ import com.alvivex.business.utility.ScreenUtility;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.graphics.ModeDispatcher;
+import params.RequestParamBuilder;
 
 public class ServicesPPCDetailsTab extends MenuScreen implements View.OnClickListener {
     //Layout Variables
@@ -244,7 +246,7 @@ public class ServicesPPCDetailsTab extends MenuScreen implements View.OnClickLis
 
             // The request JSON is Base64-encoded into the single "Request" parameter. If
             // serialization threw, an empty string is encoded.
-            ParameterBuilder.RequestParamBuilder.addParameter("Request", ArgumentHelper.ModeDispatcher.encodeBase64(requestJson), list);
+            RequestParamBuilder.addParameter("Request", ModeDispatcher.encodeBase64(requestJson), list);
             return list;
         }
 

@@ -61,8 +61,8 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import helpers.RequestParamBuilder;
-import utils.CalendarHelper;
+import params.RequestParamBuilder;
+import CalendarUtility.CalendarHelper;
 
 /**
  * Screen for assigning a supervisor, a service executive and up to three helpers to the ticket in

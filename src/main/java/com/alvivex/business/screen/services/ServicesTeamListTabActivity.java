@@ -2,7 +2,7 @@ package com.alvivex.business.screen.services;
 
 import Serializers.JsonConverter;
 import app.graphics.ModeDispatcher;
-import helpers.CalendarHelper;
+import CalendarUtility.CalendarHelper;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -52,7 +52,7 @@ import com.alvivex.business.utility.MyAsyncTask;
 import com.alvivex.business.utility.ScreenUtility;
 import com.alvivex.business.utility.TimePickerFragment;
 
-import json.JsonConverter;
+import Serializers.JsonConverter;
 
 import requesthelpers.RequestValueHelper;
 

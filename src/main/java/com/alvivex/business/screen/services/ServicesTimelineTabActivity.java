@@ -1,7 +1,7 @@
 package com.alvivex.business.screen.services;
 
-import Encoding.MessageFactory;
-import Requests.RequestParamBuilder;
+import encoding.MessageFactory;
+import params.RequestParamBuilder;
 import Serializers.JsonConverter;
 
 import android.annotation.SuppressLint;

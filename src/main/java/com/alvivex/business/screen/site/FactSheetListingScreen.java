@@ -1,9 +1,9 @@
 package com.alvivex.business.screen.site;
 
 import Serializers.JsonConverter;
-import ArgumentHelper.ModeDispatcher;
+import app.graphics.ModeDispatcher;
 import CalendarUtility.CalendarHelper;
-import ParameterBuilder.RequestParamBuilder;
+import params.RequestParamBuilder;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -2,7 +2,7 @@ package com.alvivex.business.screen.site;
 
 import listeners.SaveOtMessageListener;
 
-import converter.JsonConverter;
+import Serializers.JsonConverter;
 
 import engine.DiskCacheStrategy;
 import engine.GlideException;
@@ -44,7 +44,7 @@ import android.widget.ToggleButton;
 
 import androidx.core.content.FileProvider;
 
-import calendar.CalendarHelper;
+import CalendarUtility.CalendarHelper;
 import params.RequestParamBuilder;
 
 import com.bumptech.glide.Glide;

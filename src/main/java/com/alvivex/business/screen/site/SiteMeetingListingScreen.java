@@ -38,9 +38,9 @@ import com.alvivex.business.utility.ScreenUtility;
 import com.squareup.timessquare.CalendarPickerView;
 
 import app.graphics.ModeDispatcher;
-import helper.CalendarHelper;
-import json.JsonConverter;
-import util.RequestParamBuilder;
+import CalendarUtility.CalendarHelper;
+import Serializers.JsonConverter;
+import params.RequestParamBuilder;
 
 import java.util.ArrayList;
 import java.util.Calendar;

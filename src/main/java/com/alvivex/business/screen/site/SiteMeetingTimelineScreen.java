@@ -1,6 +1,6 @@
 package com.alvivex.business.screen.site;
 
-import RequestUtility.RequestParamBuilder;
+import params.RequestParamBuilder;
 import Serializers.JsonConverter;
 
 import android.app.Activity;
@@ -32,6 +32,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import app.graphics.ModeDispatcher;
 
 /**
  * Screen showing the timeline of one meeting group: a display-only month calendar, a header of
@@ -306,7 +307,7 @@ public class SiteMeetingTimelineScreen extends MenuScreen implements
             }
             // The request JSON is sent Base64-encoded in one "Request" parameter.
             RequestParamBuilder.addParam("Request",
-                    ArgumentHelper.ModeDispatcher.logAndEncodeBase64("Request", jsonString), pairs);
+                    ModeDispatcher.logAndEncodeBase64("Request", jsonString), pairs);
 
             return pairs;
         }

@@ -1,8 +1,8 @@
 package com.alvivex.business.screen.complaint.add;
 
-import P3.i_2;
+import com.google.gson.Gson;
 
-import W3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -43,7 +43,7 @@ import com.alvivex.business.utility.HtmlCompat;
 import com.alvivex.business.utility.MyAsyncTask;
 import com.alvivex.business.utility.ScreenUtility;
 
-import helper.RequestParamBuilder;
+import params.RequestParamBuilder;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -52,6 +52,7 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import android.content.DialogInterface;
 
 @SuppressWarnings("unused")
 public class AddComplaintCallerDetailScreen extends MenuScreen implements View.OnClickListener, AdapterView.OnItemSelectedListener {
@@ -122,6 +123,14 @@ public class AddComplaintCallerDetailScreen extends MenuScreen implements View.O
      * Each box is set to the opposite of the other. Setting a box that already has that value
      * fires no change event, so the two listeners cannot loop.
      */
+    public static void onToggleChanged(AddComplaintCallerDetailScreen screen, CompoundButton buttonView, boolean isChecked) {
+        if (buttonView == screen.chkLandLine) {
+            screen.onLandLineToggled(buttonView, isChecked);
+        } else {
+            screen.onMobileToggled(buttonView, isChecked);
+        }
+    }
+
     private void onLandLineToggled(CompoundButton buttonView, boolean isChecked) {
         chkMobile.setChecked(!isChecked);
     }
@@ -300,12 +309,12 @@ public class AddComplaintCallerDetailScreen extends MenuScreen implements View.O
 
         spnMobileCountry = (Spinner) findViewById(AppResources.id.spnMobileCountry);
         txtDialCode = (TextView) findViewById(AppResources.id.txtDialCode);
-        i_2 jsonConverter = new i_2();
+        Gson jsonConverter = new Gson();
         // The country list comes from a JSON string in preferences. When the string is empty,
         // CountryList stays as the empty list set at field init.
         String CountryString = MyPreference.GetString(this, "CountryList", "");
         if (!CountryString.isEmpty())
-            CountryList = (List<CountryDetails>) jsonConverter.b(CountryString, a_2.get(new a_2<List<CountryDetails>>() {
+            CountryList = (List<CountryDetails>) jsonConverter.fromJson(CountryString, TypeToken.get(new TypeToken<List<CountryDetails>>() {
             }.getType()));
         GenerateCountrySpinner();
         ScreenUtility.BindComboCustom(spnMobileCountry, CountryComboList, objActivity);
@@ -558,6 +567,10 @@ public class AddComplaintCallerDetailScreen extends MenuScreen implements View.O
     }
 
     public class GoSyncTask extends MyAsyncTask<Void, Void, String> {
+        // Nothing to do when the message is acknowledged.
+        public static void onDialogConfirm(DialogInterface dialog, int which) {
+        }
+
         public List<BasicNameValuePair> GetParametersForViewComplaint() {
             List<BasicNameValuePair> RequestList = new ArrayList<>();
             JSONObject RequestObject = new JSONObject();
@@ -587,8 +600,8 @@ public class AddComplaintCallerDetailScreen extends MenuScreen implements View.O
 
         public String onResponseReceived(String response) {
             try {
-                i_2 jsonConverter = new i_2();
-                AddCallerResponse = jsonConverter.c(response, AddComplaintCallerDetailResponse.class);
+                Gson jsonConverter = new Gson();
+                AddCallerResponse = jsonConverter.fromJson(response, AddComplaintCallerDetailResponse.class);
                 if (AddCallerResponse != null)
                     return "";
                 else

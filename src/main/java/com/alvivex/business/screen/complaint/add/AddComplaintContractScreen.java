@@ -1,6 +1,6 @@
 package com.alvivex.business.screen.complaint.add;
 
-import json.JsonConverter;
+import Serializers.JsonConverter;
 
 import android.app.Activity;
 import android.content.DialogInterface;

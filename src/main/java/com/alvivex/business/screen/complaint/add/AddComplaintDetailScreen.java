@@ -40,7 +40,7 @@ import com.alvivex.business.utility.MyAsyncTask;
 import com.alvivex.business.utility.ScreenUtility;
 
 import CalendarUtility.CalendarHelper;
-import ParameterBuilder.RequestParamBuilder;
+import params.RequestParamBuilder;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

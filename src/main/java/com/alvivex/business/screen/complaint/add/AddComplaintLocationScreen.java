@@ -12,7 +12,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ToggleButton;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.alvivex.business.R;
 import com.alvivex.business.communication.BasicNameValuePair;
@@ -26,7 +31,7 @@ import com.alvivex.business.screen.common.MenuScreen;
 import com.alvivex.business.utility.MyAsyncTask;
 import com.alvivex.business.utility.ScreenUtility;
 
-import helpers.RequestParamBuilder;
+import params.RequestParamBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,15 +39,14 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import y2.e;
-import y2.g_2;
-import y2.h_2;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 /**
  * Shows the complaint site on a map. The page content is inflated into the menu frame, and the
  * site location is loaded from the server in the background.
  */
-public class AddComplaintLocationScreen extends MenuScreen implements View.OnClickListener , w2.c_2
+public class AddComplaintLocationScreen extends MenuScreen implements View.OnClickListener , OnMapReadyCallback
 {
 	// region Properties
 
@@ -53,7 +57,7 @@ public class AddComplaintLocationScreen extends MenuScreen implements View.OnCli
 	LinearLayout lyrFrameDetails;
 	RelativeLayout lyrLoadingMain;
 	Activity objActivity;
-	public w2.a_2 TheMap;
+	public GoogleMap TheMap;
 	ToggleButton tb;
 	RelativeLayout lyrMapLocationSub;
 
@@ -78,7 +82,7 @@ public class AddComplaintLocationScreen extends MenuScreen implements View.OnCli
 
 		// getMapAsync delivers the map later, in onMapReady. TheMap stays null until then, so code
 		// that runs earlier must not touch it.
-		mapLandmarkSubLoc = (SupportMapFragment) getSupportFragmentManager().A(R.id.mapLandmarkSubLoc);
+		mapLandmarkSubLoc = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.mapLandmarkSubLoc);
 
 	    mapLandmarkSubLoc.getMapAsync(this);
 		lyrMapLocationSub = (RelativeLayout) findViewById(R.id.lyrMapLocationSub);
@@ -105,7 +109,7 @@ public class AddComplaintLocationScreen extends MenuScreen implements View.OnCli
 
 	}
 	@Override
-	public void onMapReady(w2.a_2 googleMap) {
+	public void onMapReady(GoogleMap googleMap) {
 
 		// The map is configured before it is stored. Only after that does InitMap move the camera.
 		RequestParamBuilder.configureMap(googleMap, true);
@@ -118,8 +122,8 @@ public class AddComplaintLocationScreen extends MenuScreen implements View.OnCli
 		// This is a fixed starting view used until the site coordinates arrive. ShowLocation later
 		// moves the camera to the site.
 		LatLng ahmedabad = new LatLng(23.0225, 72.5714);
-		TheMap.e(p3.b_2.s(ahmedabad, 15f));
-		TheMap.e(p3.b_2.q(ahmedabad));
+		TheMap.moveCamera(CameraUpdateFactory.newLatLngZoom(ahmedabad, 15f));
+		TheMap.moveCamera(CameraUpdateFactory.newLatLng(ahmedabad));
 	}
 	@Override
 	public void onResume()
@@ -146,14 +150,14 @@ public class AddComplaintLocationScreen extends MenuScreen implements View.OnCli
 			if (tb.isChecked())
 
 			{
-				TheMap.f(1);
+				TheMap.setMapType(1);
 				tb.setTextOn(getString(R.string.satellite));
 
 			}
 		else
 
 			{
-				TheMap.f(4);
+				TheMap.setMapType(4);
 				tb.setTextOff(getString(R.string.map));
 
 			}
@@ -409,33 +413,33 @@ public class AddComplaintLocationScreen extends MenuScreen implements View.OnCli
 		// add a marker for the site
 		LatLng position   =new LatLng(CmpSubLocationResponse.Latitude, CmpSubLocationResponse.Longitude);
 
-		h_2 markerOptions = new h_2();
-		markerOptions.c = position;
-		markerOptions.m = CmpSubLocationResponse.ProjectSite;
-		markerOptions.q = k2.a_2.p(R.drawable.site_icon);
-		g_2 marker = TheMap.b(markerOptions);
+		MarkerOptions markerOptions = new MarkerOptions();
+		markerOptions.position(position);
+		markerOptions.title(CmpSubLocationResponse.ProjectSite);
+		markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.site_icon));
+		Marker marker = TheMap.addMarker(markerOptions);
 
 		// create circle
 		// draw circle around center
 		// radius in meters
-		e circleOptions = new e();
-		circleOptions.c = position;
+		CircleOptions circleOptions = new CircleOptions();
+		circleOptions.center(position);
 		// Buffer is used as the circle radius in meters.
-		circleOptions.m = CmpSubLocationResponse.Buffer;
-		circleOptions.q = Color.BLUE;
-		circleOptions.p = 1f;
+		circleOptions.radius(CmpSubLocationResponse.Buffer);
+		circleOptions.strokeColor(Color.BLUE);
+		circleOptions.strokeWidth(1f);
 		// The fill is blue with alpha 20 out of 255, about 8% opaque, so the map still shows
 		// through.
-		circleOptions.r = Color.argb(20, 0, 0, 255);
+		circleOptions.fillColor(Color.argb(20, 0, 0, 255));
 
-		TheMap.a(circleOptions);
+		TheMap.addCircle(circleOptions);
 
 		// The marker's info window is opened, then the camera zooms to level 15 and centres on the
 		// site.
-		marker.h();
-		TheMap.e(p3.b_2.s(position, 15f));
+		marker.showInfoWindow();
+		TheMap.moveCamera(CameraUpdateFactory.newLatLngZoom(position, 15f));
 
-		TheMap.e(p3.b_2.q(position));
+		TheMap.moveCamera(CameraUpdateFactory.newLatLng(position));
 	}
 	// endregion
 }

@@ -1,6 +1,6 @@
 package com.alvivex.business.screen.complaint.add;
 
-import P3.i_2;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -25,6 +25,13 @@ import android.widget.ToggleButton;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.CircleOptions;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.alvivex.business.R;
 import com.alvivex.business.communication.BasicNameValuePair;
 import com.alvivex.business.communication.WebServiceHandler;
@@ -39,8 +46,8 @@ import com.alvivex.business.utility.HtmlCompat;
 import com.alvivex.business.utility.MyAsyncTask;
 import com.alvivex.business.utility.ScreenUtility;
 
-import helpers.CalendarHelper;
-import support.RequestParamBuilder;
+import CalendarUtility.CalendarHelper;
+import params.RequestParamBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +58,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ComplaintPREGNScreen extends MenuScreen implements
-		View.OnClickListener, w2.c_2 {
+		View.OnClickListener, OnMapReadyCallback {
 
 	ToggleButton tb;
 
@@ -84,7 +91,7 @@ public class ComplaintPREGNScreen extends MenuScreen implements
 
 	/* Map */
 	SupportMapFragment mapFragment;
-	public w2.a_2 TheMap;
+	public GoogleMap TheMap;
 	LatLngBounds.Builder Extent = new LatLngBounds.Builder();
 
 	/* Save Complaint PREng */
@@ -253,10 +260,10 @@ public class ComplaintPREGNScreen extends MenuScreen implements
 		tb.setOnCheckedChangeListener((buttonView, isChecked) -> {
 			if (tb.isChecked()) {
 				// The arguments 1 and 4 select the two map types the toggle switches between.
-				TheMap.f(1);
+				TheMap.setMapType(1);
 				tb.setTextOn(getString(R.string.satellite));
 			} else {
-				TheMap.f(4);
+				TheMap.setMapType(4);
 				tb.setTextOff(getString(R.string.map));
 			}
 		});
@@ -315,6 +322,10 @@ public class ComplaintPREGNScreen extends MenuScreen implements
 	public class ViewComplaintPendingSyncTask extends
 			MyAsyncTask<Void, Void, String> {
 
+		// Nothing to do when the message is acknowledged.
+		public static void ignoreDialogClick(DialogInterface dialog, int which) {
+		}
+
 		public List<BasicNameValuePair> GetParametersForViewComplaint() {
 			List<BasicNameValuePair> params = new ArrayList<>();
 			JSONObject TheRequest = new JSONObject();
@@ -341,9 +352,9 @@ public class ComplaintPREGNScreen extends MenuScreen implements
 
 		public String onResponseReceived(String result) {
 			try {
-				i_2 objJsonConverter = new i_2();
+				Gson objJsonConverter = new Gson();
 				PendingComplaintResponse = objJsonConverter
-						.c(result,
+						.fromJson(result,
 								ViewPendingComplaintResponse.class);
 				if (PendingComplaintResponse != null) {
 					return PendingComplaintResponse.Message;
@@ -447,30 +458,30 @@ public class ComplaintPREGNScreen extends MenuScreen implements
 		LatLng lt = new LatLng(PendingComplaintResponse.Latitude,
 				PendingComplaintResponse.Longitude);
 
-		y2.h_2 mi = new y2.h_2();
-		mi.c = lt;
-		mi.m = PendingComplaintResponse.ProjectSite;
-		mi.q = k2.a_2.p(R.drawable.site_icon);
+		MarkerOptions mi = new MarkerOptions();
+		mi.position(lt);
+		mi.title(PendingComplaintResponse.ProjectSite);
+		mi.icon(BitmapDescriptorFactory.fromResource(R.drawable.site_icon));
 		// A single marker is added for the complaint site. Its position is also added to Extent so
 		// that the later fit includes the site together with every SE marker.
-		y2.g_2 m = TheMap.b(mi); // only one marker
+		Marker m = TheMap.addMarker(mi); // only one marker
 
-		y2.e ci = new y2.e();
-		ci.c = lt;
-		ci.m = PendingComplaintResponse.Buffer;
-		ci.q = Color.BLUE;
-		ci.p = 1;
-		ci.r = Color.argb(20, 0, 0, 255);
-		TheMap.a(ci);
+		CircleOptions ci = new CircleOptions();
+		ci.center(lt);
+		ci.radius(PendingComplaintResponse.Buffer);
+		ci.strokeColor(Color.BLUE);
+		ci.strokeWidth(1);
+		ci.fillColor(Color.argb(20, 0, 0, 255));
+		TheMap.addCircle(ci);
 
-		// m.h() is called on the site marker after it is added and before the camera moves.
-		m.h();
+		// m.showInfoWindow() is called on the site marker after it is added and before the camera moves.
+		m.showInfoWindow();
 
 		// The camera is moved to the site at zoom 15 and then centred on it, but ShowSELocation
 		// runs right after and replaces this view with the fit-to-Extent move.
-		TheMap.e(p3.b_2.s(lt, 15f));
-		TheMap.e(p3.b_2.q(lt));
-		Extent.include(m.a());
+		TheMap.moveCamera(CameraUpdateFactory.newLatLngZoom(lt, 15f));
+		TheMap.moveCamera(CameraUpdateFactory.newLatLng(lt));
+		Extent.include(m.getPosition());
 
 	}
 
@@ -486,23 +497,23 @@ public class ComplaintPREGNScreen extends MenuScreen implements
 					PendingComplaintResponse.SEMaps.get(counter).Latitude,
 					PendingComplaintResponse.SEMaps.get(counter).Longitude);
 
-			y2.h_2 mi = new y2.h_2();
-			mi.c = lt;
-			mi.m = PendingComplaintResponse.SEMaps.get(counter).Title;
-			mi.q = k2.a_2.p(R.drawable.assign_icon);
-			y2.g_2 m = TheMap.b(mi);
-			Extent.include(m.a());
+			MarkerOptions mi = new MarkerOptions();
+			mi.position(lt);
+			mi.title(PendingComplaintResponse.SEMaps.get(counter).Title);
+			mi.icon(BitmapDescriptorFactory.fromResource(R.drawable.assign_icon));
+			Marker m = TheMap.addMarker(mi);
+			Extent.include(m.getPosition());
 		}
 
 		// Padding is applied only around the camera move that fits Extent and is reset to zero
 		// right after, so later camera moves are not offset. The larger second value leaves room
 		// on that side for overlaid controls.
-		TheMap.j(100, 350, 100, 50);
+		TheMap.setPadding(100, 350, 100, 50);
 		// LatLngBounds.Builder.build() throws IllegalStateException when no point was included, so
 		// if there is no site location and SEMaps is empty this throws, and onDetailsReceived
 		// catches and only logs it.
-		TheMap.e(p3.b_2.r(Extent.build(), 0));
-		TheMap.j(0, 0, 0, 0);
+		TheMap.moveCamera(CameraUpdateFactory.newLatLngBounds(Extent.build(), 0));
+		TheMap.setPadding(0, 0, 0, 0);
 
 	}
 
@@ -513,17 +524,16 @@ public class ComplaintPREGNScreen extends MenuScreen implements
 	}
 
 	@Override
-	public void onMapReady(w2.a_2 map) {
+	public void onMapReady(GoogleMap map) {
 		RequestParamBuilder.configureMap(map, true);
 		this.TheMap = map;
 		// The same fit-to-Extent sequence runs again from this callback, so markers added before
 		// the map finished laying out are still framed. It fails in the same way if Extent is
 		// still empty when it fires.
-		TheMap.h(() -> {
-			TheMap.j(100, 350, 100, 50);
-			TheMap.e(p3.b_2
-					.r(Extent.build(), 0));
-			TheMap.j(0, 0, 0, 0);
+		TheMap.setOnMapLoadedCallback(() -> {
+			TheMap.setPadding(100, 350, 100, 50);
+			TheMap.moveCamera(CameraUpdateFactory.newLatLngBounds(Extent.build(), 0));
+			TheMap.setPadding(0, 0, 0, 0);
 		});
 		InitMap();
 	}
@@ -532,8 +542,8 @@ public class ComplaintPREGNScreen extends MenuScreen implements
 		// This is the default camera position before any complaint data arrives; ShowLocation and
 		// ShowSELocation move the camera once details are bound.
 		LatLng lt = new LatLng(23.0225, 72.5714);
-		TheMap.e(p3.b_2.s(lt, 15f));
-		TheMap.e(p3.b_2.q(lt));
+		TheMap.moveCamera(CameraUpdateFactory.newLatLngZoom(lt, 15f));
+		TheMap.moveCamera(CameraUpdateFactory.newLatLng(lt));
 
 	}
 
@@ -598,8 +608,8 @@ public class ComplaintPREGNScreen extends MenuScreen implements
 
 		public String onResponseReceived(String result) {
 			try {
-				i_2 objJsonConverter = new i_2();
-				SaveResponse = objJsonConverter.c(result,
+				Gson objJsonConverter = new Gson();
+				SaveResponse = objJsonConverter.fromJson(result,
 						SavePRENGResponse.class);
 				if (SaveResponse != null) {
 					return SaveResponse.Message;
@@ -861,19 +871,21 @@ public class ComplaintPREGNScreen extends MenuScreen implements
 
 	}
 
-	public void alertMessageReject() {
-
-		DialogInterface.OnClickListener listener = (dialog, which) -> {
+	public static void handleRejectClick(ComplaintPREGNScreen screen, DialogInterface dialog, int which) {
 			switch (which) {
 			case DialogInterface.BUTTON_POSITIVE:
-				Status = "N";
-				new ValidateComplaintSyncTask().execute();
+				screen.Status = "N";
+				screen.new ValidateComplaintSyncTask().execute();
 				break;
 			case DialogInterface.BUTTON_NEGATIVE:
 
 				break;
 			}
-		};
+	}
+
+	public void alertMessageReject() {
+
+		DialogInterface.OnClickListener listener = (dialog, which) -> handleRejectClick(this, dialog, which);
 
 		AlertDialog.Builder builder = new AlertDialog.Builder(objActivity);
 		builder.setMessage("Are you sure want to Reject Complaint?")

@@ -1,6 +1,6 @@
 package com.alvivex.business.screen.complaint.add;
 
-import json.JsonConverter;
+import Serializers.JsonConverter;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -29,6 +29,7 @@ import android.widget.VideoView;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.FileProvider;
 import androidx.viewpager.widget.ViewPager;
 
@@ -147,7 +148,7 @@ public class ComplintMyPMScreen extends MenuScreen implements View.OnClickListen
         Position = viewPager_booking.getCurrentItem();
 
         viewPager_booking
-                .b(new ViewPager.OnPageChangeListener() {
+                .addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
                     @Override
                     public void onPageScrolled(int position, float positionOffset,
@@ -235,7 +236,20 @@ public class ComplintMyPMScreen extends MenuScreen implements View.OnClickListen
         builder.setTitle(string.app_name);
         builder.setCancelable(false);
         builder.setNegativeButton("CANCEL", null);
-        builder.setPositiveButton("OK", (dialog, which) -> {
+        builder.setPositiveButton("OK", (dialog, which) -> confirmDeleteVideo(this, dialog, which));
+        builder.show();
+        // The delete button is hidden as soon as the dialog opens, before the user confirms, so it
+        // is hidden even if the user cancels.
+        imgDeleteVideo.setVisibility(View.INVISIBLE);
+
+    }
+
+    public static void confirmDeleteVideo(ComplintMyPMScreen screen, DialogInterface dialog, int which) {
+        screen.onDeleteVideoConfirmed();
+    }
+
+    private void onDeleteVideoConfirmed() {
+        {
             String FilePath = WorkImagePath;
             File file = new File(FilePath);
             WorkImagePath = "";
@@ -257,12 +271,7 @@ public class ComplintMyPMScreen extends MenuScreen implements View.OnClickListen
                 vUpload.setVisibility(View.GONE);
                 vUpload.setVisibility(View.VISIBLE);
             }, 20);
-        });
-        builder.show();
-        // The delete button is hidden as soon as the dialog opens, before the user confirms, so it
-        // is hidden even if the user cancels.
-        imgDeleteVideo.setVisibility(View.INVISIBLE);
-
+        }
     }
 
     ComplaintSearchDetail obj = null;
@@ -297,7 +306,7 @@ public class ComplintMyPMScreen extends MenuScreen implements View.OnClickListen
         File file = GetImageFileForSave(ImageName);
         if (file != null) {
             LastFilePath = file.getAbsolutePath();
-            return FileProvider.d(this, file);
+            return FileProvider.getUriForFile(this, getPackageName() + ".provider", file);
         } else {
             return null;
         }
@@ -323,7 +332,7 @@ public class ComplintMyPMScreen extends MenuScreen implements View.OnClickListen
             // Like GetImageURI, this also sets LastFilePath, which the result handler reads later.
             // The two must stay in step.
             LastFilePath = file.getAbsolutePath();
-            return FileProvider.d(this, file);
+            return FileProvider.getUriForFile(this, getPackageName() + ".provider", file);
         } else {
 
             return null;
@@ -624,7 +633,7 @@ public class ComplintMyPMScreen extends MenuScreen implements View.OnClickListen
             FilePath = FilePath.replace("ImgType=F", "ImgType=T");
 
             Glide.with(objActivity).load(FilePath)
-                    .e().into(ImgControl);
+                    .centerCrop().into(ImgControl);
 
         } else {
             // The thumbnail is decoded with argument 2 and the large preview with 8. A null bitmap
@@ -649,9 +658,9 @@ public class ComplintMyPMScreen extends MenuScreen implements View.OnClickListen
             } else {
                 if (FilePath.toLowerCase().contains("ashx") || (new File(FilePath).exists())) {
                     if (FilePath.toLowerCase().contains("ashx")) {
-                        Glide.b(this).c(this)
+                        Glide.with(this)
                                 .load(FilePath)
-                                .e().into(imgLocalPreviewShow);
+                                .centerCrop().into(imgLocalPreviewShow);
                     } else {
                         Bitmap bm = CameraUtility.GetBitmapFromPath(FilePath, 8);
                         if (bm != null) {
@@ -788,7 +797,7 @@ public class ComplintMyPMScreen extends MenuScreen implements View.OnClickListen
 
         //region Image Capture
         CameraLauncher = registerForActivityResult(
-                new resultcontract.ActivityForResultContract(),
+                new ActivityResultContracts.StartActivityForResult(),
                 new ActivityResultCallback<ActivityResult>() {
                     @Override
                     public void onActivityResult(ActivityResult result) {
@@ -801,7 +810,7 @@ public class ComplintMyPMScreen extends MenuScreen implements View.OnClickListen
                     }
                 });
         VideoLauncher = registerForActivityResult(
-                new resultcontract.ActivityForResultContract(),
+                new ActivityResultContracts.StartActivityForResult(),
                 new ActivityResultCallback<ActivityResult>() {
                     @Override
                     public void onActivityResult(ActivityResult result) {
@@ -817,7 +826,7 @@ public class ComplintMyPMScreen extends MenuScreen implements View.OnClickListen
 
         //region Photo From Gallery
         SelectPhotoLauncher = registerForActivityResult(
-                new resultcontract.ActivityForResultContract(),
+                new ActivityResultContracts.StartActivityForResult(),
                 new ActivityResultCallback<ActivityResult>() {
                     @Override
                     public void onActivityResult(ActivityResult result) {
@@ -1204,12 +1213,10 @@ public class ComplintMyPMScreen extends MenuScreen implements View.OnClickListen
             int tab = viewPager_booking.getCurrentItem() - 1;
             // Paging by the arrows goes through the pager's own move method, with smooth
             // scrolling, starting one page to either side of the current one.
-            viewPager_booking.I = false;
-            viewPager_booking.v(tab, 0, true, false);
+            viewPager_booking.setCurrentItem(tab, true);
         } else if (ID == id.imgRight) {
             int tab = viewPager_booking.getCurrentItem() + 1;
-            viewPager_booking.I = false;
-            viewPager_booking.v(tab, 0, true, false);
+            viewPager_booking.setCurrentItem(tab, true);
         }
     }
 }

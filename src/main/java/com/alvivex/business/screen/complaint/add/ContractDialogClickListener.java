@@ -17,10 +17,10 @@ public final class ContractDialogClickListener implements DialogInterface.OnClic
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.mode) {
             case 0:
-                AddComplaintContractScreen.ContractSubDetailSyncTask.ignoreDialogClick(dialogInterface, i);
+                AddComplaintContractScreen.ContractSubDetailSyncTask.onMessageDismissed(dialogInterface, i);
                 return;
             default:
-                AddComplaintDetailScreen.ignoreDialogChoice(dialogInterface, i);
+                AddComplaintDetailScreen.dispatchIgnoredChoice(dialogInterface, i);
                 return;
         }
     }

@@ -43,7 +43,7 @@ import com.alvivex.business.utility.ScreenUtility;
 
 import app.graphics.ModeDispatcher;
 import params.RequestParamBuilder;
-import views.CalendarHelper;
+import CalendarUtility.CalendarHelper;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -47,7 +47,7 @@ import com.alvivex.business.screen.common.RequestFormatter;
 import com.alvivex.business.utility.MyAsyncTask;
 import com.alvivex.business.utility.ScreenUtility;
 
-import helper.RequestParamBuilder;
+import params.RequestParamBuilder;
 import text.PayloadComposer;
 
 import java.util.ArrayList;

@@ -29,7 +29,7 @@ import com.alvivex.business.screen.lead.SnapshotManager;
 import com.alvivex.business.utility.MyAsyncTask;
 import com.alvivex.business.utility.ScreenUtility;
 
-import helper.RequestParamBuilder;
+import params.RequestParamBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -394,8 +394,8 @@ public class ComplaintContractScreen extends MenuScreen implements
          */
         public String onResponseReceived(String response) {
             try {
-                P3.i_2 json = new P3.i_2();
-                ContractResponse = json.c(response,
+                com.google.gson.Gson json = new com.google.gson.Gson();
+                ContractResponse = json.fromJson(response,
                         ContractDetailResponse.class);
 
                 if (ContractResponse != null)
@@ -648,8 +648,8 @@ public class ComplaintContractScreen extends MenuScreen implements
 
         public String onResponseReceived(String response) {
             try {
-                P3.i_2 json = new P3.i_2();
-                GenResponse = json.c(response, GenericResponse.class);
+                com.google.gson.Gson json = new com.google.gson.Gson();
+                GenResponse = json.fromJson(response, GenericResponse.class);
 
                 if (GenResponse != null) {
                     return GenResponse.Message;
@@ -750,8 +750,8 @@ public class ComplaintContractScreen extends MenuScreen implements
 
         public String onResponseReceived(String response) {
             try {
-                P3.i_2 json = new P3.i_2();
-                GenResponse = json.c(response, GenericResponse.class);
+                com.google.gson.Gson json = new com.google.gson.Gson();
+                GenResponse = json.fromJson(response, GenericResponse.class);
 
                 if (GenResponse != null) {
                     return GenResponse.Message;
@@ -843,8 +843,8 @@ public class ComplaintContractScreen extends MenuScreen implements
 
         public String onResponseReceived(String response) {
             try {
-                P3.i_2 json = new P3.i_2();
-                GenResponse = json.c(response, GenericResponse.class);
+                com.google.gson.Gson json = new com.google.gson.Gson();
+                GenResponse = json.fromJson(response, GenericResponse.class);
                 if (GenResponse != null) {
                     return GenResponse.Message;
                 }
@@ -939,8 +939,8 @@ public class ComplaintContractScreen extends MenuScreen implements
 
         public String onResponseReceived(String response) {
             try {
-                P3.i_2 json = new P3.i_2();
-                GenResponse = json.c(response, GenericResponse.class);
+                com.google.gson.Gson json = new com.google.gson.Gson();
+                GenResponse = json.fromJson(response, GenericResponse.class);
 
                 if (GenResponse != null) {
                     return GenResponse.Message;

@@ -31,15 +31,15 @@ import com.alvivex.business.screen.lead.SnapshotManager;
 import com.alvivex.business.utility.MyAsyncTask;
 import com.alvivex.business.utility.ScreenUtility;
 
-import helper.RequestParamBuilder;
-import mapcamera.CameraUpdateFactory;
-import mapicons.BitmapDescriptorHelper;
-import mapmodel.MapCircleOptions;
-import mapmodel.MapMarker;
-import mapmodel.MapMarkerOptions;
-import mapsdk.MapHandle;
-import mapsdk.MapReadyCallback;
-import serializers.JsonConverter;
+import params.RequestParamBuilder;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.CircleOptions;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+import Serializers.JsonConverter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ComplaintDetailScreen extends MenuScreen implements View.OnClickListener, MapReadyCallback {
+public class ComplaintDetailScreen extends MenuScreen implements View.OnClickListener, OnMapReadyCallback {
 	TextView txtHouseNo,txtCallerName,txtCallerAddress,txtComplaintPriority,txtComplaintDesc,txtCodeOfProblem,txtProjectSite,txtAddress;
 	LatLngBounds.Builder Extent = new LatLngBounds.Builder();
 	ComplaintTabResponse TabResponse;
@@ -57,7 +57,7 @@ public class ComplaintDetailScreen extends MenuScreen implements View.OnClickLis
 	ImageView mapTranImage;
 	SupportMapFragment mapFragment;
 	LinearLayout lyrFrameDetails;
-	public MapHandle TheMap;
+	public GoogleMap TheMap;
 
 	public void addListenerOnButton() {
 		txtHouseNo = findViewById(AppResources.id.txtHouseNo);
@@ -171,13 +171,13 @@ public class ComplaintDetailScreen extends MenuScreen implements View.OnClickLis
 		  TheMap.moveCamera(CameraUpdateFactory.newLatLng(sydney));
 	}
 	@Override
-	public void onMapReady(MapHandle map) {
+	public void onMapReady(GoogleMap map) {
 		RequestParamBuilder.setMyLocationEnabled(map, true);
 		// The marker and camera methods all use TheMap, so they depend on this callback having
 		// run.
 		TheMap=map;
 
-		map.whenLoaded(() -> {
+		map.setOnMapLoadedCallback(() -> {
 			try{
 				// This runs once the map has loaded and refits the camera to whatever points
 				// Extent holds by then. The try keeps a build() failure on an empty Extent from
@@ -197,19 +197,19 @@ public class ComplaintDetailScreen extends MenuScreen implements View.OnClickLis
 
 		LatLng LanCurrLoc=new LatLng(TabResponse.Latitude, TabResponse.Longitude);
 
-		MapMarkerOptions marker1 = new MapMarkerOptions();
-		marker1.position = LanCurrLoc;
-		marker1.title = TabResponse.ProjectSite;
-		marker1.icon = BitmapDescriptorHelper.fromResource(AppResources.drawable.site_icon);
-		MapMarker m=TheMap.addMarker(marker1);
+		MarkerOptions marker1 = new MarkerOptions();
+		marker1.position(LanCurrLoc);
+		marker1.title(TabResponse.ProjectSite);
+		marker1.icon(BitmapDescriptorFactory.fromResource(AppResources.drawable.site_icon));
+		Marker m=TheMap.addMarker(marker1);
 
 		//Add Buffer
-		MapCircleOptions circleOptions = new MapCircleOptions();
-		circleOptions.center = LanCurrLoc;
-		circleOptions.radius = TabResponse.Buffer / 1;
-		circleOptions.fillColor = Color.BLUE;
-		circleOptions.strokeWidth = 1;
-		circleOptions.strokeColor = Color.argb(20, 0, 0, 255);
+		CircleOptions circleOptions = new CircleOptions();
+		circleOptions.center(LanCurrLoc);
+		circleOptions.radius(TabResponse.Buffer / 1);
+		circleOptions.strokeColor(Color.BLUE);
+		circleOptions.strokeWidth(1);
+		circleOptions.fillColor(Color.argb(20, 0, 0, 255));
 		TheMap.addCircle(circleOptions);
 
 		m.showInfoWindow();
@@ -226,12 +226,12 @@ public class ComplaintDetailScreen extends MenuScreen implements View.OnClickLis
 			{
 				LatLng l=new LatLng(TabResponse.SEMaps.get(i).Latitude,TabResponse.SEMaps.get(i).Longitude);
 
-				MapMarkerOptions marker1 = new MapMarkerOptions();
-				marker1.position = l;
-				marker1.title = TabResponse.SEMaps.get(i).Title;
-				marker1.icon = BitmapDescriptorHelper.fromResource(AppResources.drawable.assign_icon);
+				MarkerOptions marker1 = new MarkerOptions();
+				marker1.position(l);
+				marker1.title(TabResponse.SEMaps.get(i).Title);
+				marker1.icon(BitmapDescriptorFactory.fromResource(AppResources.drawable.assign_icon));
 				
-				MapMarker m=TheMap.addMarker(marker1);
+				Marker m=TheMap.addMarker(marker1);
 				
 				Extent.include(m.getPosition());
 			}

@@ -2,9 +2,9 @@ package com.alvivex.business.screen.complaint.edit;
 
 import CalendarUtility.CalendarHelper;
 
-import P3.t_2;
+import com.google.gson.JsonSyntaxException;
 
-import Y0.p_2;
+import com.bumptech.glide.load.engine.GlideException;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -106,7 +106,7 @@ public class ComplaintDocketScreen extends MenuScreen  implements View.OnClickLi
     Activity objActivity;
 
     // Keeps the parent from intercepting touches while the image list is being scrolled
-    private static boolean handleListTouch(View v, MotionEvent event) {
+    static boolean handleListTouch(View v, MotionEvent event) {
         int action = event.getAction();
         if (action == MotionEvent.ACTION_DOWN) {
             v.getParent().requestDisallowInterceptTouchEvent(true);
@@ -124,6 +124,7 @@ public class ComplaintDocketScreen extends MenuScreen  implements View.OnClickLi
 
         lstSiteImage.setNestedScrollingEnabled(false);
         lstSiteImage.setHasFixedSize(false);
+        lstSiteImage.setOnTouchListener(new DocketTouchListener());
         CalendarUtility.CalendarHelper.setupRecycler(lstSiteImage, 1);
     }
 
@@ -312,7 +313,7 @@ public class ComplaintDocketScreen extends MenuScreen  implements View.OnClickLi
         setMemoAdapter();
         setImageAdapter();
         // Orientation 0 is horizontal, so site images scroll sideways.
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(0);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, 0, false);
         lstSiteImage.setLayoutManager(layoutManager);
         ComplaintDetailsController.SetupTabs(this);
         TicketNo = ComplaintManager.TicketNo;
@@ -349,10 +350,10 @@ public class ComplaintDocketScreen extends MenuScreen  implements View.OnClickLi
         public String onResponseReceived(String response) {
             try
             {
-                P3.i_2 mapperBusiness= new P3.i_2();
+                com.google.gson.Gson mapperBusiness = new com.google.gson.Gson();
 
                 ScreenUtility.Log("Complain Docket Response", response);
-                DocketResponse = mapperBusiness.c(response, ComplaintDocketResponse.class);
+                DocketResponse = mapperBusiness.fromJson(response, ComplaintDocketResponse.class);
 
                 if(DocketResponse != null)
                 {
@@ -525,21 +526,21 @@ public class ComplaintDocketScreen extends MenuScreen  implements View.OnClickLi
 
                 if (overallResponse.HasSign) {
                     String CardImg = "https://app.example/biz/ImageUploader.ashx?Action=DOWN&CodeType=CMS&ImgType=F&TicketNo=" + overallResponse.TicketNo + "&TranCSECode=" + overallResponse.CompletedTranCSECode;
-                    Glide.b(this).c(this).c(CardImg)
-                            .d(Y0.j_2.b)
-                            .p()
-                            .B(new n1.f_2<Drawable>() {
+                    Glide.with(this).load(CardImg)
+                            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                            .centerCrop()
+                            .listener(new com.bumptech.glide.request.RequestListener<Drawable>() {
                                 @Override
-                                public boolean onLoadFailed(p_2 e, Object model, o1.h_2<Drawable> target, boolean isFirstResource) {
+                                public boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target<Drawable> target, boolean isFirstResource) {
                                     return false;
                                 }
 
                                 @Override
-                                public boolean onResourceReady(Drawable resource, Object model, o1.h_2<Drawable> target, W0.a_2 dataSource, boolean isFirstResource) {
+                                public boolean onResourceReady(Drawable resource, Object model, com.bumptech.glide.request.target.Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                                     return false;
                                 }
                             })
-                            .z(imgSignature);
+                            .into(imgSignature);
                 } else {
                     imgSignature.setImageResource(R.drawable.button_white_fill);
                 }
@@ -628,8 +629,8 @@ public class ComplaintDocketScreen extends MenuScreen  implements View.OnClickLi
             }
 
             try {
-                objResponse = new P3.i_2().c(result, SaveResponse.class);
-            } catch (t_2 ex) {
+                objResponse = new com.google.gson.Gson().fromJson(result, SaveResponse.class);
+            } catch (JsonSyntaxException ex) {
                 ex.printStackTrace();
             }
             return null;

@@ -28,8 +28,8 @@ import com.alvivex.business.utility.ScreenUtility;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonConverter;
-import request.RequestParamBuilder;
+import Serializers.JsonConverter;
+import params.RequestParamBuilder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

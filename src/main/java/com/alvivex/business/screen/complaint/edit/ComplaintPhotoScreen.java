@@ -35,9 +35,9 @@ import com.alvivex.business.utility.ScreenUtility;
 import java.util.ArrayList;
 import java.util.List;
 
-import calendar.CalendarHelper;
-import json.JsonConverter;
-import request.RequestParamBuilder;
+import CalendarUtility.CalendarHelper;
+import Serializers.JsonConverter;
+import params.RequestParamBuilder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -107,14 +107,14 @@ public class ComplaintPhotoScreen extends MenuScreen implements View.OnClickList
 
         recyclerPMListing.setHasFixedSize(true);
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerPMListing.setLayoutManager(linearLayoutManager);
 
 
         PHotoAdapter = new ComplintPhotoAdapter(this, Collection);
         // The grid manager replaces the vertical one set above; only the last setLayoutManager
         // call takes effect.
-        recyclerPMListing.setLayoutManager(new GridLayoutManager());
+        recyclerPMListing.setLayoutManager(new GridLayoutManager(this, 2));
         recyclerPMListing.setAdapter(PHotoAdapter);
 
     }

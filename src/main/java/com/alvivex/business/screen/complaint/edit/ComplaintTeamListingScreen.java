@@ -39,11 +39,11 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import logs.CalendarHelper;
+import CalendarUtility.CalendarHelper;
 import org.json.JSONException;
 import org.json.JSONObject;
 import params.RequestParamBuilder;
-import serializers.JsonConverter;
+import Serializers.JsonConverter;
 import app.graphics.ModeDispatcher;
 
 public class ComplaintTeamListingScreen extends MenuScreen implements View.OnClickListener {

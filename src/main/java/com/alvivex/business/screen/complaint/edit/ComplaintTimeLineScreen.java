@@ -32,7 +32,7 @@ import com.alvivex.business.utility.HtmlCompat;
 import com.alvivex.business.utility.MyAsyncTask;
 import com.alvivex.business.utility.ScreenUtility;
 
-import helpers.CalendarHelper;
+import CalendarUtility.CalendarHelper;
 import params.RequestParamBuilder;
 
 import java.util.ArrayList;
@@ -254,8 +254,8 @@ public class ComplaintTimeLineScreen extends MenuScreen implements View.OnClickL
 		public String onResponseReceived(String value) {
 			String strMessage = "An error occurred in server response";
 			try {
-				P3.i_2 converter = new P3.i_2();
-				TLResponse = converter.c(
+				com.google.gson.Gson converter = new com.google.gson.Gson();
+				TLResponse = converter.fromJson(
                         value,
                         TimeLineResponse.class);
 				if(TLResponse != null){
@@ -338,8 +338,8 @@ public class ComplaintTimeLineScreen extends MenuScreen implements View.OnClickL
 		public String onResponseReceived(String value) {
 			String strMessage = "An error occurred in server response";
 			try {
-				P3.i_2 converter = new P3.i_2();
-				GenResponse = converter.c(value, GenericResponse.class);
+				com.google.gson.Gson converter = new com.google.gson.Gson();
+				GenResponse = converter.fromJson(value, GenericResponse.class);
 				if(GenResponse != null){
 					strMessage = GenResponse.Message;
 				}
@@ -414,8 +414,8 @@ public class ComplaintTimeLineScreen extends MenuScreen implements View.OnClickL
 		public String onResponseReceived(String value) {
 			String strMessage = "An error occurred in server response";
 			try {
-				P3.i_2 converter = new P3.i_2();
-				GenResponse = converter.c(value, GenericResponse.class);
+				com.google.gson.Gson converter = new com.google.gson.Gson();
+				GenResponse = converter.fromJson(value, GenericResponse.class);
 				if(GenResponse != null){
 					strMessage = GenResponse.Message;
 				}

@@ -4,7 +4,7 @@ import Serializers.JsonConverter;
 
 import recycler.RecyclerViewEmptySupport;
 
-import request.RequestParamBuilder;
+import params.RequestParamBuilder;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -420,12 +420,11 @@ public class BDODetailScreen extends MenuScreen implements View.OnClickListener 
 				if (BDResponse.HasSign) {
 					String url = "https://acme-lifts.example" + "/acmebiz/ImageUploader.ashx?Action=DOWN" + "&CodeType=" + "CMS" + "&ImgType=" + "F" + "&TicketNo=" + BDResponse.TicketNo + "&TranCSECode=" + BDResponse.TranCSECode;
 					Glide
-							.b(this)
-							.c(this)
+							.with(this)
 							.load(url)
-							.diskCacheStrategy(DiskCacheStrategy.b)
-							.p()
-							.B(new RequestListener<Drawable>() {
+							.diskCacheStrategy(DiskCacheStrategy.ALL)
+							.centerCrop()
+							.listener(new RequestListener<Drawable>() {
 								@Override
 								public boolean onLoadFailed(
 										GlideException e,
@@ -460,6 +459,10 @@ public class BDODetailScreen extends MenuScreen implements View.OnClickListener 
 
 
 	public class BDODetailSyncTask extends MyAsyncTask<Void, Void, String> {
+
+		// Nothing to do when the error message is dismissed.
+		public static void onErrorDialogDismissed(DialogInterface dialog, int which) {
+		}
 
 		// Before Starting Background
 		@Override

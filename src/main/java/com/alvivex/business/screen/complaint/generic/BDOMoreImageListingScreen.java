@@ -1,7 +1,7 @@
 package com.alvivex.business.screen.complaint.generic;
 
-import json.JsonConverter;
-import request.RequestParamBuilder;
+import Serializers.JsonConverter;
+import params.RequestParamBuilder;
 
 import android.app.Activity;
 import android.content.DialogInterface;

@@ -40,6 +40,8 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import params.RequestParamBuilder;
+import android.content.DialogInterface;
 
 /**
  * Dashboard for complaints: first loads the branch list for the user, then loads counts for the
@@ -355,6 +357,10 @@ public class ComplaintDashboardScreen extends MenuScreen implements
     public class DashboardDetailSyncTask extends
             MyAsyncTask<Void, Void, String> {
 
+        // Nothing to do when the message is acknowledged.
+        public static void onDialogClick(DialogInterface dialog, int which) {
+        }
+
         public List<BasicNameValuePair> GetParametersForViewLive() {
             ArrayList<BasicNameValuePair> RequestParams = new ArrayList<BasicNameValuePair>();
             JSONObject objRequest = new JSONObject();
@@ -368,7 +374,7 @@ public class ComplaintDashboardScreen extends MenuScreen implements
             }
             String Request = RequestFormatter.format(objRequest,
                     "Request Acc. Details");
-            ParameterBuilder.RequestParamBuilder.build(
+            RequestParamBuilder.build(
                     "Request", Request, RequestParams);
             return RequestParams;
         }
@@ -466,7 +472,7 @@ public class ComplaintDashboardScreen extends MenuScreen implements
             }
             String Request = RequestFormatter.format(objRequest,
                     "Request Dashboard. Details");
-            ParameterBuilder.RequestParamBuilder.build(
+            RequestParamBuilder.build(
                     "Request", Request, RequestParams);
             return RequestParams;
         }

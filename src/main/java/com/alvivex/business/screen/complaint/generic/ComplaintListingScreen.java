@@ -1,6 +1,6 @@
 package com.alvivex.business.screen.complaint.generic;
 
-import json.JsonConverter;
+import Serializers.JsonConverter;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -162,6 +162,10 @@ public class ComplaintListingScreen extends MenuScreen implements View.OnClickLi
     long startClickTime;
 
     List<String> ComplaintFromServicesList = new ArrayList<>();
+
+    // Nothing to do when a message dialog is dismissed.
+    public static void dismissDialog(DialogInterface dialog, int which) {
+    }
 
     /**
      * Returns 1 only when both dates are present and date1 is strictly later. Equal dates, or a

@@ -2,8 +2,8 @@ package com.alvivex.business.screen.complaint.generic;
 
 import Serializers.JsonConverter;
 
-import engine.DiskCacheStrategy;
-import engine.GlideLoadException;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -36,12 +36,12 @@ import com.alvivex.business.utility.ScreenUtility;
 import java.util.ArrayList;
 import java.util.List;
 
-import load.DataSource;
+import com.bumptech.glide.load.DataSource;
 import org.json.JSONException;
 import org.json.JSONObject;
-import parameters.RequestParamBuilder;
-import request.RequestListener;
-import target.Target;
+import params.RequestParamBuilder;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import views.RecyclerViewSetup;
 
 /**
@@ -360,9 +360,9 @@ public class LockoutTagoutDetailScreen  extends MenuScreen {
 			String imagePath1 = "https://app-server.example/portal/ImageUploader.ashx?Action=DOWN&CodeType=CLT&ImgType=F&TicketNo="
 					+ TicketNo + "&Ind=1&TranCSECode=" +TranCSECode+"&TranCTBCode="+TranCTBCode;
 
-			Glide.b(LockoutTagoutDetailScreen.this).c(LockoutTagoutDetailScreen.this)
-					.load(imagePath1).diskCacheStrategy(DiskCacheStrategy.b).p()
-					.B(new RequestListener<Drawable>() {
+			Glide.with(LockoutTagoutDetailScreen.this)
+					.load(imagePath1).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop()
+					.listener(new RequestListener<Drawable>() {
 
 						@Override
 						public boolean onResourceReady(
@@ -378,7 +378,7 @@ public class LockoutTagoutDetailScreen  extends MenuScreen {
 
 						@Override
 						public boolean onLoadFailed(
-								GlideLoadException e,
+								GlideException e,
 								Object model, Target<Drawable> target,
 								boolean isFirstResource) {
 							return false;
@@ -398,10 +398,9 @@ public class LockoutTagoutDetailScreen  extends MenuScreen {
 				String imagePath2 = "https://app-server.example/portal/ImageUploader.ashx?Action=DOWN&CodeType=CLT&ImgType=F&TicketNo="
 						+ TicketNo + "&Ind=2&TranCSECode=" +TranCSECode+"&TranCTBCode="+TranCTBCode;
 
-				Glide.b(LockoutTagoutDetailScreen.this)
-						.c(LockoutTagoutDetailScreen.this).load(imagePath2)
-						.diskCacheStrategy(DiskCacheStrategy.b).p()
-						.B(new RequestListener<Drawable>() {
+				Glide.with(LockoutTagoutDetailScreen.this).load(imagePath2)
+						.diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop()
+						.listener(new RequestListener<Drawable>() {
 
 							@Override
 							public boolean onResourceReady(
@@ -415,7 +414,7 @@ public class LockoutTagoutDetailScreen  extends MenuScreen {
 
 							@Override
 							public boolean onLoadFailed(
-									GlideLoadException e,
+									GlideException e,
 									Object model, Target<Drawable> target,
 									boolean isFirstResource) {
 								return false;

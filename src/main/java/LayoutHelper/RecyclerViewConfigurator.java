@@ -1,0 +1,18 @@
+package LayoutHelper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import CalendarUtility.CalendarHelper;
+
+/**
+ * Gives a RecyclerView a linear layout in the given orientation (1 = vertical).
+ */
+public final class RecyclerViewConfigurator {
+
+    private RecyclerViewConfigurator() {
+    }
+
+    public static void configure(RecyclerView recyclerView, int orientation) {
+        CalendarHelper.setupRecyclerView(recyclerView, orientation);
+    }
+}

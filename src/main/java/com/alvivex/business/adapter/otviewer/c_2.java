@@ -1,0 +1,29 @@
+package com.alvivex.business.adapter.otviewer;
+
+import android.view.View;
+
+import com.alvivex.business.adapter.services.ServicesDashboardPie2Adapter;
+import com.alvivex.business.json.services.ServicesDashList2;
+
+/**
+ * The "safety" click of a second services dashboard row (kind 2).
+ */
+public final class c_2 implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+    public final Object data;
+    public final Object holder;
+
+    public c_2(Object target, Object data, Object holder, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.data = data;
+        this.holder = holder;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ServicesDashboardPie2Adapter.a((ServicesDashboardPie2Adapter) this.target, (ServicesDashList2) this.data,
+                (ServicesDashboardPie2Adapter.RecyclerViewHolder) this.holder, view);
+    }
+}

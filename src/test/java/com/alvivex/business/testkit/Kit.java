@@ -1,0 +1,312 @@
+package com.alvivex.business.testkit;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.material.navigation.NavigationView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ThreadPoolExecutor;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Small helpers for the job tests: run the app's main looper and its background tasks until idle,
+ * follow the screens it starts, read what a screen, dialog or drawer shows.
+ */
+public final class Kit {
+
+	public static final String SPLASH_SCREEN = "com.alvivex.business.screen.common.SplashScreen";
+	public static final String ASYNC_TASK = "com.alvivex.business.utility.MyAsyncTask";
+
+	/** How long idle() waits for background work before it fails. */
+	public static long TimeoutMs = 15000;
+
+	private Kit() {
+	}
+
+	/**
+	 * Runs the main looper and waits for the background tasks (MyAsyncTask.doInBackground on its
+	 * executor, whose onPostExecute is posted to the main looper) until nothing runs and the
+	 * looper has nothing due. Delayed messages (timers) are not run. Fails after TimeoutMs.
+	 */
+	public static void idle() {
+		ShadowLooper looper = shadowOf(Looper.getMainLooper());
+		long end = System.currentTimeMillis() + TimeoutMs;
+		int quiet = 0;
+		while (quiet < 3) {
+			looper.idle();
+			if (backgroundBusy() || !looper.isIdle()) {
+				quiet = 0;
+			} else {
+				quiet++;
+			}
+			if (System.currentTimeMillis() > end)
+				throw new AssertionError("background tasks still running after " + TimeoutMs + " ms");
+			sleep(quiet == 0 ? 5 : 10);
+		}
+	}
+
+	/** True while a thread runs a doInBackground or a task waits in MyAsyncTask's executor. */
+	static boolean backgroundBusy() {
+		for (Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
+			if (entry.getKey() == Thread.currentThread())
+				continue;
+			for (StackTraceElement frame : entry.getValue()) {
+				if (frame.getMethodName().equals("doInBackground"))
+					return true;
+			}
+		}
+		try {
+			for (Class<?> type = Class.forName(ASYNC_TASK); type != null; type = type.getSuperclass()) {
+				for (Field field : type.getDeclaredFields()) {
+					if (!Modifier.isStatic(field.getModifiers()) || !ThreadPoolExecutor.class.isAssignableFrom(field.getType()))
+						continue;
+					field.setAccessible(true);
+					ThreadPoolExecutor executor = (ThreadPoolExecutor) field.get(null);
+					if (executor != null && (executor.getActiveCount() > 0 || !executor.getQueue().isEmpty()))
+						return true;
+				}
+			}
+		} catch (ReflectiveOperationException e) {
+			// no MyAsyncTask executor to look at
+		}
+		return false;
+	}
+
+	static void sleep(long ms) {
+		try {
+			Thread.sleep(ms);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
+	}
+
+	/** Creates, starts and resumes the activity for the intent (its class from the component), then idles. */
+	@SuppressWarnings("unchecked")
+	public static <T extends Activity> T launch(Intent intent) {
+		try {
+			Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+			T activity = Robolectric.buildActivity(type, intent).setup().get();
+			idle();
+			return activity;
+		} catch (ClassNotFoundException e) {
+			throw new AssertionError("no class for " + intent, e);
+		}
+	}
+
+	public static <T extends Activity> T launch(Class<T> type) {
+		return launch(new Intent(RuntimeEnvironment.getApplication(), type));
+	}
+
+	/** The next activity the app started (null if none), taken off the queue. */
+	public static Intent nextStarted() {
+		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+	}
+
+	/** Forgets the activities the app started so far. */
+	public static void clearStarted() {
+		shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+	}
+
+	/** Launches the next activity the app started, as the system would; fails if there is none. */
+	public static <T extends Activity> T follow() {
+		Intent intent = nextStarted();
+		if (intent == null)
+			throw new AssertionError("no activity was started");
+		return launch(intent);
+	}
+
+	/**
+	 * Starts the app from its launcher SplashScreen, waits for the token, grants each runtime
+	 * permission as it is asked (one by one), and waits for CheckUser's answer. Returns SplashScreen;
+	 * follow() then opens the screen it routed to.
+	 */
+	@SuppressWarnings("unchecked")
+	public static Activity startApp(List<String> askedPermissions) {
+		Activity splash;
+		try {
+			splash = launch((Class<? extends Activity>) Class.forName(SPLASH_SCREEN));
+		} catch (ClassNotFoundException e) {
+			throw new AssertionError(e);
+		}
+		List<String> asked = grantAskedPermissions(splash);
+		if (askedPermissions != null)
+			askedPermissions.addAll(asked);
+		return splash;
+	}
+
+	public static Activity startApp() {
+		return startApp(null);
+	}
+
+	/**
+	 * Answers each permission request of the activity with "granted", one request at a time, as
+	 * long as it asks for more. Returns the permissions asked, in order.
+	 */
+	public static List<String> grantAskedPermissions(Activity activity) {
+		List<String> asked = new ArrayList<>();
+		ShadowActivity shadow = shadowOf(activity);
+		ShadowActivity.PermissionsRequest handled = null;
+		while (true) {
+			idle();
+			ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+			if (request == null || request == handled)
+				return asked;
+			handled = request;
+			int[] results = new int[request.requestedPermissions.length];
+			for (int i = 0; i < results.length; i++) {
+				asked.add(request.requestedPermissions[i]);
+				results[i] = PackageManager.PERMISSION_GRANTED;
+			}
+			shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+			activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+		}
+	}
+
+	/** The texts of the shown TextViews (buttons and fields too) of the activity's window, in tree order. */
+	public static List<String> texts(Activity activity) {
+		return texts(activity.getWindow().getDecorView());
+	}
+
+	public static List<String> texts(View root) {
+		List<String> texts = new ArrayList<>();
+		collectTexts(root, texts);
+		return texts;
+	}
+
+	static void collectTexts(View view, List<String> texts) {
+		if (view.getVisibility() != View.VISIBLE)
+			return;
+		if (view instanceof TextView) {
+			CharSequence text = ((TextView) view).getText();
+			if (text != null && text.toString().trim().length() > 0)
+				texts.add(text.toString().trim());
+		}
+		if (view instanceof ViewGroup) {
+			ViewGroup group = (ViewGroup) view;
+			for (int i = 0; i < group.getChildCount(); i++)
+				collectTexts(group.getChildAt(i), texts);
+		}
+	}
+
+	/** The dialog shown last, if it is still showing, else null. */
+	public static Dialog dialog() {
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		return dialog != null && dialog.isShowing() ? dialog : null;
+	}
+
+	/** The texts (title, message, buttons) of the dialog that is showing; empty if none. */
+	public static List<String> dialogTexts() {
+		Dialog dialog = dialog();
+		return dialog == null ? new ArrayList<>() : texts(dialog.getWindow().getDecorView());
+	}
+
+	/** Clicks a button (DialogInterface.BUTTON_POSITIVE, ...) of the showing dialog, then idles. */
+	public static void clickDialogButton(int which) {
+		Dialog dialog = dialog();
+		if (dialog == null)
+			throw new AssertionError("no dialog is showing");
+		View button = dialog instanceof AlertDialog ? ((AlertDialog) dialog).getButton(which)
+				: ((androidx.appcompat.app.AlertDialog) dialog).getButton(which);
+		button.performClick();
+		idle();
+	}
+
+	/** The text of the last toast, or null. */
+	public static String toast() {
+		return ShadowToast.getTextOfLatestToast();
+	}
+
+	/** The activity's navigation drawer (NavigationView), or null. */
+	public static NavigationView drawer(Activity activity) {
+		return findView(activity.getWindow().getDecorView(), NavigationView.class);
+	}
+
+	/** The titles of the drawer items that are visible (section items included), in menu order. */
+	public static List<String> drawerItems(Activity activity) {
+		List<String> titles = new ArrayList<>();
+		collectItems(drawer(activity).getMenu(), titles);
+		return titles;
+	}
+
+	static void collectItems(Menu menu, List<String> titles) {
+		for (int i = 0; i < menu.size(); i++) {
+			MenuItem item = menu.getItem(i);
+			if (!item.isVisible())
+				continue;
+			if (item.getTitle() != null)
+				titles.add(item.getTitle().toString());
+			if (item.hasSubMenu())
+				collectItems(item.getSubMenu(), titles);
+		}
+	}
+
+	/** Selects a drawer item as a tap on it does, then idles; fails if the item is not shown. */
+	public static void clickDrawerItem(Activity activity, int itemId) {
+		Menu menu = drawer(activity).getMenu();
+		MenuItem item = menu.findItem(itemId);
+		if (item == null || !item.isVisible())
+			throw new AssertionError("the drawer does not show item " + itemId);
+		menu.performIdentifierAction(itemId, 0);
+		idle();
+	}
+
+	public static <T extends View> T findView(View root, Class<T> type) {
+		if (type.isInstance(root))
+			return type.cast(root);
+		if (root instanceof ViewGroup) {
+			ViewGroup group = (ViewGroup) root;
+			for (int i = 0; i < group.getChildCount(); i++) {
+				T found = findView(group.getChildAt(i), type);
+				if (found != null)
+					return found;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Draws the activity's window into a PNG file. The picture is real only under
+	 * {@code @GraphicsMode(GraphicsMode.Mode.NATIVE)}.
+	 */
+	public static File screenshot(Activity activity, File file) throws IOException {
+		return screenshot(activity.getWindow().getDecorView(), file);
+	}
+
+	/** Draws a view (e.g. a dialog's window: dialog().getWindow().getDecorView()) into a PNG file. */
+	public static File screenshot(View root, File file) throws IOException {
+		Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+		root.draw(new Canvas(bitmap));
+		file.getAbsoluteFile().getParentFile().mkdirs();
+		try (FileOutputStream out = new FileOutputStream(file)) {
+			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		return file;
+	}
+}
