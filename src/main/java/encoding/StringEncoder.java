@@ -17,4 +17,8 @@ public final class StringEncoder {
     public static String encodeBase64(String text) {
         return ModeDispatcher.encodeBase64(text);
     }
+
+    public static String encode(String text) {
+        return ModeDispatcher.encodeBase64(text);
+    }
 }

@@ -4,11 +4,10 @@
 // of the URL, keeping path and query.
 package org.ksoap2.transport;
 
-import android.util.Xml;
-
 import org.ksoap2.SoapEnvelope;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import org.xmlpull.v1.XmlPullParserFactory;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -62,8 +61,9 @@ public class HttpTransportSE {
 				throw new IOException("HTTP request failed, HTTP status: " + status);
 			}
 			try {
-				XmlPullParser parser = Xml.newPullParser();
-				parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, true);
+				XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
+				factory.setNamespaceAware(true);
+				XmlPullParser parser = factory.newPullParser();
 				parser.setInput(is, "UTF-8");
 				envelope.parse(parser);
 			} finally {

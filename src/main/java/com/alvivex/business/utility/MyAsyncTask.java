@@ -37,12 +37,24 @@ public abstract class MyAsyncTask<Params, Progress, Result> {
     public void onPostExecute(Result result) {
     }
 
+    /**
+     * Called on the main thread, instead of onPostExecute, when doInBackground throws.
+     */
+    public void onBackgroundError(Exception e) {
+    }
+
     @SafeVarargs
     public final MyAsyncTask<Params, Progress, Result> execute(final Params... params) {
         onPreExecute();
         final Handler mainHandler = new Handler(Looper.getMainLooper());
         WORKER.execute(() -> {
-            final Result result = doInBackground(params);
+            final Result result;
+            try {
+                result = doInBackground(params);
+            } catch (final Exception e) {
+                mainHandler.post(() -> onBackgroundError(e));
+                return;
+            }
             mainHandler.post(() -> onPostExecute(result));
         });
         return this;

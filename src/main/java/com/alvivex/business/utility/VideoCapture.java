@@ -102,7 +102,15 @@ public class VideoCapture extends Activity implements SurfaceHolder.Callback, Vi
 			Recorder.setCamera(TheCamera);
 			Recorder.setAudioSource(MediaRecorder.AudioSource.CAMCORDER);
 			Recorder.setVideoSource(MediaRecorder.VideoSource.CAMERA);
-			Recorder.setProfile(CamcorderProfile.get(CamcorderProfile.QUALITY_HIGH));
+			CamcorderProfile profile = CamcorderProfile.get(CamcorderProfile.QUALITY_HIGH);
+			if (profile != null) {
+				Recorder.setProfile(profile);
+			} else {
+				// A camera without a high-quality profile still records an MP4 with the defaults.
+				Recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+				Recorder.setVideoEncoder(MediaRecorder.VideoEncoder.H264);
+				Recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
+			}
 			Recorder.setOrientationHint(90);
 			Recorder.setOutputFile(Path);
 			Recorder.setPreviewDisplay(binding.CameraView.getHolder().getSurface());

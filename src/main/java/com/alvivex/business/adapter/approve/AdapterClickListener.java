@@ -132,12 +132,12 @@ public final class AdapterClickListener implements View.OnClickListener {
             case 26:
                 SiteMeetingTimelineAdapter.showDateTimePicker((SiteMeetingTimelineAdapter) target, view);
                 break;
-            // Catch-all branch. Target must be a textinput.ClearTextHandler, because any unlisted
+            // Catch-all branch. Target must be a TextInputLayout, because any unlisted
             // clickId lands here.
             default: {
                 // Clears the input text and refreshes the owner's state
-                textinput.ClearTextHandler handler = (textinput.ClearTextHandler) target;
-                EditText editText = handler.editText;
+                com.google.android.material.textfield.TextInputLayout handler = (com.google.android.material.textfield.TextInputLayout) target;
+                EditText editText = handler.getEditText();
                 // With no attached EditText, nothing is cleared and the state is not refreshed.
                 if (editText != null) {
                     Editable text = editText.getText();
@@ -148,7 +148,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                     }
                     // This runs after clearing so the handler sees the emptied text. It still runs
                     // when getText() returned null.
-                    handler.refreshState();
+                    handler.refreshEndIconDrawableState();
                 }
                 break;
             }

@@ -48,6 +48,31 @@ public class DashboardLiveAdapter extends BaseAdapter {
         private MyViewHolder_ViewLivePeopleDetail() {}
     }
 
+    // Static bridges used by the shared click dispatchers
+    public static void openTotalLive(DashboardLiveAdapter adapter, View view) {
+        adapter.openTotal(view);
+    }
+
+    public static void openBranchLive(DashboardLiveAdapter adapter, View view) {
+        adapter.openBranch(view);
+    }
+
+    public static void openHomeLive(DashboardLiveAdapter adapter, View view) {
+        adapter.openHome(view);
+    }
+
+    public static void openDisconnectLive(DashboardLiveAdapter adapter, View view) {
+        adapter.openDisconnect(view);
+    }
+
+    public static void openAppEmployees(DashboardLiveAdapter adapter, View view) {
+        adapter.openApp(view);
+    }
+
+    public static void openOtherLive(DashboardLiveAdapter adapter, View view) {
+        adapter.openOther(view);
+    }
+
     /**
      * Each open method reads the row from its own tag key, so the key must match the one set in
      * getView.

@@ -90,12 +90,12 @@ public class EmployeeAdapter extends BaseAdapter {
         // earlier row's photo cannot land here late.
         RequestManager rm = Glide.with(context);
         ImageView imgEmpPic = mViewHolder.imgEmpPic;
-        rm.a(new RequestManager.b_2(imgEmpPic));
+        rm.clear(imgEmpPic);
 
         // Without the else branch a recycled row would keep the previous employee's photo.
         if (objM.HasPhoto) {
             RequestBuilder builder = (RequestBuilder) Glide.with(context)
-                    .load("https://business-portal.example/portal/ImageUploader.ashx?Action=DOWN&CodeType=EMP&ImgType=T&UserCode=" + objM.MobileUserCode).e();
+                    .load("https://business-portal.example/portal/ImageUploader.ashx?Action=DOWN&CodeType=EMP&ImgType=T&UserCode=" + objM.MobileUserCode).centerCrop();
             builder.into(mViewHolder.imgEmpPic);
         } else {
             mViewHolder.imgEmpPic.setImageResource(AppResources.drawable.default_photo);
@@ -123,6 +123,15 @@ public class EmployeeAdapter extends BaseAdapter {
             convertView.setBackgroundResource(AppResources.drawable.listview_altrow);
         }
         return convertView;
+    }
+
+    // Static bridges used by the shared click dispatchers
+    public static void onCallClick(EmployeeAdapter adapter, View v) {
+        adapter.dialEmployee(v);
+    }
+
+    public static void onPhotoClick(EmployeeAdapter adapter, View v) {
+        adapter.showPhotoPreview(v);
     }
 
     /**

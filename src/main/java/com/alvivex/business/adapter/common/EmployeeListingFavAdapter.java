@@ -9,7 +9,6 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -114,6 +113,13 @@ public class EmployeeListingFavAdapter extends RecyclerView.Adapter<EmployeeList
         holder.imgDelete.setOnClickListener(v -> showDeleteConfirm(holder,v));
     }
 
+    public static void onItemClick(View v) {
+    }
+
+    public static void onDeleteClick(EmployeeListingFavAdapter adapter, RecyclerViewHolder holder, View v) { adapter.showDeleteConfirm(holder, v); }
+
+    public static void onDeleteConfirmed(EmployeeListingFavAdapter adapter, RecyclerViewHolder holder, DialogInterface dialog, int which) { adapter.deleteEmployee(holder, dialog, which); }
+
     /**
      * The dialog cannot be cancelled by back press or outside tap, so only Yes or No closes it,
      * and both route to deleteEmployee.
@@ -121,13 +127,12 @@ public class EmployeeListingFavAdapter extends RecyclerView.Adapter<EmployeeList
     private void showDeleteConfirm(RecyclerViewHolder holder, View v){
         DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> { deleteEmployee(holder,dialog,which);};
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        AlertController.AlertParams p = builder.a;
-        p.g = "Are you sure you want to Delete?";
-        builder.d(AppResources.string.app_name);
-        p.l = false;
-        builder.c("Yes", dialogClickListener);
-        builder.b("No", dialogClickListener);
-        builder.e();
+        builder.setMessage("Are you sure you want to Delete?");
+        builder.setTitle(AppResources.string.app_name);
+        builder.setCancelable(false);
+        builder.setPositiveButton("Yes", dialogClickListener);
+        builder.setNegativeButton("No", dialogClickListener);
+        builder.show();
 
     }
 

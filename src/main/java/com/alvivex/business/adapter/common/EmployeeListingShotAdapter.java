@@ -42,6 +42,9 @@ public class EmployeeListingShotAdapter extends RecyclerView.Adapter<EmployeeLis
         return new RecyclerViewHolder(itemView);
     }
 
+    public static void onItemClick(View v) {
+    }
+
     @Override
     public int getItemCount() {
         return Collection.size();

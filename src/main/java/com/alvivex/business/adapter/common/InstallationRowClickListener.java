@@ -41,7 +41,7 @@ public final class InstallationRowClickListener implements View.OnClickListener 
             // Any action other than 0 or 1 expects contract-followup types, so passing
             // installation-dashboard objects with an unexpected action throws on click.
             default:
-                ContractFollowupDashboardAdapter.onInProcessDeniedClick((ContractFollowupDashboardAdapter) adapter, (ContractFollowupDashboardDetails) details, (ContractFollowupDashboardAdapter.RecyclerViewHolder) holder, v);
+                ContractFollowupDashboardAdapter.onClientDeniedClick((ContractFollowupDashboardAdapter) adapter, (ContractFollowupDashboardDetails) details, (ContractFollowupDashboardAdapter.RecyclerViewHolder) holder, v);
                 break;
         }
     }

@@ -125,7 +125,7 @@ public class LeadDashBoardAdapter extends RecyclerView.Adapter<LeadDashBoardAdap
      * differ only in the mode string. LeadListingManager.Init() runs before startActivity, so keep
      * it ahead of the launch.
      */
-    private static void openTotalLeads(LeadDashBoardAdapter adapter, LeadDashboardDetails Details, View v) {
+    public static void openTotalLeads(LeadDashBoardAdapter adapter, LeadDashboardDetails Details, View v) {
         Intent intent = new Intent(adapter.context, LeadsListingScreen.class);
         intent.putExtra("SalesRegionCode", Details.SalesRegionCode);
         intent.putExtra("Mode", "Total");
@@ -133,7 +133,7 @@ public class LeadDashBoardAdapter extends RecyclerView.Adapter<LeadDashBoardAdap
         LeadListingManager.Init();
         adapter.context.startActivity(intent);
     }
-    private static void openPendingLeads(LeadDashBoardAdapter adapter, LeadDashboardDetails Details, View v) {
+    public static void openPendingLeads(LeadDashBoardAdapter adapter, LeadDashboardDetails Details, View v) {
         Intent intent = new Intent(adapter.context, LeadsListingScreen.class);
         intent.putExtra("SalesRegionCode", Details.SalesRegionCode);
         intent.putExtra("Mode", "Pending");
@@ -141,7 +141,7 @@ public class LeadDashBoardAdapter extends RecyclerView.Adapter<LeadDashBoardAdap
         LeadListingManager.Init();
         adapter.context.startActivity(intent);
     }
-    private static void openShortlistLeads(LeadDashBoardAdapter adapter, LeadDashboardDetails Details, View v) {
+    public static void openShortlistLeads(LeadDashBoardAdapter adapter, LeadDashboardDetails Details, View v) {
         Intent intent = new Intent(adapter.context, LeadsListingScreen.class);
         intent.putExtra("SalesRegionCode", Details.SalesRegionCode);
         intent.putExtra("Mode", "Shortlist");
@@ -149,7 +149,7 @@ public class LeadDashBoardAdapter extends RecyclerView.Adapter<LeadDashBoardAdap
         LeadListingManager.Init();
         adapter.context.startActivity(intent);
     }
-    private static void openQualifiedLeads(LeadDashBoardAdapter adapter, LeadDashboardDetails Details, View v) {
+    public static void openQualifiedLeads(LeadDashBoardAdapter adapter, LeadDashboardDetails Details, View v) {
         Intent intent = new Intent(adapter.context, LeadsListingScreen.class);
         intent.putExtra("SalesRegionCode", Details.SalesRegionCode);
         intent.putExtra("Mode", "Qualified");
@@ -157,7 +157,7 @@ public class LeadDashBoardAdapter extends RecyclerView.Adapter<LeadDashBoardAdap
         LeadListingManager.Init();
         adapter.context.startActivity(intent);
     }
-    private static void openRejectedLeads(LeadDashBoardAdapter adapter, LeadDashboardDetails Details, View v) {
+    public static void openRejectedLeads(LeadDashBoardAdapter adapter, LeadDashboardDetails Details, View v) {
         Intent intent = new Intent(adapter.context, LeadsListingScreen.class);
         intent.putExtra("SalesRegionCode", Details.SalesRegionCode);
         intent.putExtra("Mode", "Reject");
@@ -165,7 +165,7 @@ public class LeadDashBoardAdapter extends RecyclerView.Adapter<LeadDashBoardAdap
         LeadListingManager.Init();
         adapter.context.startActivity(intent);
     }
-    private static void openIncentiveLeads(LeadDashBoardAdapter adapter, LeadDashboardDetails Details, View v) {
+    public static void openIncentiveLeads(LeadDashBoardAdapter adapter, LeadDashboardDetails Details, View v) {
         Intent intent = new Intent(adapter.context, LeadsListingScreen.class);
         intent.putExtra("SalesRegionCode", Details.SalesRegionCode);
         intent.putExtra("Mode", "Inc");

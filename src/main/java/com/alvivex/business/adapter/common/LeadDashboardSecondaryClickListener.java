@@ -25,9 +25,9 @@ public final class LeadDashboardSecondaryClickListener implements View.OnClickLi
             case 0:
                 LeadDashBoardAdapter.openPendingLeads(adapter, details, v);
                 break;
-            // Every action other than 0 reaches the incomplete-leads view.
+            // Every action other than 0 reaches the incentive-leads view.
             default:
-                LeadDashBoardAdapter.openIncompleteLeads(adapter, details, v);
+                LeadDashBoardAdapter.openIncentiveLeads(adapter, details, v);
                 break;
         }
     }

@@ -63,7 +63,7 @@ public class LeadListingAdapter extends RecyclerView.Adapter<LeadListingAdapter.
         // placeholder is set, so a recycled view never shows another lead's image.
         if (Details.HasPhoto) {
             Glide.with(context).load("https://company-portal.example/portal/ImageUploader.ashx?Action=DOWN&CodeType=LD&Ind=1&ImgType=T&LeadCode=" + Details.LeadCode)
-                    .e()
+                    .centerCrop()
                     .into(holder.imgLeadListing);
         } else {
             holder.imgLeadListing.setImageResource(AppResources.drawable.no_image);
@@ -138,7 +138,7 @@ public class LeadListingAdapter extends RecyclerView.Adapter<LeadListingAdapter.
      * The preview asks for the full image (ImgType=F), where the list asks for a thumbnail. A lead
      * without a photo does nothing when tapped.
      */
-    private static void showLeadPhotoPreview(LeadListingAdapter adapter, View v) {
+    public static void showLeadPhotoPreview(LeadListingAdapter adapter, View v) {
         LeadDetails selLead = (LeadDetails) v.getTag(AppResources.id.imgLeadListing);
         if (selLead.HasPhoto) {
             adapter.objActivity.ShowPreview("https://company-portal.example/portal/ImageUploader.ashx?Action=DOWN&CodeType=LD&Ind=1&ImgType=F&LeadCode=" + selLead.LeadCode, selLead.LeadCode);

@@ -82,7 +82,7 @@ public class LiftSnapShotAdapter extends RecyclerView.Adapter<LiftSnapShotAdapte
      * LiftCode is set first because the calls after it act on the selected lift. The view is
      * toggled and collapsed before the sync starts, so keep this order.
      */
-    private static void selectLift(LiftSnapShotAdapter adapter, LiftSnapshotListingDetails Detlis, View v) {
+    public static void selectLift(LiftSnapShotAdapter adapter, LiftSnapshotListingDetails Detlis, View v) {
         adapter.objActivity.LiftCode = Detlis.LiftCode;
         adapter.objActivity.hideshow();
         adapter.objActivity.Collaspan();

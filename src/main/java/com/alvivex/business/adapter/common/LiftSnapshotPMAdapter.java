@@ -45,6 +45,8 @@ public class LiftSnapshotPMAdapter  extends RecyclerView.Adapter<LiftSnapshotPMA
         inflater = LayoutInflater.from(context);
     }
 
+    public static void openDetail(LiftSnapshotPMAdapter adapter, LiftSnapshotContractDetails data, View v) { adapter.openDetail(data, v); }
+
     /**
      * The detail screen receives its input through static manager fields, not intent extras. All
      * of them must be assigned before startActivity, or the screen reads values left from an

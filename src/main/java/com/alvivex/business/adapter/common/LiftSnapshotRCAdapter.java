@@ -45,6 +45,8 @@ public class LiftSnapshotRCAdapter extends RecyclerView.Adapter<LiftSnapshotRCAd
         inflater = LayoutInflater.from(context);
     }
 
+    public static void openDetail(LiftSnapshotRCAdapter adapter, LiftSnapshotContractDetails data, View v) { adapter.openDetail(data, v); }
+
     /**
      * The detail screen receives its input through static manager fields, not intent extras. All
      * of them must be assigned before startActivity, or the screen reads values left from an

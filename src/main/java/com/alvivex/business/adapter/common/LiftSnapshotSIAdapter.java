@@ -44,6 +44,8 @@ public class LiftSnapshotSIAdapter extends RecyclerView.Adapter<LiftSnapshotSIAd
         inflater = LayoutInflater.from(context);
     }
 
+    public static void openDetail(LiftSnapshotSIAdapter adapter, LiftSnapshotContractDetails data, View v) { adapter.openDetail(data, v); }
+
     /**
      * The services detail screen reads its input from static ServicesManager fields. Ticket, tab,
      * branch and zone must all be set before startActivity.

@@ -206,6 +206,11 @@ public class LiftlistingMyFavAdapter extends RecyclerView.Adapter<LiftlistingMyF
             objActivity.startActivity(intent);
         }
     }
+
+    public static void onItemClick(LiftlistingMyFavAdapter adapter, View v) { adapter.toggleFavourite(v); }
+
+    public static void onFavouriteLiftClick(LiftlistingMyFavAdapter adapter, FavouriteLiftDetails liftlist, View v) { adapter.openLiftSnapshot(liftlist, v); }
+
     /**
      * FavStatus decides the direction: a favourite is unfavourited, anything else is favourited.
      * This method changes neither FavStatus nor the icon.

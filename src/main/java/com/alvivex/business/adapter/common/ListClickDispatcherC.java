@@ -25,7 +25,7 @@ public final class ListClickDispatcherC implements View.OnClickListener {
                 AppRequestListingAdapter.rejectRequest(view);
                 return;
             case 1:
-                AssignEmployeeListingAdapter.onEmptyClick(view);
+                AssignEmployeeListingAdapter.onItemClick(view);
                 return;
             case 2:
                 DocumentDeliveryListAdapter.callReceiver(view);

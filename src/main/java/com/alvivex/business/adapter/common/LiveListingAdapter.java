@@ -109,7 +109,7 @@ public class LiveListingAdapter extends BaseAdapter {
 
             ((RequestBuilder) Glide.with(context)
                     .load(UrlImg)
-                    .e())
+                    .centerCrop())
                     .into(holder.imgLive);
         }
         else
@@ -185,6 +185,11 @@ public class LiveListingAdapter extends BaseAdapter {
 
 
         return convertView;
+    }
+
+    // Static bridge used by the shared click dispatcher
+    public static void callMobile(LiveListingAdapter adapter, View v) {
+        adapter.callMobile(v);
     }
 
     /**

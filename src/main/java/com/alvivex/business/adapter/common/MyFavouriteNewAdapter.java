@@ -287,6 +287,8 @@ public class MyFavouriteNewAdapter extends RecyclerView.Adapter<MyFavouriteNewAd
 
     }
 
+    public static void unflagLift(MyFavouriteNewAdapter adapter, View v) { adapter.unflagLift(v); }
+
     private void unflagLift(View v) {
 
         FavouriteLiftDetails ObjClick = (FavouriteLiftDetails) v
@@ -294,6 +296,8 @@ public class MyFavouriteNewAdapter extends RecyclerView.Adapter<MyFavouriteNewAd
 
         objActivity.UnFavouite(ObjClick.LiftCode);
     }
+
+    public static void confirmUnFlag(MyFavouriteNewAdapter adapter, String Code, DialogInterface dialog, int which) { adapter.confirmUnFlag(Code, dialog, which); }
 
     /**
      * Only the Yes button unfavourites; No and other buttons just let the dialog close.
@@ -324,6 +328,9 @@ public class MyFavouriteNewAdapter extends RecyclerView.Adapter<MyFavouriteNewAd
                 .setNegativeButton("No", listener).show();
 
     }
+
+    public static void openLiftSnapshot(MyFavouriteNewAdapter adapter, FavouriteLiftDetails obj, View v) { adapter.new ListItemClickDispatcher(3, obj).onClick(v); }
+
     public class ListItemClickDispatcher implements View.OnClickListener {
 
         FavouriteLiftDetails Obj;

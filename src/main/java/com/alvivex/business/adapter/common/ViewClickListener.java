@@ -93,30 +93,30 @@ public final class ViewClickListener implements View.OnClickListener {
             case 16:
                 detailsDemo.onFabClick((detailsDemo) target, view);
                 break;
-            // Any kind outside 0 to 16, negatives included, lands here, and target must then be an
-            // l3.p_2.
+            // Any kind outside 0 to 16, negatives included, lands here, and target must then be a
+            // TextInputLayout.
             default:
                 // toggles password visibility while keeping the cursor position
-                l3.p_2 s = (l3.p_2) target;
-                if (s.f != null) {
+                com.google.android.material.textfield.TextInputLayout s = (com.google.android.material.textfield.TextInputLayout) target;
+                if (s.getEditText() != null) {
                     // The cursor end is read before the transformation method is swapped, because
                     // swapping it can move the cursor. Restoring it afterwards keeps the caret
                     // where the user left it.
-                    int selectionEnd = s.f.getSelectionEnd();
+                    int selectionEnd = s.getEditText().getSelectionEnd();
                     // Masked text becomes visible. Any other state, including no transformation
                     // method, becomes masked.
-                    if (s.f != null && s.f.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                        s.f.setTransformationMethod(null);
+                    if (s.getEditText() != null && s.getEditText().getTransformationMethod() instanceof PasswordTransformationMethod) {
+                        s.getEditText().setTransformationMethod(null);
                     } else {
-                        s.f.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                        s.getEditText().setTransformationMethod(PasswordTransformationMethod.getInstance());
                     }
                     // getSelectionEnd returns -1 when the field has no selection, and setSelection
                     // does not accept negative offsets.
                     if (selectionEnd >= 0) {
-                        s.f.setSelection(selectionEnd);
+                        s.getEditText().setSelection(selectionEnd);
                     }
-                    // Runs only when s.f is present. A null field makes the click do nothing.
-                    s.q();
+                    // Runs only when the field is present. A null field makes the click do nothing.
+                    s.refreshEndIconDrawableState();
                 }
                 break;
         }

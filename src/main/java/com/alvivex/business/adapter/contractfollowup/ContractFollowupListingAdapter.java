@@ -151,7 +151,7 @@ public class ContractFollowupListingAdapter extends RecyclerView.Adapter<Recycle
      * Does nothing unless the row allows adding; the grey styling in onBindViewHolder marks that
      * case.
      */
-    private static void openAddFollowup(ContractFollowupListingDetails obj, View view){
+    public static void openAddFollowup(ContractFollowupListingDetails obj, View view){
         if (obj.CanAdd) {
             Intent intent = new Intent(objActivity, ContractFollowupDetailsActivity.class);
             // Mode, contract number and group code travel through preferences rather than the
@@ -168,7 +168,7 @@ public class ContractFollowupListingAdapter extends RecyclerView.Adapter<Recycle
         }
     }
 
-    private static void pickScheduleDate(ContractFollowupListingDetails obj, View view){
+    public static void pickScheduleDate(ContractFollowupListingDetails obj, View view){
         // Throws if NextFollowUp is null; an empty value leaves the meeting panel hidden.
         if (!obj.NextFollowUp.isEmpty()){
             objActivity.InitCalendar(obj.NextFollowUp);
@@ -176,7 +176,7 @@ public class ContractFollowupListingAdapter extends RecyclerView.Adapter<Recycle
         }
     }
 
-    private static void openFollowupView(ContractFollowupListingDetails obj, View view){
+    public static void openFollowupView(ContractFollowupListingDetails obj, View view){
         Intent intent = new Intent(objActivity, ContractFollowupDetailsActivity.class);
         // Only the mode goes through preferences here; FollowupCode is passed as an extra, unlike
         // the add path.
@@ -199,7 +199,7 @@ public class ContractFollowupListingAdapter extends RecyclerView.Adapter<Recycle
      * Reads the item by the position captured at bind time, so it takes whatever sits at that
      * index when clicked.
      */
-    private static void openContractTimeline(int pos, View view){
+    public static void openContractTimeline(int pos, View view){
         JsonConverter converter = new JsonConverter();
 
         ContractFollowupListingDetails DataTemp = objActivity.Collection.get(pos);
@@ -209,7 +209,7 @@ public class ContractFollowupListingAdapter extends RecyclerView.Adapter<Recycle
         objActivity.startActivity(intent);
     }
 
-    private static void pickMeetingDate(ContractFollowupListingDetails obj, View view){
+    public static void pickMeetingDate(ContractFollowupListingDetails obj, View view){
         if (!obj.NextFollowUp.isEmpty()){
             objActivity.InitCalendar(obj.NextFollowUp);
             objActivity.lyrMeeting.setVisibility(View.VISIBLE);

@@ -41,6 +41,8 @@ public class ContractLiftListingAdapter extends RecyclerView.Adapter<ContractLif
         this.inflater = LayoutInflater.from(context);
     }
 
+    public static void onCheckBoxClick(ContractLiftListingAdapter adapter, View v) { adapter.onCheckBoxClick(v); }
+
     /**
      * Handles a row checkbox click. The row position is read from the view tag set during binding,
      * so the tag must be an Integer.

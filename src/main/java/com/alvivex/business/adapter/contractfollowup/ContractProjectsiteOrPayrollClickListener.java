@@ -44,13 +44,13 @@ implements View.OnClickListener {
         // mode 0 comes from the project site listing, 1 from the payroll dashboard tabs
         switch (this.mode) {
             default: {
-                PayrollDashboardTabAdapter.selectTab((PayrollDashboardTabAdapter) this.source, (PayrollDashboardTabDetail)this.data, this.position, view);
+                PayrollDashboardTabAdapter.onTabClick((PayrollDashboardTabAdapter) this.source, (PayrollDashboardTabDetail)this.data, this.position, view);
                 return;
             }
             case 0: 
         }
         ContractProjectsiteListingAdapter contractProjectsiteListingAdapter = (ContractProjectsiteListingAdapter)this.source;
         ContractFollowupSearchDetails contractFollowupSearchDetails = (ContractFollowupSearchDetails)this.data;
-        ContractProjectsiteListingAdapter.onItemClick(contractProjectsiteListingAdapter, this.position, contractFollowupSearchDetails, view);
+        contractProjectsiteListingAdapter.onProjectSiteClick(this.position, contractFollowupSearchDetails, view);
     }
 }

@@ -42,6 +42,8 @@ public class ContractTimelinelistingAdapter extends RecyclerView.Adapter<Contrac
         this.inflater = LayoutInflater.from(context);
     }
 
+    public static void onCardClick(ContractTimelinelistingAdapter adapter, ViewTimeLineContractFollowupDetails details, View v) { adapter.onCardClick(details, v); }
+
     /**
      * A preview opens only when the entry has a card path. The path is appended directly to the
      * uploader URL with no separator added.

@@ -466,6 +466,19 @@ public class SEListingAdapter extends RecyclerView.Adapter<SEListingAdapter.Recy
             ObjRecyclerViewHolder.cardview_SE_Listing.setBackground(this.objActivity.getDrawable(AppResources.drawable.listview_altrow));
         }
     }
+    // Static bridges used by the shared click dispatchers
+    public static void openTimeline(SEListingAdapter adapter, View objView) {
+        adapter.openTimeline(objView);
+    }
+
+    public static void callMobile(SEListingAdapter adapter, View objView) {
+        adapter.callMobile(objView);
+    }
+
+    public static void onDefaultCountClick(SEListingAdapter adapter, View objView) {
+        adapter.onDefaultCountClick(objView);
+    }
+
     /**
      * Reached only for rows whose IsMobWorkingText is not "-", because only those get this
      * listener at bind time.

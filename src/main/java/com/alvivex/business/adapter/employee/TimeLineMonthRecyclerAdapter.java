@@ -14,7 +14,7 @@ import com.alvivex.business.AppResources;
 import com.alvivex.business.json.employee.TimelineHeaderDetails;
 import com.alvivex.business.screen.employee.MyTimelineActivity;
 
-import fonts.FontUtils;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.util.List;
 
@@ -104,7 +104,7 @@ public class TimeLineMonthRecyclerAdapter extends RecyclerView.Adapter<TimeLineM
             holder.lyrMonth.setBackgroundColor(objActivity.getColor(AppResources.color.white));
             // The roboto typeface replaces the bold style set just above, so the bold setting does
             // not last.
-            Typeface typeface = FontUtils.loadTypeface(context,AppResources.font.roboto);
+            Typeface typeface = ResourcesCompat.getFont(context,AppResources.font.roboto);
             holder.txtDay.setTypeface(typeface);
             holder.lblMonthMyTimeLine.setTypeface(typeface);
         }
@@ -118,7 +118,7 @@ public class TimeLineMonthRecyclerAdapter extends RecyclerView.Adapter<TimeLineM
 
             holder.line_Month.setBackgroundColor(objActivity.getColor(AppResources.color.light_color_new));
             holder.lyrMonth.setBackgroundColor(objActivity.getColor(AppResources.color.light_color_new));
-            Typeface typeface = FontUtils.loadTypeface(context,AppResources.font.roboto);
+            Typeface typeface = ResourcesCompat.getFont(context,AppResources.font.roboto);
             holder.txtDay.setTypeface(typeface);
             holder.lblMonthMyTimeLine.setTypeface(typeface);
         }

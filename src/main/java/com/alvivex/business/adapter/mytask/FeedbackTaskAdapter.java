@@ -1,6 +1,6 @@
 package com.alvivex.business.adapter.mytask;
 
-import Y0.GlideException;
+import com.bumptech.glide.load.engine.GlideException;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -19,9 +19,9 @@ import com.alvivex.business.screen.mytask.FeedbackTaskDetailsActivity;
 
 import java.util.List;
 
-import n1.RequestListener;
-import o1.Target;
-import W0.DataSource;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * Read-only list of task feedback entries, each with an optional client signature image.
@@ -81,7 +81,7 @@ public class FeedbackTaskAdapter extends RecyclerView.Adapter<FeedbackTaskAdapte
             // The stored SignURL value is appended unencoded as the ImgType query value.
             String stringUrl = "https://services.example/portal/ImageUploader.ashx?Action=DOWN&CodeType=TASK&ImgType=" + firstCollection.SignURL;
             Glide.with(objActivity).load(stringUrl)
-                    .B(new RequestListener<Drawable>() {
+                    .listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             return false;

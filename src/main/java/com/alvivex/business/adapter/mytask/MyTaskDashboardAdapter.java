@@ -411,6 +411,47 @@ public class MyTaskDashboardAdapter extends
         context.startActivity(intent);
     }
 
+    // Static bridges used by the Dashboard*ClickListener classes and MixedTaskClickListener
+    public static void onTotalTaskClicked(MyTaskDashboardAdapter adapter, DashboardGoTaskDetails model, View view) {
+        adapter.handleTotalTaskClick(model, view);
+    }
+    public static void onOpenToDoClicked(MyTaskDashboardAdapter adapter, DashboardGoTaskDetails model, RecyclerViewHolder holder, View view) {
+        adapter.handleOpenToDoClick(model, holder, view);
+    }
+    public static void onTodayScheduledToDoClicked(MyTaskDashboardAdapter adapter, DashboardGoTaskDetails model, RecyclerViewHolder holder, View view) {
+        adapter.handleTodayScheduledToDoClick(model, holder, view);
+    }
+    public static void onOngoingToDoClicked(MyTaskDashboardAdapter adapter, DashboardGoTaskDetails model, RecyclerViewHolder holder, View view) {
+        adapter.handleOngoingToDoClick(model, holder, view);
+    }
+    public static void onCancelledToDoClicked(MyTaskDashboardAdapter adapter, DashboardGoTaskDetails model, RecyclerViewHolder holder, View view) {
+        adapter.handleCancelledToDoClick(model, holder, view);
+    }
+    public static void onOngoingUserClicked(MyTaskDashboardAdapter adapter, DashboardGoTaskDetails model, RecyclerViewHolder holder, View view) {
+        adapter.handleOngoingUserClick(model, holder, view);
+    }
+    public static void onClosedToDoClicked(MyTaskDashboardAdapter adapter, DashboardGoTaskDetails model, RecyclerViewHolder holder, View view) {
+        adapter.handleClosedToDoClick(model, holder, view);
+    }
+    public static void onTodayScheduledUserClicked(MyTaskDashboardAdapter adapter, DashboardGoTaskDetails model, RecyclerViewHolder holder, View view) {
+        adapter.handleTodayScheduledUserClick(model, holder, view);
+    }
+    public static void onTotalToDoClicked(MyTaskDashboardAdapter adapter, DashboardGoTaskDetails model, RecyclerViewHolder holder, View view) {
+        adapter.handleTotalToDoClick(model, holder, view);
+    }
+    public static void onClosedUserClicked(MyTaskDashboardAdapter adapter, DashboardGoTaskDetails model, RecyclerViewHolder holder, View view) {
+        adapter.handleClosedUserClick(model, holder, view);
+    }
+    public static void onTotalUserClicked(MyTaskDashboardAdapter adapter, DashboardGoTaskDetails model, RecyclerViewHolder holder, View view) {
+        adapter.handleTotalUserClick(model, holder, view);
+    }
+    public static void onCancelledUserClicked(MyTaskDashboardAdapter adapter, DashboardGoTaskDetails model, RecyclerViewHolder holder, View view) {
+        adapter.handleCancelledUserClick(model, holder, view);
+    }
+    public static void onOpenUserClicked(MyTaskDashboardAdapter adapter, DashboardGoTaskDetails model, RecyclerViewHolder holder, View view) {
+        adapter.handleOpenUserClick(model, holder, view);
+    }
+
     @Override
     public int getItemCount() {
         return Collection.size();

@@ -64,8 +64,8 @@ public class MyUserTaskListingAdapter extends RecyclerView.Adapter<RecyclerView.
                 super.onScrolled(recyclerView,dx,dy);
                 // Item count and last visible position are read on every scroll event, so the
                 // threshold test below always sees the current state.
-                totalItemCount=linearLayoutManager.C();
-                lastVisibleItem = linearLayoutManager.O0();
+                totalItemCount=linearLayoutManager.getItemCount();
+                lastVisibleItem = linearLayoutManager.findLastVisibleItemPosition();
 
                 // Once the activity reports no further records, scrolling never asks for another
                 // page.

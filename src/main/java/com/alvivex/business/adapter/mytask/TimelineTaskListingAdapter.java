@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.alvivex.business.AppResources;
 import com.alvivex.business.json.mytask.TaskTimelineDetails;
 import com.alvivex.business.screen.mytask.TimelineTaskListingActivity;
@@ -229,14 +230,12 @@ public class TimelineTaskListingAdapter extends RecyclerView.Adapter<TimelineTas
 				// SignURL is appended as the ImgType query value without encoding, so it must
 				// already be safe to place in a URL.
 				String ImagePath = "https://files.example/bizapp/ImageUploader.ashx?Action=DOWN&CodeType=TASK&ImgType=" + TemporaryCollection.SignURL;
-				// The chained calls between load and into use short member names whose meaning is
-				// not shown here; only the load of ImagePath into imgSignature is certain. The
-				// load is skipped when SignURL is empty, so a recycled holder keeps whatever image
-				// it showed before, though it stays hidden by the branch above.
+				// The load is skipped when SignURL is empty, so a recycled holder keeps whatever
+				// image it showed before, though it stays hidden by the branch above.
 				Glide.with(objActivity).
 						load(ImagePath).
-						d(Y0.j_2.b).
-						p().
+						diskCacheStrategy(DiskCacheStrategy.ALL).
+						centerCrop().
 						into(recyclerViewHolder.imgSignature);
 
 				ScreenUtility.Log("URL Path",ImagePath);

@@ -57,8 +57,8 @@ public class ToDoMyTaskListingAdapter extends RecyclerView.Adapter<RecyclerView.
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
 
-                totalItemCount = linearLayoutManager.C();
-                lastVisibleItem = linearLayoutManager.O0();
+                totalItemCount = linearLayoutManager.getItemCount();
+                lastVisibleItem = linearLayoutManager.findLastVisibleItemPosition();
                 // No further pages are requested once the activity reports that there are no more
                 // records.
                 if (objActivity.IsNoRecords == false)
@@ -142,11 +142,11 @@ public class ToDoMyTaskListingAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     private static void openPerform(TaskListingDetails objItem, int position, View view) {
         if (objItem.CanPerform) {
-            P3.i_2 _jsonConverter = new P3.i_2();
+            com.google.gson.Gson _jsonConverter = new com.google.gson.Gson();
             TaskListingDetails json = objActivity.Collection.get(position);
 
             Intent intent = new Intent(objActivity, PerformerTaskListingActivity.class);
-            intent.putExtra("DataTemp", _jsonConverter.g(json));
+            intent.putExtra("DataTemp", _jsonConverter.toJson(json));
             intent.putExtra("TaskAssignmentCode", objItem.TaskAssignmentCode);
             intent.putExtra("TabType", objActivity.TabType);
             // The "Mode" preference tells the screen that opens which action started it; every
@@ -291,7 +291,7 @@ public class ToDoMyTaskListingAdapter extends RecyclerView.Adapter<RecyclerView.
                 userViewHolder.imgLiftListing.setTag(AppResources.id.imgLiftListing);
                 // Listener objects capture this row's objItem and position at bind time, so a
                 // click acts on the data of the latest bind.
-                userViewHolder.imgLiftListing.setOnClickListener(new TaskListingTertiaryClickListener(objItem, 0));
+                userViewHolder.imgLiftListing.setOnClickListener(new ToDoTaskListingClickListener(objItem, 0));
 
 
                 userViewHolder.txtLiftCode.setOnClickListener(new ToDoPerformerClickListener(objItem, userViewHolder, 0));
@@ -312,11 +312,11 @@ public class ToDoMyTaskListingAdapter extends RecyclerView.Adapter<RecyclerView.
 
             userViewHolder.btnView.setOnClickListener(v -> {
                 if (objItem.CanView) {
-                    P3.i_2 _jsonConverter = new P3.i_2();
+                    com.google.gson.Gson _jsonConverter = new com.google.gson.Gson();
                     TaskListingDetails json = objActivity.Collection.get(position);
 
                     Intent intent = new Intent(objActivity, ViewTaskListingTodoActivity.class);
-                    intent.putExtra("DataTemp", _jsonConverter.g(json));
+                    intent.putExtra("DataTemp", _jsonConverter.toJson(json));
                     intent.putExtra("TaskAssignmentCode", objItem.TaskAssignmentCode);
                     intent.putExtra("TabType", objActivity.TabType);
                     MyPreference.SetString("VIEW", objActivity, "Mode");
@@ -326,7 +326,7 @@ public class ToDoMyTaskListingAdapter extends RecyclerView.Adapter<RecyclerView.
             });
 
                 userViewHolder.btnEdit.setTag(AppResources.id.btnEdit);
-                userViewHolder.btnEdit.setOnClickListener(new TaskListingTertiaryClickListener(objItem, 1));
+                userViewHolder.btnEdit.setOnClickListener(new ToDoTaskListingClickListener(objItem, 1));
 
 
                 userViewHolder.btnCancel.setTag(AppResources.id.btnCancel);

@@ -9,7 +9,7 @@ import com.alvivex.business.utility.DatePickerClearPastFragment;
 // Routes dialog button clicks to the handler selected by kind
 public final class DialogClickDispatcher implements DialogInterface.OnClickListener {
     /**
-     * Chooses the handler in onClick: 0 delete confirmation, 1 contract change, 2 insurance
+     * Chooses the handler in onClick: 0 delete confirmation, 1 contract sync, 2 acknowledged
      * message, any other value the date picker.
      */
     public final int kind;
@@ -31,15 +31,15 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
                 PDCFollowupListAdapter.confirmDelete((String) this.target, dialogInterface, i);
                 return;
             case 1:
-                AddComplaintContractScreen.onContractChangedDialogClick((AddComplaintContractScreen) this.target, dialogInterface, i);
+                AddComplaintContractScreen.startContractRefreshSync((AddComplaintContractScreen) this.target, dialogInterface, i);
                 return;
             case 2:
-                ComplaintPREGNScreen.onInsurenceMessageDialogClick((ComplaintPREGNScreen) this.target, dialogInterface, i);
+                ComplaintPREGNScreen.ViewComplaintPendingSyncTask.ignoreDialogClick(dialogInterface, i);
                 return;
             // Every unlisted kind ends up here, so a wrong kind number fails in the cast rather
             // than being ignored.
             default:
-                DatePickerClearPastFragment.onDialogButtonClick((DatePickerClearPastFragment) this.target, dialogInterface, i);
+                DatePickerClearPastFragment.onClearClicked((DatePickerClearPastFragment) this.target, dialogInterface, i);
                 return;
         }
     }

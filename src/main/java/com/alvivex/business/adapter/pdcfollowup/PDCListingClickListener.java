@@ -8,7 +8,7 @@ import com.alvivex.business.json.pdcfollowup.PDCListingDetails;
 public final class PDCListingClickListener implements View.OnClickListener {
     public final PDCListingDetails details;
     /**
-     * 0 opens the details handler; any other value goes to the details action handler.
+     * 0 opens the add follow-up handler; any other value goes to the deposit handler.
      */
     public final int kind;
 
@@ -24,10 +24,10 @@ public final class PDCListingClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                PDCFollowupListAdapter.onDetailsClick(this.details, view);
+                PDCFollowupListAdapter.onAddFollowupClick(this.details, view);
                 return;
             default:
-                PDCFollowupListAdapter.onDetailsActionClick(this.details, view);
+                PDCFollowupListAdapter.onDepositClick(this.details, view);
                 return;
         }
     }

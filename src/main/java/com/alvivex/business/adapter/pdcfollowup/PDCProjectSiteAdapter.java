@@ -79,7 +79,7 @@ public class PDCProjectSiteAdapter extends RecyclerView.Adapter<PDCProjectSiteAd
         return Collection.size();
     }
 
-    public static void onLiftClick(PDCProjectSiteAdapter projectSiteAdapter, int position, View view) {
+    public static void OnLiftClick(PDCProjectSiteAdapter projectSiteAdapter, int position, View view) {
         projectSiteAdapter.openLiftListing(position, view);
     }
 

@@ -23,10 +23,10 @@ public final class DashboardSalesClickListenerA implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
     switch (selector) {
-    case 0: adapter.onCreatedClicked(details, view); break;
-    case 1: adapter.onTodayRejectedClicked(details, view); break;
+    case 0: adapter.openCreatedListing(details, view); break;
+    case 1: adapter.openTodayRejectedListing(details, view); break;
     // Any selector other than 0 or 1 goes to the no-follow-up handler.
-    default: adapter.onNoFollowupClicked(details, view); break;
+    default: adapter.openNoFollowupListing(details, view); break;
     }
     }
 

@@ -22,9 +22,9 @@ public final class DashboardSalesClickListenerB implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
     switch (selector) {
-    case 0: adapter.onInProcessClicked(details, view); break;
+    case 0: adapter.openInProcessListing(details, view); break;
     // Any selector other than 0, including negative values, goes to today-scheduled.
-    default: adapter.onTodayScheduledClicked(details, view); break;
+    default: adapter.openTodayScheduledListing(details, view); break;
     }
     }
 

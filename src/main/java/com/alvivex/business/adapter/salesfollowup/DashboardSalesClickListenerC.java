@@ -22,9 +22,9 @@ public final class DashboardSalesClickListenerC implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
     switch (selector) {
-    case 0: adapter.onRejectedInCrmClicked(details, view); break;
+    case 0: adapter.openRejectedInCrmListing(details, view); break;
     // Any selector other than 0, including negative values, goes to the total handler.
-    default: adapter.onTotalClicked(details, view); break;
+    default: adapter.openTotalListing(details, view); break;
     }
     }
 

@@ -22,9 +22,9 @@ public final class DashboardSalesClickListenerD implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
     switch (selector) {
-    case 0: adapter.onTodayCompletedClicked(details, view); break;
+    case 0: adapter.openTodayCompletedListing(details, view); break;
     // Any selector other than 0, including negative values, goes to the all handler.
-    default: adapter.onAllClicked(details, view); break;
+    default: adapter.openAllListing(details, view); break;
     }
     }
 

@@ -109,7 +109,7 @@ public class SalesFollowupDashboardListingAdapter extends RecyclerView.Adapter<S
         };
     }
 
-    private void openCreatedListing(DashboardGoSalesDetails obj, View view) {
+    void openCreatedListing(DashboardGoSalesDetails obj, View view) {
         // A count of exactly "0" opens nothing, so empty categories can't be tapped into. The
         // check compares text only, so a value like "00" or " 0" still opens the listing.
         if (obj.Created.equalsIgnoreCase("0")) return;
@@ -134,7 +134,7 @@ public class SalesFollowupDashboardListingAdapter extends RecyclerView.Adapter<S
         context.startActivity(iLogin);
     }
 
-    private void openInProcessListing(DashboardGoSalesDetails obj, View view) {
+    void openInProcessListing(DashboardGoSalesDetails obj, View view) {
         if (obj.InProcess.equalsIgnoreCase("0")) return;
         SalesFollowupManager.Init();
         Intent iLogin = new Intent(objActivity, SalesFollowupListingActivity.class);
@@ -148,7 +148,7 @@ public class SalesFollowupDashboardListingAdapter extends RecyclerView.Adapter<S
         context.startActivity(iLogin);
     }
 
-    private void openRejectedInCrmListing(DashboardGoSalesDetails obj, View view) {
+    void openRejectedInCrmListing(DashboardGoSalesDetails obj, View view) {
         if (obj.RejectedinCRM.equalsIgnoreCase("0")) return;
         SalesFollowupManager.Init();
         Intent iLogin = new Intent(objActivity, SalesFollowupListingActivity.class);
@@ -162,7 +162,7 @@ public class SalesFollowupDashboardListingAdapter extends RecyclerView.Adapter<S
         context.startActivity(iLogin);
     }
 
-    private void openTodayCompletedListing(DashboardGoSalesDetails obj, View view) {
+    void openTodayCompletedListing(DashboardGoSalesDetails obj, View view) {
         if (obj.TodayCompleted.equalsIgnoreCase("0")) return;
         SalesFollowupManager.Init();
         Intent iLogin = new Intent(objActivity, SalesFollowupListingActivity.class);
@@ -176,7 +176,7 @@ public class SalesFollowupDashboardListingAdapter extends RecyclerView.Adapter<S
         context.startActivity(iLogin);
     }
 
-    private void openTodayRejectedListing(DashboardGoSalesDetails obj, View view) {
+    void openTodayRejectedListing(DashboardGoSalesDetails obj, View view) {
         if (obj.TodayRejected.equalsIgnoreCase("0")) return;
         SalesFollowupManager.Init();
         Intent iLogin = new Intent(objActivity, SalesFollowupListingActivity.class);
@@ -192,7 +192,7 @@ public class SalesFollowupDashboardListingAdapter extends RecyclerView.Adapter<S
         context.startActivity(iLogin);
     }
 
-    private void openTodayScheduledListing(DashboardGoSalesDetails obj, View view) {
+    void openTodayScheduledListing(DashboardGoSalesDetails obj, View view) {
         if (obj.TodayScheduled.equalsIgnoreCase("0")) return;
         SalesFollowupManager.Init();
         Intent iLogin = new Intent(objActivity, SalesFollowupListingActivity.class);
@@ -206,7 +206,7 @@ public class SalesFollowupDashboardListingAdapter extends RecyclerView.Adapter<S
         context.startActivity(iLogin);
     }
 
-    private void openTotalListing(DashboardGoSalesDetails obj, View view) {
+    void openTotalListing(DashboardGoSalesDetails obj, View view) {
         if (obj.Total.equalsIgnoreCase("0")) return;
         SalesFollowupManager.Init();
         Intent iLogin = new Intent(objActivity, SalesFollowupListingActivity.class);
@@ -226,7 +226,7 @@ public class SalesFollowupDashboardListingAdapter extends RecyclerView.Adapter<S
      * This is the only handler with no zero check: tapping the card always opens the listing. The
      * empty SearchType means no count filter is applied.
      */
-    private void openAllListing(DashboardGoSalesDetails obj, View view) {
+    void openAllListing(DashboardGoSalesDetails obj, View view) {
         SalesFollowupManager.Init();
         Intent iLogin = new Intent(objActivity, SalesFollowupListingActivity.class);
         MyPreference.SetString(obj.BranchCode, objActivity, "BranchCode");
@@ -239,7 +239,7 @@ public class SalesFollowupDashboardListingAdapter extends RecyclerView.Adapter<S
         context.startActivity(iLogin);
     }
 
-    private void openNoFollowupListing(DashboardGoSalesDetails obj, View view) {
+    void openNoFollowupListing(DashboardGoSalesDetails obj, View view) {
         // NoFollowupCount is shown and guarded the same way as the other counts, as text.
         if (obj.NoFollowupCount.equalsIgnoreCase("0")) return;
         SalesFollowupManager.Init();

@@ -188,7 +188,7 @@ public class SalesFollowupListingAdapter extends RecyclerView.Adapter<RecyclerVi
 	/**
 	 * Opens the timeline for the offer at this adapter position, passing its OfferId as an extra.
 	 */
-	private static void openTimeline(int position, View v) {
+	public static void openTimeline(int position, View v) {
 		JsonConverter<SalesFollowupListingDetails> objConverter = new JsonConverter<>();
 		// Looks up the row at click time by position, so it reads whatever sits at that index
 		// then.
@@ -203,6 +203,10 @@ public class SalesFollowupListingAdapter extends RecyclerView.Adapter<RecyclerVi
 	 * Opens the add screen for one offer only when the row allows adding and the user has
 	 * privilege 686; otherwise the tap does nothing.
 	 */
+	public static void onAddClick(SalesFollowupListingDetails details, View v) {
+		openAddFollowup(details, v);
+	}
+
 	private static void openAddFollowup(com.alvivex.business.json.salesfollowup.SalesFollowupListingDetails objSalesFollowupListingDetails, View v) {
 		if (objSalesFollowupListingDetails.CanAdd && MyManager.AccountManager.Privileges.contains(686)) {
 			Intent dialIntent = new Intent(objActivity, SalesFollowupDetailsActivity.class);
@@ -221,7 +225,7 @@ public class SalesFollowupListingAdapter extends RecyclerView.Adapter<RecyclerVi
 	 * Opens the dialer only when the row has a contact number; an empty number makes the tap do
 	 * nothing.
 	 */
-	private static void dialContact(SalesFollowupListingDetails details, View v) {
+	public static void dialContact(SalesFollowupListingDetails details, View v) {
 		if(!details.ContactNo.isEmpty()) {
 			String contactNo = details.ContactNo;
 			Intent dialIntent = new Intent(Intent.ACTION_DIAL);
@@ -243,7 +247,7 @@ public class SalesFollowupListingAdapter extends RecyclerView.Adapter<RecyclerVi
 	/**
 	 * Shows the popup container before filling it with the details for this OfferCode.
 	 */
-	private static void showDetailsPopup(com.alvivex.business.json.salesfollowup.SalesFollowupListingDetails objSalesFollowupListingDetails, View v) {
+	public static void showDetailsPopup(com.alvivex.business.json.salesfollowup.SalesFollowupListingDetails objSalesFollowupListingDetails, View v) {
 		objActivity.lyrPopupDetails.setVisibility(View.VISIBLE);
 		objActivity.SetPopUpDetailsPop(objSalesFollowupListingDetails.OfferCode);
 	}

@@ -43,6 +43,7 @@ public class SalesFollowupTimelineListingAdapter extends RecyclerView.Adapter<Sa
 			objActivity.startActivity(intent);
 		}
 	}
+	public static void dialContact(SalesFollowupTimelineListingAdapter adapter, SalesFollowupTimelineDetails _Details, View v) { adapter.dialContact(_Details, v); }
 	private void openCardPreview(SalesFollowupTimelineDetails _Details,View v) {
 		// An empty CardURL means there is no card, so no preview is opened; the same URL prefix as
 		// the image load below is used, so the preview shows the same file.
@@ -100,7 +101,7 @@ public class SalesFollowupTimelineListingAdapter extends RecyclerView.Adapter<Sa
 		// The placeholder is reset on the hidden image so a recycled holder does not keep the
 		// previous row's card.
 		if (_Details.CardURL.isEmpty()) {holder.lyrBusinessCard.setVisibility(View.GONE);holder.imgBusinessCard.setImageResource(AppResources.drawable.no_image);}
-		else {holder.lyrBusinessCard.setVisibility(View.VISIBLE);Glide.with(context).load("https://files.example/app/ImageUploader.ashx?Action=DOWN" + _Details.CardURL).e().into(holder.imgBusinessCard);}
+		else {holder.lyrBusinessCard.setVisibility(View.VISIBLE);Glide.with(context).load("https://files.example/app/ImageUploader.ashx?Action=DOWN" + _Details.CardURL).centerCrop().into(holder.imgBusinessCard);}
 		// Matching ignores case, and an unknown colour leaves the strip unchanged, so a recycled
 		// row can keep the previous row's colour.
 		if (_Details.StatusColor.equalsIgnoreCase("ORANGE")) {

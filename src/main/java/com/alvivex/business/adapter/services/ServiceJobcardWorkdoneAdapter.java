@@ -244,14 +244,7 @@ public class ServiceJobcardWorkdoneAdapter extends RecyclerView.Adapter<ServiceJ
         holder.img1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-
-                ServiceTeamWorkDetails itemInfo = (ServiceTeamWorkDetails) view.getTag(AppResources.id.img1);
-                // ImgType=F requests the full image, while the thumbnail above uses ImgType=T.
-                String url = "https://service-portal.example/bizapp/ImageUploader.ashx?Action=DOWN&CodeType=SWD&ImgType=F&TranSWDCode=" + itemInfo.TranSWDCode;
-                if (!itemInfo.TranSWDCode.isEmpty() && !itemInfo.TranSWDCode.equalsIgnoreCase("0")) {
-
-                    objActivity.ShowPreview(url, itemInfo.TranSWDCode);
-                }
+                previewImage(ServiceJobcardWorkdoneAdapter.this, view);
             }
         });
 
@@ -277,6 +270,16 @@ public class ServiceJobcardWorkdoneAdapter extends RecyclerView.Adapter<ServiceJ
         View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.child_services_docket_workdone,parent,false);
         ServiceJobcardWorkdoneAdapter.RecyclerViewHolder recyclerViewHolder = new ServiceJobcardWorkdoneAdapter.RecyclerViewHolder(view);
         return recyclerViewHolder;
+    }
+
+    // The photo click; also the entry point used by the shared click listener classes.
+    public static void previewImage(ServiceJobcardWorkdoneAdapter adapter, View view) {
+        ServiceTeamWorkDetails itemInfo = (ServiceTeamWorkDetails) view.getTag(AppResources.id.img1);
+        // ImgType=F requests the full image, while the thumbnail above uses ImgType=T.
+        String url = "https://service-portal.example/bizapp/ImageUploader.ashx?Action=DOWN&CodeType=SWD&ImgType=F&TranSWDCode=" + itemInfo.TranSWDCode;
+        if (!itemInfo.TranSWDCode.isEmpty() && !itemInfo.TranSWDCode.equalsIgnoreCase("0")) {
+            adapter.objActivity.ShowPreview(url, itemInfo.TranSWDCode);
+        }
     }
 
     public class RecyclerViewHolder extends RecyclerView.ViewHolder {

@@ -50,6 +50,11 @@ public class ServicesDocketListingTabAdapter extends RecyclerView.Adapter<Servic
 		context.startActivity(objIntent);
 
 	}
+	// Entry point used by the shared click listener classes.
+	public static void openBookingFromClick(ServicesDocketListingTabAdapter adapter, ServiceDetail data, View view)
+	{
+		adapter.openBooking(data, view);
+	}
 	public class RecyclerViewHolder extends RecyclerView.ViewHolder {
 		private final String TAG = "RecyclerViewHolder";
 		private TextView lblSerType;

@@ -88,6 +88,12 @@ public class ServicesDocketTimeBookingAdapter extends RecyclerView.Adapter<Servi
 	}
 
 
+	// Entry point used by the shared click listener classes.
+	public static void dialFromClick(ServicesDocketTimeBookingAdapter adapter, View v)
+	{
+		adapter.dial(v);
+	}
+
 	@Override
 	public int getItemCount() {
 		return Collection.size();

@@ -62,6 +62,11 @@ public class ServicesDocketWorkDoneAdapter extends RecyclerView.Adapter<Services
 			objActivity.ShowPreview(orgPhotoURL, data.TranSWDCode);
 		}
 	}
+	// Entry point used by the shared click listener classes.
+	public static void previewFromClick(ServicesDocketWorkDoneAdapter adapter, View view)
+	{
+		adapter.preview(view);
+	}
 	public class RecyclerViewHolder extends RecyclerView.ViewHolder {
 		private final String TAG = "RecyclerViewHolder";
 		private TextView lblWorkDone;

@@ -268,7 +268,8 @@ public class ServicesListingAdapter extends BaseAdapter {
        adapter1.editService(v);
     }
 
-    public static void onCancelClick(ServicesListingAdapter adapter1, View v) {
+    // ViewClickListener case 12 (the cancel icon) calls this name.
+    public static void onQuoteClick(ServicesListingAdapter adapter1, View v) {
         adapter1.cancelService(v);
     }
     public static void onComplaintClick(ServicesListingAdapter adapter1, View v)

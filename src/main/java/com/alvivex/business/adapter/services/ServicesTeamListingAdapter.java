@@ -46,43 +46,43 @@ public class ServicesTeamListingAdapter extends RecyclerView.Adapter<ServicesTea
         inflater = LayoutInflater.from(context);
     }
 
-    // Entry points used by the click listener classes
+    // Entry points used by the click listener classes (ViewClickListener case 13, onApproveClicked, is the reject icon)
     public static void dispatchAssignClick(ServicesTeamListingAdapter adapter, View view)
     {
         adapter.onAssignClicked(view);
     }
 
-    public static void dispatchCallClick(ServicesTeamListingAdapter adapter, View view)
+    public static void onCallClicked(ServicesTeamListingAdapter adapter, View view)
     {
         adapter.onCallClicked(view);
     }
 
-    public static void dispatchViewDetailsClick(ServicesTeamListingAdapter adapter, SvcTeamDetails Details, View view)
+    public static void onViewDetailsClicked(ServicesTeamListingAdapter adapter, SvcTeamDetails Details, View view)
     {
         adapter.onViewDetailsClicked(Details, view);
     }
 
-    public static void dispatchDeAssignClick(ServicesTeamListingAdapter adapter, View view)
+    public static void onDeAssignClicked(ServicesTeamListingAdapter adapter, View view)
     {
         adapter.onDeAssignClicked(view);
     }
 
-    public static void dispatchStatusClick(ServicesTeamListingAdapter adapter, SvcTeamDetails Details, View view)
+    public static void onStatusClicked(ServicesTeamListingAdapter adapter, SvcTeamDetails Details, View view)
     {
         adapter.onStatusClicked(Details, view);
     }
 
-    public static void dispatchRejectClick(ServicesTeamListingAdapter adapter, View view)
+    public static void onApproveClicked(ServicesTeamListingAdapter adapter, View view)
     {
         adapter.onRejectClicked(view);
     }
 
-    public static void dispatchAssignConfirm(ServicesTeamListingAdapter adapter, String Details, DialogInterface dialog, int which)
+    public static void onAssignConfirmed(ServicesTeamListingAdapter adapter, String Details, DialogInterface dialog, int which)
     {
         adapter.onAssignConfirmed(Details, dialog, which);
     }
 
-    public static void dispatchDeAssignConfirm(ServicesTeamListingAdapter adapter, String Details, DialogInterface dialog, int which)
+    public static void onDeAssignConfirmed(ServicesTeamListingAdapter adapter, String Details, DialogInterface dialog, int which)
     {
         adapter.onDeAssignConfirmed(Details, dialog, which);
     }

@@ -272,6 +272,27 @@ public class ServicesTeamWorkDoneAdapter extends RecyclerView.Adapter<ServicesTe
 
 	}
 
+	// Entry points used by the shared click listener classes (ViewClickListener case 14 is the tick icon).
+	public static void onAddClicked(ServicesTeamWorkDoneAdapter adapter, View v) {
+		adapter.onAcceptClicked(v);
+	}
+
+	public static void onCheckClicked(ServicesTeamWorkDoneAdapter adapter, RecyclerViewHolder holder, ServiceTeamWorkDetails current, View v) {
+		adapter.onCheckClicked(holder, current, v);
+	}
+
+	public static void onUploadClicked(ServicesTeamWorkDoneAdapter adapter, RecyclerViewHolder holder, ServiceTeamWorkDetails current, View v) {
+		adapter.onUploadClicked(holder, current, v);
+	}
+
+	public static void onDeleteConfirmed(ServicesTeamWorkDoneAdapter adapter, String WorkCode, DialogInterface dialog, int which) {
+		adapter.onDeleteConfirmed(WorkCode, dialog, which);
+	}
+
+	public static void onNotApplicableConfirmed(ServicesTeamWorkDoneAdapter adapter, ServiceTeamWorkDetails current, DialogInterface dialog, int which) {
+		adapter.onNotApplicableConfirmed(current, dialog, which);
+	}
+
 	private void onAcceptClicked(View v) {
 		ServiceTeamWorkDetails current = (ServiceTeamWorkDetails)v.getTag(R.id.imgTick);
 

@@ -58,9 +58,9 @@ public class SiteMeetingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
 
-                totalItemCount = linearLayoutManager.C();
+                totalItemCount = linearLayoutManager.getItemCount();
                 lastVisibleItem = linearLayoutManager
-                        .O0();
+                        .findLastVisibleItemPosition();
                 // Ask for the next page once the end of the list comes within the threshold.
                 if (!objActivity.IsNoRecords && !isLoading && totalItemCount <= (lastVisibleItem + visibleThreshold)) {
                     if (mOnLoadMoreListener != null) {

@@ -157,7 +157,7 @@ public class SiteMeetingTimelineAdapter extends RecyclerView.Adapter<SiteMeeting
     }
 
     // Entry points used by the shared click dispatchers
-    public static void onPersonCallClick(SiteMeetingTimelineAdapter adapter, View view) {
+    public static void onCallClick(SiteMeetingTimelineAdapter adapter, View view) {
         adapter.dialContact(view);
     }
 
@@ -165,11 +165,11 @@ public class SiteMeetingTimelineAdapter extends RecyclerView.Adapter<SiteMeeting
         adapter.openMeetingDetails(view);
     }
 
-    public static void onShowDateTimeClick(SiteMeetingTimelineAdapter adapter, View view) {
+    public static void showDateTimePicker(SiteMeetingTimelineAdapter adapter, View view) {
         adapter.showDateTimePicker(view);
     }
 
-    public static void onExecutiveCallClick(SiteMeetingTimelineAdapter adapter, View view) {
+    public static void dialExecutive(SiteMeetingTimelineAdapter adapter, View view) {
         adapter.dialExecutive(view);
     }
 

@@ -80,7 +80,7 @@ public class detailsDemo extends RecyclerView.Adapter<detailsDemo.RecyclerViewHo
     }
 
     // Entry point used by the shared click dispatcher
-    public static void onItemClick(detailsDemo demo, View view) {
+    public static void onFabClick(detailsDemo demo, View view) {
         demo.openSiteDetails(view);
     }
 

@@ -83,7 +83,7 @@ public class listDemo extends RecyclerView.Adapter<listDemo.RecyclerViewHolder> 
     }
 
     // Entry point used by the shared click dispatcher
-    public static void onItemClick(listDemo demo, View view) {
+    public static void openSiteDetails(listDemo demo, View view) {
         demo.openSiteDetails(view);
     }
 

@@ -486,7 +486,7 @@ public class CostBenefitAnalysisActivity extends MenuScreen implements View.OnCl
         Uri chooserUri = null;
         File mFile = GetFileForSave(folderName, ".pdf");
         if (mFile != null) {
-            chooserUri = FileProvider.d(this, mFile);
+            chooserUri = FileProvider.getUriForFile(this, getPackageName() + ".provider", mFile);
         }
         return chooserUri;
     }

@@ -5,9 +5,9 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.alvivex.business.utility.ScreenUtility;
 
-import map.MapHandle;
+import com.google.android.gms.maps.GoogleMap;
 
-public final class LogHelper implements ActivityResultCallback, MapHandle.Callback {
+public final class LogHelper implements ActivityResultCallback, GoogleMap.OnMapLoadedCallback {
     /**
      * Appends number to the caller's builder, so sb2 keeps it after the call, then logs the whole
      * text under label.
@@ -18,7 +18,7 @@ public final class LogHelper implements ActivityResultCallback, MapHandle.Callba
     }
 
     @Override
-    public void onComplete() {
+    public void onMapLoaded() {
         DailyCheckInViewScreen.handleMapCallback();
     }
 

@@ -299,6 +299,8 @@ public class MyAccountScreen extends MenuScreen implements View.OnClickListener 
 			Bitmap bitmap = CameraUtility.GetBitmapFromPath(strPath,2);
 			if(bitmap!=null)
 				img.setImageBitmap(bitmap);
+			// A local image can be deleted, so its delete icon is shown.
+			imgDelete.setVisibility(View.VISIBLE);
 		}
 	}
 

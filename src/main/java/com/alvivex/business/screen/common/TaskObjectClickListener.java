@@ -3,7 +3,7 @@ package com.alvivex.business.screen.common;
 import android.content.DialogInterface;
 
 /**
- * The target is typed by kind. Kind 0 expects a DailyCheckInNewScreen$3, kind 1 a save task, and
+ * The target is typed by kind. Kind 0 expects a DailyCheckInNewScreen.LocationTimerOver, kind 1 a save task, and
  * any other kind an OT save task.
  */
 public final class TaskObjectClickListener implements DialogInterface.OnClickListener {
@@ -21,7 +21,7 @@ public final class TaskObjectClickListener implements DialogInterface.OnClickLis
 
 		switch(kind){
 			case 0:
-				DailyCheckInNewScreen$3.onClickAction((DailyCheckInNewScreen$3)this.target,dialog,pos);
+				DailyCheckInNewScreen.LocationTimerOver.onClickAction((DailyCheckInNewScreen.LocationTimerOver)this.target,dialog,pos);
 				break;
 			case 1:
 				DailyCheckInNewScreen.SaveDailyCheckInOutSyncTask.onConfirmClick((DailyCheckInNewScreen.SaveDailyCheckInOutSyncTask)this.target,dialog,pos);

@@ -1,7 +1,5 @@
 package com.alvivex.business.screen.contractfollowup;
 
-import Y0.p_2;
-
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
@@ -35,6 +33,13 @@ import android.widget.TimePicker;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 import com.alvivex.business.R;
 import com.alvivex.business.common.DateTimeUtility;
@@ -208,13 +213,13 @@ public class ContractFollowupDetailsActivity extends MenuScreen implements View.
             String WebUrl = FilePath.replace("ImgType=F", "ImgType=T");
 
             prgImage.setVisibility(View.VISIBLE);
-            com.bumptech.glide.b_2.b(this).c(this)
-                    .c(WebUrl)
-                    .d(Y0.j_2.b)
-                    .p()
-                    .B(new n1.f_2<Drawable>() {
+            Glide.with(this)
+                    .load(WebUrl)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .centerCrop()
+                    .listener(new RequestListener<Drawable>() {
                         @Override
-                        public boolean onLoadFailed(p_2 e, Object model, o1.h_2<Drawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             prgImage.setVisibility(View.GONE);
                             // Returning false lets Glide handle the failure or resource itself;
                             // the listener only hides the progress bar.
@@ -222,11 +227,11 @@ public class ContractFollowupDetailsActivity extends MenuScreen implements View.
                         }
 
                         @Override
-                        public boolean onResourceReady(Drawable resource, Object model, o1.h_2<Drawable> target, W0.a_2 dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             prgImage.setVisibility(View.GONE);
                             return false;
                         }
-                    }).z(imgView);
+                    }).into(imgView);
         } else {
             // Local files are decoded with a sample factor of 2; a null bitmap leaves the previous
             // image in place.
@@ -280,7 +285,7 @@ public class ContractFollowupDetailsActivity extends MenuScreen implements View.
         }
     }
 
-    private void deleteImage(int imageNo, Activity activity, DialogInterface dialog, int whichButton) {
+    void deleteImage(int imageNo, Activity activity, DialogInterface dialog, int whichButton) {
         StartSync();
         String ImagePath = ImagePathList.get(imageNo);
 
@@ -451,7 +456,7 @@ public class ContractFollowupDetailsActivity extends MenuScreen implements View.
         if (image != null) {
             LastFilePath = image.getAbsolutePath();
             // Returns a content URI for the private file so another component can write to it.
-            retVal = FileProvider.d(this, image);
+            retVal = FileProvider.getUriForFile(this, getPackageName() + ".provider", image);
         }
 
         return retVal;
@@ -957,7 +962,7 @@ public class ContractFollowupDetailsActivity extends MenuScreen implements View.
             List<BasicNameValuePair> Params = new ArrayList<>();
             InitAddContractFollowupRequest Request = new InitAddContractFollowupRequest();
 
-            P3.i_2 converter = new P3.i_2();
+            com.google.gson.Gson converter = new com.google.gson.Gson();
             String ReqStr = "";
 
             try {
@@ -977,7 +982,7 @@ public class ContractFollowupDetailsActivity extends MenuScreen implements View.
                     Request.Mode = "CREATE";
                 }
 
-                ReqStr = converter.g(Request);
+                ReqStr = converter.toJson(Request);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1010,10 +1015,10 @@ public class ContractFollowupDetailsActivity extends MenuScreen implements View.
             String Message = "An error occurred in server response";
 
             try {
-                P3.i_2 converter = new P3.i_2();
+                com.google.gson.Gson converter = new com.google.gson.Gson();
                 // A null parse result keeps the default error message, but InitResponse becomes
                 // null and later field reads throw.
-                InitResponse = converter.c(response, InitAddContractFollowupResponse.class);
+                InitResponse = converter.fromJson(response, InitAddContractFollowupResponse.class);
                 if (InitResponse != null) {
                     Message = InitResponse.Message;
                 }
@@ -1137,7 +1142,7 @@ public class ContractFollowupDetailsActivity extends MenuScreen implements View.
             List<BasicNameValuePair> Params = new ArrayList<>();
             AddContractFollowupRequest Request = new AddContractFollowupRequest();
 
-            P3.i_2 converter = new P3.i_2();
+            com.google.gson.Gson converter = new com.google.gson.Gson();
             String ReqStr = "";
 
             try {
@@ -1168,7 +1173,7 @@ public class ContractFollowupDetailsActivity extends MenuScreen implements View.
                     Request.Data.NextFollowUp = txtFollowUpDate.getText().toString();
                 }
 
-                ReqStr = converter.g(Request);
+                ReqStr = converter.toJson(Request);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1197,8 +1202,8 @@ public class ContractFollowupDetailsActivity extends MenuScreen implements View.
             String Message = "An error occurred in server response";
 
             try {
-                P3.i_2 converter = new P3.i_2();
-                SaveResponse = converter.c(response, AddContractFollowupResponse.class);
+                com.google.gson.Gson converter = new com.google.gson.Gson();
+                SaveResponse = converter.fromJson(response, AddContractFollowupResponse.class);
                 if (SaveResponse != null) {
                     Message = SaveResponse.Message;
                 }
@@ -1299,14 +1304,14 @@ public class ContractFollowupDetailsActivity extends MenuScreen implements View.
 
             ViewContractFollowupRequest Request = new ViewContractFollowupRequest();
 
-            P3.i_2 converter = new P3.i_2();
+            com.google.gson.Gson converter = new com.google.gson.Gson();
             String DetailsReqStr = "";
             try {
                 Request.UserCode = MyPreference.GetString(objActivity, "UserCode", "");
                 Request.BranchCode = BranchCode;
                 Request.FollowupCode = FollowupCode;
                 Request.EntryFrom = "B";
-                DetailsReqStr = converter.g(Request);
+                DetailsReqStr = converter.toJson(Request);
                 ScreenUtility.Log("Details Req", DetailsReqStr);
             } catch (Exception e) {
 
@@ -1338,8 +1343,8 @@ public class ContractFollowupDetailsActivity extends MenuScreen implements View.
             String Message = "An error occurred in server response";
 
             try {
-                P3.i_2 converter = new P3.i_2();
-                ViewResponse = converter.c(response, ViewContractFollowupResponse.class);
+                com.google.gson.Gson converter = new com.google.gson.Gson();
+                ViewResponse = converter.fromJson(response, ViewContractFollowupResponse.class);
                 if (ViewResponse != null) {
                     Message = ViewResponse.Message;
                 }

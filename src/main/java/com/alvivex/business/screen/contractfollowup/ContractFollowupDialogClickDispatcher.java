@@ -31,8 +31,7 @@ public final class ContractFollowupDialogClickDispatcher implements
         // a new handler needs its own case number above 4 to stay clear of the default.
         switch (this.Case) {
             case 0: {
-                ContractFollowupDetailsActivity.dispatchImageOption(
-                        (ContractFollowupDetailsActivity) this.target, dialog, which);
+                ((ContractFollowupDetailsActivity) this.target).OnImageOptionSelected(dialog, which);
                 break;
             }
             case 1: {

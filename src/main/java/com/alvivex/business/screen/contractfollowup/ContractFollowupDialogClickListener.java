@@ -35,11 +35,8 @@ public final class ContractFollowupDialogClickListener implements
             case 0: {
                 // Both screens and extraIndex are passed through unchanged together with the
                 // dialog and the button pressed.
-                ContractFollowupDetailsActivity.dispatchDeleteImage(
-                        (ContractFollowupDetailsActivity) this.firstScreen,
-                        this.extraIndex,
-                        (ContractFollowupDetailsActivity) this.secondScreen,
-                        dialog, which);
+                ((ContractFollowupDetailsActivity) this.firstScreen).deleteImage(
+                        this.extraIndex, this.secondScreen, dialog, which);
                 break;
             }
             default: {

@@ -61,6 +61,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import Serializers.JsonConverter;
+import app.graphics.ModeDispatcher;
 
 public class ContractFollowupListingActivity extends MenuScreen implements View.OnClickListener, TextWatcher
 {
@@ -1800,7 +1801,7 @@ public class ContractFollowupListingActivity extends MenuScreen implements View.
 		}, 3000);
 	}
 
-	private void onLoadMoreRequested()
+	void onLoadMoreRequested()
 	{
 		ScreenUtility.Log("Load More", "Calling Web Service");
 		this.SyncData("LoadMore");
@@ -1921,7 +1922,7 @@ public class ContractFollowupListingActivity extends MenuScreen implements View.
 			{ Ex.printStackTrace(); }
 
 			ScreenUtility.Log("Request site", strParamJsonRequest);
-			CFLTag.add(new BasicNameValuePair("Request", strParamJsonRequest));
+			CFLTag.add(new BasicNameValuePair("Request", ModeDispatcher.encodeBase64(strParamJsonRequest)));
 			return CFLTag;
 		}
 
@@ -2126,9 +2127,11 @@ public class ContractFollowupListingActivity extends MenuScreen implements View.
 
 		CalendarPickerView.FluentInitializer getSchedule = calendar.init(ServerDateobj, Endddate);
 		getSchedule.inMode(CalendarPickerView.SelectionMode.SINGLE);
-		getSchedule.b(Collections.singletonList(DateTimeUtility.GetDateFromString(timeStampArray[0])));
-		calendar.C = true;
+		getSchedule.withSelectedDates(Collections.singletonList(DateTimeUtility.GetDateFromString(timeStampArray[0])));
+		getSchedule.displayOnly();
 	}
+
+	public static boolean onAddButtonTouched(ContractFollowupListingActivity screen, View view, MotionEvent event) { return screen.MyOnTouch(view, event); }
 
 	/**
 	 * Dragging moves the add button with the finger, using the offset taken at ACTION_DOWN.

@@ -26,13 +26,11 @@ public final class ContractFollowupListingDateSetDispatcher implements
         // 0.
         switch (this.kind) {
             case 0: {
-                ContractFollowupListingActivity.onToDate1Selected(this.activity,
-                        view, year, month, dayOfMonth);
+                this.activity.OnToDateSelected1.onDateSet(view, year, month, dayOfMonth);
                 break;
             }
             default: {
-                ContractFollowupListingActivity.onToDateNextSelected(
-                        this.activity, view, year, month, dayOfMonth);
+                this.activity.OnToDateSelectedNext.onDateSet(view, year, month, dayOfMonth);
             }
         }
     }

@@ -25,13 +25,11 @@ public final class ContractFollowupListingDateSetListener implements
         // month is passed on as DatePicker reports it, counting from 0.
         switch (this.kind) {
             case 0: {
-                ContractFollowupListingActivity.onFromDate1Selected(
-                        this.activity, view, year, month, dayOfMonth);
+                this.activity.OnFromDateSelected1.onDateSet(view, year, month, dayOfMonth);
                 break;
             }
             default: {
-                ContractFollowupListingActivity.onFromDateNextSelected(
-                        this.activity, view, year, month, dayOfMonth);
+                this.activity.OnFromDateSelectedNext.onDateSet(view, year, month, dayOfMonth);
             }
         }
     }

@@ -24,13 +24,11 @@ public final class ContractFollowupListingPickerListener implements
         // Any kind other than 0 is treated as the list date handler.
         switch (this.kind) {
             case 0: {
-                ContractFollowupListingActivity.onFromDate2Selected(this.activity,
-                        view, year, month, dayOfMonth);
+                this.activity.OnFromDateSelected2.onDateSet(view, year, month, dayOfMonth);
                 break;
             }
             default: {
-                ContractFollowupListingActivity.onFromDateListSelected(
-                        this.activity, view, year, month, dayOfMonth);
+                this.activity.OnFromDateSelectedList.onDateSet(view, year, month, dayOfMonth);
             }
         }
     }

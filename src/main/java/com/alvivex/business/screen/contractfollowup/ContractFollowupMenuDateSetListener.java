@@ -28,21 +28,15 @@ public final class ContractFollowupMenuDateSetListener implements
         // the cast fails.
         switch (this.kind) {
             case 0: {
-                ContractFollowupListingActivity.onToDate2Selected(
-                        (ContractFollowupListingActivity) this.screen, view, year,
-                        month, dayOfMonth);
+                ((ContractFollowupListingActivity) this.screen).OnToDateSelected2.onDateSet(view, year, month, dayOfMonth);
                 break;
             }
             case 1: {
-                ContractFollowupListingActivity.onToDateListSelected(
-                        (ContractFollowupListingActivity) this.screen, view, year,
-                        month, dayOfMonth);
+                ((ContractFollowupListingActivity) this.screen).OnToDateSelectedList.onDateSet(view, year, month, dayOfMonth);
                 break;
             }
             default: {
-                ContractFollowupStatisticsListingActivity.dispatchFromDateNext(
-                        (ContractFollowupStatisticsListingActivity) this.screen, view,
-                        year, month, dayOfMonth);
+                ((ContractFollowupStatisticsListingActivity) this.screen).OnFromDateSelectedNext.onDateSet(view, year, month, dayOfMonth);
             }
         }
     }

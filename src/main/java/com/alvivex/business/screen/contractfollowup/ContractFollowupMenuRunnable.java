@@ -21,13 +21,12 @@ public final class ContractFollowupMenuRunnable implements Runnable {
         // Only 0 loads more listing items; every other value reaches the statistics screen.
         switch (this.Case) {
             case 0: {
-                ContractFollowupListingActivity.onLoadMoreRequested(
-                        (ContractFollowupListingActivity) this.screen);
+                ((ContractFollowupListingActivity) this.screen).onLoadMoreRequested();
                 break;
             }
             default: {
-                ContractFollowupStatisticsListingActivity.dispatchItemInserted(
-                        (ContractFollowupStatisticsListingActivity) this.screen);
+                ContractFollowupStatisticsListingActivity statistics = (ContractFollowupStatisticsListingActivity) this.screen;
+                statistics.adapter.notifyItemInserted(statistics.Collection.size() - 1);
             }
         }
     }

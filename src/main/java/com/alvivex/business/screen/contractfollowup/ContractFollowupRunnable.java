@@ -20,12 +20,12 @@ public final class ContractFollowupRunnable implements Runnable {
         // Any index other than 0 falls to the listing activity branch.
         switch (this.caseIndex) {
             case 0: {
-                CameraXActivity$1.finishAfterSave(((CameraXActivity$1) this.target));
+                ((CameraXActivity) this.target).finishActivity();
                 break;
             }
             default: {
-                ContractFollowupListingActivity.notifyLastItemInserted(
-                        ((ContractFollowupListingActivity) this.target));
+                ContractFollowupListingActivity listing = (ContractFollowupListingActivity) this.target;
+                listing.adapter.notifyItemInserted(listing.Collection.size() - 1);
             }
         }
     }

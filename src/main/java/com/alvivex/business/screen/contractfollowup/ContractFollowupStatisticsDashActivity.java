@@ -4,6 +4,7 @@ import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.formatter.PercentFormatter;
 
 import bundleutil.BundleHelper;
 import CalendarUtility.CalendarHelper;
@@ -181,7 +182,7 @@ public class ContractFollowupStatisticsDashActivity extends MenuScreen implement
 		// An empty list shows the no-data text instead of building a chart with zero slices.
 		if(StatisticsResponse.PieChartList.size() == 0) {
 			pieChart.setNoDataText("No statistics available!");
-			pieChart.d();
+			pieChart.clear();
 		}
 		else {
 			PieChartList = StatisticsResponse.PieChartList;
@@ -208,16 +209,16 @@ public class ContractFollowupStatisticsDashActivity extends MenuScreen implement
 				}
 			}
 
-			PieDataSet dataSet = new PieDataSet(PieEntry);
+			PieDataSet dataSet = new PieDataSet(PieEntry, "");
 			Legend legend = pieChart.getLegend();
 
-			dataSet.a = colorSet;
-			dataSet.y0();
+			dataSet.setColors(colorSet);
+			dataSet.notifyDataSetChanged();
 
 			PieData PieChartData = new PieData(dataSet);
-			PieChartData.j(-1);
-			PieChartData.k();
-			PieChartData.i(new C1.f_2());
+			PieChartData.setValueTextColor(-1);
+			PieChartData.notifyDataChanged();
+			PieChartData.setValueFormatter(new PercentFormatter());
 			pieChart.setData(PieChartData);
 
 
@@ -225,12 +226,12 @@ public class ContractFollowupStatisticsDashActivity extends MenuScreen implement
 			// read 75% and 25%.
 			pieChart.setUsePercentValues(true);
 			pieChart.setDrawHoleEnabled(false); // Entire Pie centre blank Enbale for donut
-			pieChart.b();
+			pieChart.invalidate();
 			pieChart.setDescription(null);
 			pieChart.setDrawEntryLabels(false);
 
-			pieChart.getLegend().u = true;
-			legend.d = I1.g_2.c(15F);
+			pieChart.getLegend().setWordWrapEnabled(true);
+			legend.setTextSize(15F);
 		}
 
 	}

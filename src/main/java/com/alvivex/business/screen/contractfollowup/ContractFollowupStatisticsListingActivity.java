@@ -23,6 +23,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Spinner;
+import android.widget.DatePicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -52,6 +53,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+
+import app.graphics.ModeDispatcher;
 
 /**
  * This screen lists contract follow-up statistics for one branch. It uses server-side sort, filter
@@ -466,7 +469,7 @@ public class ContractFollowupStatisticsListingActivity extends MenuScreen implem
                 e.printStackTrace();
             }
 
-            nameValuePair.add(new BasicNameValuePair("Request", SiteRequest));
+            nameValuePair.add(new BasicNameValuePair("Request", ModeDispatcher.encodeBase64(SiteRequest)));
 
             ScreenUtility.Log("Request site", SiteRequest);
             return nameValuePair;
@@ -1162,6 +1165,8 @@ public class ContractFollowupStatisticsListingActivity extends MenuScreen implem
     DatePickerDialog.OnDateSetListener OnToDateSelected2 = (view, year, monthOfYear, dayOfMonth) -> showTDate2(year, monthOfYear, dayOfMonth);
     DatePickerDialog.OnDateSetListener OnFromDateSelectedNext = (view, year, monthOfYear, dayOfMonth) -> showFDateNext(year, monthOfYear, dayOfMonth);
     DatePickerDialog.OnDateSetListener OnToDateSelectedNext = (view, year, monthOfYear, dayOfMonth) -> showTDateNext(year, monthOfYear, dayOfMonth);
+
+    public static void dispatchToDateNext(ContractFollowupStatisticsListingActivity screen, DatePicker view, int year, int month, int day) { screen.OnToDateSelectedNext.onDateSet(view, year, month, day); }
 
     TextView btnFilter_Contract_date, btnFilter_LiftCode,
             btnFilter_Project_Site, btnFilter_ContractNo, btnFilter_ShipToParty,

@@ -33,15 +33,11 @@ public final class ContractFollowupStatsDateSetListener implements
         // so adding a screen means giving it its own case number.
         switch (this.kind) {
             case 0: {
-                ContractFollowupStatisticsListingActivity.dispatchFromDateLast(
-                        (ContractFollowupStatisticsListingActivity) this.screen, view,
-                        year, month, dayOfMonth);
+                ((ContractFollowupStatisticsListingActivity) this.screen).OnFromDateSelected2.onDateSet(view, year, month, dayOfMonth);
                 break;
             }
             case 1: {
-                ContractProjectSiteActivity.onFromDateSet(
-                        (ContractProjectSiteActivity) this.screen, view, year, month,
-                        dayOfMonth);
+                ((ContractProjectSiteActivity) this.screen).OnFromDateSelected1.onDateSet(view, year, month, dayOfMonth);
                 break;
             }
             case 2: {

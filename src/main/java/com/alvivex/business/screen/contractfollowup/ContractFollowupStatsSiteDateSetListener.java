@@ -26,15 +26,11 @@ public final class ContractFollowupStatsSiteDateSetListener implements
         // Only 0 reaches the statistics screen; every other value needs a project site activity.
         switch (this.kind) {
             case 0: {
-                ContractFollowupStatisticsListingActivity.dispatchToDateLast(
-                        (ContractFollowupStatisticsListingActivity) this.screen, view,
-                        year, month, dayOfMonth);
+                ((ContractFollowupStatisticsListingActivity) this.screen).OnToDateSelected2.onDateSet(view, year, month, dayOfMonth);
                 break;
             }
             default: {
-                ContractProjectSiteActivity.onToDateSet(
-                        (ContractProjectSiteActivity) this.screen, view, year, month,
-                        dayOfMonth);
+                ((ContractProjectSiteActivity) this.screen).OnToDateSelected1.onDateSet(view, year, month, dayOfMonth);
             }
         }
     }

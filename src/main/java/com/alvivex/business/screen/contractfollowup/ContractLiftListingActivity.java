@@ -90,7 +90,7 @@ public class ContractLiftListingActivity extends MenuScreen implements View.OnCl
 
     private void setAdapter() {
         adapter = new ContractLiftListingAdapter(this, Collection);
-        StaggeredGridLayoutManager MyLayoutManager = new StaggeredGridLayoutManager(1);
+        StaggeredGridLayoutManager MyLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         recyclerLift.setLayoutManager(MyLayoutManager);
         recyclerLift.setAdapter(adapter);
     }

@@ -127,7 +127,7 @@ public class ContractProjectSiteActivity extends MenuScreen implements View.OnCl
      */
     private void setAdapter() {
         adapter = new ContractProjectsiteListingAdapter(this, Collection);
-        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(1);
+        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         recycleView_project_site.setLayoutManager(staggeredGridLayoutManager);
 
         recycleView_project_site.setAdapter(adapter);

@@ -80,7 +80,7 @@ public class ContractTimelineActivity extends MenuScreen {
 
     private void setAdapter() {
         adapter = new ContractTimelinelistingAdapter(this, Collection);
-        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(1);
+        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         recycleView_Timeline.setLayoutManager(staggeredGridLayoutManager);
 
         recycleView_Timeline.setAdapter(adapter);

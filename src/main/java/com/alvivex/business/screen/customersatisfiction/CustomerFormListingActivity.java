@@ -198,7 +198,7 @@ public class CustomerFormListingActivity extends MenuScreen implements View.OnCl
     private void setAdapter() {
         recycleView_Customer_Form.setHasFixedSize(true);
         // 1 is the vertical orientation.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
         recycleView_Customer_Form.setLayoutManager(linearLayoutManager);
         adapter = new CustomerFormAdapter(this, Collection);
         recycleView_Customer_Form.setAdapter(adapter);
@@ -257,7 +257,7 @@ public class CustomerFormListingActivity extends MenuScreen implements View.OnCl
             // throws and is caught below.
             if (this.QueResponse.HasSign) {
                 // The signature is fetched by ticket number from the image handler.
-                requestBuilder = (RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.b(this).c(this).load("https://appserver.example/bizapp/ImageUploader.ashx?Action=DOWN&CodeType=FBS&ImgType=F&TicketNo=" + this.TicketNo).diskCacheStrategy(DiskCacheStrategy.b)).p();
+                requestBuilder = (RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(this).load("https://appserver.example/bizapp/ImageUploader.ashx?Action=DOWN&CodeType=FBS&ImgType=F&TicketNo=" + this.TicketNo).diskCacheStrategy(DiskCacheStrategy.ALL)).centerCrop();
                 RequestListener<Drawable> signatureListener = new RequestListener<Drawable>() {
                     // Both callbacks return false, so Glide still sets the image or error itself.
                     @Override
@@ -270,7 +270,7 @@ public class CustomerFormListingActivity extends MenuScreen implements View.OnCl
                         return false;
                     }
                 };
-                requestBuilder.B(signatureListener).into(this.imgSignature);
+                requestBuilder.listener(signatureListener).into(this.imgSignature);
             } else {
                 this.imgSignature.setImageResource(AppResources.drawable.button_white_fill);
             }

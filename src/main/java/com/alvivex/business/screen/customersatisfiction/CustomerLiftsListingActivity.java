@@ -1,6 +1,6 @@
 package com.alvivex.business.screen.customersatisfiction;
 
-import P3.i_2;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -180,7 +180,7 @@ public class CustomerLiftsListingActivity extends MenuScreen implements View.OnC
           * serialisation throws, an empty string is encoded.
           */
          public List<BasicNameValuePair> GetParametersForViewComplaint() {
-            final i_2 objConverter = new i_2();
+            final Gson objConverter = new Gson();
             String strJson = "";
             final List<BasicNameValuePair> objPairs = new ArrayList<>();
             FBDetailsRequest objRequest = new FBDetailsRequest();
@@ -188,7 +188,7 @@ public class CustomerLiftsListingActivity extends MenuScreen implements View.OnC
 
                 objRequest.UserCode = MyManager.AccountManager.UserCode;
                 objRequest.TicketNo = TicketNo;
-                strJson = objConverter.g(objRequest);
+                strJson = objConverter.toJson(objRequest);
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -222,8 +222,8 @@ public class CustomerLiftsListingActivity extends MenuScreen implements View.OnC
             String strRsponse = "An error occurred in server response";
             try {
                 ScreenUtility.Log("Cmpl PeopleList", response);
-                i_2 objConverter = new i_2();
-                FBResponse = objConverter.c(response, FBProjectSiteListingResponse.class);
+                Gson objConverter = new Gson();
+                FBResponse = objConverter.fromJson(response, FBProjectSiteListingResponse.class);
                 if (FBResponse != null) {
                     strRsponse = FBResponse.Message;
                 }

@@ -1,6 +1,6 @@
 package com.alvivex.business.screen.customersatisfiction;
 
-import P3.i_2;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -181,12 +181,12 @@ public class CustomerProjectSiteActivity extends MenuScreen implements View.OnCl
             final List<BasicNameValuePair> objPairs = new ArrayList<BasicNameValuePair>();
 
             FBDetailsRequest objRequest = new FBDetailsRequest();
-            final i_2 objConverter = new i_2();
+            final Gson objConverter = new Gson();
             String strJson = "";
             try {
                 objRequest.UserCode = MyManager.AccountManager.UserCode;
                 objRequest.TicketNo = TicketNo;
-                strJson = objConverter.g(objRequest);
+                strJson = objConverter.toJson(objRequest);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -213,8 +213,8 @@ public class CustomerProjectSiteActivity extends MenuScreen implements View.OnCl
         public String onResponseReceived(String response) {
             String strRsponse = "An error occurred in server response";
             try {
-                i_2 objConverter = new i_2();
-                ProjectResponse = objConverter.c(response, FBProjectSiteResponse.class);
+                Gson objConverter = new Gson();
+                ProjectResponse = objConverter.fromJson(response, FBProjectSiteResponse.class);
                 if (ProjectResponse != null) {
                     strRsponse = ProjectResponse.Message;
                 }

@@ -22,6 +22,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.DatePicker;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
@@ -316,6 +317,7 @@ public class CustomerSatisfactionListingActivity extends MenuScreen implements V
         date.show(getSupportFragmentManager(), "Date Picker");
     }
     DatePickerDialog.OnDateSetListener OnFromDateSelected1 = (view, year, monthOfYear, dayOfMonth) -> showFDate1(year, monthOfYear, dayOfMonth);
+    public static void setFromDate(CustomerSatisfactionListingActivity screen, DatePicker view, int year, int month, int day) { screen.showFDate1(year, month, day); }
     private void showFDate1(int year, int month, int day) {
         // The picker's month is already zero-based, so it goes into the Calendar unchanged.
         Calendar cal = CalendarHelper.createCalendar(Calendar.YEAR, year, Calendar.MONTH, month);

@@ -1,14 +1,12 @@
 package com.alvivex.business.screen.employee;
 
 import Serializers.JsonConverter;
-import Serializers.UnFlagDialogListener;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
@@ -22,7 +20,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.Polyline;
+import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.alvivex.business.R;
@@ -38,33 +44,23 @@ import com.alvivex.business.screen.common.MenuScreen;
 import com.alvivex.business.utility.MyAsyncTask;
 import com.alvivex.business.utility.ScreenUtility;
 
-import checks.Preconditions;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.List;
 
-import mapcamera.CameraUpdateFactory;
-import mapcore.MapHandle;
-import mapcore.OnMapReadyCallback;
-import mapicons.BitmapDescriptorHelper;
-import mapmodel.MapMarker;
-import mapmodel.MapMarkerOptions;
-import mapmodel.Polyline;
-import mapmodel.PolylineOptions;
 import params.RequestParamBuilder;
 
-public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClickListener,OnMapReadyCallback, MapHandle.MarkerClickListener, MapHandle.MapClickListener {
+public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClickListener,OnMapReadyCallback, GoogleMap.OnMarkerClickListener, GoogleMap.OnMapClickListener {
     /**
      * This list is static, so it is shared by every instance of this screen. ShowMarkerListOnMap
      * removes and clears the old markers before adding new ones, so a refresh never stacks
      * duplicates.
      */
-    public static List<MapMarker> TMarkerList = new ArrayList<>();
+    public static List<Marker> TMarkerList = new ArrayList<>();
     Activity objActivity;
-    public MapHandle TheMap;
+    public GoogleMap TheMap;
     SupportMapFragment mapFragment;
     LinearLayout btnRefresh,btnLegend;
     RelativeLayout lyrLoadingMain, lyrPopupDetails;
@@ -121,7 +117,7 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
         // Fixed size is valid because the popup list's bounds do not depend on its item count.
         recView_timeline_popup.setHasFixedSize(true);
 
-        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recView_timeline_popup.setLayoutManager(mLayoutManager);
 
         TimelineDetailsPopupAdapter adapter = new TimelineDetailsPopupAdapter(this, CollectionPop);
@@ -133,20 +129,20 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
      * Only RED, GREEN and BLUE get a custom icon. Any other colour leaves the icon unset, so the
      * marker uses the library's default. A null Colour throws here.
      */
-    public MapMarker AddMarker(LatLng LL, String Colour, String MarkerInd, String MarkerHeader) {
-        MapMarkerOptions markerOptions = new MapMarkerOptions();
+    public Marker AddMarker(LatLng LL, String Colour, String MarkerInd, String MarkerHeader) {
+        MarkerOptions markerOptions = new MarkerOptions();
         markerOptions.position(LL);
-        markerOptions.alpha = 1.0F;
+        markerOptions.alpha(1.0F);
 
         if (Colour.equalsIgnoreCase("RED")) {
-            markerOptions.icon = BitmapDescriptorHelper.fromResource(R.drawable.out_of_order_red);
+            markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.out_of_order_red));
         } else if (Colour.equalsIgnoreCase("GREEN")) {
-            markerOptions.icon = BitmapDescriptorHelper.fromResource(R.drawable.drive_new);
+            markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.drive_new));
         } else if (Colour.equalsIgnoreCase("BLUE")) {
-            markerOptions.icon = BitmapDescriptorHelper.fromResource(R.drawable.no_motion);
+            markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.no_motion));
         }
 
-        MapMarker marker = TheMap.addMarker(markerOptions);
+        Marker marker = TheMap.addMarker(markerOptions);
         marker.setTag(MarkerInd);
         marker.setTitle(MarkerHeader);
         return marker;
@@ -233,13 +229,8 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
             // false and the camera falls back to a fixed point at zoom 0 instead of building empty
             // bounds.
             for (int index = 0; index < TMarkerList.size(); index++) {
-                MapMarker marker = TMarkerList.get(index);
-                boolean visible;
-                try {
-                    visible = marker.delegate.isVisible();
-                } catch (RemoteException ex) {
-                    throw new UnFlagDialogListener(ex);
-                }
+                Marker marker = TMarkerList.get(index);
+                boolean visible = marker.isVisible();
                 if(visible) {
                     builder.include(TMarkerList.get(index).getPosition());
                     boolDefault=true;
@@ -269,11 +260,7 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
     public void GenerateLine() {
         try {
             if (LinePath != null) {
-                try {
-                    LinePath.delegate.remove();
-                } catch (RemoteException ex) {
-                    throw new UnFlagDialogListener(ex);
-                }
+                LinePath.remove();
                 LinePath = null;
                 PathPoints.clear();
             }
@@ -289,19 +276,14 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
             // is created on every call.
             if (LinePath == null) {
                 LineOpt = new PolylineOptions();
-                LineOpt.color = Color.BLUE;
-                LineOpt.width = 5;
-                LineOpt.geodesic = true;
+                LineOpt.color(Color.BLUE);
+                LineOpt.width(5);
+                LineOpt.geodesic(true);
 
                 LinePath = TheMap.addPolyline(LineOpt);
             }
 
-            Preconditions.checkNotNull("points must not be null", PathPoints);
-            try {
-                LinePath.delegate.setPoints(PathPoints);
-            } catch (RemoteException ex) {
-                throw new UnFlagDialogListener(ex);
-            }
+            LinePath.setPoints(PathPoints);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -337,7 +319,7 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
         for (int index = 0; index < MapData.MarkerList.size(); index++) {
             String MarkerInd=MapData.MarkerList.get(index).MarkerInd;
 
-            MapMarker mrk = AddMarker(new LatLng(MapData.MarkerList.get(index).Latitude, MapData.MarkerList.get(index).Longitude), MapData.MarkerList.get(index).MarkerColor,MarkerInd,MapData.MarkerList.get(index).MarkerHeader);
+            Marker mrk = AddMarker(new LatLng(MapData.MarkerList.get(index).Latitude, MapData.MarkerList.get(index).Longitude), MapData.MarkerList.get(index).MarkerColor,MarkerInd,MapData.MarkerList.get(index).MarkerHeader);
             TMarkerList.add(mrk);
         }
     }
@@ -478,7 +460,7 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
             // A photo is loaded from the server by the user code. Any load error falls back to
             // nothing but a logged stack trace.
             if (MapData.Data.HasPhoto) {
-                ((RequestBuilder) Glide.with(getApplicationContext()).load("https://service-host.example/bizapp/ImageUploader.ashx?Action=DOWN&CodeType=EMP&ImgType=T&UserCode=" + MapData.Data.MobileUserCode).e()).into(img);
+                ((RequestBuilder) Glide.with(getApplicationContext()).load("https://service-host.example/bizapp/ImageUploader.ashx?Action=DOWN&CodeType=EMP&ImgType=T&UserCode=" + MapData.Data.MobileUserCode).centerCrop()).into(img);
             } else {
                 img.setImageResource(R.drawable.avatar_gray);
             }
@@ -572,7 +554,7 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
     }
 
     @Override
-    public void onMapReady(MapHandle MapCore) {
+    public void onMapReady(GoogleMap MapCore) {
         RequestParamBuilder.applyMapSetting(MapCore, true);
 
         TheMap = MapCore;
@@ -600,7 +582,7 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
      * the popup.
      */
     @Override
-    public boolean onMarkerClick(MapMarker marker) {
+    public boolean onMarkerClick(Marker marker) {
         Object MObject;
         MObject = marker.getTag();
         if (MObject == null) {
@@ -623,12 +605,7 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
 
             if (CollectionPop.size() > 0) {
                 lyrPopupDetails.setVisibility(View.VISIBLE);
-                String title;
-                try {
-                    title = marker.delegate.getTitle();
-                } catch (RemoteException ex) {
-                    throw new UnFlagDialogListener(ex);
-                }
+                String title = marker.getTitle();
                 txtPopupHeader.setText(title);
             }
         }

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -32,28 +33,31 @@ import com.alvivex.business.utility.ScreenUtility;
 import java.util.ArrayList;
 import java.util.List;
 
-import mapmodel.MapCircle;
-import mapmodel.MapCircleOptions;
-import mapmodel.MapMarker;
-import mapmodel.MapMarkerOptions;
-import mapsdk.MapHandle;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.Circle;
+import com.google.android.gms.maps.model.CircleOptions;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 /**
  * Shows one point of interest from the Lat, Lng, Name, Code and BackTo intent extras on a map,
  * with a 100 m circle, and saves its edited address to the server.
  */
-public class PoiDetailsScreen extends MenuScreen implements View.OnClickListener, mapsdk.MapReadyCallback {
+public class PoiDetailsScreen extends MenuScreen implements View.OnClickListener, OnMapReadyCallback {
     LinearLayout btnSave;
     LinearLayout lyrFrameDetails;
     RelativeLayout lyrLoadingMain;
     Activity objActivity;
     SupportMapFragment mapPOI;
-    public MapHandle TheMap;
+    public GoogleMap TheMap;
     Handler TheHandler = new Handler(Looper.getMainLooper());
     ToggleButton tBtnMapPOI;
     public boolean IsPlacesVisible = true;
-    public List<MapMarker> POIMarkers = new ArrayList<>();
-    public List<MapCircle> POIBuffers = new ArrayList<>();
+    public List<Marker> POIMarkers = new ArrayList<>();
+    public List<Circle> POIBuffers = new ArrayList<>();
     String BackTo, Mode;
     EditText lblPlaceDesc, lblAddressType, lblCategory;
     Geocoder coder;
@@ -61,8 +65,8 @@ public class PoiDetailsScreen extends MenuScreen implements View.OnClickListener
     SavePOIResponse SaveResponse;
     String Name, Code, Address, AddressEdit, POIType;
     double Lat, Lng;
-    MapMarker POIMarker;
-    MapCircle POIBuffer;
+    Marker POIMarker;
+    Circle POIBuffer;
     ImageView imgClear;
 
     @Override
@@ -121,17 +125,7 @@ public class PoiDetailsScreen extends MenuScreen implements View.OnClickListener
         // MapMode is only assigned inside this listener, so the first toggle event sees it as
         // null. Switching to satellite happens only when the mode is currently "Map", and
         // switching back sets the type on every uncheck.
-        tBtnMapPOI.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            if (tBtnMapPOI.isChecked()) {
-                if (MapMode.equalsIgnoreCase("Map")) {
-                    TheMap.setMapType(1);
-                    MapMode = "Satellite";
-                }
-            } else {
-                TheMap.setMapType(4);
-                MapMode = "Map";
-            }
-        });
+        tBtnMapPOI.setOnCheckedChangeListener(new CheckedChangeRouter(this, 0));
 
         lblPlaceDesc = (EditText) findViewById(R.id.lblPlaceDesc);
         lblAddressType = (EditText) findViewById(R.id.lblAddressType);
@@ -139,6 +133,22 @@ public class PoiDetailsScreen extends MenuScreen implements View.OnClickListener
         // Only the address stays editable. The place name and category come from the intent.
         lblPlaceDesc.setEnabled(false);
         lblCategory.setEnabled(false);
+    }
+
+    public static void onMapToggleChanged(PoiDetailsScreen screen, CompoundButton buttonView, boolean isChecked) {
+        screen.onMapToggleChanged();
+    }
+
+    private void onMapToggleChanged() {
+        if (tBtnMapPOI.isChecked()) {
+            if (MapMode.equalsIgnoreCase("Map")) {
+                TheMap.setMapType(1);
+                MapMode = "Satellite";
+            }
+        } else {
+            TheMap.setMapType(4);
+            MapMode = "Map";
+        }
     }
 
     /**
@@ -273,12 +283,12 @@ public class PoiDetailsScreen extends MenuScreen implements View.OnClickListener
     }
 
     @Override
-    public void onMapReady(MapHandle googleMap) {
+    public void onMapReady(GoogleMap googleMap) {
         apputil.AppHelper.configureMap(googleMap, true);
         TheMap = googleMap;
 
         // nothing to do once the map has loaded
-        googleMap.setLoadedCallback(() -> {
+        googleMap.setOnMapLoadedCallback(() -> {
         });
         InitMap();
         MarkerAdd();
@@ -287,33 +297,33 @@ public class PoiDetailsScreen extends MenuScreen implements View.OnClickListener
     public void InitMap() {
         // The camera is first placed at fixed coordinates. MarkerAdd then moves it to the point
         // itself.
-        TheMap.getUiSettings().setControlsEnabled(false);
+        TheMap.getUiSettings().setMapToolbarEnabled(false);
 
         LatLng latLng = new LatLng(23.016481, 72.557065);
         // The first move sets position and zoom 15. The second only recentres and keeps that zoom.
-        TheMap.moveCamera(mapcamera.CameraUpdates.forLocationAndZoom(latLng, 15f));
-        TheMap.moveCamera(mapcamera.CameraUpdates.forLocation(latLng));
+        TheMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15f));
+        TheMap.moveCamera(CameraUpdateFactory.newLatLng(latLng));
     }
 
     public void MarkerAdd() {
         LatLng latLng = new LatLng(Lat, Lng);
-        MapMarkerOptions markerOptions = new MapMarkerOptions();
-        markerOptions.position = latLng;
-        markerOptions.title = Name;
-        markerOptions.icon = mapicons.MarkerIcons.fromResource(R.drawable.ic_room_black_24dp);
+        MarkerOptions markerOptions = new MarkerOptions();
+        markerOptions.position(latLng);
+        markerOptions.title(Name);
+        markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_room_black_24dp));
         POIMarker = TheMap.addMarker(markerOptions);
         // The marker carries the point's Code as its tag.
         POIMarker.setTag(Code);
 
 
-        MapCircleOptions circleOptions = new MapCircleOptions();
-        circleOptions.center = latLng;
+        CircleOptions circleOptions = new CircleOptions();
+        circleOptions.center(latLng);
         // Radius is in metres. The fill alpha is 20 of 255, so the blue fill is about 8% opaque
         // and the marker shows through.
-        circleOptions.radius = 100;
-        circleOptions.strokeColor = Color.BLUE;
-        circleOptions.strokeWidth = 2;
-        circleOptions.fillColor = Color.argb(20, 0, 0, 255);
+        circleOptions.radius(100);
+        circleOptions.strokeColor(Color.BLUE);
+        circleOptions.strokeWidth(2);
+        circleOptions.fillColor(Color.argb(20, 0, 0, 255));
 
         POIBuffer = TheMap.addCircle(circleOptions);
 
@@ -322,8 +332,8 @@ public class PoiDetailsScreen extends MenuScreen implements View.OnClickListener
 
         POIMarker.showInfoWindow();
 
-        TheMap.moveCamera(mapcamera.CameraUpdates.forLocationAndZoom(latLng, 15f));
-        TheMap.moveCamera(mapcamera.CameraUpdates.forLocation(latLng));
+        TheMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15f));
+        TheMap.moveCamera(CameraUpdateFactory.newLatLng(latLng));
     }
 
     public void CancelTimer() {

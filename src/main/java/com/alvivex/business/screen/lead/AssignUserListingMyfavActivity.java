@@ -162,7 +162,7 @@ public class AssignUserListingMyfavActivity extends MenuScreen implements View.O
 
     private void setAdapter() {
         adapter1 = new EmployeeListingFavAdapter(this, Collection1);
-        StaggeredGridLayoutManager recyclerViewLayoutManager = new StaggeredGridLayoutManager(1);
+        StaggeredGridLayoutManager recyclerViewLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         recycleView_EmpListing.setLayoutManager(recyclerViewLayoutManager);
         recycleView_EmpListing.setAdapter(adapter1);
     }
@@ -170,10 +170,12 @@ public class AssignUserListingMyfavActivity extends MenuScreen implements View.O
     private void setAdapterSearch() {
         ArrayList<ComboDetails> Collection = new ArrayList<ComboDetails>();
         adapter = new AssignEmployeeListingAdapter(this, Collection);
-        StaggeredGridLayoutManager recyclerViewLayoutManager = new StaggeredGridLayoutManager(1);
+        StaggeredGridLayoutManager recyclerViewLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         recycleView_AsignList.setLayoutManager(recyclerViewLayoutManager);
         recycleView_AsignList.setAdapter(adapter);
     }
+
+    public static void handleDeleteDialog(AssignUserListingMyfavActivity screen, DialogInterface dialog, int which) { screen.handleDeleteDialog(dialog, which); }
 
     private void handleDeleteDialog(DialogInterface dialog, int which) {
         switch (which) {
@@ -1111,7 +1113,7 @@ public class AssignUserListingMyfavActivity extends MenuScreen implements View.O
             }
         }
 
-        private void returnToPreviousScreen(DialogInterface dialog, int which) {
+        void returnToPreviousScreen(DialogInterface dialog, int which) {
             AssignUserListingMyfavActivity.this.onBackPressed();
         }
     }

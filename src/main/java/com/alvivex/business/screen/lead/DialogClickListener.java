@@ -22,10 +22,15 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
       // For type 0, target must be a SaveSyncTask. Any other type expects a
       // MyFavouritesListingActivity.
       case 0:
-         com.alvivex.business.screen.lead.AssignUserListingMyfavActivity.SaveSyncTask.handleBackDialog((AssignUserListingMyfavActivity.SaveSyncTask)this.target, dialog, which);
+         ((AssignUserListingMyfavActivity.SaveSyncTask)this.target).returnToPreviousScreen(dialog, which);
          break;
       default:
-         com.alvivex.business.screen.lead.MyFavouritesListingActivity.onUnFlagDialogResult((MyFavouritesListingActivity)this.target, dialog, which);
+         // Same as the un-favourite dialog of MyFavouritesListingActivity: Yes syncs, No closes.
+         if (which == DialogInterface.BUTTON_POSITIVE) {
+            ((MyFavouritesListingActivity)this.target).SyncData("");
+         } else if (which == DialogInterface.BUTTON_NEGATIVE) {
+            dialog.dismiss();
+         }
       }
 
    }

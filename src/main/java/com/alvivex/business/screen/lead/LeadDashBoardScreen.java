@@ -1,10 +1,11 @@
 package com.alvivex.business.screen.lead;
 
-import B1.PieData;
-import B1.PieDataSet;
-import B1.PieEntry;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.formatter.PercentFormatter;
 
-import P3.i_2;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -252,7 +253,7 @@ public class LeadDashBoardScreen extends MenuScreen implements View.OnClickListe
         // PieList must be non-null; an empty list shows the no-data text instead of a chart.
         if (DashResponse.PieList.size() == 0) {
             pieChart.setNoDataText("No statistics available!");
-            pieChart.d();
+            pieChart.clear();
             return;
         } else {
             PieChartList = DashResponse.PieList;
@@ -272,19 +273,19 @@ public class LeadDashBoardScreen extends MenuScreen implements View.OnClickListe
                 else if(DashResponse.PieList.get(i).LabelText.equalsIgnoreCase(("Shortlist")))
                     colors.add(getColor(R.color.lead_ShortList));
             }
-            PieDataSet dataSet = new PieDataSet(PieEntry);
-            dataSet.a = colors;
-            dataSet.y0();
+            PieDataSet dataSet = new PieDataSet(PieEntry, "");
+            dataSet.setColors(colors);
+            dataSet.notifyDataSetChanged();
             PieData data = new PieData(dataSet);
-            data.j(Color.WHITE);
-            data.k();
-            data.i(new C1.f_2());
+            data.setValueTextColor(Color.WHITE);
+            data.notifyDataChanged();
+            data.setValueFormatter(new PercentFormatter());
             pieChart.setData(data);
             // Slices show percentages of the total; for example, values 3 and 1 display as 75% and
             // 25%.
             pieChart.setUsePercentValues(true);
             pieChart.setDrawHoleEnabled(true);
-            pieChart.b();
+            pieChart.invalidate();
             pieChart.setDescription(null);
             pieChart.setDrawEntryLabels(false);
         }
@@ -328,7 +329,7 @@ public class LeadDashBoardScreen extends MenuScreen implements View.OnClickListe
         public List<BasicNameValuePair> GetParametersForViewLive() {
             ArrayList<BasicNameValuePair> pairs = new ArrayList<BasicNameValuePair>();
             LeadDashboardRequest request = new LeadDashboardRequest();
-            i_2 p = new i_2();
+            Gson p = new Gson();
             String AppRequest = "";
             try {
                 request.UserCode = MyManager.AccountManager.UserCode;
@@ -336,7 +337,7 @@ public class LeadDashBoardScreen extends MenuScreen implements View.OnClickListe
                 // The sort order comes from the shared LeadListingManager.DashSort rather than
                 // from this screen.
                 request.Sort = LeadListingManager.DashSort;
-                AppRequest = p.g(request);
+                AppRequest = p.toJson(request);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -349,8 +350,8 @@ public class LeadDashBoardScreen extends MenuScreen implements View.OnClickListe
 
         public String onResponseReceived(String Response) {
             try {
-                i_2 p = new i_2();
-                DashResponse = p.c(Response, LeadDashboardResponse.class);
+                Gson p = new Gson();
+                DashResponse = p.fromJson(Response, LeadDashboardResponse.class);
                 if (DashResponse != null)
                     return DashResponse.Message;
                 else {

@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -232,7 +233,7 @@ public class LeadDetailsScreen extends MenuScreen implements OnMapReadyCallback,
 			if (details.HasPhoto) {
 				Glide.with(getApplicationContext())
 						.load("https://portal.example/app/ImageUploader.ashx?Action=DOWN&CodeType=LD&Ind=1&ImgType=F&LeadCode=" + details.LeadCode)
-						.e()
+						.centerCrop()
 						.into(imgSignBoard);
 			} else {
 				imgSignBoard.setImageResource(R.drawable.no_image);
@@ -242,40 +243,36 @@ public class LeadDetailsScreen extends MenuScreen implements OnMapReadyCallback,
 		}
 		// This replaces the tab click listener registered earlier. Tapping opens a preview only
 		// when the lead has a photo.
-		imgSignBoard.setOnClickListener(v -> {
-            if (details.HasPhoto){
-                ShowPreview( "https://portal.example/app/ImageUploader.ashx?Action=DOWN&CodeType=LD&Ind=1&ImgType=F&LeadCode=" + details.LeadCode,details.LeadCode);
-            }
-        });
+		imgSignBoard.setOnClickListener(v -> handlePhotoClick(this, details, v));
 
 		// Add a marker in Site and move the camera
 		LatLng Site = new LatLng(details.Latitude, details.Longitude);
 
 		//Clear Existing Marker from Map
 		if (SiteMarker != null)
-			SiteMarker.c();
+			SiteMarker.remove();
 
 		MarkerOptions MarkerOptions = new MarkerOptions();
-		MarkerOptions.c = Site;
-		MarkerOptions.m = details.SiteName;
+		MarkerOptions.position(Site);
+		MarkerOptions.title(details.SiteName);
 
-		MarkerOptions.q = BitmapDescriptorFactory.fromResource(R.drawable.ic_room_black_24dp);
+		MarkerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_room_black_24dp));
 		SiteMarker = TheMap.addMarker(MarkerOptions);
-		SiteMarker.h();
+		SiteMarker.showInfoWindow();
 
-		TheMap.e(CameraUpdateFactory.newLatLngZoom(Site, 15));
-		TheMap.e(CameraUpdateFactory.newLatLng(Site));
+		TheMap.moveCamera(CameraUpdateFactory.newLatLngZoom(Site, 15));
+		TheMap.moveCamera(CameraUpdateFactory.newLatLng(Site));
 
 		// Buffer is passed as the circle radius, which Google Maps measures in metres. For
 		// example, 100 draws a circle 100 m across from the site centre to its edge.
 		int MapBuffer = details.Buffer;
 
 		CircleOptions circleOptions = new CircleOptions();
-		circleOptions.c = Site;
-		circleOptions.m = MapBuffer;
-		circleOptions.q = getColor(R.color.dark_blue);
-		circleOptions.p = 2;
-		circleOptions.r = g0.a_2.d(getColor(R.color.dark_blue), 20);
+		circleOptions.center(Site);
+		circleOptions.radius(MapBuffer);
+		circleOptions.strokeColor(getColor(R.color.dark_blue));
+		circleOptions.strokeWidth(2);
+		circleOptions.fillColor(ColorUtils.setAlphaComponent(getColor(R.color.dark_blue), 20));
 
 		Circle circle = TheMap.addCircle(circleOptions);
 		CircleBuffers.add(circle);
@@ -308,6 +305,12 @@ public class LeadDetailsScreen extends MenuScreen implements OnMapReadyCallback,
 	}
 	//==========================================
 	//====================Captured Image Preview Screen=========================
+	public static void handlePhotoClick(LeadDetailsScreen screen, LeadDetails details, View v) {
+		if (details.HasPhoto){
+			screen.ShowPreview( "https://portal.example/app/ImageUploader.ashx?Action=DOWN&CodeType=LD&Ind=1&ImgType=F&LeadCode=" + details.LeadCode,details.LeadCode);
+		}
+	}
+
 	public void ShowPreview(String ImagePath,String Code) {
 		try {
 			if(ImagePath.isEmpty()){
@@ -336,18 +339,18 @@ public class LeadDetailsScreen extends MenuScreen implements OnMapReadyCallback,
 	 * Centres the map at a fixed default position, at zoom 15, until a lead's site replaces it.
 	 */
 	public void InitMap() {
-		TheMap.d().j(false);
+		TheMap.getUiSettings().setMapToolbarEnabled(false);
 
 		//Load the default Map center
 		LatLng CenterPos = new LatLng(23.016481, 72.557065);
-		TheMap.e(CameraUpdateFactory.newLatLngZoom(CenterPos, 15));
-		TheMap.e(CameraUpdateFactory.newLatLng(CenterPos));
+		TheMap.moveCamera(CameraUpdateFactory.newLatLngZoom(CenterPos, 15));
+		TheMap.moveCamera(CameraUpdateFactory.newLatLng(CenterPos));
 	}
 	@Override
 	public void onMapReady(GoogleMap mMap) {
 		RequestParamBuilder.setupMap(mMap,true);
 		TheMap = mMap;
-		TheMap.h(() -> { });
+		TheMap.setOnMapLoadedCallback(() -> { });
 
 		InitMap();
 

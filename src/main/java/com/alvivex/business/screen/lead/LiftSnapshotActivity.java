@@ -33,13 +33,24 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import androidx.core.graphics.ColorUtils;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.Circle;
+import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.tabs.TabLayout;
 import com.alvivex.business.AppResources;
@@ -79,18 +90,16 @@ import com.alvivex.business.utility.ScreenUtility;
 import java.util.ArrayList;
 import java.util.List;
 
-import y2.g_2;
-import y2.h_2;
 import app.graphics.ModeDispatcher;
 import params.RequestParamBuilder;
 
-public class LiftSnapshotActivity extends MenuScreen implements View.OnClickListener,w2.c_2, w2.a_2.c_2, w2.a_2.a_3,TextWatcher {
+public class LiftSnapshotActivity extends MenuScreen implements View.OnClickListener,OnMapReadyCallback, GoogleMap.OnMapClickListener, GoogleMap.OnMarkerClickListener,TextWatcher {
 
     SupportMapFragment mapFragment;
-    w2.a_2 TheMap;
+    GoogleMap TheMap;
     public String BranchName;
     public String ZoneName;
-    g_2 PeopleMarker;
+    Marker PeopleMarker;
     boolean IsMapClick = false;
     TextView txtHeaderDetails,txtLiftCode,txtShipToParty,txtMachineRoom,txtCabinDoor,txtLiftType,txtOpening,txtEmp,txtContractDetails;
     ImageView imgshare,btnQuickClear,imgFlag,imgAssign,imgNavigation;
@@ -243,7 +252,7 @@ public class LiftSnapshotActivity extends MenuScreen implements View.OnClickList
         Position = viewPager_booking.getCurrentItem();
         // Registers a new listener on every call. Each refresh adds another one, but the CardInd
         // check keeps them from sending repeat requests.
-        viewPager_booking.b(new ViewPager.OnPageChangeListener() {
+        viewPager_booking.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -290,7 +299,7 @@ public class LiftSnapshotActivity extends MenuScreen implements View.OnClickList
     public void Collaspan() {
         height = 750;
         TheHandler.postDelayed(HideKB, 1500);
-        mBottomSheetBehaviour.H(BottomSheetBehavior.STATE_COLLAPSED);
+        mBottomSheetBehaviour.setState(BottomSheetBehavior.STATE_COLLAPSED);
     }
 
     /**
@@ -311,7 +320,7 @@ public class LiftSnapshotActivity extends MenuScreen implements View.OnClickList
         public void run() {
             TheHandler.removeCallbacks(HideKB);
             hideKeyBoard();
-            mBottomSheetBehaviour.H(BottomSheetBehavior.STATE_COLLAPSED);
+            mBottomSheetBehaviour.setState(BottomSheetBehavior.STATE_COLLAPSED);
         }
     };
 
@@ -336,12 +345,12 @@ public class LiftSnapshotActivity extends MenuScreen implements View.OnClickList
      * point at zoom 15 until real data arrives.
      */
     public void InitMap() {
-        TheMap.i(this);
-        TheMap.g(this);
-        TheMap.d().j(false);
+        TheMap.setOnMarkerClickListener(this);
+        TheMap.setOnMapClickListener(this);
+        TheMap.getUiSettings().setMapToolbarEnabled(false);
         LatLng point = new LatLng(23.016481, 72.557065);
-        TheMap.e(p3.b_2.s(point, 15));
-        TheMap.e(p3.b_2.q(point));
+        TheMap.moveCamera(CameraUpdateFactory.newLatLngZoom(point, 15));
+        TheMap.moveCamera(CameraUpdateFactory.newLatLng(point));
     }
 
     /**
@@ -421,10 +430,10 @@ public class LiftSnapshotActivity extends MenuScreen implements View.OnClickList
      * These are static, so the overlay lists outlive one activity instance. Every refresh removes
      * from the map whatever is held here before adding new items.
      */
-    public static List<g_2> LandmarkMarkerList = new ArrayList<>();
-    public static List<y2.d_2> BufferList = new ArrayList<>();
-    public static List<g_2> DetailsMarkerList = new ArrayList<>();
-    public static List<y2.d_2> DetailsBufferList = new ArrayList<>();
+    public static List<Marker> LandmarkMarkerList = new ArrayList<>();
+    public static List<Circle> BufferList = new ArrayList<>();
+    public static List<Marker> DetailsMarkerList = new ArrayList<>();
+    public static List<Circle> DetailsBufferList = new ArrayList<>();
 
     /**
      * Removes the detail and listing overlays, then draws a marker and an optional buffer circle
@@ -434,21 +443,21 @@ public class LiftSnapshotActivity extends MenuScreen implements View.OnClickList
         try {
 
             for (int i = 0; i < DetailsBufferList.size(); i++) {
-                DetailsBufferList.get(i).a();
+                DetailsBufferList.get(i).remove();
             }
 
             for (int i = 0; i < DetailsMarkerList.size(); i++) {
-                DetailsMarkerList.get(i).c();
+                DetailsMarkerList.get(i).remove();
             }
             DetailsMarkerList.clear();
             DetailsBufferList.clear();
 
             for (int i = 0; i < BufferList.size(); i++) {
-                BufferList.get(i).a();
+                BufferList.get(i).remove();
             }
 
             for (int i = 0; i < LandmarkMarkerList.size(); i++) {
-                LandmarkMarkerList.get(i).c();
+                LandmarkMarkerList.get(i).remove();
             }
 
             // Extent restarts here, so only the listed sites decide the bounds. If no site has
@@ -463,27 +472,27 @@ public class LiftSnapshotActivity extends MenuScreen implements View.OnClickList
                 if (ListingResponse.List.get(i).Latitude != 0 && ListingResponse.List.get(i).Longitude != 0) {
                     LatLng TM = new LatLng(ListingResponse.List.get(i).Latitude, ListingResponse.List.get(i).Longitude);
 
-                    h_2 TMOptions = new h_2();
-                    TMOptions.c = TM;
-                    TMOptions.m = ListingResponse.List.get(i).ProjectSite;
+                    MarkerOptions TMOptions = new MarkerOptions();
+                    TMOptions.position(TM);
+                    TMOptions.title(ListingResponse.List.get(i).ProjectSite);
 
-                    TMOptions.q = k2.a_2.p(AppResources.drawable.site_icon);
+                    TMOptions.icon(BitmapDescriptorFactory.fromResource(AppResources.drawable.site_icon));
 
 
-                    g_2 marker = TheMap.b(TMOptions);
+                    Marker marker = TheMap.addMarker(TMOptions);
                     Extent.include(TM);
 
                     // The radius is passed as Buffer's integer value. A non-positive buffer draws
                     // no circle.
                     if (ListingResponse.List.get(i).Buffer > 0) {
                         int rad = ListingResponse.List.get(i).Buffer;
-                        y2.e circleOptions = new y2.e();
-                        circleOptions.c = TM;
-                        circleOptions.m = rad;
-                        circleOptions.q = Color.BLUE;
-                        circleOptions.r = g0.a_2.d(getColor(AppResources.color.dark_blue), 20);
-                        circleOptions.p = 2;
-                        y2.d_2 circle = TheMap.a(circleOptions);
+                        CircleOptions circleOptions = new CircleOptions();
+                        circleOptions.center(TM);
+                        circleOptions.radius(rad);
+                        circleOptions.strokeColor(Color.BLUE);
+                        circleOptions.fillColor(ColorUtils.setAlphaComponent(getColor(AppResources.color.dark_blue), 20));
+                        circleOptions.strokeWidth(2);
+                        Circle circle = TheMap.addCircle(circleOptions);
                         BufferList.add(circle);
                     }
 
@@ -493,7 +502,7 @@ public class LiftSnapshotActivity extends MenuScreen implements View.OnClickList
 
             LatLngBounds bounds = Extent.build();
             // The 15 is bounds padding, not a zoom level.
-            TheMap.e(p3.b_2.r(bounds, 15));
+            TheMap.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds, 15));
 
 
         }
@@ -660,11 +669,11 @@ public class LiftSnapshotActivity extends MenuScreen implements View.OnClickList
             if (tBtnLift.isChecked()) {
 
                 if (MapMode.equalsIgnoreCase("Map")) {
-                    TheMap.f(1);
+                    TheMap.setMapType(1);
                     MapMode = "Satellite";
                 }
             } else {
-                TheMap.f(4);
+                TheMap.setMapType(4);
                 MapMode = "Map";
             }
 
@@ -807,7 +816,7 @@ public class LiftSnapshotActivity extends MenuScreen implements View.OnClickList
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-        mBottomSheetBehaviour.H(BottomSheetBehavior.STATE_EXPANDED);
+        mBottomSheetBehaviour.setState(BottomSheetBehavior.STATE_EXPANDED);
         recycleView_Liftsnapshot.setVisibility(View.VISIBLE);
         height = 155;
         lyrHideShow.setVisibility(View.GONE);
@@ -883,7 +892,7 @@ public class LiftSnapshotActivity extends MenuScreen implements View.OnClickList
             onClearSearchInstallation();
             height = 155;
             TheHandler.postDelayed(HideKB, 1500);
-            mBottomSheetBehaviour.H(BottomSheetBehavior.STATE_COLLAPSED);
+            mBottomSheetBehaviour.setState(BottomSheetBehavior.STATE_COLLAPSED);
 
         } else if (id == AppResources.id.tabRC) {
             CurrTab = "RC";
@@ -1002,13 +1011,13 @@ public class LiftSnapshotActivity extends MenuScreen implements View.OnClickList
                     case BottomSheetBehavior.STATE_HIDDEN:
                         State = "HIDDEN";
                         if (!IsMapClick) {
-                            mBottomSheetBehaviour.H(BottomSheetBehavior.STATE_COLLAPSED);
+                            mBottomSheetBehaviour.setState(BottomSheetBehavior.STATE_COLLAPSED);
                         }
                         IsMapClick = false;
                         break;
                     case BottomSheetBehavior.STATE_COLLAPSED:
                         State = "COLLAPSED";
-                        mBottomSheetBehaviour.G(height);
+                        mBottomSheetBehaviour.setPeekHeight(height);
                         break;
                 }
                 ScreenUtility.Log("State", height + State);
@@ -1031,8 +1040,8 @@ public class LiftSnapshotActivity extends MenuScreen implements View.OnClickList
             showUpButton();
             LiftCode = LiftCode;
             height = 750;
-            mBottomSheetBehaviour.G(height);
-            mBottomSheetBehaviour.H(BottomSheetBehavior.STATE_COLLAPSED);
+            mBottomSheetBehaviour.setPeekHeight(height);
+            mBottomSheetBehaviour.setState(BottomSheetBehavior.STATE_COLLAPSED);
 
             lyrHideShow.setVisibility(View.VISIBLE);
             recycleView_Liftsnapshot.setVisibility(View.GONE);
@@ -1261,22 +1270,22 @@ public class LiftSnapshotActivity extends MenuScreen implements View.OnClickList
         try {
 
             for (int i = 0; i < BufferList.size(); i++) {
-                BufferList.get(i).a();
+                BufferList.get(i).remove();
             }
 
             for (int i = 0; i < LandmarkMarkerList.size(); i++) {
-                LandmarkMarkerList.get(i).c();
+                LandmarkMarkerList.get(i).remove();
             }
 
             LandmarkMarkerList.clear();
             BufferList.clear();
 
             for (int i = 0; i < DetailsBufferList.size(); i++) {
-                DetailsBufferList.get(i).a();
+                DetailsBufferList.get(i).remove();
             }
 
             for (int i = 0; i < DetailsMarkerList.size(); i++) {
-                DetailsMarkerList.get(i).c();
+                DetailsMarkerList.get(i).remove();
             }
 
             DetailsMarkerList.clear();
@@ -1292,30 +1301,30 @@ public class LiftSnapshotActivity extends MenuScreen implements View.OnClickList
             if ((SnapdhotDetailsResponse.LiftData.Latitude != 0 && SnapdhotDetailsResponse.LiftData.Longitude != 0)) {
                 LatLng TM = new LatLng(SnapdhotDetailsResponse.LiftData.Latitude, SnapdhotDetailsResponse.LiftData.Longitude);
 
-                h_2 TMOptions = new h_2();
-                TMOptions.c = TM;
-                TMOptions.m = SnapdhotDetailsResponse.LiftData.ProjectSite;
+                MarkerOptions TMOptions = new MarkerOptions();
+                TMOptions.position(TM);
+                TMOptions.title(SnapdhotDetailsResponse.LiftData.ProjectSite);
 
-                TMOptions.q = k2.a_2.p(AppResources.drawable.site_icon);
+                TMOptions.icon(BitmapDescriptorFactory.fromResource(AppResources.drawable.site_icon));
 
 
 
-                g_2 marker = TheMap.b(TMOptions);
+                Marker marker = TheMap.addMarker(TMOptions);
                 Extent.include(TM);
 
                 // The buffer is drawn only for a positive radius. It is stored in
                 // DetailsBufferList so the next listing or detail refresh removes it.
                 if (SnapdhotDetailsResponse.LiftData.Buffer > 0) {
                     int rad = SnapdhotDetailsResponse.LiftData.Buffer;
-                    y2.e circleOptions = new y2.e();
-                    circleOptions.c = TM;
-                    circleOptions.m = rad;
-                    circleOptions.q = Color.BLUE;
+                    CircleOptions circleOptions = new CircleOptions();
+                    circleOptions.center(TM);
+                    circleOptions.radius(rad);
+                    circleOptions.strokeColor(Color.BLUE);
                     // The fill is dark blue with alpha 20 of 255, which is nearly transparent. The
                     // 2-pixel blue outline stays clearly visible.
-                    circleOptions.r = g0.a_2.d(getColor(AppResources.color.dark_blue), 20);
-                    circleOptions.p = 2;
-                    y2.d_2 circle = TheMap.a(circleOptions);
+                    circleOptions.fillColor(ColorUtils.setAlphaComponent(getColor(AppResources.color.dark_blue), 20));
+                    circleOptions.strokeWidth(2);
+                    Circle circle = TheMap.addCircle(circleOptions);
                     DetailsBufferList.add(circle);
                 }
 
@@ -1335,7 +1344,7 @@ public class LiftSnapshotActivity extends MenuScreen implements View.OnClickList
             // Extent is never reset here, so earlier listing or user points are still in the
             // bounds. With no points at all, build throws and the catch skips the camera move.
             LatLngBounds bounds = Extent.build();
-            TheMap.e(p3.b_2.r(bounds, 15));
+            TheMap.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds, 15));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1611,10 +1620,10 @@ public class LiftSnapshotActivity extends MenuScreen implements View.OnClickList
     }
 
     @Override
-    public void onMapReady(w2.a_2 googleMap) {
+    public void onMapReady(GoogleMap googleMap) {
         RequestParamBuilder.configureMap(googleMap, true);
         TheMap = googleMap;
-        TheMap.h(() -> {
+        TheMap.setOnMapLoadedCallback(() -> {
         });
         InitMap();
     }
@@ -1625,7 +1634,7 @@ public class LiftSnapshotActivity extends MenuScreen implements View.OnClickList
     }
 
     @Override
-    public boolean onMarkerClick(final g_2 marker) {
+    public boolean onMarkerClick(final Marker marker) {
         return false;
     }
 
@@ -2007,32 +2016,32 @@ public class LiftSnapshotActivity extends MenuScreen implements View.OnClickList
             // Removes the old marker first, so repeated calls leave only one people marker on the
             // map.
             if (PeopleMarker != null) {
-                PeopleMarker.c();
+                PeopleMarker.remove();
             }
 
 
-            h_2 TMOptions = new h_2();
-            TMOptions.c = TM;
+            MarkerOptions TMOptions = new MarkerOptions();
+            TMOptions.position(TM);
 
 
             // The default icon is placed right away so the marker is visible before, or without,
             // the photo download.
-            TMOptions.q = k2.a_2.o(ViewLiveDetailScreen.getMarkerResourceFromView(AppResources.drawable.default_photo, objActivity));
-            PeopleMarker = TheMap.b(TMOptions);
+            TMOptions.icon(BitmapDescriptorFactory.fromBitmap(ViewLiveDetailScreen.getMarkerResourceFromView(AppResources.drawable.default_photo, objActivity)));
+            PeopleMarker = TheMap.addMarker(TMOptions);
 
             if (!ImgUrl.isEmpty()) {
                 final String finalurl = ImgUrl;
-                RequestBuilder<Drawable> requestBuilder = Glide.d(objActivity.getApplicationContext()).c(finalurl).e();
-                requestBuilder.A(new o1.c_2() {
+                RequestBuilder<Drawable> requestBuilder = Glide.with(objActivity.getApplicationContext()).load(finalurl).centerCrop();
+                requestBuilder.into(new CustomTarget<Drawable>() {
                     @Override
-                    public void onResourceReady(Object resource, p1.b_2 transition) {
+                    public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                         // The Glide callback assumes the resource is a BitmapDrawable. It updates
                         // PeopleMarker, which by then may be a newer marker if this method ran
                         // again.
                         Bitmap bmp = ((BitmapDrawable) resource).getBitmap();
 
                         // Update the marker icon with the loaded photo
-                        PeopleMarker.d(k2.a_2.o(ViewLiveDetailScreen.getMarkerBitmapFromView(mCustomMarkerView, bmp, objActivity)));
+                        PeopleMarker.setIcon(BitmapDescriptorFactory.fromBitmap(ViewLiveDetailScreen.getMarkerBitmapFromView(mCustomMarkerView, bmp, objActivity)));
 
                     }
 
@@ -2040,21 +2049,21 @@ public class LiftSnapshotActivity extends MenuScreen implements View.OnClickList
                     public void onLoadCleared(Drawable placeholder) {
                     }
 
-                }, requestBuilder);
+                });
             }
-            PeopleMarker.e("people");
-            PeopleMarker.h();
-            PeopleMarker.f("You @ " + DetailResponse.Data.AcqTime);
-            TheMap.e(p3.b_2.s(TM, 15));
-            TheMap.e(p3.b_2.q(TM));
+            PeopleMarker.setTag("people");
+            PeopleMarker.showInfoWindow();
+            PeopleMarker.setTitle("You @ " + DetailResponse.Data.AcqTime);
+            TheMap.moveCamera(CameraUpdateFactory.newLatLngZoom(TM, 15));
+            TheMap.moveCamera(CameraUpdateFactory.newLatLng(TM));
             // Adds the user's position to Extent, so a later bounds fit includes both the user and
             // the lift markers.
-            Extent.include(PeopleMarker.a());
+            Extent.include(PeopleMarker.getPosition());
         } else {
             // Without a position, the camera goes to this fixed point at zoom 0, the whole-world
             // view, instead of a street-level zoom.
             LatLng TM = new LatLng(23.0225, 72.5714);
-            TheMap.e(p3.b_2.s(TM, 0f));
+            TheMap.moveCamera(CameraUpdateFactory.newLatLngZoom(TM, 0f));
         }
 
     }

@@ -22,10 +22,13 @@ public final class LiftlistingDialogClickListener implements DialogInterface.OnC
         // dialog.
         switch (this.kind) {
             case 0:
-                LiftlistingMyFavActivity.onUnFlagDialogClicked(this.activity, dialog, which);
-                break;
             default:
-                LiftlistingMyFavActivity.onFlagDialogClicked(this.activity, dialog, which);
+                // Both dialogs of LiftlistingMyFavActivity: Yes reloads the list, No closes.
+                if (which == DialogInterface.BUTTON_POSITIVE) {
+                    this.activity.SyncData("Screen Load");
+                } else if (which == DialogInterface.BUTTON_NEGATIVE) {
+                    dialog.dismiss();
+                }
                 break;
         }
         return;

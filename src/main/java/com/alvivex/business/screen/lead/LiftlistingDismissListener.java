@@ -25,10 +25,10 @@ public final class LiftlistingDismissListener implements DialogInterface.OnDismi
         // alert delete dialog and needs an EventAlertListingActivity.
         switch (this.kind) {
             case 0:
-                LiftlistingMyFavActivity.onUnFlagDismissed((LiftlistingMyFavActivity) (this.screen), dialog);
+                ((LiftlistingMyFavActivity) (this.screen)).UnFlagList.clear();
                 break;
             case 1:
-                LiftlistingMyFavActivity.onFlagDismissed((LiftlistingMyFavActivity) (this.screen), dialog);
+                ((LiftlistingMyFavActivity) (this.screen)).FlagList.clear();
                 break;
             default:
                 EventAlertListingActivity.onDeleteDialogDismiss((EventAlertListingActivity) (this.screen), dialog);

@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.widget.DatePicker;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -982,7 +983,7 @@ public class LiftlistingMyFavActivity extends MenuScreen implements
 
     private void setAdapter() {
         adapter = new LiftlistingMyFavAdapter(this, Collection);
-        StaggeredGridLayoutManager linearLayoutManager = new StaggeredGridLayoutManager(1);
+        StaggeredGridLayoutManager linearLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         recycleView_Lift_listing.setLayoutManager(linearLayoutManager);
         recycleView_Lift_listing.setAdapter(adapter);
     }
@@ -1049,6 +1050,8 @@ public class LiftlistingMyFavActivity extends MenuScreen implements
         newFragment.show(getSupportFragmentManager(), "Date Picker");
 
     }
+
+    public static void onFromDateSet(LiftlistingMyFavActivity screen, DatePicker view, int year, int month, int day) { screen.OnFromDateSelected1.onDateSet(view, year, month, day); }
 
     DatePickerDialog.OnDateSetListener OnFromDateSelected1 = (view, year, monthOfYear, dayOfMonth) -> showFDate1(year, monthOfYear, dayOfMonth);
     DatePickerDialog.OnDateSetListener OnToDateSelected1 = (view, year, monthOfYear, dayOfMonth) -> showTDate1(year, monthOfYear, dayOfMonth);

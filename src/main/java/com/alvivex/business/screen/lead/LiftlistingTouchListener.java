@@ -28,7 +28,7 @@ public final class LiftlistingTouchListener implements View.OnTouchListener {
         boolean val = false;
         switch (kind) {
             case 0:
-                val = MyFavouritesListingActivity.onButtonTouch((MyFavouritesListingActivity) target, view, event);
+                val = ((MyFavouritesListingActivity) target).MyOnTouch(view, event);
                 break;
             case 1:
                 val = ServicesDetailsTabActivity.handleMapTouch((ServicesDetailsTabActivity) target, view, event);

@@ -18,6 +18,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.MotionEvent;
+import android.widget.DatePicker;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ArrayAdapter;
@@ -832,6 +833,10 @@ public class MyFavouritesListingActivity extends MenuScreen implements View.OnCl
 		btnApplyFilterFlaggedby.setOnClickListener(this);
 	}
 
+	public static void onFromDatePicked(MyFavouritesListingActivity screen, DatePicker view, int year, int month, int day) { screen.OnFromDateSelected1.onDateSet(view, year, month, day); }
+
+	public static void onToDatePicked(MyFavouritesListingActivity screen, DatePicker view, int year, int month, int day) { screen.OnToDateSelected1.onDateSet(view, year, month, day); }
+
 	DatePickerDialog.OnDateSetListener OnFromDateSelected1 = (view, year, month, day) -> showFDate1(year, month, day);
 
 	DatePickerDialog.OnDateSetListener OnToDateSelected1 = (view, year, month, day) -> showTDate1(year, month, day);
@@ -840,7 +845,7 @@ public class MyFavouritesListingActivity extends MenuScreen implements View.OnCl
 	private void setAdapter()
 	{
 		adapter = new MyFavouriteNewAdapter(this,Collection);
-		StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(1);
+		StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
 		recycleView_FavouriteListing.setLayoutManager(layoutManager);
 		recycleView_FavouriteListing.setAdapter(adapter);
 	}

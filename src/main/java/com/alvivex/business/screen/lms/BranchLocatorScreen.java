@@ -222,6 +222,8 @@ public class BranchLocatorScreen extends MenuScreen
         lyrList.setOnClickListener(this);
         lyrChangeMapColor.setOnClickListener(this);
         imgfollow.setOnClickListener(this);
+        imgPhone.setOnClickListener(this);
+        imgMobile.setOnClickListener(this);
 
         mFusedLocationClient = new PlatformLocationClient(this);
         // LocationDuration - 3000 gives a 7000 ms update interval.
@@ -291,6 +293,10 @@ public class BranchLocatorScreen extends MenuScreen
             Intent intent = new Intent(android.content.Intent.ACTION_VIEW,
                     Uri.parse("http://maps.google.com/maps?daddr=" + LatView + "," + LngView));
             startActivity(intent);
+        } else if (v.getId() == imgPhone.getId() || v.getId() == imgMobile.getId()) {
+            // Opens the dialer with the shown branch's phone or mobile number.
+            TextView Number = v.getId() == imgPhone.getId() ? lblPnone : lblMobile;
+            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Number.getText().toString())));
         }
     }
 

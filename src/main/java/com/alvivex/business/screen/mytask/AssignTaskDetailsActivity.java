@@ -669,14 +669,12 @@ public class AssignTaskDetailsActivity extends MenuScreen implements android.vie
         newFragment.show(getSupportFragmentManager(), "Date Picker");
     }
 
-    DatePickerDialog.OnDateSetListener OnFromDateSelected1 = new DatePickerDialog.OnDateSetListener() {
-        @Override
-        public void onDateSet(DatePicker view, int year, int monthOfYear,
-                              int dayOfMonth) {
-            onFromDateSelected(view, year, monthOfYear, dayOfMonth);
-        }
+    DatePickerDialog.OnDateSetListener OnFromDateSelected1 = new MenuDateListener(this, 3);
 
-    };
+    public static void onFromDateSet(AssignTaskDetailsActivity activity, DatePicker view, int year, int monthOfYear,
+                              int dayOfMonth) {
+        activity.onFromDateSelected(view, year, monthOfYear, dayOfMonth);
+    }
 
     private void onFromDateSelected(DatePicker view, int year, int month, int day) {
         showFDate(year, month, day);
@@ -1071,19 +1069,22 @@ public class AssignTaskDetailsActivity extends MenuScreen implements android.vie
                 // The dialog shows the server message, and only IsSuccess decides whether to
                 // navigate away when OK is pressed.
                 ScreenUtility.ShowMessageWithOk(UpdateDateResponse.Message, objActivity,
-                        new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialogInterface, int i) {
-                                if (UpdateDateResponse.IsSuccess) {
-                                    Intent intent = new Intent(objActivity, MyTaskToDoListingActivity.class);
-                                    // CLEAR_TOP with SINGLE_TOP brings an existing listing back to
-                                    // the top and closes the screens above it, instead of stacking
-                                    // a new copy.
-                                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                                    startActivity(intent);
-                                }
-                            }
-                        });
+                        new DialogClickDispatcher(0, this));
+            }
+        }
+
+        public static void onUpdateDialogOk(EditSyncTask task, DialogInterface dialogInterface, int i) {
+            task.onUpdateDialogOk();
+        }
+
+        private void onUpdateDialogOk() {
+            if (UpdateDateResponse.IsSuccess) {
+                Intent intent = new Intent(objActivity, MyTaskToDoListingActivity.class);
+                // CLEAR_TOP with SINGLE_TOP brings an existing listing back to
+                // the top and closes the screens above it, instead of stacking
+                // a new copy.
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                startActivity(intent);
             }
         }
     }

@@ -30,7 +30,7 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
                 TeamSelectionActivity.SaveSyncTask.onSaveDialogClick((TeamSelectionActivity.SaveSyncTask) target, dialog, which);
                 break;
             case 2:
-                MyTaskToDoListingActivity.callAlertMessage((MyTaskToDoListingActivity) target, dialog, which);
+                MyTaskToDoListingActivity.callAlertMessageClick((MyTaskToDoListingActivity) target, dialog, which);
                 break;
             case 3:
                 TeamSelectionActivityNew.onDeleteTeamMembersClick((TeamSelectionActivityNew) target, dialog, which);

@@ -1,6 +1,6 @@
 package com.alvivex.business.screen.mytask;
 
-import Y0.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import android.app.Activity;
 import android.content.Context;
@@ -50,7 +50,7 @@ import com.alvivex.business.utility.ScreenUtility;
 import app.graphics.ModeDispatcher;
 import params.RequestParamBuilder;
 
-import P3.i_2;
+import com.google.gson.Gson;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -88,7 +88,7 @@ public class FeedbackTaskDetailsActivity extends MenuScreen implements View.OnCl
 
     private void setAdapter() {
         adapter = new FeedbackTaskAdapter(this, Collection);
-        StaggeredGridLayoutManager mGridLayoutManager = new StaggeredGridLayoutManager(1);
+        StaggeredGridLayoutManager mGridLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         recycleView_Feedback_listing.setLayoutManager(mGridLayoutManager);
         recycleView_Feedback_listing.setAdapter(adapter);
     }
@@ -233,12 +233,11 @@ public class FeedbackTaskDetailsActivity extends MenuScreen implements View.OnCl
                 String URLSign=url +InitResponse.SignURL;
 
 
-                Glide.b(this)
-                        .c(this)
-                        .c(URLSign)
-                        .d(j_2.b)
-                        .p()
-                        .z(imgSignature);
+                Glide.with(this)
+                        .load(URLSign)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .centerCrop()
+                        .into(imgSignature);
 
                 ScreenUtility.Log("URL PAth",URLSign);
             }
@@ -315,7 +314,7 @@ public class FeedbackTaskDetailsActivity extends MenuScreen implements View.OnCl
         imgSignature.setVisibility(View.GONE);
 
         mSignaturePad = (SignaturePad) findViewById(AppResources.id.signature_pad);
-        mSignaturePad.setOnSignedListener(new K4.b_2() {
+        mSignaturePad.setOnSignedListener(new se.warting.signaturecore.utils.SignedListener() {
             @Override
             public void onStartSigning() {
                 //Event triggered when the pad is touched
@@ -444,7 +443,7 @@ public class FeedbackTaskDetailsActivity extends MenuScreen implements View.OnCl
             btnSave.setVisibility(View.GONE);
             chkAgree.setChecked(false);
             chkSignature.setChecked(false);
-            mSignaturePad.a();
+            mSignaturePad.clear();
             imgSignature.setVisibility(View.GONE);
             lyrSignatureBorder.setVisibility(View.VISIBLE);
         }
@@ -603,7 +602,7 @@ public class FeedbackTaskDetailsActivity extends MenuScreen implements View.OnCl
 
         public List<BasicNameValuePair> GetParameters() {
             SaveFeedbackTaskRequest request = new SaveFeedbackTaskRequest();
-            i_2 jsonConverter = new i_2();
+            Gson jsonConverter = new Gson();
             String RequestString = "";
             try {
                 request.UserCode = MyPreference.GetString(objActivity, "UserCode", "");
@@ -615,7 +614,7 @@ public class FeedbackTaskDetailsActivity extends MenuScreen implements View.OnCl
                 // The save request is tagged "OBISS" as its entry source, while the init request
                 // uses "B".
                 request.EntryFrom = "OBISS";
-                RequestString = jsonConverter.g(request);
+                RequestString = jsonConverter.toJson(request);
 
             } catch (Exception ex) { ex.printStackTrace(); }
 
@@ -633,8 +632,8 @@ public class FeedbackTaskDetailsActivity extends MenuScreen implements View.OnCl
             if (CmplListResponse == null) {
                 return "An error occurred on server while saving data!";
             } else {
-                i_2 JC = new i_2();
-                objResponse = JC.c(CmplListResponse, SaveFeedbackTaskResponse.class);
+                Gson JC = new Gson();
+                objResponse = JC.fromJson(CmplListResponse, SaveFeedbackTaskResponse.class);
                 // The signature file is uploaded only after the feedback record is saved, because
                 // the upload form needs the TranTaskAssignmentCode the save returns.
                 if (objResponse.IsSuccess == true) {
@@ -727,13 +726,7 @@ public class FeedbackTaskDetailsActivity extends MenuScreen implements View.OnCl
             // both strings must be changed together.
             if(response.equalsIgnoreCase("Feedback has been saved Successfully!"))
             {
-                ScreenUtility.ShowMessageWithOk(response, objActivity, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        onBackPressed();
-
-                    }
-                });
+                ScreenUtility.ShowMessageWithOk(response, objActivity, new SyncTaskClickListener(this, 0));
             }
             else
             {
@@ -742,6 +735,14 @@ public class FeedbackTaskDetailsActivity extends MenuScreen implements View.OnCl
             // The busy indicator is ended after the dialog is shown, on both success and failure.
             ScreenUtility.OwnSyncEnd(objActivity, false);
 
+        }
+
+        public static void onOkClicked(SaveImageTask task, DialogInterface dialog, int which) {
+            task.onOkClicked();
+        }
+
+        private void onOkClicked() {
+            onBackPressed();
         }
 
     }
@@ -757,14 +758,14 @@ public class FeedbackTaskDetailsActivity extends MenuScreen implements View.OnCl
 
         public List<BasicNameValuePair> GetParametersForComplaintList() {
             InitFeedbackTaskRequest init = new InitFeedbackTaskRequest();
-            i_2 jsonConverter = new i_2();
+            Gson jsonConverter = new Gson();
             String RequestString = "";
             try {
                 init.UserCode = MyPreference.GetString(objActivity, "UserCode", "");
                 init.TaskAssignmentCode=TaskAssignmentCode;
                 init.Mode=Mode;
                 init.EntryFrom = "B";
-                RequestString = jsonConverter.g(init);
+                RequestString = jsonConverter.toJson(init);
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -795,8 +796,8 @@ public class FeedbackTaskDetailsActivity extends MenuScreen implements View.OnCl
 
             try {
                 try {
-                    i_2 JC = new i_2();
-                    InitResponse = JC.c(result, InitFeedbackTaskResponse.class);
+                    Gson JC = new Gson();
+                    InitResponse = JC.fromJson(result, InitFeedbackTaskResponse.class);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                     InitResponse = new InitFeedbackTaskResponse();

@@ -78,7 +78,7 @@ public class LiftListingTaskActivity extends MenuScreen implements View.OnClickL
 	private void setAdapterProjectSite()
 	{
 		 adapter=new LiftListingTaskAdapter(this, Collection);
-		StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(2);
+		StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
 		recycleView_Lift_listing.setLayoutManager(mLayoutManager);
 		recycleView_Lift_listing.setAdapter(adapter);
 	}

@@ -299,7 +299,7 @@ public class MyTaskDashboardActivity extends MenuScreen implements View.OnClickL
             // other result, including a parse error message, still binds the spinner and starts
             // the task request.
             if (strResult != null && strResult.equals("Connection to Server could not be established\nTry again")) {
-                DialogInterface.OnClickListener listener = (dialog, which) -> finishScreen(dialog, which);
+                DialogInterface.OnClickListener listener = new ActionClickListener(0, this);
                 ScreenUtility.ShowMessageWithOk(strResult, objActivity, listener);
 
             } else {
@@ -310,6 +310,10 @@ public class MyTaskDashboardActivity extends MenuScreen implements View.OnClickL
             if (!strResult.isEmpty()) {
                 ScreenUtility.ShowToast(objActivity, strResult, Toast.LENGTH_SHORT);
             }
+        }
+
+        public static void handleRetryClick(InitDashboardSyncTask task, DialogInterface dialog, int which) {
+            task.finishScreen(dialog, which);
         }
 
         private void finishScreen(DialogInterface dialog, int which) {

@@ -54,7 +54,7 @@ public class PerformerTaskListingActivity extends MenuScreen implements View.OnC
 
     private void setAdapter() {
         adapter = new PerformerTaskListingAdapter(this, Collection);
-        StaggeredGridLayoutManager gridLayoutManager = new StaggeredGridLayoutManager(1);
+        StaggeredGridLayoutManager gridLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         recyclerViewList.setLayoutManager(gridLayoutManager);
         recyclerViewList.setAdapter(adapter);
     }

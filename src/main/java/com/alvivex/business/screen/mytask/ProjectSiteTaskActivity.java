@@ -77,7 +77,7 @@ public class ProjectSiteTaskActivity extends MenuScreen implements View.OnClickL
 
     private void setAdapter() {
         adapter = new ProjectSiteTaskAdapter(this, Collection);
-        StaggeredGridLayoutManager gridLayoutManager = new StaggeredGridLayoutManager(1);
+        StaggeredGridLayoutManager gridLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         recycleView_project_site.setLayoutManager(gridLayoutManager);
         recycleView_project_site.setAdapter(adapter);
     }

@@ -518,16 +518,22 @@ public class TeamSelectionActivity extends MenuScreen implements View.OnClickLis
 			// onPreExecute or the fallback set in onResponseReceived.
 			TaskAssignmentCode=InsertResponse.TaskAssignmentCode;
 			if(!result.isEmpty()) {
-				DialogInterface.OnClickListener actionClickListener = (dialog, which) -> {
-					if(InsertResponse.IsSuccess ){
-						Intent intent = new Intent(objActivity, MyTaskToDoListingActivity.class);
-						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-						startActivity(intent);
-					}
-				};
+				DialogInterface.OnClickListener actionClickListener = new DialogClickDispatcher(1, this);
 				// The dialog shows InsertResponse.Message, not result; the listener only navigates
 				// when IsSuccess is true, so a failed save stays on this screen.
 				ScreenUtility.ShowMessageWithOk(InsertResponse.Message, objActivity, actionClickListener);
+			}
+		}
+
+		public static void onSaveDialogClick(SaveSyncTask task, DialogInterface dialog, int which) {
+			task.onSaveDialogClick();
+		}
+
+		private void onSaveDialogClick() {
+			if(InsertResponse.IsSuccess ){
+				Intent intent = new Intent(objActivity, MyTaskToDoListingActivity.class);
+				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+				startActivity(intent);
 			}
 		}
 
@@ -800,14 +806,20 @@ public class TeamSelectionActivity extends MenuScreen implements View.OnClickLis
 				alertMessageTeam();
 			}
 			else if (!result.isEmpty()) {
-				DialogInterface.OnClickListener actionClickListener = (dialog, which) -> {
-					if(UpdateResponse.IsSuccess){
-						Intent intent = new Intent(objActivity, MyTaskToDoListingActivity.class);
-						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-						startActivity(intent);
-					}
-				};
+				DialogInterface.OnClickListener actionClickListener = new SyncTaskClickListener(this, 2);
 				ScreenUtility.ShowMessageWithOk(UpdateResponse.Message, objActivity, actionClickListener);
+			}
+		}
+
+		public static void onUpdateDialogClick(UpdateSaveSyncTask task, DialogInterface dialog, int which) {
+			task.onUpdateDialogClick();
+		}
+
+		private void onUpdateDialogClick() {
+			if(UpdateResponse.IsSuccess){
+				Intent intent = new Intent(objActivity, MyTaskToDoListingActivity.class);
+				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+				startActivity(intent);
 			}
 		}
 

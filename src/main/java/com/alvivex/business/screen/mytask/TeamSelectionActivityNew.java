@@ -156,7 +156,7 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
 
         adapterPerformer = new TeamSelectionPerformerAdapter(TeamSelectionActivityNew.this, CollectionPerformer);
 
-        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(1);
+        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         recyclerPerformer.setLayoutManager(staggeredGridLayoutManager);
 
         recyclerPerformer.setAdapter(adapterPerformer);
@@ -166,7 +166,7 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
 
         adapterTeamMember = new TeamSelectionTeamMemberAdapter(TeamSelectionActivityNew.this, CollectionTeamMember);
 
-        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(1);
+        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         recyclerAddTeam.setLayoutManager(staggeredGridLayoutManager);
 
         recyclerAddTeam.setAdapter(adapterTeamMember);

@@ -2,15 +2,11 @@ package com.alvivex.business.screen.mytask;
 
 import android.location.Location;
 
-import location.LocationListener;
-import maps.MapHandle;
 
 /**
- * One object serves both the map location callback and the location listener for the time booking
- * screen.
+ * Passes the location fix, or the report that none came in time, to the time booking screen.
  */
-public final class TimebookingLocationListener implements MapHandle.LocationCallback,
-        LocationListener {
+public final class TimebookingLocationListener implements TimebookingDetailTaskActivity.LocationCallback {
     public final TimebookingDetailTaskActivity activity;
 
     public TimebookingLocationListener(final TimebookingDetailTaskActivity activity) {

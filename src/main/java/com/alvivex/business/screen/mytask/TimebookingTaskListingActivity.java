@@ -31,8 +31,8 @@ import com.alvivex.business.utility.ScreenUtility;
 
 import Serializers.JsonConverter;
 import app.graphics.ModeDispatcher;
-import location.FusedLocationProvider;
-import location.LocationUpdateCallback;
+import com.google.android.gms.location.PlatformLocationClient;
+import com.google.android.gms.location.LocationCallback;
 import params.RequestParamBuilder;
 
 import java.util.ArrayList;
@@ -69,8 +69,8 @@ public class TimebookingTaskListingActivity extends MenuScreen implements View.O
 	WifiManager WIFIMgr;
     LocationManager LocMgr;
     
-    private FusedLocationProvider mFusedLocationClient;
-    private LocationUpdateCallback locationCallback;
+    private PlatformLocationClient mFusedLocationClient;
+    private LocationCallback locationCallback;
     private LocationRequest locationRequest;
     
     static int MY_PERMISSIONS_REQUEST_ACCESS_LOCATION = 199;
@@ -256,6 +256,19 @@ public class TimebookingTaskListingActivity extends MenuScreen implements View.O
         PageIndex=0;
 
         SyncData("OnRefresh");
+    }
+
+    // Static bridges used by MenuListingRunnable, MenuTaskRunnable and MenuRefreshListener
+    static void notifyItemInserted(TimebookingTaskListingActivity activity) {
+        activity.notifyItemInserted();
+    }
+
+    static void loadMore(TimebookingTaskListingActivity activity) {
+        activity.loadMore();
+    }
+
+    static void onRefresh(TimebookingTaskListingActivity activity) {
+        activity.onRefresh();
     }
 
     boolean IsInit=true;

@@ -91,7 +91,7 @@ public class TimelineTaskListingActivity extends MenuScreen implements View.OnCl
         adapter = new TimelineTaskListingAdapter(this,Collection);
         
         // A staggered grid with one span lays the items out as a plain vertical list.
-        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(1);
+        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         rvTimeline.setLayoutManager(staggeredGridLayoutManager);
         rvTimeline.setAdapter(adapter);
     }

@@ -172,7 +172,7 @@ public class ViewTaskListingTodoActivity extends MenuScreen implements View.OnCl
     private void setAdapter() {
         adapter = new ViewTaskListingAdapter(this, Collection);
         
-        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(1);
+        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         
         recyclerViewTaskListing.setLayoutManager(staggeredGridLayoutManager);
         recyclerViewTaskListing.setAdapter(adapter);

@@ -1017,7 +1017,7 @@ public class PDCFollowupDetailsActivity extends MenuScreen implements View.OnCli
 
 		if (file != null) {
 			LastFilePath = file.getAbsolutePath();
-			return FileProvider.d(this,file);
+			return FileProvider.getUriForFile(this, getPackageName() + ".provider", file);
 		} else {
 			return null;
 		}
@@ -1171,8 +1171,8 @@ public class PDCFollowupDetailsActivity extends MenuScreen implements View.OnCli
 			prgImage.setVisibility(View.VISIBLE);
 				Glide.with(this)
 						.load(LoadPath)
-						.diskCacheStrategy(DiskCacheStrategy.b) // Caching strategy
-						.p()
+						.diskCacheStrategy(DiskCacheStrategy.ALL) // Caching strategy
+						.centerCrop()
 						.listener(new RequestListener<Drawable>() {
 							@Override
 							public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
@@ -1275,7 +1275,7 @@ public class PDCFollowupDetailsActivity extends MenuScreen implements View.OnCli
 				// LiftContractList is a comma-separated preference split into a list; an empty
 				// preference becomes a list with one empty string.
 				String PDCLiftcodeName = MyPreference.GetString(objActivity, "LiftContractList", "");
-				List<String> PDCliftcodeName = new ArrayList<String>(Arrays.asList(PDCLiftcodeName.split(",")));
+				ArrayList<String> PDCliftcodeName = new ArrayList<String>(Arrays.asList(PDCLiftcodeName.split(",")));
 
 				objRequest.UserCode = MyPreference.GetString(objActivity,"UserCode", "");
 				objRequest.PLandmarkCode = MyPreference.GetString(objActivity,"PLandmarkCode", "");

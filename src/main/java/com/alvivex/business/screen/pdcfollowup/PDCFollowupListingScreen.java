@@ -33,6 +33,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -1736,6 +1737,10 @@ public class PDCFollowupListingScreen extends MenuScreen
     DatePickerDialog.OnDateSetListener OnToDateSelectedCheque = (view, year, month, day) ->{
         showTDateCheque(year,month, day);
     };
+    static void onFromDateNextFollowupSet(PDCFollowupListingScreen screen, DatePicker view, int year, int month, int day) { screen.showFDateNextFollowupDate(year, month, day); }
+    static void onToDateNextFollowupSet(PDCFollowupListingScreen screen, DatePicker view, int year, int month, int day) { screen.showTDateNextFollowupDate(year, month, day); }
+    static void onToDateDepositSet(PDCFollowupListingScreen screen, DatePicker view, int year, int month, int day) { screen.showTDateDeposit(year, month, day); }
+    static void onToDateChequeSet(PDCFollowupListingScreen screen, DatePicker view, int year, int month, int day) { screen.showTDateCheque(year, month, day); }
     private void showFDateNextFollowupDate(int year, int month, int day ) {
         Calendar cal= CalendarHelper.newCalendar(Calendar.YEAR,year,Calendar.MONTH,month);
         cal.set(Calendar.DAY_OF_MONTH,day);

@@ -75,7 +75,7 @@ public class PDCLiftListingActivity extends MenuScreen implements View.OnClickLi
      */
     private void setAdapterProjectSite() {
         adapter = new PDFLiftListingAdapter(PDCLiftListingActivity.this, Collection);
-        StaggeredGridLayoutManager gridLayoutManager = new StaggeredGridLayoutManager(2);
+        StaggeredGridLayoutManager gridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         recycleView_Lift_listing.setLayoutManager(gridLayoutManager);
         recycleView_Lift_listing.setAdapter((RecyclerView.Adapter) adapter);
     }

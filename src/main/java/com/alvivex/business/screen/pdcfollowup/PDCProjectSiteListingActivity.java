@@ -126,7 +126,7 @@ public class PDCProjectSiteListingActivity extends MenuScreen implements View.On
         adapter = new PDCProjectSiteAdapter(this, Collection);
 
         // A span count of 1 gives a single vertical column.
-        StaggeredGridLayoutManager StaggeredLayoutManager = new StaggeredGridLayoutManager(1);
+        StaggeredGridLayoutManager StaggeredLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
 
         recycleView_project_site.setLayoutManager(StaggeredLayoutManager);
 

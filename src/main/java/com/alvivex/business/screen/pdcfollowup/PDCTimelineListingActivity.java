@@ -82,7 +82,7 @@ public class PDCTimelineListingActivity extends MenuScreen implements View.OnCli
     private void setAdapter() {
         adapter = new PDCTimelineListingAdapter(this, Collection);
 
-        StaggeredGridLayoutManager StaggeredLayoutManager = new StaggeredGridLayoutManager(1);
+        StaggeredGridLayoutManager StaggeredLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
 
         recycleView_Timeline.setLayoutManager(StaggeredLayoutManager);
         recycleView_Timeline.setAdapter(adapter);

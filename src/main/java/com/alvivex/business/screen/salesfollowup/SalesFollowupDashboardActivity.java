@@ -89,7 +89,7 @@ public class SalesFollowupDashboardActivity extends MenuScreen implements View.O
         // is refilled in place.
         adapter = new SalesFollowupDashboardListingAdapter(this, Collection);
 
-        StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(1);
+        StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         recyclerSalesFollowupDashboard.setLayoutManager(mLayoutManager);
         recyclerSalesFollowupDashboard.setAdapter(adapter);
 

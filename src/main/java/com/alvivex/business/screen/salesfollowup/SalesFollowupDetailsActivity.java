@@ -6,18 +6,18 @@ import CalendarUtility.CalendarHelper;
 
 import app.graphics.ModeDispatcher;
 
-import engine.DiskCacheStrategy;
-import engine.GlideException;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
 
 import Serializers.JsonConverter;
 
-import listener.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
 import params.RequestParamBuilder;
 
-import source.DataSource;
+import com.bumptech.glide.load.DataSource;
 
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -892,10 +892,10 @@ public class SalesFollowupDetailsActivity extends MenuScreen implements View.OnC
             imgTarget.setImageDrawable(null);
             String ImgLoc = ImageFilePath.replace("ImgType=F", "ImgType=T");
             prgImage.setVisibility(View.VISIBLE);
-            Glide.b(this).c(this).c(ImgLoc)
-                    .d(DiskCacheStrategy.b)
-                    .p()
-                    .B(new RequestListener<Drawable>() {
+            Glide.with(this).load(ImgLoc)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .centerCrop()
+                    .listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(GlideException e, Object mModel, Target<Drawable> target, boolean b) {
                             prgImage.setVisibility(View.GONE);
@@ -908,7 +908,7 @@ public class SalesFollowupDetailsActivity extends MenuScreen implements View.OnC
                             return false;
                         }
                     })
-                    .z(imgTarget);
+                    .into(imgTarget);
             return;
         }
 
@@ -1089,7 +1089,7 @@ public class SalesFollowupDetailsActivity extends MenuScreen implements View.OnC
             LastFilePath = outputFile.getAbsolutePath();
             // Exposes the private file through the app's FileProvider, so the camera app can write
             // to it.
-            URI = FileProvider.d(this, outputFile);
+            URI = FileProvider.getUriForFile(this, getPackageName() + ".provider", outputFile);
         }
         return URI;
     }

@@ -241,7 +241,7 @@ public class SalesFollowupListingActivity extends MenuScreen implements View.OnC
         cal.set(Calendar.YEAR, year);
         cal.set(Calendar.MONTH, monthOfYear);
         cal.set(Calendar.DATE, dayOfMonth);
-        txtDate.setText(DateTimeUtility.GetDateAsPicker(cal));
+        txtDate.setText(DateTimeUtility.GetFormattedDate(cal.getTime()));
     }
 
     private void ShowDatePicker(String dateValue) {
@@ -1261,12 +1261,14 @@ public class SalesFollowupListingActivity extends MenuScreen implements View.OnC
         txtGo = (TextView) findViewById(R.id.txtGo);
         txtGo.setOnClickListener(this);
 
-        rgDetails.setOnCheckedChangeListener((group, checkedId) -> {
+        rgDetails.setOnCheckedChangeListener((group, checkedId) -> onRadioCheckedChanged(this, group, checkedId));
+    }
+
+    static void onRadioCheckedChanged(SalesFollowupListingActivity screen, RadioGroup group, int checkedId) {
             if (checkedId == R.id.rdbHistory)
-                AdavanceType = "HISTORY";
+                screen.AdavanceType = "HISTORY";
             else if (checkedId == R.id.rdbLatest)
-                AdavanceType = "LATEST";
-        });
+                screen.AdavanceType = "LATEST";
     }
 
     @Override

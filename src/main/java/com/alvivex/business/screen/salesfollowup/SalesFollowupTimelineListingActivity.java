@@ -89,7 +89,7 @@ public class SalesFollowupTimelineListingActivity extends MenuScreen implements 
     private void setAdapter() {
         adapter = new SalesFollowupTimelineListingAdapter(this, Collection);
         // A one-column staggered grid lays the timeline out as a single vertical list.
-        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(1);
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         recycleView_salesFollowup_Timeline.setLayoutManager(layoutManager);
         recycleView_salesFollowup_Timeline.setAdapter(adapter);
     }

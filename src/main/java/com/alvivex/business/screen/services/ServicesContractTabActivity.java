@@ -112,9 +112,7 @@ public class ServicesContractTabActivity extends MenuScreen implements
             objBuilder.setPositiveButton("Yes",
                     new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
-                            dialog.dismiss();
-                            ContractRefreshSyncTask objTask = new ContractRefreshSyncTask();
-                            objTask.execute();
+                            onSyncConfirmed(ServicesContractTabActivity.this, dialog, id);
                         }
                     });
 
@@ -131,6 +129,13 @@ public class ServicesContractTabActivity extends MenuScreen implements
             ContractDetailSyncTask objTask2 = new ContractDetailSyncTask();
             objTask2.execute();
         }
+    }
+
+    // Dialog entry point for the shared dialog listeners: the Yes of the sync confirmation above.
+    public static void onSyncConfirmed(ServicesContractTabActivity activity, DialogInterface dialog, int which) {
+        dialog.dismiss();
+        ContractRefreshSyncTask objTask = activity.new ContractRefreshSyncTask();
+        objTask.execute();
     }
 
     public void addListenerOnButton() {
@@ -319,6 +324,9 @@ public class ServicesContractTabActivity extends MenuScreen implements
             }
         }
 
+        // Dialog entry point for ServicesDialogClickRouter; like objListener it does nothing.
+        public static void onDetailDialogClick(DialogInterface dialog, int which) {
+        }
     }
 
     @Override
@@ -434,6 +442,11 @@ public class ServicesContractTabActivity extends MenuScreen implements
                     msg = "Contract detail updated Failed!";
                 ScreenUtility.ShowMessageWithOk(msg, objActivity, objListner);
             }
+        }
+
+        // Dialog entry point for ServicesDialogTargetClickRouter.
+        public static void onRefreshDialogClick(ContractRefreshSyncTask task, DialogInterface dialog, int which) {
+            task.handleRefreshDialogClick(dialog, which);
         }
 
         private void handleRefreshDialogClick(DialogInterface dialogInterface,

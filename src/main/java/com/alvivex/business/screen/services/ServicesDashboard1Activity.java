@@ -169,19 +169,15 @@ public class ServicesDashboard1Activity extends MenuScreen implements View.OnCli
   @Override
   public void onClick(View v)
   {
-    switch (v.getId())
+    int id = v.getId();
+    if (id == R.id.txtGo)
     {
-
-
-      case R.id.txtGo:
-        GoClick();
-        // falls through: Go also refreshes the data
-      case R.id.btnRefresh:
-        SyncData();
-        break;
-
-      default:
-        break;
+      GoClick();
+      // falls through: Go also refreshes the data
+    }
+    if (id == R.id.txtGo || id == R.id.btnRefresh)
+    {
+      SyncData();
     }
   }
 

@@ -37,7 +37,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map.Entry;
 
-import a1.ThemeResources;
+import androidx.core.content.ContextCompat;
 import params.ParameterBuilder;
 import Serializers.JsonConverter;
 
@@ -184,32 +184,32 @@ implements View.OnClickListener, AdapterView.OnItemSelectedListener {
     }
 
 	public void SetupTabs(){
-		imgRoutine.setColorFilter(ThemeResources.colors.getColor(objActivity, R.color.black));
-		txt_Routine.setTextColor(ThemeResources.colors.getColor(objActivity, R.color.black));
-		line_Routine.setBackgroundColor(ThemeResources.colors.getColor(objActivity, R.color.white));
+		imgRoutine.setColorFilter(ContextCompat.getColor(objActivity, R.color.black));
+		txt_Routine.setTextColor(ContextCompat.getColor(objActivity, R.color.black));
+		line_Routine.setBackgroundColor(ContextCompat.getColor(objActivity, R.color.white));
 
-		imgSafety.setColorFilter(ThemeResources.colors.getColor(objActivity, R.color.black));
-		txt_Safety.setTextColor(ThemeResources.colors.getColor(objActivity, R.color.black));
-		line_Safety.setBackgroundColor(ThemeResources.colors.getColor(objActivity, R.color.white));
+		imgSafety.setColorFilter(ContextCompat.getColor(objActivity, R.color.black));
+		txt_Safety.setTextColor(ContextCompat.getColor(objActivity, R.color.black));
+		line_Safety.setBackgroundColor(ContextCompat.getColor(objActivity, R.color.white));
 
-		imgPMVisit.setColorFilter(ThemeResources.colors.getColor(objActivity, R.color.black));
-		txt_PMVisit.setTextColor(ThemeResources.colors.getColor(objActivity, R.color.black));
-		line_PMVisit.setBackgroundColor(ThemeResources.colors.getColor(objActivity, R.color.white));
+		imgPMVisit.setColorFilter(ContextCompat.getColor(objActivity, R.color.black));
+		txt_PMVisit.setTextColor(ContextCompat.getColor(objActivity, R.color.black));
+		line_PMVisit.setBackgroundColor(ContextCompat.getColor(objActivity, R.color.white));
 
 		if (DetailsTabNo == 1) {
-			imgRoutine.setColorFilter(ThemeResources.colors.getColor(objActivity, R.color.colorAccent));
-			txt_Routine.setTextColor(ThemeResources.colors.getColor(objActivity, R.color.colorAccent));
-			line_Routine.setBackgroundColor(ThemeResources.colors.getColor(objActivity, R.color.colorAccent));
+			imgRoutine.setColorFilter(ContextCompat.getColor(objActivity, R.color.colorAccent));
+			txt_Routine.setTextColor(ContextCompat.getColor(objActivity, R.color.colorAccent));
+			line_Routine.setBackgroundColor(ContextCompat.getColor(objActivity, R.color.colorAccent));
 		}
 		else if (DetailsTabNo == 2) {
-			imgSafety.setColorFilter(ThemeResources.colors.getColor(objActivity, R.color.colorAccent));
-			txt_Safety.setTextColor(ThemeResources.colors.getColor(objActivity, R.color.colorAccent));
-			line_Safety.setBackgroundColor(ThemeResources.colors.getColor(objActivity, R.color.colorAccent));
+			imgSafety.setColorFilter(ContextCompat.getColor(objActivity, R.color.colorAccent));
+			txt_Safety.setTextColor(ContextCompat.getColor(objActivity, R.color.colorAccent));
+			line_Safety.setBackgroundColor(ContextCompat.getColor(objActivity, R.color.colorAccent));
 		}
 		else if (DetailsTabNo == 3) {
-			imgPMVisit.setColorFilter(ThemeResources.colors.getColor(objActivity, R.color.colorAccent));
-			txt_PMVisit.setTextColor(ThemeResources.colors.getColor(objActivity, R.color.colorAccent));
-			line_PMVisit.setBackgroundColor(ThemeResources.colors.getColor(objActivity, R.color.colorAccent));
+			imgPMVisit.setColorFilter(ContextCompat.getColor(objActivity, R.color.colorAccent));
+			txt_PMVisit.setTextColor(ContextCompat.getColor(objActivity, R.color.colorAccent));
+			line_PMVisit.setBackgroundColor(ContextCompat.getColor(objActivity, R.color.colorAccent));
 		}		
 	}
 		
@@ -369,7 +369,7 @@ implements View.OnClickListener, AdapterView.OnItemSelectedListener {
         try {
             // The overlay is tinted with a translucent gray while it covers the details during a
             // request.
-            lyrLoadingMain.setBackgroundColor(ThemeResources.colors.getColor(objActivity, R.color.gray_trans40));
+            lyrLoadingMain.setBackgroundColor(ContextCompat.getColor(objActivity, R.color.gray_trans40));
             lyrLoadingMain.setVisibility(View.VISIBLE);	
         }
         catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.alvivex.business.screen.services;
 
-import P3.i_2;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -479,13 +479,13 @@ public class ServicesDashboardActivityEsc extends MenuScreen implements
             List<BasicNameValuePair> list = new ArrayList<BasicNameValuePair>();
             String json = "";
             ViewServiceDashboardDetailsRequest request = new ViewServiceDashboardDetailsRequest();
-            i_2 converter = new i_2();
+            Gson converter = new Gson();
             try {
                 request.UserCode = MyManager.AccountManager.UserCode;
                 request.BranchCode = ReqBranchCode;
                 request.ZoneCode = ReqZoneCode;
                 request.ServiceType = ServicesManager.ServiceType;
-                json = converter.g(request);
+                json = converter.toJson(request);
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -526,8 +526,8 @@ public class ServicesDashboardActivityEsc extends MenuScreen implements
             try {
                 Result = "";
                 // extract response data
-                i_2 converter = new i_2();
-                ViewDashDetailsResponse = converter.c(response, ViewServiceDashboardDetailsResponse.class);
+                Gson converter = new Gson();
+                ViewDashDetailsResponse = converter.fromJson(response, ViewServiceDashboardDetailsResponse.class);
                 if (ViewDashDetailsResponse != null) {
                     Result = ViewDashDetailsResponse.Message;
                 } else
@@ -580,12 +580,12 @@ public class ServicesDashboardActivityEsc extends MenuScreen implements
             List<BasicNameValuePair> list = new ArrayList<BasicNameValuePair>();
             String json = "";
             InitServicesDashboardRequest request = new InitServicesDashboardRequest();
-            i_2 converter = new i_2();
+            Gson converter = new Gson();
             try {
                 request.UserCode = MyManager.AccountManager.UserCode;
                 // Only the user's own branches are requested (WithAllBranch is false).
                 request.WithAllBranch = false;
-                json = converter.g(request);
+                json = converter.toJson(request);
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -609,8 +609,8 @@ public class ServicesDashboardActivityEsc extends MenuScreen implements
             try {
                 Result = "";
                 // extract response data
-                i_2 converter = new i_2();
-                InitResponse = converter.c(response, InitServicesDashboardResponse.class);
+                Gson converter = new Gson();
+                InitResponse = converter.fromJson(response, InitServicesDashboardResponse.class);
                 if (InitResponse != null) {
                     Result = InitResponse.Message;
                 } else

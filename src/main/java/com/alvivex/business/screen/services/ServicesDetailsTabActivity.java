@@ -20,7 +20,15 @@ import android.widget.ToggleButton;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatImageView;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.Circle;
+import com.google.android.gms.maps.model.CircleOptions;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.alvivex.business.R;
@@ -39,16 +47,8 @@ import com.alvivex.business.utility.ScreenUtility;
 import java.util.ArrayList;
 import java.util.List;
 
-import camera.CameraUpdateFactory;
 import app.graphics.ModeDispatcher;
 import params.RequestParamBuilder;
-import mapicons.BitmapDescriptorHelper;
-import mapmodel.Circle;
-import mapmodel.MapCircleOptions;
-import mapmodel.MapMarkerOptions;
-import mapmodel.Marker;
-import maps.MapHandle;
-import maps.OnMapReadyCallback;
 
 public class ServicesDetailsTabActivity extends MenuScreen implements View.OnClickListener, OnMapReadyCallback {
 
@@ -64,7 +64,7 @@ public class ServicesDetailsTabActivity extends MenuScreen implements View.OnCli
     Activity objActivity;
 
     SvcServiceTabResponse TabResponse;
-    public MapHandle TheMap;
+    public GoogleMap TheMap;
     Marker ProjMarker;
     Circle ProjBuffer;
     SupportMapFragment mapFragment;
@@ -82,7 +82,7 @@ public class ServicesDetailsTabActivity extends MenuScreen implements View.OnCli
         objActivity = this;
         addListenerOnButton();
         // The map loads asynchronously; onMapReady stores TheMap and centres the default view.
-        mapFragment = (SupportMapFragment) getSupportFragmentManager().A(
+        mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(
                 R.id.mapLandmark);
 
         if (mapFragment != null)
@@ -121,7 +121,7 @@ public class ServicesDetailsTabActivity extends MenuScreen implements View.OnCli
     }
 
     @Override
-    public void onMapReady(MapHandle map) {
+    public void onMapReady(GoogleMap map) {
         RequestParamBuilder.configureMap(map, true);
         TheMap = map;
         InitMap();
@@ -212,20 +212,7 @@ public class ServicesDetailsTabActivity extends MenuScreen implements View.OnCli
 
             // Status "Y" validates the lift code; the request only goes out after the user
             // confirms with Yes.
-            DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> {
-                switch (which){
-                    case DialogInterface.BUTTON_POSITIVE:
-                        //Yes button clicked
-                        Action = "LiftCodeValidation";
-                        Status = "Y";
-                        new ValidServiceSyncTask().execute();
-                        break;
-
-                    case DialogInterface.BUTTON_NEGATIVE:
-                        //No button clicked
-                        break;
-                }
-            };
+            DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> handleLiftValidConfirm(this, dialog, which);
 
             AlertDialog.Builder builder = new AlertDialog.Builder(ServicesDetailsTabActivity.this);
             builder.setMessage("Are you sure you want to validate Lift Code?").setTitle(R.string.app_name).setCancelable(false)
@@ -235,20 +222,7 @@ public class ServicesDetailsTabActivity extends MenuScreen implements View.OnCli
         else if(v.getId() == R.id.imgInValidLift){
             // Status "N" invalidates the lift code; on success the screen is left through
             // onBackPressed.
-            DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> {
-                switch (which){
-                    case DialogInterface.BUTTON_POSITIVE:
-                        //Yes button clicked
-                        Action = "LiftCodeValidation";
-                        Status = "N";
-                        new ValidServiceSyncTask().execute();
-                        break;
-
-                    case DialogInterface.BUTTON_NEGATIVE:
-                        //No button clicked
-                        break;
-                }
-            };
+            DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> handleLiftInvalidConfirm(this, dialog, which);
 
             AlertDialog.Builder builder = new AlertDialog.Builder(ServicesDetailsTabActivity.this);
             builder.setMessage("Are you sure you want to invalidate Lift Code?").setTitle(R.string.app_name).setCancelable(false)
@@ -259,6 +233,32 @@ public class ServicesDetailsTabActivity extends MenuScreen implements View.OnCli
     @Override
     public void onBackPressed() {
         ScreenUtility.ServiceTabBack(this);
+    }
+
+    // Entry points for the shared listeners: the map toggle, the map touch and the validate /
+    // invalidate confirmations (Yes only; No just closes the dialog).
+    public static void handleMapToggle(ServicesDetailsTabActivity activity, CompoundButton buttonView, boolean isChecked) {
+        activity.onMapToggle(buttonView, isChecked);
+    }
+
+    public static boolean handleMapTouch(ServicesDetailsTabActivity activity, View v, MotionEvent event) {
+        return activity.onMapTouch(v, event);
+    }
+
+    public static void handleLiftValidConfirm(ServicesDetailsTabActivity activity, DialogInterface dialog, int which) {
+        if (which == DialogInterface.BUTTON_POSITIVE) {
+            activity.Action = "LiftCodeValidation";
+            activity.Status = "Y";
+            activity.new ValidServiceSyncTask().execute();
+        }
+    }
+
+    public static void handleLiftInvalidConfirm(ServicesDetailsTabActivity activity, DialogInterface dialog, int which) {
+        if (which == DialogInterface.BUTTON_POSITIVE) {
+            activity.Action = "LiftCodeValidation";
+            activity.Status = "N";
+            activity.new ValidServiceSyncTask().execute();
+        }
     }
 
     /**
@@ -304,19 +304,19 @@ public class ServicesDetailsTabActivity extends MenuScreen implements View.OnCli
         if (ProjMarker != null)
             ProjMarker.remove();
 
-        MapMarkerOptions Options = new MapMarkerOptions();
-        Options.position = latLng;
-        Options.title = TabResponse.HeaderData.ProjectSite;
-        Options.icon = BitmapDescriptorHelper.fromResource(R.drawable.site_icon);
+        MarkerOptions Options = new MarkerOptions();
+        Options.position(latLng);
+        Options.title(TabResponse.HeaderData.ProjectSite);
+        Options.icon(BitmapDescriptorFactory.fromResource(R.drawable.site_icon));
         ProjMarker = TheMap.addMarker(Options);
-        MapCircleOptions circleOptions = new MapCircleOptions();
-        circleOptions.center = latLng;
-        circleOptions.radius = TabResponse.Buffer;
-        circleOptions.strokeColor = Color.BLUE;
-        circleOptions.strokeWidth = 1.0f;
+        CircleOptions circleOptions = new CircleOptions();
+        circleOptions.center(latLng);
+        circleOptions.radius(TabResponse.Buffer);
+        circleOptions.strokeColor(Color.BLUE);
+        circleOptions.strokeWidth(1.0f);
         // Alpha 20 out of 255 gives a faint blue fill, so the map under the buffer circle stays
         // readable.
-        circleOptions.fillColor = Color.argb(20, 0, 0, 255);
+        circleOptions.fillColor(Color.argb(20, 0, 0, 255));
         ProjBuffer = TheMap.addCircle(circleOptions);
 
         ProjMarker.showInfoWindow();
@@ -432,10 +432,10 @@ public void ShowSELocation(){
         for(int i=0; i<TabResponse.SEMaps.size(); i++){
         LatLng latLng = new LatLng(TabResponse.SEMaps.get(i).Latitude, TabResponse.SEMaps.get(i).Longitude);
 
-        MapMarkerOptions Options = new MapMarkerOptions();
-        Options.position = latLng;
-        Options.title = TabResponse.SEMaps.get(i).Title;
-        Options.icon = BitmapDescriptorHelper.fromResource(R.drawable.assign_icon);
+        MarkerOptions Options = new MarkerOptions();
+        Options.position(latLng);
+        Options.title(TabResponse.SEMaps.get(i).Title);
+        Options.icon(BitmapDescriptorFactory.fromResource(R.drawable.assign_icon));
 
         Marker Marker = TheMap.addMarker(Options);
         Extent.include(Marker.getPosition());

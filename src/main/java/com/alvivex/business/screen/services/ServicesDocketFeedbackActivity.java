@@ -2,10 +2,10 @@ package com.alvivex.business.screen.services;
 
 import Serializers.JsonConverter;
 
-import glideengine.DiskCacheStrategy;
-import glideengine.GlideException;
-import glideload.DataSource;
-import gliderequest.RequestListener;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -43,7 +43,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import glidetarget.Target;
+import com.bumptech.glide.request.target.Target;
 import app.graphics.ModeDispatcher;
 
 /**
@@ -277,7 +277,7 @@ public class ServicesDocketFeedbackActivity extends MenuScreen implements View.O
             }
             // The request JSON is sent Base64 encoded as the single "Request" parameter; if
             // serialising fails, an empty string is encoded and sent.
-            Parameters.ParameterHelper.addParameter("Request",
+            params.RequestParamBuilder.addParameter("Request",
                     ModeDispatcher.encodeBase64(jsonRequest), objParameters);
             return objParameters;
         }
@@ -396,7 +396,7 @@ public class ServicesDocketFeedbackActivity extends MenuScreen implements View.O
                     Path = "https://app-backend.example/biz/ImageUploader.ashx?Action=DOWN&CodeType=SS&ImgType=P&TicketNo=" + ServicesManager.DocketTicketNo;
                     // The listeners return false, so Glide still applies its own failure and
                     // success handling to the target view.
-                    Glide.with(this).load(Path).diskCacheStrategy(DiskCacheStrategy.b).p().listener(new RequestListener<Drawable>() {
+                    Glide.with(this).load(Path).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop().listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             return false;
@@ -413,7 +413,7 @@ public class ServicesDocketFeedbackActivity extends MenuScreen implements View.O
                 }
                 if (SvcFeedbackResponse.HasPhoto) {
                     Path = "https://app-backend.example/biz/ImageUploader.ashx?Action=DOWN&CodeType=SP&ImgType=P&TicketNo=" + ServicesManager.DocketTicketNo;
-                    Glide.with(this).load(Path).diskCacheStrategy(DiskCacheStrategy.b).p().listener(new RequestListener<Drawable>() {
+                    Glide.with(this).load(Path).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop().listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             return false;

@@ -84,7 +84,7 @@ public class ServicesDocketListTabActivity extends MenuScreen implements View.On
     }
 
     private void setAdapter() {
-        final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(RecyclerView.VERTICAL);
+        final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         RecycleDocket.setLayoutManager(linearLayoutManager);
         adapter = new ServicesDocketListingTabAdapter(this, Collection);
         RecycleDocket.setAdapter(adapter);
@@ -212,7 +212,7 @@ public class ServicesDocketListTabActivity extends MenuScreen implements View.On
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            Parameters.ParameterHelper.addParameter("Request",
+            params.RequestParamBuilder.addParameter("Request",
                     ModeDispatcher.encodeBase64(jsonRequest), objParameters);
             return objParameters;
         }

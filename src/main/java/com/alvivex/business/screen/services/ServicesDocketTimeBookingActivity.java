@@ -77,7 +77,7 @@ public class ServicesDocketTimeBookingActivity extends MenuScreen implements Vie
      * holds at the moment it is rebuilt.
      */
     private void setAdapter() {
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerTimeBooking.setLayoutManager(linearLayoutManager);
         adapter = new ServicesDocketTimeBookingAdapter(this, Collection);
         recyclerTimeBooking.setAdapter(adapter);

@@ -67,12 +67,12 @@ public class ServicesDocketWorkDoneActivity extends MenuScreen implements View.O
     }
 
     private void setAdapter() {
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerTimeBookingWorkdone.setLayoutManager(linearLayoutManager);
         adapter = new ServicesDocketWorkDoneAdapter(this, Collection);
         // This replaces the LinearLayoutManager set a few lines above, so the grid layout is the
         // one that stays.
-        recyclerTimeBookingWorkdone.setLayoutManager(new GridLayoutManager());
+        recyclerTimeBookingWorkdone.setLayoutManager(new GridLayoutManager(this, 1));
         recyclerTimeBookingWorkdone.setAdapter(adapter);
     }
 

@@ -580,10 +580,10 @@ public class ServicesJobcardTabActivity extends MenuScreen implements View.OnCli
         // Lift codes starting with "ES" use the escalator tabs
         if (ViewJobcardResponse.HeaderData.LiftCode.toUpperCase().startsWith("ES")) {
             lyrTabEsc.setVisibility(View.VISIBLE);
-            SetupContractEsc(ViewJobcardResponse.ContractData);
+            SetupContractEsc(SearchJobcardResponse.ContractData);
         } else {
             lyrTab.setVisibility(View.VISIBLE);
-            SetupContract(ViewJobcardResponse.ContractData);
+            SetupContract(SearchJobcardResponse.ContractData);
         }
     }
     public void onWorkdoneReceived() {

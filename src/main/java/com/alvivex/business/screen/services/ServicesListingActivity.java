@@ -18,6 +18,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -1884,6 +1885,17 @@ public class ServicesListingActivity extends MenuScreen implements View.OnClickL
     DatePickerDialog.OnDateSetListener OnFromDateSelected = (view, year, month, dayOfMonth) -> showFDate(year, month, dayOfMonth);
 
     DatePickerDialog.OnDateSetListener OnToDateSelected = (view, year, month, dayOfMonth) -> showTDate(year, month, dayOfMonth);
+
+    // Date entry points for the shared date listeners: the "from" due date and "from" service date.
+    public static void dispatchFromDueDate(ServicesListingActivity activity, DatePicker view, int year, int month, int day)
+    {
+        activity.showFDate(year, month, day);
+    }
+
+    public static void dispatchFromServiceDate(ServicesListingActivity activity, DatePicker view, int year, int month, int day)
+    {
+        activity.showFDate1(year, month, day);
+    }
 
     // Due date range: writes the picked date into the "from" label
     private void showFDate(int year, int month, int day)

@@ -166,15 +166,7 @@ public class ServicesTeamDeatilsActivity extends MenuScreen implements View.OnCl
             tb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // A checked toggle shows the normal map and an unchecked one shows hybrid. The
-                    // on and off labels are set to match each state.
-                    if (tb.isChecked()) {
-                        TheMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
-                        tb.setTextOn(getString(R.string.satellite));
-                    } else {
-                        TheMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);
-                        tb.setTextOff(getString(R.string.map));
-                    }
+                    onMapToggleChecked(ServicesTeamDeatilsActivity.this, buttonView, isChecked);
                 }
             });
             // The plan year and week panel starts hidden. onDetailsReceived or the assignment
@@ -372,16 +364,7 @@ public class ServicesTeamDeatilsActivity extends MenuScreen implements View.OnCl
         this.rgServiceExecutive3.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                IsHelper = true;
-                ComboType = 3;
-                if (checkedId == R.id.rdbZone3) {
-                    SelectionMode = "Z";
-                } else if (checkedId == R.id.rdbBranch3) {
-                    SelectionMode = "B";
-                } else if (checkedId == R.id.rdbAll3) {
-                    SelectionMode = "A";
-                }
-                new SESelectionTask().execute();
+                onServiceExecutive3Checked(ServicesTeamDeatilsActivity.this, group, checkedId);
             }
         });
         // The supervisor group adds an extra mode "S" and uses the supervisor selection endpoint,
@@ -547,6 +530,11 @@ public class ServicesTeamDeatilsActivity extends MenuScreen implements View.OnCl
             } else {
                 onDetailsReceived(objActivity);
             }
+        }
+
+        // Dialog entry point for ServicesDismissClickRouter.
+        public static void dismissDialog(DialogInterface dialog, int which) {
+            dialog.dismiss();
         }
     }
 
@@ -728,6 +716,11 @@ public class ServicesTeamDeatilsActivity extends MenuScreen implements View.OnCl
             } else {
                 onLocationDetailsReceived(objActivity);
             }
+        }
+
+        // Dialog entry point for ServicesDialogClickRouter.
+        public static void dismissDialog(DialogInterface dialog, int which) {
+            dialog.dismiss();
         }
     }
 
@@ -1196,8 +1189,7 @@ public class ServicesTeamDeatilsActivity extends MenuScreen implements View.OnCl
 
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    dialog.dismiss();
-                    new AssignTeamSyncTask().execute();
+                    confirmAssignTeam(ServicesTeamDeatilsActivity.this, dialog, which);
                 }
             });
             objBuilder.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1214,6 +1206,37 @@ public class ServicesTeamDeatilsActivity extends MenuScreen implements View.OnCl
                 new GetSELocationDetailSyncTask().execute();
             }
         }
+    }
+
+    // The listeners above, as entry points that the shared listener classes also call.
+    public static void onServiceExecutive3Checked(ServicesTeamDeatilsActivity activity, RadioGroup group, int checkedId) {
+        activity.IsHelper = true;
+        activity.ComboType = 3;
+        if (checkedId == R.id.rdbZone3) {
+            activity.SelectionMode = "Z";
+        } else if (checkedId == R.id.rdbBranch3) {
+            activity.SelectionMode = "B";
+        } else if (checkedId == R.id.rdbAll3) {
+            activity.SelectionMode = "A";
+        }
+        activity.new SESelectionTask().execute();
+    }
+
+    public static void onMapToggleChecked(ServicesTeamDeatilsActivity activity, CompoundButton buttonView, boolean isChecked) {
+        // A checked toggle shows the normal map and an unchecked one shows hybrid. The
+        // on and off labels are set to match each state.
+        if (activity.tb.isChecked()) {
+            activity.TheMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
+            activity.tb.setTextOn(activity.getString(R.string.satellite));
+        } else {
+            activity.TheMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);
+            activity.tb.setTextOff(activity.getString(R.string.map));
+        }
+    }
+
+    public static void confirmAssignTeam(ServicesTeamDeatilsActivity activity, DialogInterface dialog, int which) {
+        dialog.dismiss();
+        activity.new AssignTeamSyncTask().execute();
     }
 
     /**

@@ -4,12 +4,12 @@ import Serializers.JsonConverter;
 
 import encoding.RequestEncoder;
 
-import imageengine.DiskCacheStrategy;
-import imageengine.GlideLoadException;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
 
-import imagerequest.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
-import imagesource.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -75,7 +75,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import imagetarget.Target;
+import com.bumptech.glide.request.target.Target;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -331,10 +331,10 @@ public class ServicesTeamFeedbackActivity extends MenuScreen implements
                     Path = "https://portal.example/bizapp/ImageUploader.ashx?Action=DOWN&CodeType=SS&ImgType=P&TicketNo=" + TicketNo;
                     final String finalUrl = Path;
 
-                    com.bumptech.glide.k_2 loadImageBuilder = (com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.b(this).c(this).c(finalUrl).d(DiskCacheStrategy.PREFERRED)).p();
-                    loadImageBuilder.B(new RequestListener<Drawable>() {
+                    com.bumptech.glide.RequestBuilder<Drawable> loadImageBuilder = com.bumptech.glide.Glide.with(this).load(finalUrl).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop();
+                    loadImageBuilder.listener(new RequestListener<Drawable>() {
                         @Override
-                        public boolean onLoadFailed(GlideLoadException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             return false;
                         }
 
@@ -342,7 +342,7 @@ public class ServicesTeamFeedbackActivity extends MenuScreen implements
                         public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             return false;
                         }
-                    }).z(imgSing);
+                    }).into(imgSing);
 
                 } else {
                     imgSing.setImageResource(AppResources.drawable.button_white_fill);
@@ -351,10 +351,10 @@ public class ServicesTeamFeedbackActivity extends MenuScreen implements
                     LastFilePath = "https://portal.example/bizapp/ImageUploader.ashx?Action=DOWN&CodeType=SP&ImgType=P&TicketNo=" + TicketNo;
                     final String finalUrl = LastFilePath;
 
-                    com.bumptech.glide.k_2 loadImageBuilder = (com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.b(this).c(this).c(finalUrl).d(DiskCacheStrategy.PREFERRED)).p();
-                    loadImageBuilder.B(new RequestListener<Drawable>() {
+                    com.bumptech.glide.RequestBuilder<Drawable> loadImageBuilder = com.bumptech.glide.Glide.with(this).load(finalUrl).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop();
+                    loadImageBuilder.listener(new RequestListener<Drawable>() {
                         @Override
-                        public boolean onLoadFailed(GlideLoadException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             return false;
                         }
 
@@ -362,7 +362,7 @@ public class ServicesTeamFeedbackActivity extends MenuScreen implements
                         public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             return false;
                         }
-                    }).z(imgPhoto);
+                    }).into(imgPhoto);
                 } else {
                     imgPhoto.setImageResource(AppResources.drawable.no_image);
                 }
@@ -884,7 +884,7 @@ public class ServicesTeamFeedbackActivity extends MenuScreen implements
         if (mediaFile != null) {
             LastFilePath = mediaFile.getAbsolutePath();
             if (LastFilePath != null && !LastFilePath.isEmpty()) {
-                ImagePath = FileProvider.d(this, mediaFile);
+                ImagePath = FileProvider.getUriForFile(this, getPackageName() + ".provider", mediaFile);
             }
         }
         return ImagePath;
@@ -943,14 +943,14 @@ public class ServicesTeamFeedbackActivity extends MenuScreen implements
                 FilePath = FilePath.replace("ImgType=F", "ImgType=T");
                 final String finalUrl = FilePath;
 
-                com.bumptech.glide.k_2 loadImageBuilder = (com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.b(this).c(this).c(finalUrl).d(DiskCacheStrategy.PREFERRED)).p();
-                loadImageBuilder.z(ImgMap);
+                com.bumptech.glide.RequestBuilder<Drawable> loadImageBuilder = com.bumptech.glide.Glide.with(this).load(finalUrl).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop();
+                loadImageBuilder.into(ImgMap);
             } else {
                 Uri imageUri = Uri.fromFile(new File(FilePath));
                 final Uri finalUrl = imageUri;
 
-                com.bumptech.glide.k_2 loadImageBuilder = (com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.b(this).c(this).b(finalUrl).d(DiskCacheStrategy.PREFERRED)).p();
-                loadImageBuilder.z(ImgMap);
+                com.bumptech.glide.RequestBuilder<Drawable> loadImageBuilder = com.bumptech.glide.Glide.with(this).load(finalUrl).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop();
+                loadImageBuilder.into(ImgMap);
             }
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -588,11 +588,11 @@ public class ServicesTeamStatusActivity extends MenuScreen implements
         activity.handleEndTimeBookingClick(dialog, which);
     }
 
-    public static void dispatchLiftWorkChecked(ServicesTeamStatusActivity activity, CompoundButton buttonView, boolean isChecked) {
+    public static void dispatchLiftWorkCheck(ServicesTeamStatusActivity activity, CompoundButton buttonView, boolean isChecked) {
         activity.handleLiftWorkChecked(buttonView, isChecked);
     }
 
-    public static void dispatchLiftNotWorkChecked(ServicesTeamStatusActivity activity, CompoundButton buttonView, boolean isChecked) {
+    public static void dispatchLiftNotWorkCheck(ServicesTeamStatusActivity activity, CompoundButton buttonView, boolean isChecked) {
         activity.handleLiftNotWorkChecked(buttonView, isChecked);
     }
 

@@ -107,10 +107,10 @@ public class ServicesTeamWorkDoneActivity extends MenuScreen implements View.OnC
 
     private void setAdapter() {
         recyclerServiceWorkDone.setHasFixedSize(true);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerServiceWorkDone.setLayoutManager(linearLayoutManager);
         adapter = new ServicesTeamWorkDoneAdapter(this, Collection);
-        recyclerServiceWorkDone.setLayoutManager(new GridLayoutManager());
+        recyclerServiceWorkDone.setLayoutManager(new GridLayoutManager(this, 1));
         recyclerServiceWorkDone.setAdapter(adapter);
     }
 
@@ -290,7 +290,7 @@ public class ServicesTeamWorkDoneActivity extends MenuScreen implements View.OnC
         if (sdImageMainDirectory != null) {
             LastFilePath = sdImageMainDirectory.getAbsolutePath();
 
-            Uri imgUri = FileProvider.d(this, sdImageMainDirectory);
+            Uri imgUri = FileProvider.getUriForFile(this, getPackageName() + ".provider", sdImageMainDirectory);
             return imgUri;
         }
 
@@ -321,6 +321,16 @@ public class ServicesTeamWorkDoneActivity extends MenuScreen implements View.OnC
         mediaFile = new File(sdImageMainDirectory.getPath() + File.separator + WorkCode + ".jpg");
 
         return mediaFile;
+    }
+
+    // Entry points for the shared dialog listeners: the image option picker and the low-memory
+    // message, whose OK leaves the screen.
+    public static void selectImageOption(ServicesTeamWorkDoneActivity activity, DialogInterface dialog, int which) {
+        activity.OnImageOptionSelected(dialog, which);
+    }
+
+    public static void handleBackPressedClick(ServicesTeamWorkDoneActivity activity, DialogInterface dialog, int which) {
+        activity.onBackPressed();
     }
 
     public void OnImageOptionSelected(DialogInterface dialog, int which) {
@@ -547,7 +557,7 @@ public class ServicesTeamWorkDoneActivity extends MenuScreen implements View.OnC
             // ImgType=T. A gray avatar shows until it loads.
             ImagePath = ImagePath.replace("ImgType=F", "ImgType=T");
 
-            Glide.b(this).c(this).c(ImagePath).z(ViewImage);
+            Glide.with(this).load(ImagePath).into(ViewImage);
         } else {
             // Local files are decoded with the factor 2 passed to GetBitmapFromPath. A null bitmap
             // leaves the view unchanged.

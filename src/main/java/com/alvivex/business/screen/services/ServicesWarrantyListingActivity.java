@@ -64,7 +64,7 @@ public class ServicesWarrantyListingActivity extends MenuScreen implements View.
             dummydata Details = new dummydata("EL20120002");
             Collection.add(Details);
         }
-        adapter = new ServicesWarrantyListAdapter(objActivity,Collection);
+        adapter = new ServicesWarrantyListAdapter(this,Collection);
         RecycleWarranty.setAdapter(adapter);
     }
 

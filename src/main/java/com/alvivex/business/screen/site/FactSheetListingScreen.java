@@ -78,14 +78,14 @@ public class FactSheetListingScreen extends MenuScreen implements View.OnClickLi
 
 
     private void setAdapter() {
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recycleView_factsheet_listing.setLayoutManager(layoutManager);
         adapter = new FactSheetListingAdapter(this, Collection);
         recycleView_factsheet_listing.setAdapter(adapter);
     }
 
     private void setAdapterLiftList() {
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recycleView_factsheet_details.setLayoutManager(layoutManager);
         adapterDetails = new FactSheetDetailsAdapter(this, CollectionDetails);
         recycleView_factsheet_details.setAdapter(adapterDetails);
@@ -176,8 +176,8 @@ public class FactSheetListingScreen extends MenuScreen implements View.OnClickLi
     @Override
     public void onClick(View v) {
 
-        switch (v.getId()) {
-            case R.id.btnSelect:
+        int id = v.getId();
+        if (id == R.id.btnSelect) {
                 // The lists and totals are rebuilt from scratch so repeated presses do not pile up
                 // earlier selections.
                 FactSheetNoString.clear();
@@ -228,10 +228,8 @@ public class FactSheetListingScreen extends MenuScreen implements View.OnClickLi
                 } else {
                     ScreenUtility.ShowToast(objActivity, "Select atleast one Factsheet", 1);
                 }
-                break;
-            case R.id.btnCancel:
+        } else if (id == R.id.btnCancel) {
                 onBackPressed();
-                break;
         }
     }
 

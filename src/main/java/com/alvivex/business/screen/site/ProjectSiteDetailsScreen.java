@@ -82,7 +82,7 @@ public class ProjectSiteDetailsScreen extends MenuScreen implements View.OnClick
 	private void setAdapterProjectSite() {
 		adapter = new ProjectSiteDetailsAdapter(this, Collection);
 		// Two columns of lift tiles; the list screen uses one column.
-		StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(2);
+		StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
 		recyclerProject.setLayoutManager(manager);
 		recyclerProject.setAdapter(adapter);
 	}

@@ -82,7 +82,7 @@ public class ProjectSiteListScreen extends MenuScreen implements View.OnClickLis
 	private void setAdapter() {
 		adapter = new ProjectSiteListingAdapter(this, Collection);
 		// One column, unlike the two-column lift grid.
-		StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(1);
+		StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
 		recycleView_project_site.setLayoutManager(manager);
 		recycleView_project_site.setAdapter(adapter);
 	}

@@ -4,8 +4,8 @@ import listeners.SaveOtMessageListener;
 
 import Serializers.JsonConverter;
 
-import engine.DiskCacheStrategy;
-import engine.GlideException;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -90,9 +90,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map.Entry;
 
-import request.RequestListener;
-import target.Target;
-import load.DataSource;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.load.DataSource;
 
 public class SiteMeetingDetailScreen extends MenuScreen implements
         android.view.View.OnClickListener, AdapterView.OnItemSelectedListener,
@@ -619,7 +619,7 @@ public class SiteMeetingDetailScreen extends MenuScreen implements
             imgView.setImageDrawable(null);
             ImagePath = ImagePath.replace("ImgType=F", "ImgType=T");
             prgImage.setVisibility(View.VISIBLE);
-            Glide.b(this).c(this).c(ImagePath).d(DiskCacheStrategy.b).p().B(new RequestListener<Drawable>() {
+            Glide.with(this).load(ImagePath).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop().listener(new RequestListener<Drawable>() {
                 @Override
                 public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target,
                                             boolean isFirstResource) {
@@ -633,7 +633,7 @@ public class SiteMeetingDetailScreen extends MenuScreen implements
                     prgImage.setVisibility(View.GONE);
                     return false;
                 }
-            }).z(imgView);
+            }).into(imgView);
         } else {
             Bitmap bitmap = CameraUtility
                     .GetBitmapFromPath(ImagePath, 2);
@@ -1211,7 +1211,7 @@ public class SiteMeetingDetailScreen extends MenuScreen implements
         calendar.set(Calendar.YEAR, year);
         calendar.set(Calendar.MONTH, month);
         calendar.set(Calendar.DATE, day);
-        txtChange.setText(DateTimeUtility.GetFormattedShortDate(calendar
+        txtChange.setText(DateTimeUtility.GetFormattedDate(calendar
                 .getTime()));
     }
     private void ShowDatePicker(String CurrDate) {
@@ -1268,7 +1268,7 @@ public class SiteMeetingDetailScreen extends MenuScreen implements
             LastFilePath = fileIns.getAbsolutePath();
             // LastFilePath is set before the URI is returned, so PhotoResult later reads the
             // absolute file path, not the content URI the camera wrote to.
-            return FileProvider.d(this, fileIns);
+            return FileProvider.getUriForFile(this, getPackageName() + ".provider", fileIns);
         } else {
             return null;
         }

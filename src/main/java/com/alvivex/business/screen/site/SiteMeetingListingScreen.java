@@ -99,7 +99,7 @@ public class SiteMeetingListingScreen extends MenuScreen implements View.OnClick
 
 	private void SetAdapter()
 	{
-		recycleView_site_meeting.setLayoutManager(new LinearLayoutManager(1));
+		recycleView_site_meeting.setLayoutManager(new LinearLayoutManager(this, 1, false));
 
 		// Initialize the Adapter
 		adapter = new SiteMeetingAdapter(this, recycleView_site_meeting);
@@ -621,7 +621,7 @@ public class SiteMeetingListingScreen extends MenuScreen implements View.OnClick
 		objCalendarInitializer.inMode(CalendarPickerView.SelectionMode.SINGLE);
 
 		objCalendarInitializer.withSelectedDates(Collections.singletonList(DateTimeUtility.GetDateFromString(arrData[0])));
-		calendar.C = true;
+		objCalendarInitializer.displayOnly();
 	}
 
 
@@ -797,4 +797,9 @@ public class SiteMeetingListingScreen extends MenuScreen implements View.OnClick
 		new Handler(Looper.getMainLooper()).postDelayed(this::loadMore, 3000);
 	}
 
+	static void refreshData(SiteMeetingListingScreen screen) { screen.onRefresh(); }
+
+	static void showLoadingItem(SiteMeetingListingScreen screen) { screen.showLoading(); }
+
+	public static boolean handleTouch(SiteMeetingListingScreen screen, View v, MotionEvent event) { return screen.MyOnTouch(v, event); }
 }

@@ -7,10 +7,9 @@ import com.alvivex.business.response.complaint.edit.ComplaintDetailResponse;
 import java.util.List;
 
 /**
- * Declares its own Message, which hides the Message field inherited from the base.
+ * BDO header and image rows; Message is the one inherited from the base.
  */
 public class BDOImageResponse extends ComplaintDetailResponse {
     public BDODetails Data;
     public List<ComplaintImages> ImageList;
-    public String Message;
 }

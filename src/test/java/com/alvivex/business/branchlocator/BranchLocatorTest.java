@@ -1,0 +1,109 @@
+package com.alvivex.business.branchlocator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvivex.business.R;
+import com.alvivex.business.screen.common.HomeScreen;
+import com.alvivex.business.screen.lms.BranchLocatorScreen;
+import com.alvivex.business.screen.lms.BranchStateBranchActivity;
+import com.alvivex.business.testkit.Kit;
+import com.alvivex.business.testkit.StandInTest;
+
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** Branch locator: branches near me with search, call and navigate; branches by state. */
+public class BranchLocatorTest extends StandInTest {
+
+	/** The locator as the drawer opens it, with its map ready and a location fix in Ahmedabad. */
+	static BranchLocatorScreen openLocator() {
+		LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+		shadowOf(manager).setLocationEnabled(true);
+		shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+		Kit.startApp();
+		HomeScreen home = Kit.follow();
+		Kit.clickDrawerItem(home, R.id.nav_branch_locator);
+		BranchLocatorScreen locator = Kit.follow();
+		Kit.grantAskedPermissions(locator);
+
+		Location fix = new Location(LocationManager.GPS_PROVIDER);
+		fix.setLatitude(23.0300);
+		fix.setLongitude(72.5800);
+		fix.setAccuracy(15f);
+		fix.setTime(System.currentTimeMillis());
+		fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+		shadowOf(manager).simulateLocation(fix);
+		Kit.idle();
+		return locator;
+	}
+
+	@Test
+	public void nearestBranchIsFoundThenCalledAndNavigatedTo() throws Exception {
+		BranchLocatorScreen locator = openLocator();
+
+		JSONObject request = lastRequest("ViewBranchList");
+		assertEquals(23.03, request.getDouble("Latitude"), 1e-6);
+		RecyclerView branches = locator.findViewById(R.id.recyclerBranch);
+		assertEquals(4, branches.getAdapter().getItemCount());
+
+		locator.findViewById(R.id.txtNearby).performClick();
+		assertEquals(View.VISIBLE, locator.findViewById(R.id.lyrBranchDetails).getVisibility());
+		List<String> texts = Kit.texts(locator.findViewById(R.id.lyrBranchDetails));
+		assertTrue(texts.toString(), texts.contains("Ahmedabad"));
+		assertTrue(texts.contains("Nilesh Joshi"));
+
+		Kit.clearStarted();
+		locator.findViewById(R.id.imgPhone).performClick();
+		Intent call = Kit.nextStarted();
+		assertEquals(Intent.ACTION_DIAL, call.getAction());
+		assertEquals("tel:079 4000 1000", call.getDataString());
+		locator.findViewById(R.id.imgfollow).performClick();
+		Intent navigate = Kit.nextStarted();
+		assertEquals(Intent.ACTION_VIEW, navigate.getAction());
+		assertEquals("http://maps.google.com/maps?daddr=23.0225,72.5714", navigate.getDataString());
+	}
+
+	@Test
+	public void branchesByStateExpandAndOpenOneOnTheLocator() throws Exception {
+		BranchLocatorScreen locator = openLocator();
+		Kit.clearStarted();
+		locator.findViewById(R.id.txtSearchCity).performClick();
+		BranchStateBranchActivity states = Kit.follow();
+
+		JSONObject request = lastRequest("ViewStateBranchList");
+		assertEquals(23.03, request.getDouble("Latitude"), 1e-6);
+		RecyclerView list = states.findViewById(R.id.recycler_Branch_state);
+		list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+		list.layout(0, 0, 1080, 4000);
+		Kit.idle();
+		assertTrue(Kit.texts(list).toString(), Kit.texts(list).contains("Gujarat"));
+		assertTrue(Kit.texts(list).contains("Maharashtra"));
+
+		list.findViewHolderForAdapterPosition(0).itemView.performClick();
+		list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+		list.layout(0, 0, 1080, 4000);
+		Kit.idle();
+		assertTrue(Kit.texts(list).toString(), Kit.texts(list).contains("Vadodara"));
+		Kit.clearStarted();
+		list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.Branch_name).performClick();
+		Intent open = Kit.nextStarted();
+		assertEquals(BranchLocatorScreen.class.getName(), open.getComponent().getClassName());
+		assertEquals("BR-BRD", open.getStringExtra("Code"));
+	}
+}

@@ -1,0 +1,106 @@
+package com.alvivex.business.complaint;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvivex.business.R;
+import com.alvivex.business.screen.complaint.add.AddComplaintCallerDetailScreen;
+import com.alvivex.business.screen.complaint.add.AddComplaintContractScreen;
+import com.alvivex.business.screen.complaint.add.AddComplaintDetailScreen;
+import com.alvivex.business.screen.complaint.add.AddComplaintLocationScreen;
+import com.alvivex.business.screen.complaint.add.ComplintMyPMScreen;
+import com.alvivex.business.screen.complaint.add.SearchComplaintListScreen;
+import com.alvivex.business.testkit.Kit;
+
+import java.util.Arrays;
+
+import org.json.JSONObject;
+import org.junit.Test;
+
+/** Add a complaint: caller details, the lift search and lists, the detail form with its tabs, save. */
+public class AddComplaintTest extends ComplaintSteps {
+
+	/** The caller step: a too short number is refused, then the caller is looked up and added. */
+	static SearchComplaintListScreen callerThenSearch() throws Exception {
+		AddComplaintCallerDetailScreen caller = fromDrawer(R.id.nav_add_complaint_caller);
+		EditText mobile = caller.findViewById(R.id.txtMobileNo);
+		mobile.setText("98980");
+		click(caller.findViewById(R.id.txtGo));
+		assertEquals("Mobile No. is too small", mobile.getError().toString());
+
+		mobile.setText("9898012345");
+		click(caller.findViewById(R.id.txtGo));
+		assertEquals("RAJESH MEHTA", ((EditText) caller.findViewById(R.id.txtUserName)).getText().toString());
+		return open(caller, R.id.txtAdd);
+	}
+
+	@Test
+	public void callerLiftSearchAndLists() throws Exception {
+		SearchComplaintListScreen search = callerThenSearch();
+		JSONObject asked = new JSONObject(requests("GetComplaintCallerDetails").get(0));
+		assertEquals("+919898012345", asked.getString("ContactNo"));
+		assertEquals("LIFT", new JSONObject(requests("SearchComplaintLift").get(0)).getString("ComplaintType"));
+		assertTrue(Kit.texts(search).containsAll(Arrays.asList("L-AMD-0042", "Shanti Heights")));
+
+		click(search.findViewById(R.id.tabRoutine));
+		assertEquals("ZCM1", new JSONObject(requests("SearchComplaintLift").get(1)).getString("ComplaintType"));
+		click(search.findViewById(R.id.tabPreventive));
+		assertEquals("ZCM2", new JSONObject(requests("SearchComplaintLift").get(2)).getString("ComplaintType"));
+		click(search.findViewById(R.id.tabMyPM));
+		assertEquals("MYPM", new JSONObject(requests("SearchComplaintLift").get(3)).getString("ComplaintType"));
+		assertTrue(Kit.texts(search).contains("Quarterly preventive maintenance"));
+
+		// A MyPM complaint opens its media screen.
+		RecyclerView myPm = search.findViewById(R.id.recView_Search_MyPM);
+		Kit.clearStarted();
+		click(myPm.getChildAt(2));
+		ComplintMyPMScreen media = Kit.follow();
+		assertTrue(Kit.texts(media).containsAll(Arrays.asList("L-AMD-0077", "PM/24/00311")));
+	}
+
+	@Test
+	public void detailFormWithContractAndLocationSaved() throws Exception {
+		SearchComplaintListScreen search = callerThenSearch();
+		RecyclerView lifts = search.findViewById(R.id.recView_Search_Lift);
+		Kit.clearStarted();
+		click(lifts.getChildAt(0));
+		assertEquals("L-AMD-0042", lastRequest("AddComplaint").getString("LiftCode"));
+		AddComplaintDetailScreen detail = Kit.follow();
+
+		AddComplaintContractScreen contract = open(detail, R.id.tabSubContract);
+		assertEquals(2, lastRequest("AddComplaintDetail").getInt("AddTabNo"));
+		assertTrue(Kit.texts(contract).containsAll(Arrays.asList("CT/2023/0142", "56,640.00")));
+		click(contract.findViewById(R.id.imgRefreshContract));
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+		assertEquals(1, requests("SyncContract").size());
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+		click(contract.findViewById(R.id.imgRefreshFi));
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+		assertEquals("CT/2023/0142", lastRequest("SyncFI").getString("ContractId"));
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+
+		AddComplaintLocationScreen location = open(contract, R.id.tabSubLocation);
+		assertEquals(3, lastRequest("AddComplaintDetail").getInt("AddTabNo"));
+		assertTrue(Kit.texts(location).contains("Shanti Heights - Tower A"));
+
+		detail = open(location, R.id.tabSubComplaint);
+		// No code of problem chosen: refused.
+		click(detail.findViewById(R.id.btnSave));
+		assertEquals("Please select valid Code Of Problem!", Kit.toast());
+		((Spinner) detail.findViewById(R.id.spnCodeOfProblem)).setSelection(1);
+		((EditText) detail.findViewById(R.id.txtNote)).setText("Lift stuck at 12th floor, two passengers inside");
+		((EditText) detail.findViewById(R.id.txtComplaintAddress)).setText("A-1203");
+		click(detail.findViewById(R.id.btnSave));
+		JSONObject saved = lastRequest("SaveComplaint");
+		assertEquals("P01", saved.getString("CodeOfProblem"));
+		assertEquals("L-AMD-0042", saved.getString("LiftCode"));
+		assertEquals("CL000088", saved.getString("CallLoggerCode"));
+		assertTrue(Kit.dialogTexts().contains("Complaint CMP/24/00105 registered successfully!"));
+	}
+}

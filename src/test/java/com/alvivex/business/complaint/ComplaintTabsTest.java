@@ -1,0 +1,189 @@
+package com.alvivex.business.complaint;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.RadioGroup;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvivex.business.R;
+import com.alvivex.business.screen.common.ImagePreviewScreen;
+import com.alvivex.business.screen.complaint.add.VideoPreviewScreen;
+import com.alvivex.business.screen.complaint.edit.AddTeamDetailScreen;
+import com.alvivex.business.screen.complaint.edit.ComplaintContractScreen;
+import com.alvivex.business.screen.complaint.edit.ComplaintDetailScreen;
+import com.alvivex.business.screen.complaint.edit.ComplaintDocketScreen;
+import com.alvivex.business.screen.complaint.edit.ComplaintPPCScreen;
+import com.alvivex.business.screen.complaint.edit.ComplaintPhotoScreen;
+import com.alvivex.business.screen.complaint.edit.ComplaintTeamListingScreen;
+import com.alvivex.business.screen.complaint.generic.BDODetailScreen;
+import com.alvivex.business.screen.complaint.generic.BDOMoreImageListingScreen;
+import com.alvivex.business.screen.complaint.generic.BdoListingScreen;
+import com.alvivex.business.screen.complaint.generic.LockoutTagoutDetailScreen;
+import com.alvivex.business.testkit.Kit;
+
+import java.util.Arrays;
+
+import org.json.JSONObject;
+import org.junit.Test;
+
+/** The complaint detail's contract, team, PPC, docket and photo tabs. */
+public class ComplaintTabsTest extends ComplaintSteps {
+
+	static void answerDialog(String expected) {
+		assertTrue(Kit.dialogTexts().toString(), Kit.dialogTexts().contains(expected));
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+	}
+
+	@Test
+	public void contractManagedAndSynced() throws Exception {
+		ComplaintContractScreen contract = open(openComplaint(0), R.id.tabContract);
+		assertTrue(Kit.texts(contract).containsAll(Arrays.asList("CT/2023/0142", "AMC - Comprehensive", "56,640.00")));
+
+		click(contract.findViewById(R.id.imgCheckContract));
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+		assertEquals("Y", lastRequest("ManageContract").getString("Status"));
+		answerDialog("Contract Validation has been approved successfully!");
+
+		click(contract.findViewById(R.id.imgCheckFi));
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+		assertEquals("Y", lastRequest("ManageFI").getString("Status"));
+		answerDialog("FI Detail has been approved successfully!");
+
+		click(contract.findViewById(R.id.imgRefreshContract));
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+		assertEquals("L-AMD-0042", lastRequest("SyncContract").getString("LiftCode"));
+		answerDialog("Contract detail updated successfully!");
+
+		click(contract.findViewById(R.id.imgRefreshFi));
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+		assertEquals("CT/2023/0142", lastRequest("SyncFI").getString("ContractId"));
+		answerDialog("FI detail updated successfully!");
+	}
+
+	@Test
+	public void teamDeAssignedAndAssigned() throws Exception {
+		ComplaintTeamListingScreen team = open(openComplaint(0), R.id.tabTeam);
+		assertTrue(Kit.texts(team).containsAll(Arrays.asList("Ramesh Patel", "Kiran Desai", "Mahesh Rana")));
+
+		ListView list = team.findViewById(R.id.lstTeamDeatil);
+		click(rowView(list, 1, R.id.imgDeAsign));
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+		JSONObject sent = lastRequest("DeAssignTeam");
+		assertEquals("EMP0519", sent.getJSONArray("List").getJSONObject(0).getString("EmployeeCode"));
+		answerDialog("Team de-assigned successfully!");
+
+		// A tap on the floating assign button opens the assign screen.
+		Kit.clearStarted();
+		View assign = team.findViewById(R.id.btnAssign);
+		long now = SystemClock.uptimeMillis();
+		assign.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+		assign.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, 1, 1, 0));
+		AddTeamDetailScreen add = Kit.follow();
+		assertEquals("TK000101", lastRequest("InitComplaintAssignTeam").getString("TicketNo"));
+
+		// Without a supervisor the assignment is refused.
+		click(add.findViewById(R.id.btnSAsign));
+		assertEquals("Select SuperVisor!", Kit.toast());
+		assertTrue(requests("AssignTeam").isEmpty());
+
+		((RadioGroup) add.findViewById(R.id.rgCircleSupervisor)).check(R.id.rdbCS);
+		Kit.idle();
+		assertEquals("CS", lastRequest("CSModeSelection").getString("EmployeeType"));
+		((RadioGroup) add.findViewById(R.id.rgServiceExecutive)).check(R.id.rdbBranch);
+		Kit.idle();
+		assertEquals("B", lastRequest("SEModeSelection").getString("SelectionMode"));
+
+		select(add, R.id.spnSupervisor, 1);
+		select(add, R.id.spnCircleSupervisor, 1);
+		select(add, R.id.spnServiceExecutive, 1);
+		assertEquals("EMP0412", lastRequest("GetSELocationDetails").getString("EmployeeCode"));
+		assertTrue(Kit.texts(add).contains("Near Iskcon Cross Roads, Satellite, Ahmedabad"));
+
+		click(add.findViewById(R.id.btnSAsign));
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+		sent = lastRequest("AssignTeam");
+		assertEquals("EMP0101", sent.getString("SupervisorCode"));
+		assertEquals("EMP0090", sent.getString("CircleSupervisorCode"));
+		assertEquals("EMP0412", sent.getString("ServiceEnggCode"));
+	}
+
+	static void select(Activity activity, int spinnerId, int position) {
+		((Spinner) activity.findViewById(spinnerId)).setSelection(position);
+		Kit.idle();
+	}
+
+	@Test
+	public void ppcListsMaterials() throws Exception {
+		ComplaintPPCScreen ppc = open(openComplaint(0), R.id.tabPPC);
+		assertTrue(Kit.texts(ppc).containsAll(Arrays.asList("Door operator", "Door operator belt replaced", "Landing door lock")));
+		assertEquals(5, lastRequest("ViewComplaintDetail").getInt("DetailsTabNo"));
+	}
+
+	@Test
+	public void docketFeedbackBdoAndLockout() throws Exception {
+		ComplaintDocketScreen docket = open(openComplaint(0), R.id.tabDocket);
+		assertTrue(Kit.texts(docket).containsAll(Arrays.asList("Released trapped passengers; door operator belt replaced", "Spare part awaited from warehouse")));
+
+		// A short contact number is refused.
+		EditText contact = docket.findViewById(R.id.txtContactNo);
+		contact.setText("98980");
+		click(docket.findViewById(R.id.btnSave));
+		assertEquals("Mobile No. is too small", contact.getError().toString());
+		contact.setText("9898012345");
+		((EditText) docket.findViewById(R.id.txtName)).setText("Harish Shah");
+		((EditText) docket.findViewById(R.id.txtAddress)).setText("Shanti Heights, Satellite Road");
+		((EditText) docket.findViewById(R.id.txtFeedBack)).setText("Quick and clean work");
+		click(docket.findViewById(R.id.btnSave));
+		JSONObject sent = lastRequest("SaveComplaintFeedback");
+		assertEquals("QUICK AND CLEAN WORK", sent.getString("Feedback"));
+		assertEquals("+919898012345", sent.getString("ContactNo"));
+		assertEquals("BDO/24/0771", sent.getString("BDONo"));
+		answerDialog("Feedback saved successfully!");
+
+		BdoListingScreen bdos = open(docket, R.id.btnBDO);
+		assertTrue(Kit.texts(bdos).containsAll(Arrays.asList("BDO NO - BDO/24/0771", "BDO NO - BDO/24/0764")));
+		Kit.clearStarted();
+		ListView list = bdos.findViewById(R.id.lstBdoList);
+		list.performItemClick(list.getChildAt(0), 0, 0);
+		Kit.idle();
+		BDODetailScreen bdo = Kit.follow();
+		assertTrue(Kit.texts(bdo).containsAll(Arrays.asList("Door operator belt replaced and door timing adjusted", "Lockout applied")));
+
+		RecyclerView images = bdo.findViewById(R.id.lstImageList);
+		Kit.clearStarted();
+		click(images.getChildAt(0).findViewById(R.id.txtMore));
+		BDOMoreImageListingScreen more = Kit.follow();
+		assertTrue(Kit.texts(more).containsAll(Arrays.asList("05/03/2024 11:46", "05/03/2024 11:47")));
+
+		RecyclerView locks = bdo.findViewById(R.id.lstLockList);
+		Kit.clearStarted();
+		click(locks.getChildAt(0));
+		LockoutTagoutDetailScreen lockout = Kit.follow();
+		assertEquals("TK000101", lastRequest("ViewLockTagOutDetails").getString("TicketNo"));
+		assertTrue(Kit.texts(lockout).contains("Main switch locked in OFF position"));
+	}
+
+	@Test
+	public void photosAndVideoPreviewed() throws Exception {
+		ComplaintPhotoScreen photos = open(openComplaint(0), R.id.tabPhoto);
+		RecyclerView grid = photos.findViewById(R.id.recyclerPMListing);
+		assertEquals(4, grid.getAdapter().getItemCount());
+
+		Kit.clearStarted();
+		click(grid.getChildAt(0));
+		assertEquals(ImagePreviewScreen.class.getName(), Kit.nextStarted().getComponent().getClassName());
+
+		click(photos.findViewById(R.id.btnPlay));
+		assertEquals(VideoPreviewScreen.class.getName(), Kit.nextStarted().getComponent().getClassName());
+	}
+}

@@ -1,0 +1,219 @@
+package com.alvivex.business.dailycheckin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvivex.business.R;
+import com.alvivex.business.screen.common.DailyCheckInNewScreen;
+import com.alvivex.business.screen.common.DailyCheckInOutListScreen;
+import com.alvivex.business.screen.common.DailyCheckInViewScreen;
+import com.alvivex.business.screen.common.HomeScreen;
+import com.alvivex.business.screen.common.RequestOTActivity;
+import com.alvivex.business.standin.StandInServer;
+import com.alvivex.business.testkit.Kit;
+import com.alvivex.business.testkit.StandInTest;
+
+import java.io.OutputStream;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Daily check-in/out: the history, check in and check out with location and photo, one record, OT request. */
+public class DailyCheckInTest extends StandInTest {
+
+	@Before
+	public void gpsOn() {
+		LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+		shadowOf(manager).setLocationEnabled(true);
+		shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+	}
+
+	/** The history as the drawer's "Daily check-in/out" opens it. */
+	static DailyCheckInOutListScreen openList() {
+		Kit.startApp();
+		HomeScreen home = Kit.follow();
+		Kit.clickDrawerItem(home, R.id.nav_daily_checkin_out);
+		DailyCheckInOutListScreen list = Kit.follow();
+		Kit.grantAskedPermissions(list);
+		return list;
+	}
+
+	static void sendFix(double lat, double lng, float accuracy) {
+		Location fix = new Location(LocationManager.GPS_PROVIDER);
+		fix.setLatitude(lat);
+		fix.setLongitude(lng);
+		fix.setAccuracy(accuracy);
+		fix.setTime(System.currentTimeMillis());
+		fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+		LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+		shadowOf(manager).simulateLocation(fix);
+		Kit.idle();
+	}
+
+	/** Lays a view out on a phone-sized screen, as the first frame would. */
+	static void layOut(View view) {
+		view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+		view.layout(0, 0, 1080, 4000);
+		Kit.idle();
+	}
+
+	/** Answers the camera intent the screen started with a picture written where it asked. */
+	static void takePicture(Activity screen) throws Exception {
+		ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
+		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+		Uri target = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+		try (OutputStream out = screen.getContentResolver().openOutputStream(target)) {
+			Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+		}
+		shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, null);
+		Kit.idle();
+	}
+
+	@Test
+	public void historyListShowsDaysOfTheServer() throws Exception {
+		DailyCheckInOutListScreen list = openList();
+		layOut(list.findViewById(R.id.recycleView_CheckIn_Out_list));
+
+		JSONObject request = lastRequest("ViewDailyCheckInListing");
+		assertEquals(1, request.getInt("PageIndex"));
+		assertEquals(25, request.getInt("PageSize"));
+		List<String> texts = Kit.texts(list);
+		assertTrue(texts.toString(), texts.contains("Ravi Menon"));
+		assertTrue(texts.contains("Service Engineer"));
+		assertTrue(texts.contains("CG Road, Navrangpura, Ahmedabad 380009"));
+		assertTrue(texts.contains("Early by 32 min"));
+	}
+
+	@Test
+	public void checkInTakesAccurateLocationAndPhotoThenSaves() throws Exception {
+		DailyCheckInOutListScreen list = openList();
+		Kit.clearStarted();
+		list.findViewById(R.id.btnCheckIn).performClick();
+		Intent open = Kit.nextStarted();
+		assertEquals("CI", open.getStringExtra("AttendanceType"));
+		DailyCheckInNewScreen screen = Kit.launch(open);
+		Kit.grantAskedPermissions(screen);
+
+		sendFix(23.0230, 72.5720, 400f);
+		assertTrue(requests("ProcessDailyCheckInOut").isEmpty());
+		sendFix(23.0226, 72.5715, 12f);
+		JSONObject process = lastRequest("ProcessDailyCheckInOut");
+		assertEquals(23.0226, process.getDouble("Latitude"), 1e-6);
+		assertTrue(Kit.texts(screen).contains("Ahmedabad Branch Office, Ambawadi"));
+
+		// The photo the server asks for is missing: the save is refused.
+		screen.findViewById(R.id.btnSave).performClick();
+		assertTrue(Kit.dialogTexts().toString(), Kit.dialogTexts().contains("Please take your photo!"));
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+		assertTrue(requests("SaveDailyCheckInOut").isEmpty());
+
+		screen.findViewById(R.id.imgUpload1).performClick();
+		takePicture(screen);
+		assertEquals(View.VISIBLE, screen.findViewById(R.id.imgDelete1).getVisibility());
+		screen.findViewById(R.id.btnSave).performClick();
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+
+		JSONObject save = lastRequest("SaveDailyCheckInOut");
+		assertEquals("CI", save.getString("AttendanceType"));
+		assertEquals("BR-AMD", save.getString("LocationRefCode"));
+		assertEquals(12, save.getInt("Accuracy"));
+		assertEquals(72.5715, save.getDouble("Longitude"), 1e-6);
+		StandInServer.Upload upload = Server.getUploads().get(Server.getUploads().size() - 1);
+		assertTrue(upload.toString(), upload.toString().contains("TDA-5521"));
+		assertTrue(upload.toString(), upload.toString().contains("File1"));
+		assertTrue(Kit.dialogTexts().contains("Your attendance has been saved successfully!"));
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+		assertTrue(screen.isFinishing());
+	}
+
+	@Test
+	public void checkOutAsksHowTheDayWasThenSaves() throws Exception {
+		answer("ProcessDailyCheckInOut", "{\"IsSuccess\":true,\"Message\":\"\",\"Location\":\"Sun Residency, Bodakdev\","
+				+ "\"LocationRefCode\":\"ST-3090\",\"LocationType\":\"SITE\",\"HasPhoto\":false,\"NeedToConfirm\":false}");
+		DailyCheckInOutListScreen list = openList();
+		Kit.clearStarted();
+		list.findViewById(R.id.btnCheckOut).performClick();
+		DailyCheckInNewScreen screen = Kit.follow();
+		Kit.grantAskedPermissions(screen);
+		sendFix(23.0395, 72.5066, 20f);
+
+		screen.findViewById(R.id.btnSave).performClick();
+		assertEquals(View.VISIBLE, screen.findViewById(R.id.lyrPopupSmily).getVisibility());
+		screen.findViewById(R.id.imgGood).performClick();
+		assertEquals(View.VISIBLE, screen.findViewById(R.id.lyrCheckoutPopup).getVisibility());
+		assertTrue(Kit.texts(screen).contains("Sun Residency, Bodakdev"));
+		screen.findViewById(R.id.btnSaveCheckOut).performClick();
+		Kit.idle();
+
+		JSONObject save = lastRequest("SaveDailyCheckInOut");
+		assertEquals("CO", save.getString("AttendanceType"));
+		assertEquals(1, save.getInt("DayStatus"));
+		assertEquals("SITE", save.getString("LocationType"));
+		assertTrue(Server.getUploads().isEmpty());
+		assertTrue(Kit.dialogTexts().contains("Your attendance has been saved successfully!"));
+	}
+
+	@Test
+	public void oneRecordOpensFromItsRow() throws Exception {
+		DailyCheckInOutListScreen list = openList();
+		RecyclerView rows = list.findViewById(R.id.recycleView_CheckIn_Out_list);
+		layOut(rows);
+		Kit.clearStarted();
+		rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.imgMap).performClick();
+		DailyCheckInViewScreen view = Kit.follow();
+
+		JSONObject request = lastRequest("ViewDailyCheckIn");
+		assertEquals("DA-1002", request.getString("DailyAttendanceCode"));
+		assertEquals("11/03/2025", request.getString("AttendanceDate"));
+		List<String> texts = Kit.texts(view);
+		assertTrue(texts.toString(), texts.contains("11/03/2025 09:41:52"));
+		assertTrue(texts.contains("11/03/2025 18:47:03"));
+		assertTrue(texts.contains("Ravi Menon"));
+	}
+
+	@Test
+	public void overtimeIsRequestedForADayWithASupervisor() throws Exception {
+		DailyCheckInOutListScreen list = openList();
+		Kit.clearStarted();
+		list.findViewById(R.id.btnRequestOT).performClick();
+		RequestOTActivity ot = Kit.follow();
+
+		assertTrue(requests("InitOTRequestForDailyCheckIn").size() > 0);
+		assertTrue(Kit.texts(ot).contains("01/03/2025"));
+		Spinner supervisor = ot.findViewById(R.id.spnSupervisor);
+		assertEquals(4, supervisor.getCount());
+		supervisor.setSelection(2);
+		layOut(supervisor);
+		assertEquals(View.VISIBLE, ot.findViewById(R.id.btnRequestOT).getVisibility());
+		ot.findViewById(R.id.btnRequestOT).performClick();
+		Kit.idle();
+
+		JSONObject save = lastRequest("SaveOTRequestForDailyCheckIn");
+		assertEquals("EMP-202", save.getString("SupervisorCode"));
+		assertEquals("01/03/2025", save.getString("OTDate"));
+		assertFalse(save.getBoolean("IsConfirmed"));
+		assertTrue(Kit.dialogTexts().contains("Your OT request has been sent to the supervisor."));
+	}
+}

@@ -1,0 +1,218 @@
+package com.alvivex.business.employee;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvivex.business.R;
+import com.alvivex.business.screen.common.HomeScreen;
+import com.alvivex.business.screen.employee.EmployeeListingScreen;
+import com.alvivex.business.screen.employee.LiveDashBoardScreen;
+import com.alvivex.business.screen.employee.MyTimelineActivity;
+import com.alvivex.business.screen.employee.MyTimelineDetailsActivity;
+import com.alvivex.business.screen.employee.PoiDetailsScreen;
+import com.alvivex.business.screen.employee.SEDashboardScreen;
+import com.alvivex.business.screen.employee.SEListingScreen;
+import com.alvivex.business.screen.employee.ViewLiveDetailScreen;
+import com.alvivex.business.screen.employee.ViewLiveScreen;
+import com.alvivex.business.screen.employee.WorkListingScreen;
+import com.alvivex.business.testkit.Kit;
+import com.alvivex.business.testkit.StandInTest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** Employee tracking: live dashboard and lists, SE dashboard and lists, an employee's timeline and live detail. */
+public class EmployeeTrackingTest extends StandInTest {
+
+	static <T extends android.app.Activity> T openFromDrawer(int item) {
+		Kit.clickDrawerItem(home(), item);
+		return Kit.follow();
+	}
+
+	/** One row of a list as the list's adapter makes it. */
+	static View listRow(ListView list, int position) {
+		return list.getAdapter().getView(position, null, list);
+	}
+
+	/** The rows a list shows, laid out at a phone's full size (the test window leaves the list no room). */
+	static List<View> rows(View list) {
+		RecyclerView recycler = (RecyclerView) list;
+		recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+		recycler.layout(0, 0, 1080, 6000);
+		List<View> rows = new ArrayList<>();
+		for (int i = 0; i < recycler.getChildCount(); i++)
+			rows.add(recycler.getChildAt(i));
+		return rows;
+	}
+
+	static List<String> rowTexts(View list) {
+		List<String> texts = new ArrayList<>();
+		for (View row : rows(list))
+			texts.addAll(Kit.texts(row));
+		return texts;
+	}
+
+	/** The app's start up to Home, as the screens that nothing starts would find the app. */
+	static HomeScreen home() {
+		Kit.startApp();
+		return Kit.follow();
+	}
+
+	static ViewLiveScreen openLiveList() {
+		LiveDashBoardScreen dashboard = openFromDrawer(R.id.nav_live_dashBoard);
+		Kit.clearStarted();
+		listRow(dashboard.findViewById(R.id.lstLiveDashboard), 0).findViewById(R.id.lyrEmp).performClick();
+		return Kit.follow();
+	}
+
+	@Test
+	public void liveDashboardOpensTheLiveListAndTheAppNotInstalledList() throws Exception {
+		LiveDashBoardScreen dashboard = openFromDrawer(R.id.nav_live_dashBoard);
+		assertFalse(requests("ViewLiveDashboard").isEmpty());
+		ListView branches = dashboard.findViewById(R.id.lstLiveDashboard);
+		assertEquals(3, branches.getAdapter().getCount());
+		assertTrue(Kit.texts(listRow(branches, 0)).contains("Mumbai"));
+
+		Kit.clearStarted();
+		listRow(branches, 0).findViewById(R.id.lyrEmp).performClick();
+		ViewLiveScreen live = Kit.follow();
+		JSONObject request = lastRequest("ViewLiveListing");
+		assertEquals("Total", request.getString("Mode"));
+		assertEquals("B01", request.getString("BranchCode"));
+		ListView people = live.findViewById(R.id.lstViewLive);
+		assertEquals(4, people.getAdapter().getCount());
+		assertTrue(Kit.texts(live).contains("1-4/4"));
+
+		Kit.clearStarted();
+		listRow(branches, 1).findViewById(R.id.lyrNotInst).performClick();
+		EmployeeListingScreen notInstalled = Kit.follow();
+		request = lastRequest("ViewAppNotInstalledListing");
+		assertEquals("App", request.getString("Mode"));
+		assertEquals("B02", request.getString("BranchCode"));
+		ListView employees = notInstalled.findViewById(R.id.lstEmpLive);
+		assertTrue(Kit.texts(listRow(employees, 0)).contains("Meena Joshi (EMP201)"));
+	}
+
+	@Test
+	public void seDashboardRefusesAnEmptySearchThenOpensTheSeListAndTheWorkList() throws Exception {
+		SEDashboardScreen dashboard = openFromDrawer(R.id.nav_SE_dashBoard);
+		assertEquals(1, requests("ViewSEDashboardListingBranch").size());
+		dashboard.findViewById(R.id.iBtnFilter).performClick();
+		assertNotNull(((EditText) dashboard.findViewById(R.id.txtQuickSearch)).getError());
+		assertEquals(1, requests("ViewSEDashboardListingBranch").size());
+		assertTrue(rowTexts(dashboard.findViewById(R.id.recyclerSEDashBoard)).contains("Pune"));
+
+		Kit.clearStarted();
+		rows(dashboard.findViewById(R.id.recyclerSEDashBoard)).get(0).performClick();
+		SEListingScreen engineers = Kit.follow();
+		assertEquals("B01", lastRequest("ViewSEDashboardListingSE").getString("BranchCode"));
+		List<View> seRows = rows(engineers.findViewById(R.id.recyclerSEListing));
+		assertTrue(Kit.texts(seRows.get(0)).contains("Sunrise Towers"));
+
+		Kit.clearStarted();
+		seRows.get(0).performClick();
+		WorkListingScreen work = Kit.follow();
+		JSONObject request = lastRequest("ViewSEDashboardListingWork");
+		assertEquals("EMP101", request.getString("ServiceEngg"));
+		assertEquals("05/03/2024", request.getString("WorkDate"));
+		assertTrue(rowTexts(work.findViewById(R.id.recyclerWorkList)).contains("Service | SVC-0002"));
+	}
+
+	@Test
+	public void timelineOfAnEmployeeShowsTheDayAndMovesByMonth() throws Exception {
+		ViewLiveScreen live = openLiveList();
+		Kit.clearStarted();
+		ListView people = live.findViewById(R.id.lstViewLive);
+		people.performItemClick(null, 0, 0);
+		Intent open = Kit.nextStarted();
+		assertEquals("EMP101", open.getStringExtra("MobileUserCode"));
+		MyTimelineActivity timeline = Kit.launch(open);
+
+		JSONObject request = lastRequest("ViewMyTimeline");
+		assertEquals("EMP101", request.getString("LiveUserCode"));
+		assertEquals("EMP101", lastRequest("ViewPOI").getString("MobileUserCode"));
+		List<String> texts = Kit.texts(timeline);
+		assertTrue(texts.toString(), texts.contains("March 2024"));
+		assertTrue(texts.contains("05:20"));
+		assertTrue(texts.contains("Ravi Menon (EMP101)"));
+		assertTrue(rowTexts(timeline.findViewById(R.id.rvTimeline)).contains("Lakeview Residency"));
+		List<String> days = rowTexts(timeline.findViewById(R.id.rvDayMonth));
+		assertTrue(days.toString(), days.contains("Tue"));
+
+		timeline.findViewById(R.id.btnPrev).performClick();
+		Kit.idle();
+		request = lastRequest("ViewMyTimeline");
+		assertEquals("P", request.getString("Operation"));
+		assertEquals(3, request.getInt("CurrMonth"));
+		assertEquals(2024, request.getInt("CurrYear"));
+	}
+
+	@Test
+	public void liveDetailOfOneEmployee() throws Exception {
+		home();
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewLiveDetailScreen.class).putExtra("MobileUserCode", "EMP101");
+		ViewLiveDetailScreen detail = Kit.launch(intent);
+
+		assertEquals("EMP101", lastRequest("ViewLiveDetails").getString("LiveUserCode"));
+		List<String> texts = Kit.texts(detail);
+		assertTrue(texts.toString(), texts.contains("Ravi Menon (EMP101)"));
+		assertTrue(texts.contains("Andheri East, Mumbai"));
+		assertTrue(texts.contains("Service Engineer"));
+		detail.findViewById(R.id.btnRefresh).performClick();
+		Kit.idle();
+		assertEquals(2, requests("ViewLiveDetails").size());
+	}
+
+	@Test
+	public void timelineDetailsScreenLoadsTheDayOnRefresh() throws Exception {
+		home();
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyTimelineDetailsActivity.class)
+				.putExtra("SelectedDayCode", "20240305").putExtra("MobileUserCode", "EMP101");
+		MyTimelineDetailsActivity details = Kit.launch(intent);
+		assertFalse(details.isFinishing());
+
+		details.findViewById(R.id.btnRefresh).performClick();
+		Kit.idle();
+		JSONObject request = lastRequest("ViewMyTimeline");
+		assertEquals("20240305", request.getString("SelectedDayCode"));
+		assertEquals("EMP101", request.getString("LiveUserCode"));
+		assertTrue(Kit.texts(details).contains("Ravi Menon (EMP101)"));
+	}
+
+	@Test
+	public void pointOfInterestIsSavedWithItsAddress() throws Exception {
+		home();
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), PoiDetailsScreen.class)
+				.putExtra("Lat", 19.12).putExtra("Lng", 72.86).putExtra("Name", "Ravi Menon").putExtra("Code", "EMP101")
+				.putExtra("BackTo", "Live");
+		PoiDetailsScreen poi = Kit.launch(intent);
+		assertTrue(Kit.texts(poi).contains("Home"));
+
+		((EditText) poi.findViewById(R.id.lblAddressType)).setText("12 Lake Road, Powai");
+		poi.findViewById(R.id.btnSave).performClick();
+		Kit.idle();
+		JSONObject save = lastRequest("SavePOI");
+		assertEquals("EMP101", save.getString("RefCode"));
+		assertEquals("12 Lake Road, Powai", save.getString("Address"));
+		assertEquals("H", save.getString("POIType"));
+		assertEquals(19.12, save.getDouble("Latitude"), 1e-9);
+		assertTrue(Kit.dialogTexts().contains("Point of interest has been saved successfully"));
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+		assertTrue(poi.isFinishing());
+	}
+}

@@ -1,0 +1,163 @@
+package com.alvivex.business.mytask;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alvivex.business.R;
+import com.alvivex.business.screen.mytask.AssignTaskDetailsActivity;
+import com.alvivex.business.screen.mytask.LiftListingTaskActivity;
+import com.alvivex.business.screen.mytask.MyTaskToDoListingActivity;
+import com.alvivex.business.screen.mytask.ProjectSiteTaskActivity;
+import com.alvivex.business.screen.mytask.TeamSelectionActivityNew;
+import com.alvivex.business.testkit.Kit;
+import com.alvivex.business.testkit.StandInTest;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+
+/** My task: assign a task (type, project site, lifts, team) and move its schedule date. */
+public class AssignTaskTest extends StandInTest {
+
+	static String employee(String code, String name) {
+		return "{\"IsSuccess\":true,\"Message\":\"\",\"MainPerformerCode\":\"\",\"MainPerformerName\":\"\",\"MainDepartmentCode\":\"D01\","
+				+ "\"MainBranchCode\":\"B01\",\"List\":[{\"MobileUserCode\":\"" + code + "\",\"UserNameWithCode\":\"" + name
+				+ "\",\"BranchCode\":\"B01\",\"DepartmentCode\":\"D01\",\"IsSelected\":false}]}";
+	}
+
+	@Test
+	public void newTaskLoadsTheDepartmentsTasksAndWantsASite() throws Exception {
+		AssignTaskDetailsActivity task = TaskSteps.openNewTask();
+		assertEquals("ADD", lastRequest("InitAssignTask").getString("Mode"));
+
+		TaskSteps.chooseTask(task);
+		assertEquals("D01", lastRequest("GoAssignTask").getString("Department"));
+		// The chosen task needs a project site: Next is refused until one is picked.
+		task.findViewById(R.id.btnNext).performClick();
+		assertEquals("Please Select Project Site!", Kit.toast());
+
+		Kit.clearStarted();
+		task.findViewById(R.id.txtSelect).performClick();
+		Intent site = Kit.nextStarted();
+		assertEquals(ProjectSiteTaskActivity.class.getName(), site.getComponent().getClassName());
+		assertEquals("T01", site.getStringExtra("TaskCode"));
+		assertTrue(site.getBooleanExtra("LiftCodeFlag", false));
+	}
+
+	@Test
+	public void projectSiteAndItsLiftsComeBackToTheNewTask() throws Exception {
+		AssignTaskDetailsActivity task = TaskSteps.openNewTask();
+		TaskSteps.chooseTask(task);
+		Kit.clearStarted();
+		task.findViewById(R.id.txtSelect).performClick();
+		Intent siteIntent = Kit.nextStarted();
+		ProjectSiteTaskActivity sites = Kit.launch(siteIntent);
+
+		EditText search = sites.findViewById(R.id.txtQuickSearch);
+		search.setText("Su");
+		sites.findViewById(R.id.btnQuickSearch).performClick();
+		Kit.idle();
+		assertNotNull(search.getError());
+		assertTrue(requests("AssignTaskProjectSite").isEmpty());
+		search.setText("Sunrise");
+		sites.findViewById(R.id.btnQuickSearch).performClick();
+		Kit.idle();
+		JSONObject request = lastRequest("AssignTaskProjectSite");
+		assertEquals("Sunrise", request.getString("Filter"));
+		assertEquals("B01", request.getString("BranchCode"));
+
+		Kit.clearStarted();
+		TaskSteps.rows(sites.findViewById(R.id.recycleView_project_site)).get(0).performClick();
+		Intent liftIntent = Kit.nextStarted();
+		LiftListingTaskActivity lifts = Kit.launch(liftIntent);
+		assertEquals("Sunrise Towers", lastRequest("AssignTaskLiftListing").getString("ProjectSite"));
+		lifts.findViewById(R.id.btnSelect).performClick();
+		assertEquals("Select atleast one Lift", Kit.toast());
+		lifts.findViewById(R.id.chkLiftAll).performClick();
+		lifts.findViewById(R.id.btnSelect).performClick();
+
+		ShadowActivity liftShadow = shadowOf(lifts);
+		assertEquals(1, liftShadow.getResultCode());
+		shadowOf(sites).receiveResult(liftIntent, liftShadow.getResultCode(), liftShadow.getResultIntent());
+		ShadowActivity siteShadow = shadowOf(sites);
+		shadowOf(task).receiveResult(siteIntent, siteShadow.getResultCode(), siteShadow.getResultIntent());
+		Kit.idle();
+		assertEquals("Sunrise Towers", ((TextView) task.findViewById(R.id.txtProjectSite)).getText().toString());
+		assertEquals("L-1001 (+ 2 Lifts)", ((TextView) task.findViewById(R.id.txtLiftCode)).getText().toString());
+	}
+
+	@Test
+	public void teamIsChosenAndTheNewTaskIsSaved() throws Exception {
+		AssignTaskDetailsActivity task = TaskSteps.openNewTask();
+		TaskSteps.chooseTask(task);
+		TaskSteps.select(task.findViewById(R.id.spnTask), 3);
+		((EditText) task.findViewById(R.id.txtDescription)).setText("Monthly branch team meeting");
+		Kit.clearStarted();
+		task.findViewById(R.id.btnNext).performClick();
+		TeamSelectionActivityNew team = Kit.follow();
+
+		team.findViewById(R.id.btnSave).performClick();
+		assertEquals("Main Performer must be provieded!", Kit.toast());
+
+		answer("EmployeeSelection", employee("EMP101", "Ravi Menon (EMP101)"));
+		((EditText) team.findViewById(R.id.txtPerformer)).setText("EMP101");
+		team.findViewById(R.id.btnAddPerformer).performClick();
+		Kit.idle();
+		assertEquals("EMP101", lastRequest("EmployeeSelection").getString("EmployeeCode"));
+		answer("EmployeeSelection", employee("EMP102", "Anita Shah (EMP102)"));
+		((EditText) team.findViewById(R.id.txtTeamMember)).setText("EMP102");
+		team.findViewById(R.id.btnAddTeamMember).performClick();
+		Kit.idle();
+		assertTrue(TaskSteps.rowTexts(team.findViewById(R.id.recyclerAddTeam)).contains("Anita Shah (EMP102)"));
+
+		team.findViewById(R.id.btnSave).performClick();
+		Kit.idle();
+		JSONObject save = lastRequest("InsertAssignTask");
+		assertEquals("T03", save.getString("TaskCode"));
+		assertEquals("EMP101", save.getString("MainPerformerCode"));
+		assertEquals("EMP102", save.getJSONArray("TeamMembersCode").getString(0));
+		assertEquals("B01", save.getString("TaskBranchCode"));
+		assertTrue(save.getString("TaskDesc").equalsIgnoreCase("Monthly branch team meeting"));
+		assertTrue(Kit.dialogTexts().toString(), Kit.dialogTexts().contains("Task has been assigned successfully"));
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+		assertEquals(MyTaskToDoListingActivity.class.getName(), Kit.nextStarted().getComponent().getClassName());
+	}
+
+	@Test
+	public void editMovesTheScheduleDate() throws Exception {
+		MyTaskToDoListingActivity list = TaskSteps.openToDoList();
+		Kit.clearStarted();
+		View row = TaskSteps.rows(list.findViewById(R.id.recycleView_DoList)).get(0);
+		row.findViewById(R.id.btnEdit).performClick();
+		AssignTaskDetailsActivity edit = Kit.follow();
+		JSONObject init = lastRequest("InitAssignTask");
+		assertEquals("EDIT", init.getString("Mode"));
+		assertEquals("TA0001", init.getString("TaskAssignmentCode"));
+		TextView date = edit.findViewById(R.id.txtFDate);
+		assertEquals("05/03/2024", date.getText().toString());
+
+		edit.findViewById(R.id.imgFromDate).performClick();
+		Kit.idle();
+		((DatePickerDialog) Kit.dialog()).updateDate(2099, 5, 20);
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+		assertEquals("20/06/2099", date.getText().toString());
+		edit.findViewById(R.id.btnSaveEdit).performClick();
+		Kit.idle();
+
+		JSONObject update = lastRequest("UpdateScheduleDateTask");
+		assertEquals("TA0001", update.getString("TaskAssignmentCode"));
+		assertEquals("20/06/2099", update.getString("ScheduleStartDate"));
+		assertTrue(Kit.dialogTexts().contains("Schedule date has been updated successfully"));
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+		assertEquals(MyTaskToDoListingActivity.class.getName(), Kit.nextStarted().getComponent().getClassName());
+	}
+}

@@ -1,0 +1,204 @@
+package com.alvivex.business.mytask;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.alvivex.business.R;
+import com.alvivex.business.screen.mytask.FeedbackTaskDetailsActivity;
+import com.alvivex.business.screen.mytask.MyTaskToDoListingActivity;
+import com.alvivex.business.screen.mytask.PerformerTaskListingActivity;
+import com.alvivex.business.screen.mytask.TimebookingDetailTaskActivity;
+import com.alvivex.business.screen.mytask.TimebookingTaskListingActivity;
+import com.alvivex.business.screen.mytask.TimelineTaskListingActivity;
+import com.alvivex.business.screen.mytask.ViewTaskListingTodoActivity;
+import com.alvivex.business.testkit.Kit;
+import com.alvivex.business.testkit.StandInTest;
+
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** My task: view a task (assignee, performer), its timeline, time bookings (start, end) and the feedback. */
+public class TaskDetailTest extends StandInTest {
+
+	@Before
+	public void gpsOn() {
+		LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+		shadowOf(manager).setLocationEnabled(true);
+		shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+	}
+
+	static void sendFix(double lat, double lng) {
+		Location fix = new Location(LocationManager.GPS_PROVIDER);
+		fix.setLatitude(lat);
+		fix.setLongitude(lng);
+		fix.setAccuracy(12f);
+		fix.setTime(System.currentTimeMillis());
+		fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+		LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+		shadowOf(manager).simulateLocation(fix);
+		Kit.idle();
+	}
+
+	/** A button of the first task's row of the to-do list; returns the list. */
+	static MyTaskToDoListingActivity clickInFirstRow(int button) {
+		MyTaskToDoListingActivity list = TaskSteps.openToDoList();
+		Kit.clearStarted();
+		TaskSteps.rows(list.findViewById(R.id.recycleView_DoList)).get(0).findViewById(button).performClick();
+		return list;
+	}
+
+	static TimebookingTaskListingActivity openTimeBookings() {
+		clickInFirstRow(R.id.btnPerform);
+		PerformerTaskListingActivity perform = Kit.follow();
+		perform.findViewById(R.id.tabTimeBooking).performClick();
+		return Kit.follow();
+	}
+
+	@Test
+	public void viewTaskAsAssigneeShowsItsTeam() throws Exception {
+		clickInFirstRow(R.id.btnView);
+		ViewTaskListingTodoActivity view = Kit.follow();
+
+		JSONObject request = lastRequest("ViewTask");
+		assertEquals("TA0001", request.getString("TaskAssignmentCode"));
+		assertEquals("VIEW", request.getString("Mode"));
+		List<String> rows = TaskSteps.rowTexts(view.findViewById(R.id.recyclerViewTaskListing));
+		assertTrue(rows.toString(), rows.contains("Ravi Menon (EMP101) | Main Performer"));
+		assertTrue(rows.contains("Mumbai | Service"));
+	}
+
+	@Test
+	public void viewTaskAsPerformerShowsItsTeam() throws Exception {
+		clickInFirstRow(R.id.btnPerform);
+		PerformerTaskListingActivity perform = Kit.follow();
+
+		JSONObject request = lastRequest("ViewTask");
+		assertEquals("PERFORM", request.getString("Mode"));
+		assertEquals("TODOLIST", request.getString("TabClick"));
+		List<String> rows = TaskSteps.rowTexts(perform.findViewById(R.id.recyclerViewList));
+		assertTrue(rows.toString(), rows.contains("Anita Shah (EMP102) | Team Member"));
+		assertEquals(View.VISIBLE, perform.findViewById(R.id.tabTimeBooking).getVisibility());
+	}
+
+	@Test
+	public void timelineListsTheTasksHistory() throws Exception {
+		clickInFirstRow(R.id.btnTimeline);
+		TimelineTaskListingActivity timeline = Kit.follow();
+
+		JSONObject request = lastRequest("TaskTimeline");
+		assertEquals("TA0001", request.getString("TaskAssignmentCode"));
+		assertEquals("TODOLIST", request.getString("TabClick"));
+		List<String> rows = TaskSteps.rowTexts(timeline.findViewById(R.id.rvTimeline));
+		assertTrue(rows.toString(), rows.contains("TimebookingStart"));
+		assertTrue(rows.contains("Andheri East, Mumbai"));
+	}
+
+	@Test
+	public void timeBookingIsStartedAtTheSite() throws Exception {
+		TimebookingTaskListingActivity bookings = openTimeBookings();
+		assertEquals("TA0001", lastRequest("TaskTimeBookingDetails").getString("TaskAssignmentCode"));
+		assertTrue(TaskSteps.rowTexts(bookings.findViewById(R.id.recycleView_timebooking)).toString().contains("02/03/2024 10:00"));
+
+		Kit.clearStarted();
+		bookings.findViewById(R.id.btnCheckIn).performClick();
+		Intent open = Kit.nextStarted();
+		assertEquals("START", open.getStringExtra("CheckInType"));
+		TimebookingDetailTaskActivity start = Kit.launch(open);
+		assertEquals("TA0001", lastRequest("TaskTimeBookingInit").getString("TaskAssignmentCode"));
+		assertTrue(Kit.texts(start).contains("Acquiring your location..."));
+
+		sendFix(19.1137, 72.8698);
+		assertTrue(((CheckBox) start.findViewById(R.id.chkVerifyLocation)).isChecked());
+		start.findViewById(R.id.btnSave).performClick();
+		Kit.idle();
+		assertTrue(Kit.dialogTexts().contains("Do you want to start the time booking?"));
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+
+		JSONObject save = lastRequest("TaskTimeBookingStart");
+		assertEquals("TA0001", save.getString("TaskAssignmentCode"));
+		assertEquals(19.1137, save.getDouble("Latitude"), 1e-6);
+		assertEquals(12, save.getInt("Accuracy"));
+		assertTrue(Kit.dialogTexts().contains("Time booking has been started"));
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+		assertTrue(start.isFinishing());
+	}
+
+	@Test
+	public void timeBookingIsEndedWithRemarksAwayFromTheSite() throws Exception {
+		TimebookingTaskListingActivity bookings = openTimeBookings();
+		Kit.clearStarted();
+		bookings.findViewById(R.id.btnCheckOut).performClick();
+		Intent open = Kit.nextStarted();
+		assertEquals("END", open.getStringExtra("CheckInType"));
+		TimebookingDetailTaskActivity end = Kit.launch(open);
+		sendFix(19.2183, 72.9781);
+		assertFalse(((CheckBox) end.findViewById(R.id.chkVerifyLocation)).isChecked());
+
+		end.findViewById(R.id.btnSave).performClick();
+		assertEquals(View.VISIBLE, end.findViewById(R.id.lyrCheckoutPopup).getVisibility());
+		end.findViewById(R.id.btnSaveCheckOut).performClick();
+		assertEquals("Please enter remarks", Kit.toast());
+		((EditText) end.findViewById(R.id.txtRemarks)).setText("Rope tension checked");
+		end.findViewById(R.id.btnSaveCheckOut).performClick();
+		Kit.idle();
+		assertTrue(Kit.dialogTexts().contains("You are not at the site location. Do you still want to save?"));
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+		assertTrue(Kit.dialogTexts().contains("Do you want to end the time booking?"));
+		assertTrue(requests("TaskTimeBookingEnd").isEmpty());
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+
+		JSONObject save = lastRequest("TaskTimeBookingEnd");
+		assertEquals("TB0003", save.getString("TaskTimeBookingCode"));
+		assertEquals("Rope tension checked", save.getString("Remarks"));
+		assertEquals(19.2183, save.getDouble("Latitude"), 1e-6);
+		assertTrue(Kit.dialogTexts().contains("Time booking has been ended"));
+	}
+
+	@Test
+	public void feedbackIsSignedAndSavedWithTheSignature() throws Exception {
+		clickInFirstRow(R.id.btnPerform);
+		PerformerTaskListingActivity perform = Kit.follow();
+		perform.findViewById(R.id.tabFeedback).performClick();
+		FeedbackTaskDetailsActivity feedback = Kit.follow();
+		assertEquals("TA0001", lastRequest("InitFeedbackTask").getString("TaskAssignmentCode"));
+		assertTrue(TaskSteps.rowTexts(feedback.findViewById(R.id.recycleView_Feedback_listing)).contains("Mr. Khan"));
+
+		feedback.findViewById(R.id.btnNext).performClick();
+		assertNotNull(((EditText) feedback.findViewById(R.id.txtClientName)).getError());
+		((EditText) feedback.findViewById(R.id.txtClientName)).setText("Mr. Desai");
+		((EditText) feedback.findViewById(R.id.txtMobileNo)).setText("9876500001");
+		((EditText) feedback.findViewById(R.id.txtSuggestion)).setText("Doors close smoothly now");
+		feedback.findViewById(R.id.btnNext).performClick();
+		assertEquals(View.VISIBLE, feedback.findViewById(R.id.lyrSignature).getVisibility());
+
+		TaskSteps.draw(feedback.findViewById(R.id.signature_pad));
+		assertEquals(View.VISIBLE, feedback.findViewById(R.id.btnSave).getVisibility());
+		feedback.findViewById(R.id.btnSave).performClick();
+		Kit.idle();
+
+		JSONObject save = lastRequest("SaveFeedbackTask");
+		assertEquals("TA0001", save.getString("TaskAssignmentCode"));
+		assertEquals("Mr. Desai", save.getString("ClientName"));
+		assertTrue(save.getString("ClientMobileNo").endsWith("9876500001"));
+		assertEquals("Doors close smoothly now", save.getString("ClientFeedbackSuggestions"));
+		assertEquals(1, Server.getUploads().size());
+		assertTrue(Kit.dialogTexts().contains("Feedback has been saved Successfully!"));
+	}
+}

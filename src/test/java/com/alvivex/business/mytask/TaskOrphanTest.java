@@ -1,0 +1,52 @@
+package com.alvivex.business.mytask;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.alvivex.business.R;
+import com.alvivex.business.screen.mytask.ScheduleTaskDetailsActivity;
+import com.alvivex.business.screen.mytask.SignatureDetailsActivity;
+import com.alvivex.business.screen.mytask.TeamSelectionActivity;
+import com.alvivex.business.testkit.Kit;
+import com.alvivex.business.testkit.StandInTest;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** My task's screens that nothing starts, run by their Intent. */
+public class TaskOrphanTest extends StandInTest {
+
+	@Test
+	public void scheduleAndSignatureScreensOpen() {
+		Kit.startApp();
+		Kit.follow();
+		ScheduleTaskDetailsActivity schedule = Kit.launch(ScheduleTaskDetailsActivity.class);
+		assertFalse(schedule.isFinishing());
+		assertNotNull(schedule.findViewById(R.id.lyrMeetingDetails));
+		SignatureDetailsActivity signature = Kit.launch(SignatureDetailsActivity.class);
+		assertFalse(signature.isFinishing());
+	}
+
+	@Test
+	public void oldTeamSelectionLoadsTheTeamsAndTheirPerformers() throws Exception {
+		Kit.startApp();
+		Kit.follow();
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeamSelectionActivity.class)
+				.putExtra("TaskCode", "T01").putExtra("DepartmentCodeTask", "D01").putExtra("SchStartDate", "05/03/2024")
+				.putExtra("Duration", "002:00").putExtra("Description", "Check and clean the door sensors");
+		TeamSelectionActivity team = Kit.launch(intent);
+
+		assertEquals(1, requests("InitTeamSelection").size());
+		assertTrue(TaskSteps.rowTexts(team.findViewById(R.id.recyclerAddTeam)).contains("Mumbai - Service"));
+		team.findViewById(R.id.txtGo).performClick();
+		Kit.idle();
+		JSONObject go = lastRequest("GoTeamSelection");
+		assertEquals("B01", go.getString("BranchCode"));
+		assertEquals("D01", go.getString("DepartmentCode"));
+	}
+}

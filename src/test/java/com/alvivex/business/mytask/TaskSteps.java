@@ -1,0 +1,113 @@
+package com.alvivex.business.mytask;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvivex.business.R;
+import com.alvivex.business.screen.common.HomeScreen;
+import com.alvivex.business.screen.mytask.AssignTaskDetailsActivity;
+import com.alvivex.business.screen.mytask.MyTaskDashboardActivity;
+import com.alvivex.business.screen.mytask.MyTaskToDoListingActivity;
+import com.alvivex.business.testkit.Kit;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The steps the my-task tests share: the way in from the drawer, and the rows of a list. */
+final class TaskSteps {
+
+	private TaskSteps() {
+	}
+
+	/** My task's dashboard, as the drawer's "My task" opens it after the app's start. */
+	static MyTaskDashboardActivity openDashboard() {
+		Kit.startApp();
+		HomeScreen home = Kit.follow();
+		Kit.clickDrawerItem(home, R.id.nav_my_task);
+		return Kit.follow();
+	}
+
+	/** The to-do list, as a tap on the first branch's "open" count of the dashboard opens it. */
+	static MyTaskToDoListingActivity openToDoList() {
+		MyTaskDashboardActivity dashboard = openDashboard();
+		Kit.clearStarted();
+		View row = rows(dashboard.findViewById(R.id.recyclerTaskDashboard)).get(0);
+		row.findViewById(R.id.lyrOpenToDoList).performClick();
+		return Kit.follow();
+	}
+
+	/**
+	 * The rows a list shows, laid out at a phone's full size (the screens stack all their views
+	 * in one column, which leaves a list no room in the test window).
+	 */
+	static List<View> rows(View list) {
+		RecyclerView recycler = (RecyclerView) list;
+		recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+		recycler.layout(0, 0, 1080, 6000);
+		List<View> rows = new ArrayList<>();
+		for (int i = 0; i < recycler.getChildCount(); i++)
+			rows.add(recycler.getChildAt(i));
+		return rows;
+	}
+
+	/** The texts of all rows of a list. */
+	static List<String> rowTexts(View list) {
+		List<String> texts = new ArrayList<>();
+		for (View row : rows(list))
+			texts.addAll(Kit.texts(row));
+		return texts;
+	}
+
+	/** Picks an entry of a drop-down as the user does; the layout pass reports the choice. */
+	static void select(Spinner spinner, int position) {
+		spinner.setSelection(position);
+		spinner.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(120, View.MeasureSpec.EXACTLY));
+		spinner.layout(0, 0, 1080, 120);
+		Kit.idle();
+	}
+
+	/** The new-task screen, as the to-do list's add button opens it. */
+	static AssignTaskDetailsActivity openNewTask() {
+		MyTaskToDoListingActivity list = openToDoList();
+		Kit.clearStarted();
+		tap(list.findViewById(R.id.btnAdd));
+		return Kit.follow();
+	}
+
+	/** Chooses the department and the first task ("Door sensor check", with site and lifts). */
+	static void chooseTask(AssignTaskDetailsActivity task) {
+		select(task.findViewById(R.id.spnDepartment), 2);
+		select(task.findViewById(R.id.spnDepartment), 1);
+		task.findViewById(R.id.txtGO).performClick();
+		Kit.idle();
+		select(task.findViewById(R.id.spnTask), 1);
+	}
+
+	/** A short tap as a finger gives it (down, then up at the same place). */
+	static void tap(View view) {
+		long now = SystemClock.uptimeMillis();
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+		Kit.idle();
+	}
+
+	/** A stroke across a view (laid out at 500 x 300 first), from its left to its right side. */
+	static void draw(View view) {
+		view.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+		view.layout(0, 0, 500, 300);
+		long now = SystemClock.uptimeMillis();
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+		for (int i = 1; i <= 40; i++)
+			view.dispatchTouchEvent(MotionEvent.obtain(now, now + i * 15, MotionEvent.ACTION_MOVE, 10 + i * 12, 10 + (i % 5) * 8, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now + 700, MotionEvent.ACTION_UP, 490, 20, 0));
+		Kit.idle();
+	}
+}

@@ -1,0 +1,42 @@
+package com.alvivex.business.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvivex.business.R;
+import com.alvivex.business.screen.services.ServicesDocketFeedbackActivity;
+import com.alvivex.business.screen.services.ServicesDocketListTabActivity;
+import com.alvivex.business.screen.services.ServicesDocketTimeBookingActivity;
+import com.alvivex.business.screen.services.ServicesDocketWorkDoneActivity;
+import com.alvivex.business.testkit.Kit;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+/** A service's docket tab: the dockets of the lift, then one docket's time bookings, work done and feedback. */
+public class ServiceDocketTest extends ServicesSteps {
+
+	@Test
+	public void docketShowsTimeBookingWorkDoneAndFeedback() throws Exception {
+		ServicesDocketListTabActivity dockets = open(openService(), R.id.tabServiceDocket);
+		assertEquals("SV000451", lastRequest("ViewSvcDocketTab").getString("TicketNo"));
+		assertTrue(Kit.texts(dockets).containsAll(Arrays.asList("SRV/24/0398", "SAFETY", "Deepak More")));
+
+		RecyclerView list = dockets.findViewById(R.id.RecycleDocket);
+		ServicesDocketTimeBookingActivity timeBooking = open(list.getChildAt(1));
+		assertEquals("SV000398", lastRequest("ViewSvcTeamTab").getString("TicketNo"));
+		assertEquals("CSE000702", lastRequest("ViewSvcTeamTab").getString("TranCSECode"));
+		assertTrue(Kit.texts(timeBooking).containsAll(Arrays.asList("Suresh Nair", "12/03/2024 10:05 -")));
+
+		ServicesDocketWorkDoneActivity workDone = open(timeBooking, R.id.tabWorkDone);
+		assertEquals("SV000398", lastRequest("ViewSvcTeamWorkDoneTab").getString("TicketNo"));
+		assertTrue(Kit.texts(workDone).containsAll(Arrays.asList("Check brake lining and plunger", "Measure motor current (A)")));
+
+		ServicesDocketFeedbackActivity feedback = open(workDone, R.id.tabDocketFeedBack);
+		assertEquals("CSE000702", lastRequest("ViewSvcTeamFeedbackTab").getString("TranCSECode"));
+		assertTrue(Kit.texts(feedback).contains("Spare part awaited"));
+	}
+}

@@ -1,0 +1,152 @@
+package com.alvivex.business.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvivex.business.R;
+import com.alvivex.business.screen.services.ServicesTeamDeatilsActivity;
+import com.alvivex.business.screen.services.ServicesTeamFeedbackActivity;
+import com.alvivex.business.screen.services.ServicesTeamListTabActivity;
+import com.alvivex.business.screen.services.ServicesTeamStatusActivity;
+import com.alvivex.business.screen.services.ServicesTeamWorkDoneActivity;
+import com.alvivex.business.testkit.Kit;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Arrays;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+
+/** A service's team tab: assigning a team, a member's time booking, feedback with photo, work-done photos. */
+public class ServiceTeamTest extends ServicesSteps {
+
+	private static ServicesTeamListTabActivity openTeam() throws Exception {
+		ServicesTeamListTabActivity team = open(openService(), R.id.tabServiceTeam);
+		assertTrue(Kit.texts(team).containsAll(Arrays.asList("Suresh Nair", "Anil Kumar", "Prakash Jadhav", "Started")));
+		return team;
+	}
+
+	/** A member's row, then its time-booking status screen. */
+	private static ServicesTeamStatusActivity openMember(int row) throws Exception {
+		RecyclerView list = openTeam().findViewById(R.id.RecycleTeamDeatil);
+		return open(list.getChildAt(row));
+	}
+
+	@Test
+	public void teamIsAssigned() throws Exception {
+		ServicesTeamListTabActivity team = openTeam();
+		assertEquals("SV000451", lastRequest("ViewSvcTeamTab").getString("TicketNo"));
+
+		// The floating assign button takes a tap (down and up) as a click.
+		View assign = team.findViewById(R.id.btnAssign);
+		long now = SystemClock.uptimeMillis();
+		Kit.clearStarted();
+		assign.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+		assign.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 0, 0, 0));
+		ServicesTeamDeatilsActivity assignTeam = Kit.follow();
+		if (requests("InitSvcTeamAssignment").isEmpty())
+			click(assignTeam.findViewById(R.id.btnRefresh));
+		assertEquals("SV000451", lastRequest("InitSvcTeamAssignment").getString("TicketNo"));
+
+		((RadioGroup) assignTeam.findViewById(R.id.rgServiceExecutive)).check(R.id.rdbBranch);
+		Kit.idle();
+		assertEquals("B", lastRequest("SvcSEModeSelection").getString("SelectionMode"));
+		((RadioGroup) assignTeam.findViewById(R.id.rgSupervisor)).check(R.id.rdbBranchSupervisor);
+		Kit.idle();
+		assertEquals("B", lastRequest("SvcSupModeSelection").getString("SelectionMode"));
+
+		select((Spinner) assignTeam.findViewById(R.id.spnServiceExecutive), "EMP0640");
+		assertEquals("EMP0640", lastRequest("SvcGetSELocationDetails").getString("EmployeeCode"));
+		assertTrue(Kit.texts(assignTeam).containsAll(Arrays.asList("Near Churchgate Station, Mumbai", "Available (updated 10:12)")));
+		select((Spinner) assignTeam.findViewById(R.id.spnSupervisor), "EMP0609");
+
+		click(assignTeam.findViewById(R.id.btnSAsign));
+		assertTrue(Kit.dialogTexts().contains("Are you sure you want to Assign Team Detail?"));
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+		JSONObject sent = lastRequest("SvcAssignTeam");
+		assertEquals("EMP0609", sent.getString("SupervisorCode"));
+		assertEquals("EMP0640", sent.getString("ServiceEnggCode"));
+		assertTrue(Kit.dialogTexts().contains("Team assigned successfully!"));
+	}
+
+	@Test
+	public void memberStartsTimeBooking() throws Exception {
+		ServicesTeamStatusActivity status = openMember(1);
+		assertEquals("CSE000782", lastRequest("ViewSvcTeamTimeBookingTab").getString("TranCSECode"));
+		assertTrue(Kit.texts(status).containsAll(Arrays.asList("Anil Kumar - 9820098211", "Suresh Nair - 9820098200", "12/03/2024", "10:30")));
+
+		click(status.findViewById(R.id.btnStart));
+		assertTrue(Kit.dialogTexts().contains("Start Time-Booking?"));
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+		JSONObject sent = lastRequest("ViewSvcTeamTimeBookingTab");
+		assertEquals("TBStart", sent.getString("Action"));
+		assertEquals("12/03/2024 10:30", sent.getString("StartDateTime"));
+	}
+
+	@Test
+	public void feedbackWithPhotoIsSaved() throws Exception {
+		ServicesTeamFeedbackActivity feedback = open(openMember(1), R.id.lyrFeedback);
+		assertEquals("CSE000782", lastRequest("ViewSvcTeamFeedbackTab").getString("TranCSECode"));
+		assertTrue(Kit.texts(feedback).containsAll(Arrays.asList("Spare part awaited", "+91")));
+
+		((EditText) feedback.findViewById(R.id.txtName)).setText("Farhan Merchant");
+		((EditText) feedback.findViewById(R.id.txtContactNo)).setText("9820012345");
+		((EditText) feedback.findViewById(R.id.txtAddress)).setText("Flat 1201, Marine View Towers");
+		((EditText) feedback.findViewById(R.id.txtClientFeedback)).setText("WORK DONE NEATLY");
+		pickPhoto(feedback, feedback.findViewById(R.id.imgUpload1), 0);
+
+		click(feedback.findViewById(R.id.btnSave));
+		JSONObject sent = lastRequest("SaveSvcTeamFeedback");
+		assertEquals("Farhan Merchant", sent.getString("Name"));
+		assertEquals("+919820012345", sent.getString("ContactNo"));
+		assertEquals("WORK DONE NEATLY", sent.getString("ClientFeedback"));
+		assertEquals(1, Server.getUploads().size());
+		assertEquals("Feedback saved successfully!", Kit.toast());
+	}
+
+	@Test
+	public void workDonePhotoIsUploaded() throws Exception {
+		ServicesTeamWorkDoneActivity workDone = open(openMember(1), R.id.tabWorkdone);
+		assertTrue(Kit.texts(workDone).containsAll(Arrays.asList("Check brake lining and plunger", "14.5", "Clean car top and pit")));
+
+		RecyclerView list = workDone.findViewById(R.id.recyclerServiceWorkDone);
+		pickPhoto(workDone, list.getChildAt(2).findViewById(R.id.imgUpload), 1);
+		assertEquals(1, Server.getUploads().size());
+		JSONObject sent = lastRequest("ViewSvcTeamWorkDoneTab");
+		assertEquals("WorkImage", sent.getString("Action"));
+		assertEquals("W/003", sent.getString("WorkCode"));
+		assertEquals("Work saved successfully.", Kit.toast());
+	}
+
+	/** Taps the photo icon, picks "Select saved photo" (item at the given index) and returns a saved picture from the gallery. */
+	private static void pickPhoto(Activity activity, View icon, int item) throws Exception {
+		click(icon);
+		shadowOf((AlertDialog) Kit.dialog()).clickOnItem(item);
+		Kit.idle();
+		ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
+		File picture = new File(activity.getCacheDir(), "gallery_photo.png");
+		try (FileOutputStream out = new FileOutputStream(picture)) {
+			Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+		Kit.idle();
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for com.github.mikephil.charting.data.BarDataSet (MPAndroidChart 3.0.x, not served by the Maven registry): the bars of one series.
+package com.github.mikephil.charting.data;
+
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+
+import java.util.List;
+
+public class BarDataSet extends DataSet<BarEntry> implements IBarDataSet {
+
+	public BarDataSet(List<BarEntry> yVals, String label) {
+		super(yVals, label);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for com.github.mikephil.charting.data.LineData (MPAndroidChart 3.0.x, not served by the Maven registry): the lines of a line chart.
+package com.github.mikephil.charting.data;
+
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+
+public class LineData extends ChartData<ILineDataSet> {
+
+	public LineData(ILineDataSet... dataSets) {
+		super(dataSets);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.github.mikephil.charting.formatter.IAxisValueFormatter (MPAndroidChart 3.0.x, not served by the Maven registry):
+// formats the labels of an axis.
+package com.github.mikephil.charting.formatter;
+
+import com.github.mikephil.charting.components.AxisBase;
+
+public interface IAxisValueFormatter {
+
+	String getFormattedValue(float value, AxisBase axis);
+}

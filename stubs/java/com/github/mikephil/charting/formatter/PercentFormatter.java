@@ -1,0 +1,31 @@
+// Stand-in for com.github.mikephil.charting.formatter.PercentFormatter (MPAndroidChart 3.0.x, not served by the Maven registry):
+// a value followed by " %".
+package com.github.mikephil.charting.formatter;
+
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.data.Entry;
+
+import java.text.DecimalFormat;
+
+public class PercentFormatter implements IValueFormatter, IAxisValueFormatter {
+
+	protected DecimalFormat mFormat;
+
+	public PercentFormatter() {
+		mFormat = new DecimalFormat("###,###,##0.0");
+	}
+
+	public PercentFormatter(DecimalFormat format) {
+		this.mFormat = format;
+	}
+
+	@Override
+	public String getFormattedValue(float value, Entry entry, int dataSetIndex) {
+		return mFormat.format(value) + " %";
+	}
+
+	@Override
+	public String getFormattedValue(float value, AxisBase axis) {
+		return mFormat.format(value) + " %";
+	}
+}

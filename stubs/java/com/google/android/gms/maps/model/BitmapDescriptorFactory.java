@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the Google Maps SDK (play-services-maps): the map renderer needs Play services on a
+ * device, where under Robolectric the real SupportMapFragment never calls onMapReady. This plain
+ * stand-in keeps the real package, class and member names that the app calls.
+ */
+package com.google.android.gms.maps.model;
+
+import android.graphics.Bitmap;
+
+public final class BitmapDescriptorFactory {
+    private BitmapDescriptorFactory() {
+    }
+
+    public static BitmapDescriptor fromResource(int resourceId) {
+        return new BitmapDescriptor(resourceId, null);
+    }
+
+    public static BitmapDescriptor fromBitmap(Bitmap image) {
+        return new BitmapDescriptor(0, image);
+    }
+}
