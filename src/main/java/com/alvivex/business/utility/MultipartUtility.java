@@ -57,8 +57,13 @@ public class MultipartUtility {
         return (server.endsWith("/") ? server.substring(0, server.length() - 1) : server) + rest;
     }
 
+    /**
+     * The connection is already open for the body here, so the header line goes into the body
+     * before the first part, where multipart readers skip it.
+     */
     public void addHeaderField(String name, String value) {
-        httpConn.setRequestProperty(name, value);
+        writer.append(name).append(": ").append(value).append(LINE_FEED);
+        writer.flush();
     }
 
     public void addFormField(String name, String value) {

@@ -3,8 +3,9 @@ package com.alvivex.business.utility;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /**
  * A background task in the shape its subclasses use: execute() calls onPreExecute on the calling
@@ -14,7 +15,8 @@ import java.util.concurrent.Executors;
 public abstract class MyAsyncTask<Params, Progress, Result> {
 
     // One worker, so tasks run one after another in the order they were started.
-    private static final ExecutorService WORKER = Executors.newSingleThreadExecutor(runnable -> {
+    private static final ThreadPoolExecutor WORKER = new ThreadPoolExecutor(1, 1, 0L, TimeUnit.MILLISECONDS,
+            new LinkedBlockingQueue<>(), runnable -> {
         Thread thread = new Thread(runnable, "MyAsyncTask");
         thread.setDaemon(true);
         return thread;

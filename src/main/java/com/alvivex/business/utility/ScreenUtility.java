@@ -651,12 +651,12 @@ public class ScreenUtility {
         // Nothing to do; the dialog closes on its own.
     }
 
-    private static void OnMessageOkClick(DialogInterface dialog, int id)
+    public static void OnMessageOkClick(DialogInterface dialog, int id)
     {
         // Nothing to do; the dialog closes on its own.
     }
 
-    private static void OnMessageButtonClick(DialogInterface dialog, int id)
+    public static void OnMessageButtonClick(DialogInterface dialog, int id)
     {
         // Nothing to do; the dialog closes on its own.
     }

@@ -14,7 +14,10 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 
+import androidx.core.content.FileProvider;
+
 import com.alvivex.business.R;
+import com.alvivex.business.common.MyPreference;
 import com.alvivex.business.manager.MyManager;
 import com.alvivex.business.screen.common.HomeScreen;
 import com.alvivex.business.screen.common.MyAccountScreen;
@@ -23,18 +26,36 @@ import com.alvivex.business.standin.StandInServer;
 import com.alvivex.business.testkit.Kit;
 import com.alvivex.business.testkit.StandInTest;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 
+import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** My account (profile, photo taken and uploaded, photo deleted) and My location. */
 public class AccountTest extends StandInTest {
 
+	/**
+	 * FileProvider keeps the folders of the first app it served in a static cache; each test has
+	 * its own app folder, so the cache is emptied as a new app start would have it.
+	 */
+	@Before
+	public void forgetFileProviderRoots() throws Exception {
+		Field cache = FileProvider.class.getDeclaredField("sCache");
+		cache.setAccessible(true);
+		((Map<?, ?>) cache.get(null)).clear();
+	}
+
 	static <T extends Activity> T openFromDrawer(int item) {
+		MyPreference.SetString("USR/2021/00000042", RuntimeEnvironment.getApplication(), "UserCode");
 		Kit.startApp();
 		HomeScreen home = Kit.follow();
 		Kit.clickDrawerItem(home, item);
@@ -49,7 +70,9 @@ public class AccountTest extends StandInTest {
 		ShadowActivity.IntentForResult camera = shadowOf(account).getNextStartedActivityForResult();
 		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
 		Uri target = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-		try (OutputStream out = account.getContentResolver().openOutputStream(target)) {
+		// The provider maps "files/" to the app's files folder (res/xml/filepaths).
+		File picture = new File(account.getFilesDir(), target.getPath().substring("/files/".length()));
+		try (OutputStream out = new FileOutputStream(picture)) {
 			Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
 		}
 		shadowOf(account).receiveResult(camera.intent, Activity.RESULT_OK, null);
@@ -62,7 +85,7 @@ public class AccountTest extends StandInTest {
 	public void profileShowsTheServersDetails() throws Exception {
 		MyAccountScreen account = openFromDrawer(R.id.nav_my_account);
 
-		assertEquals(MyManager.AccountManager.UserCode, lastRequest("ViewMyAccount").getString("UserCode"));
+		assertEquals("USR/2021/00000042", lastRequest("ViewMyAccount").getString("UserCode"));
 		List<String> texts = Kit.texts(account);
 		assertTrue(texts.toString(), texts.contains("ravi.menon"));
 		assertTrue(texts.contains("Ravi Menon"));
@@ -96,7 +119,7 @@ public class AccountTest extends StandInTest {
 		account.findViewById(R.id.imgDelete1).performClick();
 		assertTrue(Kit.dialogTexts().contains("Are you sure you want to Delete?"));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
-		assertEquals(MyManager.AccountManager.UserCode, lastRequest("DeleteEmployeePhoto").getString("UserCode"));
+		assertEquals("USR/2021/00000042", lastRequest("DeleteEmployeePhoto").getString("UserCode"));
 		assertFalse(account.findViewById(R.id.imgDelete1).getVisibility() == View.VISIBLE);
 		assertFalse(account.findViewById(R.id.imgSave).getVisibility() == View.VISIBLE);
 	}
@@ -106,7 +129,7 @@ public class AccountTest extends StandInTest {
 		MyLocationScreen location = openFromDrawer(R.id.nav_my_location);
 		Kit.idle();
 
-		assertEquals(MyManager.AccountManager.UserCode, lastRequest("ViewMyLocation").getString("UserCode"));
+		assertEquals("USR/2021/00000042", lastRequest("ViewMyLocation").getString("UserCode"));
 		List<String> texts = Kit.texts(location);
 		assertTrue(texts.toString(), texts.contains("Ashram Road, Ahmedabad, Gujarat 380009"));
 		assertTrue(texts.contains("Ravi Menon"));

@@ -10,10 +10,12 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvivex.business.R;
+import com.alvivex.business.common.MyPreference;
 import com.alvivex.business.screen.common.HomeScreen;
 import com.alvivex.business.screen.lms.BranchLocatorScreen;
 import com.alvivex.business.screen.lms.BranchStateBranchActivity;
@@ -31,6 +33,7 @@ public class BranchLocatorTest extends StandInTest {
 
 	/** The locator as the drawer opens it, with its map ready and a location fix in Ahmedabad. */
 	static BranchLocatorScreen openLocator() {
+		MyPreference.SetString("USR/2021/00000042", RuntimeEnvironment.getApplication(), "UserCode");
 		LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
 		shadowOf(manager).setLocationEnabled(true);
 		shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -62,9 +65,9 @@ public class BranchLocatorTest extends StandInTest {
 
 		locator.findViewById(R.id.txtNearby).performClick();
 		assertEquals(View.VISIBLE, locator.findViewById(R.id.lyrBranchDetails).getVisibility());
-		List<String> texts = Kit.texts(locator.findViewById(R.id.lyrBranchDetails));
-		assertTrue(texts.toString(), texts.contains("Ahmedabad"));
-		assertTrue(texts.contains("Nilesh Joshi"));
+		assertEquals("Ahmedabad", ((TextView) locator.findViewById(R.id.lblBranchName)).getText().toString());
+		assertEquals("Nilesh Joshi", ((TextView) locator.findViewById(R.id.lblName)).getText().toString());
+		assertEquals("079 4000 1000", ((TextView) locator.findViewById(R.id.lblPnone)).getText().toString());
 
 		Kit.clearStarted();
 		locator.findViewById(R.id.imgPhone).performClick();

@@ -35,9 +35,10 @@ public abstract class ComplaintSteps extends StandInTest {
 		Kit.idle();
 	}
 
-	/** A view of the shown row of a list. */
+	/** A view of a row of a list (the row as the list's adapter makes it when it is not laid out). */
 	protected static View rowView(ListView list, int row, int viewId) {
-		return list.getChildAt(row).findViewById(viewId);
+		View shown = list.getChildAt(row - list.getFirstVisiblePosition());
+		return (shown != null ? shown : list.getAdapter().getView(row, null, list)).findViewById(viewId);
 	}
 
 	/** Listing, then the edit button of the first complaint: its detail screen in Edit mode. */

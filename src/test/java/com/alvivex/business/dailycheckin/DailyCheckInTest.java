@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.View;
@@ -21,6 +22,7 @@ import android.widget.Spinner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvivex.business.R;
+import com.alvivex.business.common.MyPreference;
 import com.alvivex.business.screen.common.DailyCheckInNewScreen;
 import com.alvivex.business.screen.common.DailyCheckInOutListScreen;
 import com.alvivex.business.screen.common.DailyCheckInViewScreen;
@@ -30,16 +32,23 @@ import com.alvivex.business.standin.StandInServer;
 import com.alvivex.business.testkit.Kit;
 import com.alvivex.business.testkit.StandInTest;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Daily check-in/out: the history, check in and check out with location and photo, one record, OT request. */
+@Config(qualifiers = "w411dp-h2400dp")
 public class DailyCheckInTest extends StandInTest {
 
 	@Before
@@ -51,6 +60,7 @@ public class DailyCheckInTest extends StandInTest {
 
 	/** The history as the drawer's "Daily check-in/out" opens it. */
 	static DailyCheckInOutListScreen openList() {
+		MyPreference.SetString("USR/2021/00000042", RuntimeEnvironment.getApplication(), "UserCode");
 		Kit.startApp();
 		HomeScreen home = Kit.follow();
 		Kit.clickDrawerItem(home, R.id.nav_daily_checkin_out);
@@ -60,6 +70,8 @@ public class DailyCheckInTest extends StandInTest {
 	}
 
 	static void sendFix(double lat, double lng, float accuracy) {
+		// A fix comes at most every 2 s, the interval the screens ask for.
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 		Location fix = new Location(LocationManager.GPS_PROVIDER);
 		fix.setLatitude(lat);
 		fix.setLongitude(lng);
@@ -84,7 +96,9 @@ public class DailyCheckInTest extends StandInTest {
 		ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
 		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
 		Uri target = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-		try (OutputStream out = screen.getContentResolver().openOutputStream(target)) {
+		// The provider maps "files/" to the app's files folder (res/xml/filepaths).
+		File picture = new File(screen.getFilesDir(), target.getPath().substring("/files/".length()));
+		try (OutputStream out = new FileOutputStream(picture)) {
 			Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
 		}
 		shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, null);
@@ -94,9 +108,9 @@ public class DailyCheckInTest extends StandInTest {
 	@Test
 	public void historyListShowsDaysOfTheServer() throws Exception {
 		DailyCheckInOutListScreen list = openList();
-		layOut(list.findViewById(R.id.recycleView_CheckIn_Out_list));
 
 		JSONObject request = lastRequest("ViewDailyCheckInListing");
+		assertEquals("USR/2021/00000042", request.getString("MobileUserCode"));
 		assertEquals(1, request.getInt("PageIndex"));
 		assertEquals(25, request.getInt("PageSize"));
 		List<String> texts = Kit.texts(list);
@@ -150,6 +164,9 @@ public class DailyCheckInTest extends StandInTest {
 
 	@Test
 	public void checkOutAsksHowTheDayWasThenSaves() throws Exception {
+		// This day needs no photo at check-out.
+		answer("ViewDailyCheckInListing", new String(Files.readAllBytes(Paths.get("stubs/data/ViewDailyCheckInListing.json")))
+				.replace("\"HasPhoto\": true", "\"HasPhoto\": false"));
 		answer("ProcessDailyCheckInOut", "{\"IsSuccess\":true,\"Message\":\"\",\"Location\":\"Sun Residency, Bodakdev\","
 				+ "\"LocationRefCode\":\"ST-3090\",\"LocationType\":\"SITE\",\"HasPhoto\":false,\"NeedToConfirm\":false}");
 		DailyCheckInOutListScreen list = openList();
@@ -179,7 +196,6 @@ public class DailyCheckInTest extends StandInTest {
 	public void oneRecordOpensFromItsRow() throws Exception {
 		DailyCheckInOutListScreen list = openList();
 		RecyclerView rows = list.findViewById(R.id.recycleView_CheckIn_Out_list);
-		layOut(rows);
 		Kit.clearStarted();
 		rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.imgMap).performClick();
 		DailyCheckInViewScreen view = Kit.follow();

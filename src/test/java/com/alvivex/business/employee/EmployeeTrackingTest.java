@@ -151,8 +151,9 @@ public class EmployeeTrackingTest extends StandInTest {
 		assertTrue(texts.contains("05:20"));
 		assertTrue(texts.contains("Ravi Menon (EMP101)"));
 		assertTrue(rowTexts(timeline.findViewById(R.id.rvTimeline)).contains("Lakeview Residency"));
-		List<String> days = rowTexts(timeline.findViewById(R.id.rvDayMonth));
-		assertTrue(days.toString(), days.contains("Tue"));
+		RecyclerView days = timeline.findViewById(R.id.rvDayMonth);
+		assertEquals(5, days.getAdapter().getItemCount());
+		assertTrue(rowTexts(days).contains("Fri"));
 
 		timeline.findViewById(R.id.btnPrev).performClick();
 		Kit.idle();

@@ -123,7 +123,6 @@ public class LiftSnapshotTest extends StandInTest {
 		assertTrue(Kit.dialogTexts().contains("1 lift added to favourites"));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 
-		favourites.findViewById(R.id.imgFlag);
 		answer("ViewFavouriteListing", "{\"IsSuccess\":true,\"Message\":\"\",\"FavStatusMessage\":\"1 lift removed from favourites\",\"List\":[]}");
 		row(favourites, R.id.recycleView_FavouriteListing, 1).findViewById(R.id.imgFlag).performClick();
 		Kit.idle();
@@ -182,13 +181,32 @@ public class LiftSnapshotTest extends StandInTest {
 		assertEquals(1, requests("ViewLiveDetails").size());
 
 		Kit.clearStarted();
-		row(snapshot, R.id.recycleView_RS, 0).performClick();
+		row(snapshot, R.id.recycleView_RS, 0).findViewById(R.id.card_view_Child).performClick();
 		assertEquals(ServicesDetailsTabActivity.class.getName(), Kit.nextStarted().getComponent().getClassName());
 
 		snapshot.findViewById(R.id.tabRC).performClick();
 		Kit.idle();
 		assertEquals("RC", lastRequest("ViewLiftSnapshotContractDetails").getString("CurrTab"));
-		row(snapshot, R.id.recycleView_RC, 0).performClick();
+		row(snapshot, R.id.recycleView_RC, 0).findViewById(R.id.card_view_Child).performClick();
 		assertEquals(ComplaintDetailScreen.class.getName(), Kit.nextStarted().getComponent().getClassName());
+	}
+
+	@Test
+	public void snapshotSearchListsLiftsAndOpensTheChosenOne() throws Exception {
+		MyFavouritesListingActivity favourites = openFavourites();
+		favourites.findViewById(R.id.tabLiftSnapshot).performClick();
+		LiftSnapshotActivity snapshot = Kit.follow();
+		frames();
+		assertEquals(0, requests("ViewLiftSnapshotDetails").size());
+
+		((EditText) snapshot.findViewById(R.id.txtQuickSearch)).setText("L-AHM");
+		snapshot.findViewById(R.id.btnQuick).performClick();
+		Kit.idle();
+		assertEquals("L-AHM", lastRequest("ViewLiftSnapshotListing").getString("Filter"));
+		assertTrue(Kit.texts(rows(snapshot, R.id.recycleView_Liftsnapshot)).contains("L-AHM-10388 | Iscon Platinum, Bopal"));
+
+		row(snapshot, R.id.recycleView_Liftsnapshot, 2).findViewById(R.id.card_view_Child).performClick();
+		Kit.idle();
+		assertEquals("L-AHM-10388", lastRequest("ViewLiftSnapshotDetails").getString("LiftCode"));
 	}
 }

@@ -177,14 +177,19 @@ public class TaskDetailTest extends StandInTest {
 		PerformerTaskListingActivity perform = Kit.follow();
 		perform.findViewById(R.id.tabFeedback).performClick();
 		FeedbackTaskDetailsActivity feedback = Kit.follow();
+		// The form's fields (the list's rows reuse these ids for their texts).
+		View root = feedback.getWindow().getDecorView();
+		EditText name = TaskSteps.find(root, R.id.txtClientName, EditText.class);
+		EditText mobile = TaskSteps.find(root, R.id.txtMobileNo, EditText.class);
+		EditText suggestion = TaskSteps.find(root, R.id.txtSuggestion, EditText.class);
 		assertEquals("TA0001", lastRequest("InitFeedbackTask").getString("TaskAssignmentCode"));
-		assertTrue(TaskSteps.rowTexts(feedback.findViewById(R.id.recycleView_Feedback_listing)).contains("Mr. Khan"));
+		assertTrue(TaskSteps.rowTexts(feedback.findViewById(R.id.recycleView_Feedback_listing)).contains("Lift runs smoothly"));
 
 		feedback.findViewById(R.id.btnNext).performClick();
-		assertNotNull(((EditText) feedback.findViewById(R.id.txtClientName)).getError());
-		((EditText) feedback.findViewById(R.id.txtClientName)).setText("Mr. Desai");
-		((EditText) feedback.findViewById(R.id.txtMobileNo)).setText("9876500001");
-		((EditText) feedback.findViewById(R.id.txtSuggestion)).setText("Doors close smoothly now");
+		assertNotNull(name.getError());
+		name.setText("Mr. Desai");
+		mobile.setText("9876500001");
+		suggestion.setText("Doors close smoothly now");
 		feedback.findViewById(R.id.btnNext).performClick();
 		assertEquals(View.VISIBLE, feedback.findViewById(R.id.lyrSignature).getVisibility());
 

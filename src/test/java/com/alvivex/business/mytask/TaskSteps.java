@@ -90,6 +90,21 @@ final class TaskSteps {
 		select(task.findViewById(R.id.spnTask), 1);
 	}
 
+	/** The view of that id and type under root (list rows may reuse a form's ids with other view types). */
+	static <T extends View> T find(View root, int id, Class<T> type) {
+		if (root.getId() == id && type.isInstance(root))
+			return type.cast(root);
+		if (root instanceof android.view.ViewGroup) {
+			android.view.ViewGroup group = (android.view.ViewGroup) root;
+			for (int i = 0; i < group.getChildCount(); i++) {
+				T found = find(group.getChildAt(i), id, type);
+				if (found != null)
+					return found;
+			}
+		}
+		return null;
+	}
+
 	/** A short tap as a finger gives it (down, then up at the same place). */
 	static void tap(View view) {
 		long now = SystemClock.uptimeMillis();

@@ -27,6 +27,6 @@ public class ContractSearchTest extends ServicesSteps {
 		liftCode.setText("100200301");
 		click(search.findViewById(R.id.txtGO));
 		assertEquals("100200301", lastRequest("CheckContractAvailability").getString("LiftCode"));
-		assertTrue(Kit.dialogTexts().contains("Contract CT/2023/0311 is live for this lift (AMC, valid till 31/03/2024)."));
+		assertTrue(Kit.dialogTexts().toString(), Kit.dialogTexts().contains("Contract CT/2023/0311 is live for this lift (AMC, valid till 31/03/2024)."));
 	}
 }

@@ -28,16 +28,16 @@ public class ServiceDetailTest extends ServicesSteps {
 		ServicesDetailsTabActivity detail = openService();
 		assertEquals("SV000451", lastRequest("ViewSvcServiceTab").getString("TicketNo"));
 		assertEquals("Edit", lastRequest("ViewSvcServiceTab").getString("Mode"));
-		assertTrue(Kit.texts(detail).containsAll(Arrays.asList("Plot 14, Marine Drive, Churchgate, Mumbai 400020",
+		assertTrue(Kit.texts(detail).toString(), Kit.texts(detail).containsAll(Arrays.asList("Plot 14, Marine Drive, Churchgate, Mumbai 400020",
 				"ROUTINE - 3", "3 of 12", "Rohit Sawant", "Prakash Jadhav", "SRV/24/0451")));
 
 		click(detail.findViewById(R.id.imgValidLift));
-		assertTrue(Kit.dialogTexts().contains("Are you sure you want to validate Lift Code?"));
+		assertTrue(Kit.dialogTexts().toString(), Kit.dialogTexts().contains("Are you sure you want to validate Lift Code?"));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		JSONObject sent = lastRequest("ValidateService");
 		assertEquals("LiftCodeValidation", sent.getString("Action"));
 		assertEquals("Y", sent.getString("Status"));
-		assertTrue(Kit.dialogTexts().contains("Service updated successfully!"));
+		assertTrue(Kit.dialogTexts().toString(), Kit.dialogTexts().contains("Service updated successfully!"));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		assertEquals(2, requests("ViewSvcServiceTab").size());
 	}
@@ -45,7 +45,7 @@ public class ServiceDetailTest extends ServicesSteps {
 	@Test
 	public void timelineCancelsTheService() throws Exception {
 		ServicesTimelineTabActivity timeline = open(openService(), R.id.tabServicesTimeLine);
-		assertTrue(Kit.texts(timeline).containsAll(Arrays.asList("Open", "12/03/2024 09:15  ( 1 / 2 )",
+		assertTrue(Kit.texts(timeline).toString(), Kit.texts(timeline).containsAll(Arrays.asList("Open", "12/03/2024 09:15  ( 1 / 2 )",
 				"Valid - Prakash Jadhav - 12/03/2024 09:50", "12/03/2024 10:05", "Site available")));
 
 		((EditText) timeline.findViewById(R.id.txtCancelRemarks)).setText("CUSTOMER ASKED TO POSTPONE");
@@ -55,13 +55,13 @@ public class ServiceDetailTest extends ServicesSteps {
 		assertEquals("Cancel", sent.getString("Action"));
 		assertEquals("CUSTOMER ASKED TO POSTPONE", sent.getString("Remarks"));
 		assertEquals("SV000451", sent.getString("TicketNo"));
-		assertTrue(Kit.dialogTexts().contains("Service updated successfully!"));
+		assertTrue(Kit.dialogTexts().toString(), Kit.dialogTexts().contains("Service updated successfully!"));
 	}
 
 	@Test
 	public void contractSyncs() throws Exception {
 		ServicesContractTabActivity contract = open(openService(), R.id.tabServiceContract);
-		assertTrue(Kit.texts(contract).containsAll(Arrays.asList("Passenger - 13 persons", "AMC - Comprehensive",
+		assertTrue(Kit.texts(contract).toString(), Kit.texts(contract).containsAll(Arrays.asList("Passenger - 13 persons", "AMC - Comprehensive",
 				"01/04/2023", "31/03/2024", "Mr. Farhan Merchant", "CT/2023/0311")));
 
 		click(contract.findViewById(R.id.imgRefreshContract));
@@ -69,27 +69,31 @@ public class ServiceDetailTest extends ServicesSteps {
 		JSONObject sent = lastRequest("SyncContract");
 		assertEquals("SV000451", sent.getString("TicketNo"));
 		assertEquals("L-MUM-0310", sent.getString("LiftCode"));
-		assertTrue(Kit.dialogTexts().contains("Contract detail updated successfully!"));
+		assertTrue(Kit.dialogTexts().toString(), Kit.dialogTexts().contains("Contract detail updated successfully!"));
 	}
 
 	@Test
 	public void ppcListsTheParts() throws Exception {
 		ServicesPPCDetailsTab ppc = open(openService(), R.id.tabServicePPC);
 		assertEquals("SV000451", lastRequest("ViewSvcPPCTab").getString("TicketNo"));
-		assertTrue(Kit.texts(ppc).containsAll(Arrays.asList("Door operator belt",
-				"Replace worn door operator belt on car door; part no. DOB-220.", "Guide shoe liners")));
+		assertTrue(Kit.texts(row(ppc, R.id.RecyclePPCDeatil, 0)).containsAll(Arrays.asList("Door operator belt",
+				"Replace worn door operator belt on car door; part no. DOB-220.")));
+		assertTrue(Kit.texts(row(ppc, R.id.RecyclePPCDeatil, 2)).contains("Guide shoe liners"));
 	}
 
 	@Test
 	public void jobCardSearchesAnotherContract() throws Exception {
 		ServicesJobcardTabActivity jobcard = open(openService(), R.id.tabServiceJobCard);
-		assertTrue(Kit.texts(jobcard).containsAll(Arrays.asList("( 3 )", "Mar 24", "Check brake lining and plunger")));
+		assertTrue(Kit.texts(jobcard).toString(), Kit.texts(jobcard).contains("( 3 )"));
+		assertTrue(Kit.texts(row(jobcard, R.id.recyclerJobcardHori, 0)).contains("Mar 24"));
+		assertTrue(Kit.texts(row(jobcard, R.id.recyclerJobcard, 0)).contains("Check brake lining and plunger"));
 		assertEquals("CSE000781", lastRequest("ViewSvcTeamWorkDoneTab").getString("TranCSECode"));
 
 		select((Spinner) jobcard.findViewById(R.id.spnSerType), "CT/2022/0198");
 		click(jobcard.findViewById(R.id.txtGo));
 		assertEquals("CT/2022/0198", lastRequest("SearchSvcJobCardContract").getString("ContractNo"));
-		assertTrue(Kit.texts(jobcard).containsAll(Arrays.asList("( 4 )", "Mar 23")));
+		assertTrue(Kit.texts(jobcard).toString(), Kit.texts(jobcard).contains("( 4 )"));
+		assertTrue(Kit.texts(row(jobcard, R.id.recyclerJobcardHori, 0)).contains("Mar 23"));
 		assertEquals("SV000118", lastRequest("ViewSvcTeamWorkDoneTab").getString("TicketNo"));
 	}
 }

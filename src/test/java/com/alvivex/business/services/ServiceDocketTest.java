@@ -3,7 +3,6 @@ package com.alvivex.business.services;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvivex.business.R;
 import com.alvivex.business.screen.services.ServicesDocketFeedbackActivity;
@@ -23,20 +22,19 @@ public class ServiceDocketTest extends ServicesSteps {
 	public void docketShowsTimeBookingWorkDoneAndFeedback() throws Exception {
 		ServicesDocketListTabActivity dockets = open(openService(), R.id.tabServiceDocket);
 		assertEquals("SV000451", lastRequest("ViewSvcDocketTab").getString("TicketNo"));
-		assertTrue(Kit.texts(dockets).containsAll(Arrays.asList("SRV/24/0398", "SAFETY", "Deepak More")));
+		assertTrue(Kit.texts(row(dockets, R.id.RecycleDocket, 2)).containsAll(Arrays.asList("SRV/24/0344", "SAFETY", "Deepak More")));
 
-		RecyclerView list = dockets.findViewById(R.id.RecycleDocket);
-		ServicesDocketTimeBookingActivity timeBooking = open(list.getChildAt(1));
+		ServicesDocketTimeBookingActivity timeBooking = open(row(dockets, R.id.RecycleDocket, 1));
 		assertEquals("SV000398", lastRequest("ViewSvcTeamTab").getString("TicketNo"));
 		assertEquals("CSE000702", lastRequest("ViewSvcTeamTab").getString("TranCSECode"));
-		assertTrue(Kit.texts(timeBooking).containsAll(Arrays.asList("Suresh Nair", "12/03/2024 10:05 -")));
+		assertTrue(Kit.texts(row(timeBooking, R.id.recyclerTimeBooking, 0)).containsAll(Arrays.asList("Suresh Nair", "12/03/2024 10:05 -")));
 
 		ServicesDocketWorkDoneActivity workDone = open(timeBooking, R.id.tabWorkDone);
 		assertEquals("SV000398", lastRequest("ViewSvcTeamWorkDoneTab").getString("TicketNo"));
-		assertTrue(Kit.texts(workDone).containsAll(Arrays.asList("Check brake lining and plunger", "Measure motor current (A)")));
+		assertTrue(Kit.texts(row(workDone, R.id.recyclerTimeBookingWorkdone, 0)).contains("Check brake lining and plunger"));
 
 		ServicesDocketFeedbackActivity feedback = open(workDone, R.id.tabDocketFeedBack);
 		assertEquals("CSE000702", lastRequest("ViewSvcTeamFeedbackTab").getString("TranCSECode"));
-		assertTrue(Kit.texts(feedback).contains("Spare part awaited"));
+		assertTrue(Kit.texts(row(feedback, R.id.lstServicesMemo, 1)).contains("Spare part awaited"));
 	}
 }

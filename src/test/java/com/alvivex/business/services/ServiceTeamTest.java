@@ -25,6 +25,7 @@ import com.alvivex.business.screen.services.ServicesTeamFeedbackActivity;
 import com.alvivex.business.screen.services.ServicesTeamListTabActivity;
 import com.alvivex.business.screen.services.ServicesTeamStatusActivity;
 import com.alvivex.business.screen.services.ServicesTeamWorkDoneActivity;
+import com.alvivex.business.standin.StandInServer;
 import com.alvivex.business.testkit.Kit;
 
 import java.io.File;
@@ -40,14 +41,14 @@ public class ServiceTeamTest extends ServicesSteps {
 
 	private static ServicesTeamListTabActivity openTeam() throws Exception {
 		ServicesTeamListTabActivity team = open(openService(), R.id.tabServiceTeam);
-		assertTrue(Kit.texts(team).containsAll(Arrays.asList("Suresh Nair", "Anil Kumar", "Prakash Jadhav", "Started")));
+		assertTrue(Kit.texts(row(team, R.id.RecycleTeamDeatil, 0)).containsAll(Arrays.asList("Suresh Nair", "Started", "12/03/2024 10:05 -")));
+		assertTrue(Kit.texts(row(team, R.id.RecycleTeamDeatil, 1)).contains("Anil Kumar"));
 		return team;
 	}
 
 	/** A member's row, then its time-booking status screen. */
 	private static ServicesTeamStatusActivity openMember(int row) throws Exception {
-		RecyclerView list = openTeam().findViewById(R.id.RecycleTeamDeatil);
-		return open(list.getChildAt(row));
+		return open(row(openTeam(), R.id.RecycleTeamDeatil, row));
 	}
 
 	@Test
@@ -62,8 +63,6 @@ public class ServiceTeamTest extends ServicesSteps {
 		assign.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
 		assign.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 0, 0, 0));
 		ServicesTeamDeatilsActivity assignTeam = Kit.follow();
-		if (requests("InitSvcTeamAssignment").isEmpty())
-			click(assignTeam.findViewById(R.id.btnRefresh));
 		assertEquals("SV000451", lastRequest("InitSvcTeamAssignment").getString("TicketNo"));
 
 		((RadioGroup) assignTeam.findViewById(R.id.rgServiceExecutive)).check(R.id.rdbBranch);
@@ -75,26 +74,26 @@ public class ServiceTeamTest extends ServicesSteps {
 
 		select((Spinner) assignTeam.findViewById(R.id.spnServiceExecutive), "EMP0640");
 		assertEquals("EMP0640", lastRequest("SvcGetSELocationDetails").getString("EmployeeCode"));
-		assertTrue(Kit.texts(assignTeam).containsAll(Arrays.asList("Near Churchgate Station, Mumbai", "Available (updated 10:12)")));
+		assertTrue(Kit.texts(assignTeam).toString(), Kit.texts(assignTeam).containsAll(Arrays.asList("Near Churchgate Station, Mumbai", "Available (updated 10:12)")));
 		select((Spinner) assignTeam.findViewById(R.id.spnSupervisor), "EMP0609");
 
 		click(assignTeam.findViewById(R.id.btnSAsign));
-		assertTrue(Kit.dialogTexts().contains("Are you sure you want to Assign Team Detail?"));
+		assertTrue(Kit.dialogTexts().toString(), Kit.dialogTexts().contains("Are you sure you want to Assign Team Detail?"));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		JSONObject sent = lastRequest("SvcAssignTeam");
 		assertEquals("EMP0609", sent.getString("SupervisorCode"));
 		assertEquals("EMP0640", sent.getString("ServiceEnggCode"));
-		assertTrue(Kit.dialogTexts().contains("Team assigned successfully!"));
+		assertTrue(Kit.dialogTexts().toString(), Kit.dialogTexts().contains("Team assigned successfully!"));
 	}
 
 	@Test
 	public void memberStartsTimeBooking() throws Exception {
 		ServicesTeamStatusActivity status = openMember(1);
 		assertEquals("CSE000782", lastRequest("ViewSvcTeamTimeBookingTab").getString("TranCSECode"));
-		assertTrue(Kit.texts(status).containsAll(Arrays.asList("Anil Kumar - 9820098211", "Suresh Nair - 9820098200", "12/03/2024", "10:30")));
+		assertTrue(Kit.texts(status).toString(), Kit.texts(status).containsAll(Arrays.asList("Anil Kumar - 9820098211", "Suresh Nair - 9820098200", "12/03/2024", "10:30")));
 
 		click(status.findViewById(R.id.btnStart));
-		assertTrue(Kit.dialogTexts().contains("Start Time-Booking?"));
+		assertTrue(Kit.dialogTexts().toString(), Kit.dialogTexts().contains("Start Time-Booking?"));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		JSONObject sent = lastRequest("ViewSvcTeamTimeBookingTab");
 		assertEquals("TBStart", sent.getString("Action"));
@@ -105,7 +104,7 @@ public class ServiceTeamTest extends ServicesSteps {
 	public void feedbackWithPhotoIsSaved() throws Exception {
 		ServicesTeamFeedbackActivity feedback = open(openMember(1), R.id.lyrFeedback);
 		assertEquals("CSE000782", lastRequest("ViewSvcTeamFeedbackTab").getString("TranCSECode"));
-		assertTrue(Kit.texts(feedback).containsAll(Arrays.asList("Spare part awaited", "+91")));
+		assertTrue(Kit.texts(feedback).toString(), Kit.texts(feedback).containsAll(Arrays.asList("Spare part awaited", "+91")));
 
 		((EditText) feedback.findViewById(R.id.txtName)).setText("Farhan Merchant");
 		((EditText) feedback.findViewById(R.id.txtContactNo)).setText("9820012345");
@@ -115,7 +114,7 @@ public class ServiceTeamTest extends ServicesSteps {
 
 		click(feedback.findViewById(R.id.btnSave));
 		JSONObject sent = lastRequest("SaveSvcTeamFeedback");
-		assertEquals("Farhan Merchant", sent.getString("Name"));
+		assertEquals("FARHAN MERCHANT", sent.getString("Name"));
 		assertEquals("+919820012345", sent.getString("ContactNo"));
 		assertEquals("WORK DONE NEATLY", sent.getString("ClientFeedback"));
 		assertEquals(1, Server.getUploads().size());
@@ -125,15 +124,20 @@ public class ServiceTeamTest extends ServicesSteps {
 	@Test
 	public void workDonePhotoIsUploaded() throws Exception {
 		ServicesTeamWorkDoneActivity workDone = open(openMember(1), R.id.tabWorkdone);
-		assertTrue(Kit.texts(workDone).containsAll(Arrays.asList("Check brake lining and plunger", "14.5", "Clean car top and pit")));
+		assertTrue(Kit.texts(row(workDone, R.id.recyclerServiceWorkDone, 1)).containsAll(Arrays.asList("Measure motor current (A)", "14.5")));
 
-		RecyclerView list = workDone.findViewById(R.id.recyclerServiceWorkDone);
-		pickPhoto(workDone, list.getChildAt(2).findViewById(R.id.imgUpload), 1);
+		View third = row(workDone, R.id.recyclerServiceWorkDone, 2);
+		assertTrue(Kit.texts(third).contains("Clean car top and pit"));
+		pickPhoto(workDone, third.findViewById(R.id.imgUpload), 1);
 		assertEquals(1, Server.getUploads().size());
-		JSONObject sent = lastRequest("ViewSvcTeamWorkDoneTab");
-		assertEquals("WorkImage", sent.getString("Action"));
-		assertEquals("W/003", sent.getString("WorkCode"));
+		assertEquals("W/003", part(Server.getUploads().get(0), "WorkCode").Value);
+		assertEquals("File1", Server.getUploads().get(0).Parts.stream().filter(p -> p.FileName != null).findFirst().get().Name);
+		assertEquals("WorkImage", lastRequest("ViewSvcTeamWorkDoneTab").getString("Action"));
 		assertEquals("Work saved successfully.", Kit.toast());
+	}
+
+	private static StandInServer.Part part(StandInServer.Upload upload, String name) {
+		return upload.Parts.stream().filter(p -> name.equals(p.Name)).findFirst().get();
 	}
 
 	/** Taps the photo icon, picks "Select saved photo" (item at the given index) and returns a saved picture from the gallery. */

@@ -13,6 +13,7 @@ import com.alvivex.business.screen.services.ServicesListingActivityEsc;
 import com.alvivex.business.testkit.Kit;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -24,12 +25,14 @@ public class ServicesDashboardTest extends ServicesSteps {
 		ServicesDashboardActivity dashboard = fromDrawer(R.id.nav_services_dashboard);
 		assertEquals("BR001", lastRequest("ViewServiceDashboardDetails").getString("BranchCode"));
 		assertEquals("ROUTINE", lastRequest("ViewServiceDashboardDetails").getString("ServiceType"));
-		assertTrue(Kit.texts(dashboard).containsAll(Arrays.asList("Ahmedabad", "42", "7", "18 + 3", "11 + 2", "27")));
+		assertTrue(Kit.texts(dashboard).toString(), Kit.texts(dashboard).containsAll(Arrays.asList("Ahmedabad", "42", "7", "18 + 3", "11 + 2", "27")));
 
 		ServicesListingActivity listing = open(dashboard, R.id.lblServiceDue);
 		assertEquals("SERVICEDUE^1", lastRequest("ViewServiceListing").getString("Filter"));
-		assertTrue(Kit.texts(listing).containsAll(Arrays.asList("L-MUM-0310", "| Marine View Towers",
-				"Mumbai South | SRV/24/0451 | 12/03/2024", "1-4/4")));
+		assertTrue(Kit.texts(listing).toString(), Kit.texts(listing).contains("1-4/4"));
+		List<String> first = Kit.texts(row(listing, R.id.lstServicesList, 0));
+		assertTrue(first.toString(), first.containsAll(Arrays.asList("L-MUM-0310", "| Marine View Towers",
+				"Mumbai South | SRV/24/0451 | 12/03/2024", "Suresh Nair, Anil Kumar")));
 
 		click(listing.findViewById(R.id.iBtnSort));
 		click(listing.findViewById(R.id.btnSort_ProjectName));
@@ -60,7 +63,7 @@ public class ServicesDashboardTest extends ServicesSteps {
 	public void esDashboardOpensListingOfAStatus() throws Exception {
 		ServicesDashboardActivityEsc dashboard = fromDrawer(R.id.nav_services_dashboard_esc);
 		assertEquals("MONTHLY", lastRequest("ViewServiceDashboardDetails").getString("ServiceType"));
-		assertTrue(Kit.texts(dashboard).containsAll(Arrays.asList("9", "6", "31")));
+		assertTrue(Kit.texts(dashboard).toString(), Kit.texts(dashboard).containsAll(Arrays.asList("9", "6", "31")));
 
 		click(dashboard.findViewById(R.id.tabQuarterly));
 		assertEquals("QUARTERLY", lastRequest("ViewServiceDashboardDetails").getString("ServiceType"));
@@ -68,7 +71,8 @@ public class ServicesDashboardTest extends ServicesSteps {
 		ServicesListingActivityEsc listing = open(dashboard, R.id.lblOpen);
 		assertEquals("SERVICESTATUS^E0001", lastRequest("ViewServiceListing").getString("Filter"));
 		assertEquals("QUARTERLY", lastRequest("ViewServiceListing").getString("ServiceType"));
-		assertTrue(Kit.texts(listing).containsAll(Arrays.asList("L-AMD-0042", "| Shanti Heights")));
+		List<String> second = Kit.texts(row(listing, R.id.lstServicesList, 1));
+		assertTrue(second.toString(), second.containsAll(Arrays.asList("L-AMD-0042", "| Shanti Heights")));
 
 		click(listing.findViewById(R.id.iBtnSort));
 		click(listing.findViewById(R.id.btnSort_LiftCode));

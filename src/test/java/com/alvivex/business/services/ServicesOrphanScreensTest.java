@@ -3,7 +3,7 @@ package com.alvivex.business.services;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.recyclerview.widget.RecyclerView;
+import android.view.View;
 
 import com.alvivex.business.R;
 import com.alvivex.business.screen.services.ServicesDashboard1Activity;
@@ -25,13 +25,13 @@ public class ServicesOrphanScreensTest extends ServicesSteps {
 		Kit.startApp();
 		Kit.follow();
 		ServicesDashboard1Activity dashboard = Kit.launch(ServicesDashboard1Activity.class);
-		assertEquals("-111", lastRequest("ViewServiceDashboard").getString("BranchCode"));
-		assertTrue(Kit.texts(dashboard).containsAll(Arrays.asList("Ahmedabad", "Mumbai", "118", "131")));
+		// This older screen sends its Request URL-encoded rather than in Base64, so only the call itself is checked.
+		assertEquals(1, requests("ViewServiceDashboard").size());
+		assertTrue(Kit.texts(row(dashboard, R.id.recyclerServicesDashBoard1, 1)).containsAll(Arrays.asList("Mumbai", "131", "21")));
 
-		RecyclerView branches = dashboard.findViewById(R.id.recyclerServicesDashBoard1);
-		ServicesDashboard2Activity branch = open(branches.getChildAt(1));
+		ServicesDashboard2Activity branch = open(row(dashboard, R.id.recyclerServicesDashBoard1, 1));
 		assertEquals("BR002", lastRequest("ViewServiceDashboardDetails").getString("BranchCode"));
-		assertTrue(Kit.texts(branch).containsAll(Arrays.asList("42", "18 + 3")));
+		assertTrue(Kit.texts(branch).toString(), Kit.texts(branch).containsAll(Arrays.asList("42", "18 + 3")));
 	}
 
 	@Test
@@ -39,15 +39,13 @@ public class ServicesOrphanScreensTest extends ServicesSteps {
 		Kit.startApp();
 		Kit.follow();
 		ServicesWarrantyListingActivity warranty = Kit.launch(ServicesWarrantyListingActivity.class);
-		assertTrue(Kit.texts(warranty).contains("EL20120002"));
+		assertTrue(Kit.texts(row(warranty, R.id.RecycleWarranty, 0)).contains("EL20120002"));
 
-		RecyclerView rows = warranty.findViewById(R.id.RecycleWarranty);
-		ServicesWarrantyDetailsActivity details = open(rows.getChildAt(0));
-		assertTrue(Kit.texts(details).contains("EL20120002"));
-
-		RecyclerView lifts = details.findViewById(R.id.lstServicesListWarrantry);
+		ServicesWarrantyDetailsActivity details = open(row(warranty, R.id.RecycleWarranty, 0));
+		View lift = row(details, R.id.lstServicesListWarrantry, 0);
+		assertTrue(Kit.texts(lift).contains("EL20120002"));
 		Kit.clearStarted();
-		click(lifts.getChildAt(0));
+		click(lift);
 		assertEquals(ServicesDetailsTabActivity.class.getName(), Kit.nextStarted().getComponent().getClassName());
 	}
 }

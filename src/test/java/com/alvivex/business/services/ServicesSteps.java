@@ -7,6 +7,9 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Spinner;
 
+import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alvivex.business.R;
 import com.alvivex.business.manager.services.ServicesManager;
 import com.alvivex.business.screen.common.HomeScreen;
@@ -15,12 +18,16 @@ import com.alvivex.business.screen.services.ServicesDetailsTabActivity;
 import com.alvivex.business.testkit.Kit;
 import com.alvivex.business.testkit.StandInTest;
 
+import java.lang.reflect.Field;
 import java.util.Map;
 
 import org.junit.Before;
 import org.robolectric.annotation.Config;
 
-/** The way in shared by the services tests: the app's start, then the drawer. The screen is tall so the stacked layouts fit. */
+/**
+ * The way in shared by the services tests: the app's start, then the drawer. List rows are read through the
+ * list's adapter (row()), as the list would draw them: the stacked stand-in layouts leave lists little height.
+ */
 @Config(qualifiers = "w400dp-h3000dp")
 public abstract class ServicesSteps extends StandInTest {
 
@@ -33,6 +40,14 @@ public abstract class ServicesSteps extends StandInTest {
 		ServicesManager.ServiceType = "ROUTINE";
 		ServicesManager.DetailsTabNo = 1;
 		SnapshotManager.BackToScreen = "";
+		// FileProvider keeps the file roots of the first app data folder it saw; each test has a new one.
+		try {
+			Field cache = FileProvider.class.getDeclaredField("sCache");
+			cache.setAccessible(true);
+			((Map<?, ?>) cache.get(null)).clear();
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	/** Starts the app and opens the screen of a drawer item. */
@@ -59,9 +74,22 @@ public abstract class ServicesSteps extends StandInTest {
 		Kit.idle();
 	}
 
-	/** A view of the shown row of a list. */
-	protected static View rowView(ListView list, int row, int viewId) {
-		return list.getChildAt(row).findViewById(viewId);
+	/** Row pos of a list as the list shows it (its adapter's view), to read it or tap in it. */
+	protected static View row(ListView list, int pos) {
+		return list.getAdapter().getView(pos, null, list);
+	}
+
+	@SuppressWarnings("unchecked")
+	protected static View row(RecyclerView list, int pos) {
+		RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+		RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(pos));
+		adapter.bindViewHolder(holder, pos);
+		return holder.itemView;
+	}
+
+	protected static View row(Activity activity, int listId, int pos) {
+		View list = activity.findViewById(listId);
+		return list instanceof ListView ? row((ListView) list, pos) : row((RecyclerView) list, pos);
 	}
 
 	/** Selects the spinner item whose key (a code) is given, as a user's pick does. */
@@ -86,6 +114,6 @@ public abstract class ServicesSteps extends StandInTest {
 	/** The service listing, then the edit icon of its first service: the service detail in Edit mode. */
 	protected static ServicesDetailsTabActivity openService() {
 		Activity listing = fromDrawer(R.id.nav_services_listing);
-		return open(rowView((ListView) listing.findViewById(R.id.lstServicesList), 0, R.id.imgEdit));
+		return open(row(listing, R.id.lstServicesList, 0).findViewById(R.id.imgEdit));
 	}
 }

@@ -117,9 +117,8 @@ public class RunApp {
 
 	/** Launches the screen the app started last, or returns null (printed) when it started none. */
 	Activity next() {
-		Intent intent = null;
-		for (Intent started = Kit.nextStarted(); started != null; started = Kit.nextStarted())
-			intent = started;
+		Intent intent = Kit.nextStarted();
+		Kit.clearStarted();
 		if (intent == null) {
 			print("(no screen started)");
 			return null;

@@ -9,7 +9,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.provider.Settings;
 
 import com.alvivex.business.common.MyPreference;
@@ -26,7 +25,6 @@ import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 /** Job 1, the start: token, permissions one by one, CheckUser, and where the answer leads. */
 public class StartTest extends StandInTest {
@@ -47,6 +45,7 @@ public class StartTest extends StandInTest {
 		assertFalse(checkUser.getBoolean("iOS"));
 		assertTrue(Kit.texts(splash).contains("v " + checkUser.getString("MobileAppVersion")));
 
+		assertTrue(Kit.dialogTexts().toString(), Kit.dialogTexts().isEmpty());
 		Intent next = Kit.nextStarted();
 		assertEquals(HomeScreen.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
@@ -83,10 +82,7 @@ public class StartTest extends StandInTest {
 	@Test
 	public void deniedPermissionIsRefusedAndLeadsToSettings() {
 		Activity splash = Kit.launch(SplashScreen.class);
-		ShadowActivity.PermissionsRequest request = shadowOf(splash).getLastRequestedPermission();
-		splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-				new int[] { PackageManager.PERMISSION_DENIED });
-		Kit.idle();
+		Kit.answerPermissions(splash, false);
 
 		assertTrue(Kit.dialogTexts().toString(),
 				Kit.dialogTexts().contains("You are not authorized to use this app! Please provide all permissions to use this app."));

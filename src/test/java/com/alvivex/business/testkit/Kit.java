@@ -21,12 +21,10 @@ import com.google.android.material.navigation.NavigationView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -42,7 +40,6 @@ import org.robolectric.shadows.ShadowToast;
 public final class Kit {
 
 	public static final String SPLASH_SCREEN = "com.alvivex.business.screen.common.SplashScreen";
-	public static final String ASYNC_TASK = "com.alvivex.business.utility.MyAsyncTask";
 
 	/** How long idle() waits for background work before it fails. */
 	public static long TimeoutMs = 15000;
@@ -72,7 +69,10 @@ public final class Kit {
 		}
 	}
 
-	/** True while a thread runs a doInBackground or a task waits in MyAsyncTask's executor. */
+	/**
+	 * True while a thread runs a doInBackground (MyAsyncTask's single worker runs the tasks one
+	 * after another, so a waiting task always has a running one before it).
+	 */
 	static boolean backgroundBusy() {
 		for (Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
 			if (entry.getKey() == Thread.currentThread())
@@ -81,20 +81,6 @@ public final class Kit {
 				if (frame.getMethodName().equals("doInBackground"))
 					return true;
 			}
-		}
-		try {
-			for (Class<?> type = Class.forName(ASYNC_TASK); type != null; type = type.getSuperclass()) {
-				for (Field field : type.getDeclaredFields()) {
-					if (!Modifier.isStatic(field.getModifiers()) || !ThreadPoolExecutor.class.isAssignableFrom(field.getType()))
-						continue;
-					field.setAccessible(true);
-					ThreadPoolExecutor executor = (ThreadPoolExecutor) field.get(null);
-					if (executor != null && (executor.getActiveCount() > 0 || !executor.getQueue().isEmpty()))
-						return true;
-				}
-			}
-		} catch (ReflectiveOperationException e) {
-			// no MyAsyncTask executor to look at
 		}
 		return false;
 	}
@@ -124,9 +110,16 @@ public final class Kit {
 		return launch(new Intent(RuntimeEnvironment.getApplication(), type));
 	}
 
-	/** The next activity the app started (null if none), taken off the queue. */
+	/**
+	 * The activity the app started last (null if none), taken off Robolectric's list (a stack:
+	 * calling it again gives the one started before). The system's permission dialogs (started by
+	 * requestPermissions) are skipped.
+	 */
 	public static Intent nextStarted() {
-		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		while (intent != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction()))
+			intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		return intent;
 	}
 
 	/** Forgets the activities the app started so far. */
@@ -134,7 +127,7 @@ public final class Kit {
 		shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 	}
 
-	/** Launches the next activity the app started, as the system would; fails if there is none. */
+	/** Launches the activity the app started last, as the system would; fails if there is none. */
 	public static <T extends Activity> T follow() {
 		Intent intent = nextStarted();
 		if (intent == null)
@@ -171,22 +164,33 @@ public final class Kit {
 	 */
 	public static List<String> grantAskedPermissions(Activity activity) {
 		List<String> asked = new ArrayList<>();
-		ShadowActivity shadow = shadowOf(activity);
 		ShadowActivity.PermissionsRequest handled = null;
 		while (true) {
 			idle();
-			ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+			ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
 			if (request == null || request == handled)
 				return asked;
 			handled = request;
-			int[] results = new int[request.requestedPermissions.length];
-			for (int i = 0; i < results.length; i++) {
-				asked.add(request.requestedPermissions[i]);
-				results[i] = PackageManager.PERMISSION_GRANTED;
-			}
-			shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
-			activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+			asked.addAll(Arrays.asList(request.requestedPermissions));
+			answerPermissions(activity, true);
 		}
+	}
+
+	/**
+	 * Answers the activity's last permission request as the system's permission dialog does (the
+	 * result goes through Activity.dispatchActivityResult), all granted or all denied, then idles.
+	 */
+	public static void answerPermissions(Activity activity, boolean granted) {
+		ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+		int[] results = new int[request.requestedPermissions.length];
+		Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+		if (granted)
+			shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+		Intent result = new Intent(PackageManager.ACTION_REQUEST_PERMISSIONS)
+				.putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+				.putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+		shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, result);
+		idle();
 	}
 
 	/** The texts of the shown TextViews (buttons and fields too) of the activity's window, in tree order. */

@@ -52,7 +52,7 @@ public final class AdapterClickListener implements View.OnClickListener {
         // listener. Renumbering or reordering requires updating those call sites together.
         switch (clickId) {
             case 0:
-                ApproverListingRecyclerAdapter.onLeaveDetailsClick((com.alvivex.business.json.payroll.LeaveListDetails) target, view);
+                ApproverListingRecyclerAdapter.openViewScreen((com.alvivex.business.json.payroll.LeaveListDetails) target, view);
                 break;
             case 1:
                 DailyCheckInOutListingAdapter.showCheckInDetails((com.alvivex.business.json.common.DailyCheckInListDetails) target, view);

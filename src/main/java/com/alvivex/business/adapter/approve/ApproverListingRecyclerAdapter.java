@@ -65,8 +65,8 @@ public class ApproverListingRecyclerAdapter extends RecyclerView.Adapter<Recycle
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
 
-                totalItemCount = linearLayoutManager.C();
-                lastVisibleItem = linearLayoutManager.O0();
+                totalItemCount = linearLayoutManager.getItemCount();
+                lastVisibleItem = linearLayoutManager.findLastVisibleItemPosition();
                 // Fires once per load: isLoading stays true until setLoaded is called, and nothing
                 // fires when IsNoRecords is set. For example, with 20 items and item 15 last
                 // visible, 20 <= 15 + 5, so more are requested.

@@ -165,7 +165,7 @@ public class AppRequestListingAdapter extends RecyclerView.Adapter<RecyclerView.
             h.txtEmpName.setText(objModule.Employee);
             h.txtBranch.setText(objModule.Branch);
             StringBuilder reqNoBuilder = new StringBuilder().append(objModule.RequestNo).append(" | ").append(objModule.RequestTime).append(" | ");
-            helpers.TextAppender.appendAndSet(h.txtReqNo, objModule.OTDate, reqNoBuilder);
+            CalendarUtility.CalendarHelper.appendAndSetText(h.txtReqNo, objModule.OTDate, reqNoBuilder);
             h.txtReqApprove.setText(objModule.Supervisor);
             h.txtRequestBy.setText(objModule.RequestBy);
             h.txtOTHourStatus.setText(objModule.OTHours);

@@ -103,7 +103,7 @@ public final class ListItemClickDispatcher implements View.OnClickListener {
                 OTDashboardListingAdapter.onOpenRequestsClick((OTDashboardListingAdapter) target, (OTViewerDashboardDetails) item, v);
                 break;
             case 13:
-                PayrollLeaveListingAdapter.onItemClick((PayrollLeaveListingAdapter) target, (PayrollListingDetails) item, v);
+                PayrollLeaveListingAdapter.dispatchOpenLeaveDates((PayrollLeaveListingAdapter) target, (PayrollListingDetails) item, v);
                 break;
             case 14:
                 PDCFollowupListAdapter.onDeleteClick((PDCFollowupListAdapter) target, (PDCListingDetails) item, v);

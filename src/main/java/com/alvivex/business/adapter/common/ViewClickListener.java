@@ -67,13 +67,13 @@ public final class ViewClickListener implements View.OnClickListener {
                 TeamListAdapter.onDeassignClick((TeamListAdapter) target, view);
                 break;
             case 8:
-                DailyAttendanceListingAdapter.onDeleteClick((DailyAttendanceDetails) target, view);
+                DailyAttendanceListingAdapter.onEditClick((DailyAttendanceDetails) target, view);
                 break;
             case 9:
                 SEListingAdapter.openTimeline((SEListingAdapter) target, view);
                 break;
             case 10:
-                OTRequestListingAdapter.onCompareClick((OTViewerListingDetails) target, view);
+                OTRequestListingAdapter.onTimelineClick((OTViewerListingDetails) target, view);
                 break;
             case 11:
                 SalesFollowupListingAdapter.onAddClick((SalesFollowupListingDetails) target, view);

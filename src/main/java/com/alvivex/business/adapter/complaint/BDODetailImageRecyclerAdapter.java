@@ -263,4 +263,20 @@ public class BDODetailImageRecyclerAdapter extends RecyclerView.Adapter<BDODetai
             i3=view.findViewById(R.id.i3);
         }
     }
+
+    // Entry points for the shared click dispatchers; each does what the matching image listener does.
+    public static void previewImage1(BDODetailImageRecyclerAdapter adapter, View v) {
+        ComplaintImages img = (ComplaintImages) v.getTag(R.id.i1);
+        adapter.ShowPreview(img.ImageNo1, img.TranCSECode1);
+    }
+
+    public static void previewImage2(BDODetailImageRecyclerAdapter adapter, View v) {
+        ComplaintImages img = (ComplaintImages) v.getTag(R.id.i2);
+        adapter.ShowPreview(img.ImageNo2, img.TranCSECode2);
+    }
+
+    public static void previewImage3(BDODetailImageRecyclerAdapter adapter, View v) {
+        ComplaintImages img = (ComplaintImages) v.getTag(R.id.i3);
+        adapter.ShowPreview(img.ImageNo3, img.TranCSECode3);
+    }
 }

@@ -175,4 +175,19 @@ public class BdoListAdapter extends BaseAdapter {
 
     }
 
+    // Entry points for the shared click dispatchers: the memo and docket links of a row.
+    public static void openBdoLink(BdoListAdapter adapter, View v) {
+        BDODetails item = (BDODetails) v.getTag();
+        String url = "https://portal.example/app/"+"ImageUploader.ashx?Action=DOWN&CodeType=CMM&TicketNo="+ ComplaintManager.TicketNo +"&BDONo="+item.BDONO;
+        adapter.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    public static void openDocketReport(BdoListAdapter adapter, View v) {
+        BDODetails item = (BDODetails) v.getTag();
+        String url = "https://portal.example/app/"+"ImageUploader.ashx?Action=DOWN&CodeType=CMD&TicketNo="+ ComplaintManager.TicketNo;
+        if (item.DocketReportType.equalsIgnoreCase("V")) {
+            url = "https://portal.example/app/"+"ImageUploader.ashx?Action=DOWN&CodeType=CMV&TicketNo="+ ComplaintManager.TicketNo +"&BDONo="+item.BDONO;
+        }
+        adapter.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
 }

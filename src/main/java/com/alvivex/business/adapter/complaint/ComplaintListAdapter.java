@@ -362,4 +362,21 @@ public class ComplaintListAdapter extends BaseAdapter implements View.OnClickLis
         alertDialogBuilder.setNegativeButton("No", onConfirm);
         alertDialogBuilder.show();
     }
+
+    // Entry points for the shared click dispatchers; each calls the row handler above.
+    public static void toggleFlag(ComplaintListAdapter adapter, View v) {
+        adapter.toggleFlag(v);
+    }
+
+    public static void onEditClick(ComplaintListAdapter adapter, ComplaintDetail detail, View v) {
+        adapter.onEditClick(detail, v);
+    }
+
+    public static void onValidateFiClick(ComplaintListAdapter adapter, ComplaintDetail detail, View v) {
+        adapter.onValidateFiClick(detail, v);
+    }
+
+    public static void openServicesListing(ComplaintListAdapter adapter, ComplaintDetail detail, View v) {
+        adapter.openServicesListing(detail, v);
+    }
 }

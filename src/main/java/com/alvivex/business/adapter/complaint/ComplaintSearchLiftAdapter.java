@@ -194,4 +194,8 @@ public class ComplaintSearchLiftAdapter extends RecyclerView.Adapter<ComplaintSe
         objActivity.NextDetails();
     }
 
+    // Entry point for the shared click dispatcher.
+    public static void onLiftSelected(ComplaintSearchLiftAdapter adapter, ComplaintSearchDetail detail, View v) {
+        adapter.onLiftSelected(detail, v);
+    }
 }

@@ -117,4 +117,10 @@ public class ComplaintSearchPreventiveAdapter extends RecyclerView.Adapter<Compl
         }
     }
 
+    // Entry point for the shared click dispatcher: the row click picks the lift of the complaint.
+    public static void dispatchClick(ComplaintSearchPreventiveAdapter adapter, ComplaintSearchDetail detail, View v) {
+        adapter.objActivity.LiftCode = detail.LiftCode;
+        adapter.objActivity.PLandmarkCode = detail.PLandmarkCode;
+        adapter.objActivity.NextDetails();
+    }
 }

@@ -118,4 +118,10 @@ public class ComplaintSearchRoutineAdapter extends RecyclerView.Adapter<Complain
         }
     }
 
+    // Entry point for the shared click dispatcher: the row click picks the lift of the complaint.
+    public static void dispatchClick(ComplaintSearchRoutineAdapter adapter, ComplaintSearchDetail detail, View v) {
+        adapter.objActivity.LiftCode = detail.LiftCode;
+        adapter.objActivity.PLandmarkCode = detail.PLandmarkCode;
+        adapter.objActivity.NextDetails();
+    }
 }

@@ -124,4 +124,8 @@ public class ComplintPMPagerAdapter extends PagerAdapter {
         ((ViewPager) container).removeView((View) object);
     }
 
+    // Entry point for the shared click dispatcher: a tap on a page shows it full size.
+    public static void dispatchClick(ComplintPMPagerAdapter adapter, BannerDetails banner, View v) {
+        adapter.activity.ShowFullPreview(banner.URL, "I");
+    }
 }

@@ -118,4 +118,9 @@ public class ComplintPhotoAdapter extends RecyclerView.Adapter<ComplintPhotoAdap
             imgMyPM = itemView.findViewById(R.id.imgMyPM);
         }
     }
+
+    // Entry point for the shared click dispatcher: a tap on a photo shows its preview.
+    public static void dispatchClick(ComplintPhotoAdapter adapter, View v) {
+        adapter.objActivity.ShowPreview((String) v.getTag());
+    }
 }

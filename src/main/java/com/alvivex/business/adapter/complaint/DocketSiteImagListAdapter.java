@@ -290,4 +290,15 @@ public class DocketSiteImagListAdapter extends BaseAdapter {
 
         private MyViewHolder_Site_image() {}
     }
+
+    // Entry points for the shared click dispatchers; each does what the matching site image listener does.
+    public static void onSite2Click(DocketSiteImagListAdapter adapter, View v) {
+        ComplaintImages Image = (ComplaintImages) v.getTag(R.id.imgSite2);
+        adapter.ShowPreview(Image.ImageNo2, Image.TranCSECode2);
+    }
+
+    public static void onSite3Click(DocketSiteImagListAdapter adapter, View v) {
+        ComplaintImages Image = (ComplaintImages) v.getTag(R.id.imgSite3);
+        adapter.ShowPreview(Image.ImageNo3, Image.TranCSECode3);
+    }
 }

@@ -261,4 +261,15 @@ public class DocketSiteImagListRecyclerAdapter extends RecyclerView.Adapter<Dock
 
         }
     }
+
+    // Entry points for the shared click dispatchers; each does what the matching site image listener does.
+    public static void onSite1Click(DocketSiteImagListRecyclerAdapter adapter, View v) {
+        ComplaintImages Image = (ComplaintImages) v.getTag(R.id.imgSite1);
+        adapter.ShowPreview(Image.ImageNo1, Image.TranCSECode1);
+    }
+
+    public static void onSite3Click(DocketSiteImagListRecyclerAdapter adapter, View v) {
+        ComplaintImages Image = (ComplaintImages) v.getTag(R.id.imgSite3);
+        adapter.ShowPreview(Image.ImageNo3, Image.TranCSECode3);
+    }
 }

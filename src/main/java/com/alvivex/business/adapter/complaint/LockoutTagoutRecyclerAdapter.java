@@ -72,7 +72,7 @@ public class LockoutTagoutRecyclerAdapter extends RecyclerView.Adapter<LockoutTa
         holder.txtEmp_mobile_no.setOnClickListener(v -> {
 
             final TeamListDetail data1 = (TeamListDetail) v.getTag(R.id.txtEmp_mobile_no);
-            String mobile_no = data1.EmployeeStatus;
+            String mobile_no = data1.MobileNo;
 
             Intent intent = new Intent(Intent.ACTION_DIAL);
             // ACTION_DIAL only opens the dialer with the number filled in; it places no call, so
@@ -130,5 +130,23 @@ public class LockoutTagoutRecyclerAdapter extends RecyclerView.Adapter<LockoutTa
             txtEmp_mobile_no = (TextView) ItemView.findViewById(R.id.txtEmp_mobile_no);
             llrecycler = (LinearLayout) ItemView.findViewById(R.id.llrecycler);
         }
+    }
+
+    // Entry points for the shared click dispatchers: dial the employee, open the row's detail.
+    public static void dialEmployee(LockoutTagoutRecyclerAdapter adapter, View v) {
+        TeamListDetail data = (TeamListDetail) v.getTag(R.id.txtEmp_mobile_no);
+        Intent intent = new Intent(Intent.ACTION_DIAL);
+        intent.setData(Uri.parse("tel:" + data.MobileNo));
+        adapter.context.startActivity(intent);
+    }
+
+    public static void openDetail(LockoutTagoutRecyclerAdapter adapter, TeamListDetail data, View v) {
+        Intent detail = new Intent(adapter.context, LockoutTagoutDetailScreen.class);
+        detail.putExtra("TranCSECode", data.TranCSECode);
+        detail.putExtra("EmployeeStatus", data.EmployeeStatus);
+        detail.putExtra("Employee", data.Employee);
+        detail.putExtra("TimeBooking", data.TimeBooking);
+        detail.putExtra("TranCTBCode", data.TimeBookingStatus);
+        adapter.context.startActivity(detail);
     }
 }

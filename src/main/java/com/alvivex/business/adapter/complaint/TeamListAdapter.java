@@ -254,4 +254,16 @@ public class TeamListAdapter extends BaseAdapter implements View.OnClickListener
 
 		private MyViewHolder_Team() {}
 	}
+
+	// Entry points for the shared click dispatchers: de-assign and call the row's employee.
+	public static void onDeassignClick(TeamListAdapter adapter, View v) {
+		adapter.alertMessage((TeamListDetail) v.getTag());
+	}
+
+	public static void onCallClick(TeamListAdapter adapter, View v) {
+		TeamListDetail item = (TeamListDetail) v.getTag();
+		Intent callIntent = new Intent(Intent.ACTION_DIAL);
+		callIntent.setData(Uri.parse("tel:" + item.MobileNo));
+		adapter.context.startActivity(callIntent);
+	}
 }

@@ -56,8 +56,8 @@ public class DailyAttendanceListingAdapter extends RecyclerView.Adapter<Recycler
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
 
-                totalItemCount = linearLayoutManager.C();
-                lastVisibleItem = linearLayoutManager.O0();
+                totalItemCount = linearLayoutManager.getItemCount();
+                lastVisibleItem = linearLayoutManager.findLastVisibleItemPosition();
                 // Request the next page once the last visible item is close to the end
                 if (objActivity.IsNoRecords==false) {
                     // The trigger fires when the last visible position comes within

@@ -1,6 +1,6 @@
 package com.alvivex.business.adapter.ins;
 
-import imageload.ImageCacheMode;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -61,8 +61,8 @@ public class ReportDetailPhotoInsAdapter extends RecyclerView.Adapter<ReportDeta
         // Rows with no photo get a placeholder drawable; the server is not asked for them.
         if (item.HasPhoto) {
             Glide.with(context).load(urlThumb)
-                    .d(ImageCacheMode.CACHE_MODE)
-                    .e()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .centerCrop()
                     .into(holder.img1);
         } else {
             holder.img1.setImageResource(R.drawable.no_image);
@@ -81,7 +81,7 @@ public class ReportDetailPhotoInsAdapter extends RecyclerView.Adapter<ReportDeta
         return Collection.size();
     }
 
-    public static void onPhotoClick(ReportDetailPhotoInsAdapter adapter, InstReportPhotoDetails item, View v) {
+    public static void onPreviewClick(ReportDetailPhotoInsAdapter adapter, InstReportPhotoDetails item, View v) {
         adapter.showPreview(item, v);
     }
 

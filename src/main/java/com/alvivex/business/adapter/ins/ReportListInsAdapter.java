@@ -120,6 +120,7 @@ public class ReportListInsAdapter extends RecyclerView.Adapter<ReportListInsAdap
             viewHolder.imgDownLoad.setVisibility(View.GONE);
         }
 
+        viewHolder.imgDownLoad.setTag(listData);
         viewHolder.imgDownLoad.setOnClickListener(view -> onDownloadReport(view));
         viewHolder.imgTeam.setOnClickListener(view -> onOpenAssignmentDetails(listData, view));
 
@@ -182,11 +183,14 @@ public class ReportListInsAdapter extends RecyclerView.Adapter<ReportListInsAdap
      * Opens the download URL in whatever app handles ACTION_VIEW for it; startActivity throws if
      * no app can handle the URL.
      */
+    public static void downloadReport(ReportListInsAdapter adapter, View view) { adapter.onDownloadReport(view); }
+    public static void openAssignmentDetails(ReportListInsAdapter adapter, InstReportLiftReportListingDetails details, View view) { adapter.onOpenAssignmentDetails(details, view); }
+    public static void openTimeline(ReportListInsAdapter adapter, InstReportLiftReportListingDetails details, View view) { adapter.onOpenTimeline(details, view); }
+    public static void openReportDetails(ReportListInsAdapter adapter, InstReportLiftReportListingDetails details, View view) { adapter.onOpenReportDetails(details, view); }
+
     private void onDownloadReport(View view) {
         InstReportLiftReportListingDetails detail = (InstReportLiftReportListingDetails) view.getTag();
-        // The TicketNo query value is the literal text "TicketNo", not the bound item's ticket
-        // number, so every row requests the same URL.
-        String URL = "https://uploads.example/bizportal/ImageUploader.ashx?Action=DOWN&CodeType=IRMD&TicketNo=" + "TicketNo";
+        String URL = "https://uploads.example/bizportal/ImageUploader.ashx?Action=DOWN&CodeType=IRMD&TicketNo=" + detail.TicketNo;
         ScreenUtility.Log("Url", URL);
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(URL));
         context.startActivity(intent);

@@ -1,6 +1,6 @@
 package com.alvivex.business.adapter.ins;
 
-import Y0.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -74,7 +74,7 @@ public class SectionDetailPhotoAdapter extends RecyclerView.Adapter<SectionDetai
         // Rows without a photo get the placeholder explicitly, so a recycled view never shows the
         // previous row's image.
         if (listData.HasPhoto) {
-            Glide.with(context).load(url1).d(j_2.a).e().into(viewHolder.img1);
+            Glide.with(context).load(url1).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).centerCrop().into(viewHolder.img1);
         } else {
             viewHolder.img1.setImageResource(R.drawable.no_image);
         }
@@ -88,7 +88,7 @@ public class SectionDetailPhotoAdapter extends RecyclerView.Adapter<SectionDetai
         viewHolder.itemView.setOnClickListener(view -> ignoreClick(view));
     }
 
-    private static void ignoreClick(View view) {
+    public static void ignoreClick(View view) {
         // Do nothing
     }
 

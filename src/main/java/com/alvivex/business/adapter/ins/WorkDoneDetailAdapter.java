@@ -113,7 +113,7 @@ public class WorkDoneDetailAdapter extends RecyclerView.Adapter<WorkDoneDetailAd
         viewHolder.itemView.setOnClickListener(view -> ignoreClick(view));
     }
 
-    private static void ignoreClick(View view) {
+    public static void ignoreClick(View view) {
         // Do nothing
     }
 

@@ -98,7 +98,7 @@ public class WorkDoneListAdapter extends RecyclerView.Adapter<WorkDoneListAdapte
             // WorkCode. With no timestamp added, a cached copy may be shown after the photo
             // changes.
             String url = "https://uploads.example/bizportal/ImageUploader.ashx?Action=DOWN&CodeType=IRMW&ImgType=T&TicketNo="+objActivity.TicketNo+"&SectionCode="+objActivity.SectionCode+"&WorkCode="+listData.WorkCode;
-            Glide.with(context).load(url).e().into(viewHolder.img);
+            Glide.with(context).load(url).centerCrop().into(viewHolder.img);
         } else {
             viewHolder.img.setImageResource(R.drawable.no_image);
         }

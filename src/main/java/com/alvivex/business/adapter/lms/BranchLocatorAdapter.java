@@ -57,9 +57,7 @@ public class BranchLocatorAdapter extends RecyclerView.Adapter<BranchLocatorAdap
         holder.lblAddress.setText( pos.Address);
         holder.lblName.setText( pos.ContactPerson);
         holder.lblMobile.setText( pos.Mobile);
-        // This sets the text from the Phone type in the lmsdemo package, not from a field of the
-        // bound branch.
-        holder.lblPnone.setText( com.alvivex.business.screen.lmsdemo.Phone);
+        holder.lblPnone.setText( pos.Phone);
         holder.lblEmail.setText(pos.Email);
 
         // The branch is stored on the icon under its own view id as the key, so onFollowClick can
@@ -69,8 +67,13 @@ public class BranchLocatorAdapter extends RecyclerView.Adapter<BranchLocatorAdap
         holder.imgfollow.setOnClickListener(view -> onFollowClick(view));
 
         // Row clicks are consumed without any action
-        holder.itemView.setOnClickListener(view -> { });
+        holder.itemView.setOnClickListener(view -> doNothing(view));
 
+    }
+    public static void doNothing(View view) {
+    }
+    public static void onFollowClick(BranchLocatorAdapter adapter, View childView) {
+        adapter.onFollowClick(childView);
     }
     // Opens map navigation to the branch location stored in the view's tag
     private void onFollowClick(View childView){

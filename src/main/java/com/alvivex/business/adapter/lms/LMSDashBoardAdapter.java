@@ -103,6 +103,13 @@ public class LMSDashBoardAdapter extends RecyclerView.Adapter<LMSDashBoardAdapte
      * Every status opener sends the same four extras, ProfileCode, ProfileName, GroupCode and
      * GroupAlias, and differ only in SearchLiftStatus.
      */
+    public static void openInUseListing(LMSDashBoardAdapter adapter, LMSGroupDetails pos, View view) { adapter.openInUseListing(pos, view); }
+    public static void openNotWorkingListing(LMSDashBoardAdapter adapter, LMSGroupDetails pos, View view) { adapter.openNotWorkingListing(pos, view); }
+    public static void openIdleListing(LMSDashBoardAdapter adapter, LMSGroupDetails pos, View view) { adapter.openIdleListing(pos, view); }
+    public static void openMaintenanceListing(LMSDashBoardAdapter adapter, LMSGroupDetails pos, View view) { adapter.openMaintenanceListing(pos, view); }
+    public static void openFaultListing(LMSDashBoardAdapter adapter, LMSGroupDetails pos, View view) { adapter.openFaultListing(pos, view); }
+    public static void openInactiveListing(LMSDashBoardAdapter adapter, LMSGroupDetails pos, View view) { adapter.openInactiveListing(pos, view); }
+    public static void openAllListing(LMSDashBoardAdapter adapter, LMSGroupDetails pos, View view) { adapter.openAllListing(pos, view); }
     private void openInUseListing(LMSGroupDetails pos, View view){
         // objGroup is read from the tag but never used. The values come from pos instead.
         LMSGroupDetails objGroup = (LMSGroupDetails)view.getTag(AppResources.id.llInUse);

@@ -1,6 +1,6 @@
 package com.alvivex.business.adapter.otviewer;
 
-import P3.i_2;
+import com.google.gson.Gson;
 
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -84,8 +84,8 @@ public class OTRequestListingAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     private static void handleTimelineClick(OTViewerListingDetails details, View v) {
 
-        i_2 objConver = new i_2();
-        String json = objConver.g(details);
+        Gson objConver = new Gson();
+        String json = objConver.toJson(details);
 
         Intent objIntent = new Intent(objActivity, OTTimelineListingActivity.class);
         objIntent.putExtra("obj", json);

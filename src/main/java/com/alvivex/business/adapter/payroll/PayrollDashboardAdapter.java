@@ -49,33 +49,33 @@ public class PayrollDashboardAdapter extends RecyclerView.Adapter<PayrollDashboa
     }
 
     // Entry points used by the row click listeners.
-    public static void onHcl2Click(PayrollDashboardAdapter adapter, PayrollDashboardDetail detail, RecyclerViewHolder holder, View v) {
+    public static void openHcl2Listing(PayrollDashboardAdapter adapter, PayrollDashboardDetail detail, RecyclerViewHolder holder, View v) {
         // Each static entry point only forwards to the private handler, so the listener classes
         // can reach those handlers without making them public.
         adapter.openHcl2Listing(detail, holder, v);
     }
-    public static void onEsiClick(PayrollDashboardAdapter adapter, PayrollDashboardDetail detail, RecyclerViewHolder holder, View v) {
+    public static void openEsiListing(PayrollDashboardAdapter adapter, PayrollDashboardDetail detail, RecyclerViewHolder holder, View v) {
         adapter.openEsiListing(detail, holder, v);
     }
     public static void onAllLeaveTypesClick(PayrollDashboardAdapter adapter, PayrollDashboardDetail detail, View v) {
         adapter.openAllLeaveTypes(detail, v);
     }
-    public static void onHcl1Click(PayrollDashboardAdapter adapter, PayrollDashboardDetail detail, RecyclerViewHolder holder, View v) {
+    public static void openHcl1Listing(PayrollDashboardAdapter adapter, PayrollDashboardDetail detail, RecyclerViewHolder holder, View v) {
         adapter.openHcl1Listing(detail, holder, v);
     }
-    public static void onLopClick(PayrollDashboardAdapter adapter, PayrollDashboardDetail detail, RecyclerViewHolder holder, View v) {
+    public static void openLopListing(PayrollDashboardAdapter adapter, PayrollDashboardDetail detail, RecyclerViewHolder holder, View v) {
         adapter.openLopListing(detail, holder, v);
     }
-    public static void onCoffClick(PayrollDashboardAdapter adapter, PayrollDashboardDetail detail, RecyclerViewHolder holder, View v) {
+    public static void openCoffListing(PayrollDashboardAdapter adapter, PayrollDashboardDetail detail, RecyclerViewHolder holder, View v) {
         adapter.openCoffListing(detail, holder, v);
     }
-    public static void onPlClick(PayrollDashboardAdapter adapter, PayrollDashboardDetail detail, RecyclerViewHolder holder, View v) {
+    public static void openPlListing(PayrollDashboardAdapter adapter, PayrollDashboardDetail detail, RecyclerViewHolder holder, View v) {
         adapter.openPlListing(detail, holder, v);
     }
-    public static void onBranchClick(PayrollDashboardAdapter adapter, PayrollDashboardDetail detail, View v) {
+    public static void openBranchLeaves(PayrollDashboardAdapter adapter, PayrollDashboardDetail detail, View v) {
         adapter.openBranchLeaves(detail, v);
     }
-    public static void onClClick(PayrollDashboardAdapter adapter, PayrollDashboardDetail detail, RecyclerViewHolder holder, View v) {
+    public static void openClListing(PayrollDashboardAdapter adapter, PayrollDashboardDetail detail, RecyclerViewHolder holder, View v) {
         adapter.openClListing(detail, holder, v);
     }
 

@@ -55,8 +55,8 @@ public class PayrollLeaveListingRecyclerAdapter extends RecyclerView.Adapter<Rec
 
                 // Both counts are re-read on every scroll event so the threshold test uses the
                 // current list size.
-                totalItemCount = linearLayoutManager.C();
-                lastVisibleItem = linearLayoutManager.O0();
+                totalItemCount = linearLayoutManager.getItemCount();
+                lastVisibleItem = linearLayoutManager.findLastVisibleItemPosition();
 
                 // isLoading blocks repeat requests until setLoaded is called, and IsNoRecords
                 // stops paging once the screen has nothing more to fetch.

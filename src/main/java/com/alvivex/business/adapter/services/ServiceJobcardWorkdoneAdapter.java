@@ -254,12 +254,7 @@ public class ServiceJobcardWorkdoneAdapter extends RecyclerView.Adapter<ServiceJ
         holder.rgRadio.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkId) {
-                if (checkId == AppResources.id.rdbOk) {
-                    objActivity.OKStatus = 1;
-                }
-                else if (checkId == AppResources.id.rdbNotOk) {
-                    objActivity.OKStatus = 0;
-                }
+                handleStatusChange(ServiceJobcardWorkdoneAdapter.this, group, checkId);
             }
         });
     }
@@ -270,6 +265,16 @@ public class ServiceJobcardWorkdoneAdapter extends RecyclerView.Adapter<ServiceJ
         View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.child_services_docket_workdone,parent,false);
         ServiceJobcardWorkdoneAdapter.RecyclerViewHolder recyclerViewHolder = new ServiceJobcardWorkdoneAdapter.RecyclerViewHolder(view);
         return recyclerViewHolder;
+    }
+
+    // The OK / not OK radio; also the entry point used by the shared listener classes.
+    public static void handleStatusChange(ServiceJobcardWorkdoneAdapter adapter, RadioGroup group, int checkId) {
+        if (checkId == AppResources.id.rdbOk) {
+            adapter.objActivity.OKStatus = 1;
+        }
+        else if (checkId == AppResources.id.rdbNotOk) {
+            adapter.objActivity.OKStatus = 0;
+        }
     }
 
     // The photo click; also the entry point used by the shared click listener classes.

@@ -17,8 +17,9 @@ public class EmployeeListDetails {
 
     /**
      * Holds the Activity passed in, so this object keeps that Activity reachable while it lives.
+     * Transient: it is no JSON value, so the converter must not try to read an Activity.
      */
-    Activity activity;
+    transient Activity activity;
     boolean isChecked;
 
     public EmployeeListDetails(String UserNameWithCode,String BranchCode,String DepartmentCode,String MobileUserCode,

@@ -1,6 +1,7 @@
 package com.alvivex.business.screen.EventAlert;
 
-import P3.i_2;
+import app.graphics.ModeDispatcher;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -165,6 +166,32 @@ public class EventAlertListingActivity extends MenuScreen implements View.OnClic
         }
     };
 
+    // Entry points of the shared date/touch/dialog dispatchers (EventAlertDateSetListenerA..D, ListingTouchListener,
+    // DialogClickListener, lead.LiftlistingDismissListener).
+    static void onContractFromDateSet(EventAlertListingActivity screen, DatePicker view, int y, int m, int d) { screen.showFDateContract(y, m, d); }
+    static void onContractToDateSet(EventAlertListingActivity screen, DatePicker view, int y, int m, int d) { screen.showTDateContract(y, m, d); }
+    static void onEventFromDateSet(EventAlertListingActivity screen, DatePicker view, int y, int m, int d) { screen.showFDateEvent(y, m, d); }
+    static void onEventToDateSet(EventAlertListingActivity screen, DatePicker view, int y, int m, int d) { screen.showTDateEvent(y, m, d); }
+    static void onEditFromDateSet(EventAlertListingActivity screen, DatePicker view, int y, int m, int d) { screen.showFDateEdit(y, m, d); }
+    static void onGraceFromDateSet(EventAlertListingActivity screen, DatePicker view, int y, int m, int d) { screen.showFDateGrace(y, m, d); }
+    static void onGraceToDateSet(EventAlertListingActivity screen, DatePicker view, int y, int m, int d) { screen.showTDateGrace(y, m, d); }
+    static void onDismissFromDateSet(EventAlertListingActivity screen, DatePicker view, int y, int m, int d) { screen.showFDateDismiss(y, m, d); }
+    static void onDismissToDateSet(EventAlertListingActivity screen, DatePicker view, int y, int m, int d) { screen.showTDateDismiss(y, m, d); }
+    static boolean onButtonTouch(EventAlertListingActivity screen, View v, MotionEvent event) { return screen.MyOnTouch(v, event); }
+
+    static void onDeleteDialogClick(EventAlertListingActivity screen, DialogInterface dialog, int which) {
+        if (which == DialogInterface.BUTTON_POSITIVE) {
+            screen.SyncData("");
+            screen.chkAll.setChecked(false);
+        } else if (which == DialogInterface.BUTTON_NEGATIVE) {
+            dialog.dismiss();
+        }
+    }
+
+    public static void onDeleteDialogDismiss(EventAlertListingActivity screen, DialogInterface dialog) {
+        screen.EventAlertCodeList.clear();
+    }
+
     /**
      * Fills the operator spinner for the event-days filter. Index 0, " > ", is the default that
      * ClearData and DataClearSpn go back to.
@@ -190,7 +217,7 @@ public class EventAlertListingActivity extends MenuScreen implements View.OnClic
         adapter = new EventAlertListingNewAdapter(this, Collection);
         // A single-column staggered grid replaces the vertical LinearLayoutManager set in
         // addListenerOnButton.
-        StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(1);
+        StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         recycleView_EventAlert.setLayoutManager(mLayoutManager);
         recycleView_EventAlert.setAdapter(adapter);
     }
@@ -1380,12 +1407,7 @@ public class EventAlertListingActivity extends MenuScreen implements View.OnClic
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                if (which == DialogInterface.BUTTON_POSITIVE) {
-                    SyncData("");
-                    chkAll.setChecked(false);
-                } else if (which == DialogInterface.BUTTON_NEGATIVE) {
-                    dialog.dismiss();
-                }
+                onDeleteDialogClick(EventAlertListingActivity.this, dialog, which);
             }
         };
         AlertDialog.Builder builder = new AlertDialog.Builder(objActivity);
@@ -1395,7 +1417,7 @@ public class EventAlertListingActivity extends MenuScreen implements View.OnClic
                     @Override
                     public void onDismiss(DialogInterface dialog) {
 
-                        EventAlertCodeList.clear();
+                        onDeleteDialogDismiss(EventAlertListingActivity.this, dialog);
                     }
                 }).setPositiveButton("Yes", dialogClickListener).setNegativeButton("No", dialogClickListener).show();
     }
@@ -1798,6 +1820,10 @@ public class EventAlertListingActivity extends MenuScreen implements View.OnClic
      */
     public class EventAlertListingInsSyncTask extends MyAsyncTask<Void, Void, String> {
 
+        static void onPopupDismissClick(EventAlertListingInsSyncTask task, DialogInterface dialog, int which) {
+            task.onPostExecuteDismiss(dialog, which);
+        }
+
         private void onPostExecuteDismiss(DialogInterface dialog, int which) {
 
             lyrDismissPopup.setVisibility(View.GONE);
@@ -1808,7 +1834,7 @@ public class EventAlertListingActivity extends MenuScreen implements View.OnClic
 
             List<BasicNameValuePair> nameValuePair = new ArrayList<BasicNameValuePair>();
             EventAlertListingRequest se = new EventAlertListingRequest();
-            i_2 serializer = new i_2();
+            Gson serializer = new Gson();
 
             String json = "";
             try {
@@ -1827,14 +1853,14 @@ public class EventAlertListingActivity extends MenuScreen implements View.OnClic
                 // The list itself is handed over, not a copy. Clearing EventAlertCodeList before
                 // serialization finishes would send an empty selection.
                 se.EventAlertCodeList = EventAlertCodeList;
-                // If serialization throws, json stays empty and an empty "Json" value is still
+                // If serialization throws, json stays empty and an empty "Request" value is still
                 // posted.
-                json = serializer.g(se);
+                json = serializer.toJson(se);
             } catch (Exception e1) {
                 e1.printStackTrace();
             }
 
-            nameValuePair.add(new BasicNameValuePair("Json", json));
+            nameValuePair.add(new BasicNameValuePair("Request", ModeDispatcher.encodeBase64(json)));
             ScreenUtility.Log("Request", json);
 
             return nameValuePair;
@@ -1866,8 +1892,8 @@ public class EventAlertListingActivity extends MenuScreen implements View.OnClic
 
                 try {
                     // Convert to Java object
-                    i_2 serializer = new i_2();
-                    ListResponse = serializer.c(response, EventAlertListingResponse.class);
+                    Gson serializer = new Gson();
+                    ListResponse = serializer.fromJson(response, EventAlertListingResponse.class);
 
                     // Check response is Not NULL
                     if (ListResponse != null) {

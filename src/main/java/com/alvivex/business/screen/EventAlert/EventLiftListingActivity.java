@@ -156,7 +156,7 @@ public class EventLiftListingActivity extends MenuScreen implements View.OnClick
 		cal.set(Calendar.MONTH, month);
 		cal.set(Calendar.DAY_OF_MONTH, day);
 		txtdate.setText(com.alvivex.business.common.DateTimeUtility
-				.GetPickerDate(cal));
+				.GetFormatedDate(cal.getTime()));
 	}
 
 	@Override
@@ -170,6 +170,10 @@ public class EventLiftListingActivity extends MenuScreen implements View.OnClick
 	}
 
 
+	static void forwardFromDateSet(EventLiftListingActivity screen, DatePicker view, int year, int monthOfYear, int dayOfMonth) {
+		screen.applyFromDate(view, year, monthOfYear, dayOfMonth);
+	}
+
 	private void applyFromDate(DatePicker view, int year, int monthOfYear,
 							   int dayOfMonth) {
 		showFDateEdit(year, monthOfYear, dayOfMonth);
@@ -180,10 +184,8 @@ public class EventLiftListingActivity extends MenuScreen implements View.OnClick
 		cal1.set(Calendar.YEAR, year);
 		cal1.set(Calendar.MONTH, monthOfYear);
 		cal1.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-		// Writes the date through SetNullableDate, unlike ShowDate, which sets the label text
-		// directly.
-		com.alvivex.business.common.DateTimeUtility.SetNullableDate(cal1,
-				lblFilter_EventAlertDate);
+		lblFilter_EventAlertDate.setText(com.alvivex.business.common.DateTimeUtility
+				.GetFormatedDate(cal1.getTime()));
 	}
 
 	public void AddOnClickListner() {
@@ -551,13 +553,7 @@ public class EventLiftListingActivity extends MenuScreen implements View.OnClick
 		public void onPostExecute(String result) {
 			EndSync();
 			// after the message is confirmed, go back to the event alert listing
-			DialogInterface.OnClickListener obj = (dialog, which) -> {
-				Intent intent = new Intent(objActivity, EventAlertListingActivity.class);
-				// CLEAR_TOP with SINGLE_TOP reuses an existing listing screen in the back stack
-				// and closes the screens above it, rather than stacking a new copy.
-				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-				startActivity(intent);
-			};
+			DialogInterface.OnClickListener obj = (dialog, which) -> onOkClicked(this, dialog, which);
 			// The confirmation dialog appears only for a non-empty message. An empty message ends
 			// on this screen with no feedback.
 			if (!SaveResponse.Message.isEmpty()) {
@@ -567,6 +563,17 @@ public class EventLiftListingActivity extends MenuScreen implements View.OnClick
 
 		}
 
+		static void onOkClicked(SaveSyncTask task, DialogInterface dialog, int which) {
+			task.openListing();
+		}
+
+		private void openListing() {
+			Intent intent = new Intent(objActivity, EventAlertListingActivity.class);
+			// CLEAR_TOP with SINGLE_TOP reuses an existing listing screen in the back stack
+			// and closes the screens above it, rather than stacking a new copy.
+			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+			startActivity(intent);
+		}
 	}
 
 	SaveEventAlertResponse SaveResponse;
@@ -632,7 +639,7 @@ public class EventLiftListingActivity extends MenuScreen implements View.OnClick
 		// The adapter is given the activity's own Collection list, so a clear or addAll on
 		// Collection changes what the adapter holds.
 		adapter = new EventAlertLiftListingAdapter(EventLiftListingActivity.this, Collection);
-		StaggeredGridLayoutManager gaggeredGridLayoutManager = new StaggeredGridLayoutManager(1); // 1 is the span count
+		StaggeredGridLayoutManager gaggeredGridLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL); // 1 is the span count
 		recycleView_Lift_listing.setLayoutManager(gaggeredGridLayoutManager);
 		recycleView_Lift_listing.setAdapter(adapter);
 

@@ -661,12 +661,12 @@ public class ApproverSaveDataScreen extends MenuScreen implements
             // The picker's end date is exclusive, so the maximum plus one day is passed to keep
             // the maximum date itself selectable.
             CalendarPickerView.FluentInitializer cal = calendar.init(GetMinCalendarDate(), GetMaxCalendarDate(true));
-            cal.inMode(CalendarPickerView.SelectionMode.MULTIPLE).b(defaultSelectedDates);
+            cal.inMode(CalendarPickerView.SelectionMode.MULTIPLE).withSelectedDates(defaultSelectedDates);
         } else {
             CalendarPickerView.FluentInitializer cal = calendar.init(GetMinCalendarDate(), GetMaxCalendarDate(true));
             cal.inMode(CalendarPickerView.SelectionMode.MULTIPLE);
-            calendar.C = true;
-            cal.b(defaultSelectedDates);
+            cal.displayOnly();
+            cal.withSelectedDates(defaultSelectedDates);
         }
         // Taps on dates outside the allowed range are ignored
         calendar.setOnInvalidDateSelectedListener(date -> {
@@ -697,9 +697,9 @@ public class ApproverSaveDataScreen extends MenuScreen implements
                 Date maxDate = GetMaxCalendarDate(false);
                 String strSelectedDate = DateTimeUtility.GetFormattedDate(date);
                 SelectedDateTextList.clear();
-                calendar.c();
+                for (Date d : new ArrayList<>(calendar.getSelectedDates())) calendar.selectDate(d);
 
-                calendar.i(date);
+                calendar.selectDate(date);
                 String strDate = DateTimeUtility.GetFormattedDate(date);
                 if (SelectionMode.equalsIgnoreCase("S")) {
                     // Select the following enabled days until the chosen number of days is reached
@@ -713,7 +713,7 @@ public class ApproverSaveDataScreen extends MenuScreen implements
                         }
                         strDate = DateTimeUtility.GetFormattedDate(date);
                         if (!DisabledDateTextList.contains(strDate)) {
-                            calendar.i(date);
+                            calendar.selectDate(date);
                             i++;
                             if (!SelectedDateTextList.contains(strDate)) {
                                 SelectedDateTextList.add(strDate);

@@ -3,6 +3,7 @@ package com.alvivex.business.screen.common;
 import Serializers.JsonConverter;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.InputFilter;
 import android.view.View;
@@ -213,6 +214,10 @@ public class AppRequestDetailActivity extends MenuScreen implements View.OnClick
      */
     public class SaveHourSyncTask extends MyAsyncTask<Void, Void, String>
     {
+        // Entry point of the shared dialog dispatcher (TargetClickListener kind 0): OK on the message goes back
+        static void onOkClicked(SaveHourSyncTask task, DialogInterface dialog, int which) { task.onOkClicked(dialog, which); }
+        void onOkClicked(DialogInterface dialog, int which) { onBackPressed(); }
+
         @Override
         public void onPreExecute()
         {
@@ -302,7 +307,7 @@ public class AppRequestDetailActivity extends MenuScreen implements View.OnClick
             // onPreExecute, so its Message decides whether the dialog appears.
             if (!SaveResponse.Message.isEmpty())
             {
-                ScreenUtility.ShowMessageWithOk(strResult, objActivity, (dialog, which) -> onBackPressed());
+                ScreenUtility.ShowMessageWithOk(strResult, objActivity, this::onOkClicked);
             }
         }
     }
@@ -359,6 +364,10 @@ public class AppRequestDetailActivity extends MenuScreen implements View.OnClick
      */
     public class InitSyncTask extends MyAsyncTask<Void, Void, String>
     {
+        // Entry point of the shared dialog dispatcher (TaskClickListener kind 0): OK on the message goes back
+        static void onOkClicked(InitSyncTask task, DialogInterface dialog, int which) { task.onOkClicked(dialog, which); }
+        void onOkClicked(DialogInterface dialog, int which) { onBackPressed(); }
+
         @Override
         public void onPreExecute()
         {
@@ -439,7 +448,7 @@ public class AppRequestDetailActivity extends MenuScreen implements View.OnClick
             // spinner is still bound below.
             if (!InitResponse.Message.isEmpty())
             {
-                ScreenUtility.ShowMessageWithOk(strResult, objActivity, (dialog, which) -> onBackPressed());
+                ScreenUtility.ShowMessageWithOk(strResult, objActivity, this::onOkClicked);
             }
 
             onDetailsReceived(objActivity);

@@ -378,6 +378,10 @@ public class AppRequestListingActivity extends MenuScreen implements View.OnClic
     private void dispatchItemInserted() {
         adapter.notifyItemInserted(Collection.size() - 1);
     }
+    // Entry points of the shared dispatchers (MenuScreenRunnable, ActivityRefreshListener)
+    static void dispatchItemInserted(AppRequestListingActivity screen) { screen.dispatchItemInserted(); }
+    static void dispatchRefreshRequested(AppRequestListingActivity screen) { screen.dispatchRefreshRequested(); }
+    static void onLoadMoreRequested(AppRequestListingActivity screen) { screen.onLoadMoreRequested(); }
     /**
      * Merges rows into Collection and skips any whose RequestCode already exists there. The
      * comparison ignores case, so "ab1" and "AB1" count as the same request. Every element of
@@ -1265,6 +1269,8 @@ public class AppRequestListingActivity extends MenuScreen implements View.OnClic
      * them before starting this task.
      */
     public class SaveEditOTTask extends MyAsyncTask<Void, Void, String> {
+        // Entry point of the shared dialog dispatcher (TaskClickListener kind 1)
+        static void onSaveDialogConfirmed(SaveEditOTTask task, DialogInterface dialog, int which) { task.onSaveDialogConfirmed(dialog, which); }
 
         /**
          * The edit popup closes only when the server reports success. Otherwise the user stays in

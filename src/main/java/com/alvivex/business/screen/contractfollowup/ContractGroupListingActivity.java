@@ -413,7 +413,7 @@ public class ContractGroupListingActivity extends MenuScreen implements View.OnC
     public void onClick(View view) {
         if (view.getId() == AppResources.id.btnAddExstingGroup) {
             GroupCodeList.clear();
-            MyPreference.SetString(GroupContractCodeList, objActivity, "GroupCodeList");
+            MyPreference.SetString(GroupContractCodeList, objActivity, "FollowupGroupCode");
             int Count = 0;
             // Selection is read from the IsSelected flags on Collection, the list handed to the
             // adapter.
@@ -430,7 +430,7 @@ public class ContractGroupListingActivity extends MenuScreen implements View.OnC
                 // above, and two or more gets a toast.
                 if (Count==1) {
                     GroupContractCodeList = TextUtils.join(",", GroupCodeList);
-                    MyPreference.SetString(GroupContractCodeList, objActivity, "GroupCodeList");
+                    MyPreference.SetString(GroupContractCodeList, objActivity, "FollowupGroupCode");
                     Intent ilogin = new Intent(objActivity, ContractLiftListingActivity.class);
                     ilogin.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     ilogin.putExtra("ViewLiftMode", "");
@@ -460,7 +460,7 @@ public class ContractGroupListingActivity extends MenuScreen implements View.OnC
                 ScreenUtility.ShowToast(objActivity, "you cannot select any group while creating new group!", 0);
             }else {
                 GroupContractCodeList = TextUtils.join(",", GroupCodeList);
-                MyPreference.SetString(GroupContractCodeList, objActivity, "GroupCodeList");
+                MyPreference.SetString(GroupContractCodeList, objActivity, "FollowupGroupCode");
                 Intent ilogin = new Intent(objActivity, ContractFollowupDetailsActivity.class);
                 ilogin.putExtra("LiftCode",LiftCode);
                 ilogin.putExtra("ShowCountNext",ShowCountNext);
@@ -489,7 +489,7 @@ public class ContractGroupListingActivity extends MenuScreen implements View.OnC
             GroupCodeList.clear();
             // The stored group list is reset first, so an earlier selection cannot leak into this
             // one.
-            MyPreference.SetString("", objActivity, "GroupCodeList");
+            MyPreference.SetString("", objActivity, "FollowupGroupCode");
             int Count = 0;
             for (int index = 0; index < Collection.size(); index++) {
                 if (Collection.get(index).IsSelected) {
@@ -516,7 +516,7 @@ public class ContractGroupListingActivity extends MenuScreen implements View.OnC
             // Selected codes are stored comma-joined, for example "G1" for a single pick, or an
             // empty string when none are selected.
             GroupContractCodeList = TextUtils.join(",", GroupCodeList);
-            MyPreference.SetString(GroupContractCodeList, objActivity, "GroupCodeList");
+            MyPreference.SetString(GroupContractCodeList, objActivity, "FollowupGroupCode");
 
             MyPreference.GetString(ContractGroupListingActivity.this, "Projectsite", "");
             Intent ilogin = new Intent(objActivity, ContractLiftListingActivity.class);

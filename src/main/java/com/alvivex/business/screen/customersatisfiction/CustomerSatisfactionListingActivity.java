@@ -325,6 +325,7 @@ public class CustomerSatisfactionListingActivity extends MenuScreen implements V
         BundleHelper.showCalendarDate(cal, lblFilter_FromDate);
     }
     DatePickerDialog.OnDateSetListener OnToDateSelected1 = (view, year, monthOfYear, dayOfMonth) -> showTDate1(year, monthOfYear, dayOfMonth);
+    public static void setToDate(CustomerSatisfactionListingActivity screen, DatePicker view, int year, int month, int day) { screen.showTDate1(year, month, day); }
     private void showTDate1(int year, int month, int day) {
         Calendar cal = CalendarHelper.createCalendar(Calendar.YEAR, year, Calendar.MONTH, month);
         cal.set(Calendar.DAY_OF_MONTH, day);

@@ -66,7 +66,7 @@ public class DailyAttendanceApproveListing extends MenuScreen implements View.On
         adapter = new DailyAttendanceApproverListingAdapter(this,Collection);
 
         // A single span makes the staggered grid behave as a vertical list.
-        StaggeredGridLayoutManager lyrManager = new StaggeredGridLayoutManager(1);
+        StaggeredGridLayoutManager lyrManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         recycleDailyAttendanceApproveListing.setLayoutManager(lyrManager);
         recycleDailyAttendanceApproveListing.setAdapter(adapter);
     }

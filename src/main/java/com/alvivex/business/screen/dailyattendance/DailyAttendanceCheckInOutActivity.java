@@ -135,24 +135,7 @@ public class DailyAttendanceCheckInOutActivity extends MenuScreen implements Vie
 		mapCheckIn.getMapAsync(this);
 
 		tBtnMap = (ToggleButton)findViewById(R.id.tBtnMap);
-		tBtnMap.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-			@Override
-			public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
-				if (tBtnMap.isChecked()) {
-					// Checking the toggle switches to the normal map only when the current mode is
-					// "Map"; unchecking always switches to hybrid. MapMode is never set before the
-					// first toggle, so equalsIgnoreCase would be called on null.
-					if(MapMode.equalsIgnoreCase("Map")){
-						TheMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
-						MapMode = "Satellite";
-					}
-				}
-				else {
-					TheMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);
-					MapMode = "Map";
-				}
-			}}
-		);
+		tBtnMap.setOnCheckedChangeListener(new CheckedChangeDispatcher(this, 0));
 
 		txtBranch = (TextView) findViewById(R.id.txtBranch);
 		lyrDetails = (LinearLayout) findViewById(R.id.lyrDetails);
@@ -163,6 +146,25 @@ public class DailyAttendanceCheckInOutActivity extends MenuScreen implements Vie
 		imgPrev.setOnClickListener(this);
 	}
 
+
+	/**
+	 * The map toggle's handler, reached through CheckedChangeDispatcher kind 0.
+	 */
+	public static void onToggleCheckedChanged(DailyAttendanceCheckInOutActivity screen, CompoundButton button, boolean isChecked) {
+		if (screen.tBtnMap.isChecked()) {
+			// Checking the toggle switches to the normal map only when the current mode is
+			// "Map"; unchecking always switches to hybrid. MapMode is unset before the first
+			// toggle, which then changes nothing.
+			if("Map".equalsIgnoreCase(screen.MapMode)){
+				screen.TheMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
+				screen.MapMode = "Satellite";
+			}
+		}
+		else {
+			screen.TheMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);
+			screen.MapMode = "Map";
+		}
+	}
 
 	/************** Synchonizer Class *************/
 	public class CheckInOutSyncTask extends MyAsyncTask<Void, Void, String> {
@@ -338,7 +340,7 @@ public class DailyAttendanceCheckInOutActivity extends MenuScreen implements Vie
 		TheMap = mapHandle;
 
 		// Listener with an empty body
-		TheMap.h(() -> {
+		TheMap.setOnMapLoadedCallback(() -> {
 		});
 
 		InitMap();
@@ -469,7 +471,7 @@ public class DailyAttendanceCheckInOutActivity extends MenuScreen implements Vie
 				Glide.with(getApplicationContext())
 						.load(
 								URL)
-						.e()
+						.centerCrop()
 						.into(imgPic);
 			}
 

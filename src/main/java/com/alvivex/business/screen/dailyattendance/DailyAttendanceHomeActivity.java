@@ -1,6 +1,7 @@
 package com.alvivex.business.screen.dailyattendance;
 
 import Serializers.JsonConverter;
+import encoding.RequestEncoder;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
@@ -91,7 +92,7 @@ public class DailyAttendanceHomeActivity extends MenuScreen implements View.OnCl
     private void setAdapter(){
         adapter = new DailyAttendanceHomeAdapter(this, Collection);
         // One span makes the staggered grid behave as a single-column list.
-        StaggeredGridLayoutManager listLayoutManager = new StaggeredGridLayoutManager(1);
+        StaggeredGridLayoutManager listLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         recycleDailyAttendanceList.setLayoutManager(listLayoutManager);
         recycleDailyAttendanceList.setAdapter(adapter);
     }
@@ -134,7 +135,7 @@ public class DailyAttendanceHomeActivity extends MenuScreen implements View.OnCl
             nameValuePairs.add(new BasicNameValuePair("Json", json));
             // The same JSON is sent twice, once plain and once Base64 encoded. If serialization
             // throws, both carry an empty string.
-            nameValuePairs.add(new BasicNameValuePair("Request", ScreenUtility.EncodeTo64(json)));
+            nameValuePairs.add(new BasicNameValuePair("Request", RequestEncoder.encodeBase64(json)));
             return nameValuePairs;
         }
 

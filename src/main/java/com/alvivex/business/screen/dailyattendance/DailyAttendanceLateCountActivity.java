@@ -88,13 +88,13 @@ public class DailyAttendanceLateCountActivity extends MenuScreen implements View
      */
     private void setAdapterMonth() {
         adapter = new DailyAttendanceLateCountAdapter(this, Collection);
-        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(1);
+        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         recycle_LateCountListing.setLayoutManager(staggeredGridLayoutManager);
         recycle_LateCountListing.setAdapter(adapter);
     }
     private void setAdapterYear() {
         adapter1 = new DailyAttendanceLateCountAdapter(this, Collection1);
-        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(1);
+        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         recycle_LateCountListingYear.setLayoutManager(staggeredGridLayoutManager);
         recycle_LateCountListingYear.setAdapter(adapter1);
     }

@@ -937,7 +937,7 @@ public class DocumentDeliveryActivity extends MenuScreen implements View.OnClick
 
             ScreenUtility.Log("Request site", requestString);
 
-            RequestParamBuilder.addParam("Request", requestString, params);
+            RequestParamBuilder.addParam("Request", ModeDispatcher.encodeBase64(requestString), params);
 
             return params;
         }

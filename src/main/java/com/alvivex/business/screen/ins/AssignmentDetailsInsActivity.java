@@ -151,7 +151,7 @@ public class AssignmentDetailsInsActivity extends MenuScreen implements
     }
 
     private void setAdapter() {
-        LinearLayoutManager linearLayout = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager linearLayout = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recView_AssignmenttListing.setLayoutManager(linearLayout);
         adapter = new AssignmentDetailsInsAdapter(this, Collection);
         recView_AssignmenttListing.setAdapter(adapter);

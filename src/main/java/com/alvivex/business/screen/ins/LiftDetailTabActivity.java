@@ -3,6 +3,7 @@ package com.alvivex.business.screen.ins;
 import Serializers.JsonConverter;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -31,20 +32,20 @@ import java.util.List;
 
 import app.graphics.ModeDispatcher;
 import params.RequestParamBuilder;
-import mapcamera.MapCameraFactory;
-import mapcore.MapHandle;
-import mapcore.MapReadyListener;
-import mapicons.BitmapDescriptorHelper;
-import mapmodel.MapCircle;
-import mapmodel.MapCircleOptions;
-import mapmodel.MapMarker;
-import mapmodel.MapMarkerOptions;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.Circle;
+import com.google.android.gms.maps.model.CircleOptions;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 /**
  * Lift detail tab. The map must be ready before the details load, because the location is drawn on
  * the map once the data arrives.
  */
-public class LiftDetailTabActivity extends MenuScreen implements MapReadyListener, View.OnClickListener
+public class LiftDetailTabActivity extends MenuScreen implements OnMapReadyCallback, View.OnClickListener
 {
     Activity objActivity;
 
@@ -61,12 +62,12 @@ public class LiftDetailTabActivity extends MenuScreen implements MapReadyListene
     String LiftCode;
     String Branch;
 
-    public MapHandle TheMap;
+    public GoogleMap TheMap;
 
     public String MapMode;
 
-    MapMarker ProjMarker;
-    MapCircle ProjBuffer;
+    Marker ProjMarker;
+    Circle ProjBuffer;
 
     SupportMapFragment mapLift;
 
@@ -164,7 +165,7 @@ public class LiftDetailTabActivity extends MenuScreen implements MapReadyListene
         mapLift=(SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.mapLift);
         // There is no sync in onCreate. The first load starts from onMapReady, so TheMap is set
         // before ShowMapLocation can use it.
-        mapLift.getMapAsync((MapReadyListener) this);
+        mapLift.getMapAsync((OnMapReadyCallback) this);
     }
 
     @Override
@@ -201,6 +202,11 @@ public class LiftDetailTabActivity extends MenuScreen implements MapReadyListene
 
     public class LiftDetailTabSyncTask extends MyAsyncTask<Void, Void, String>
     {
+        // The OK of the error message (LiftDetailDialogListener) only closes the dialog.
+        static void forwardDialogClick(DialogInterface dialog, int which)
+        {
+        }
+
         @Override
         public void onPreExecute()
         {
@@ -380,14 +386,14 @@ public class LiftDetailTabActivity extends MenuScreen implements MapReadyListene
     }
 
     @Override
-    public void onMapReady(MapHandle map)
+    public void onMapReady(GoogleMap map)
     {
         // Runs once the map fragment is ready. It keeps the map, sets the default view, then
         // starts the first data load.
         RequestParamBuilder.setMapOption(map, true);
 
         TheMap=map;
-        map.setOnMapLoadedListener(() -> { });
+        map.setOnMapLoadedCallback(() -> { });
         InitMap();
         ScreenUtility.Log("Map", "Ready");
 
@@ -400,12 +406,12 @@ public class LiftDetailTabActivity extends MenuScreen implements MapReadyListene
      */
     public void InitMap()
     {
-        TheMap.getSettings().setControlsEnabled(false);
+        TheMap.getUiSettings().setMapToolbarEnabled(false);
 
         LatLng TheLatLng = new LatLng(23.016481, 72.557065);
-        TheMap.moveCamera(MapCameraFactory.zoomTo(TheLatLng, 15));
+        TheMap.moveCamera(CameraUpdateFactory.newLatLngZoom(TheLatLng, 15));
 
-        TheMap.moveCamera(MapCameraFactory.centerOn(TheLatLng));
+        TheMap.moveCamera(CameraUpdateFactory.newLatLng(TheLatLng));
     }
 
     /**
@@ -428,36 +434,41 @@ public class LiftDetailTabActivity extends MenuScreen implements MapReadyListene
         ProjBuffer=null;
         ProjMarker=null;
 
-        MapMarkerOptions markrooptions = new MapMarkerOptions();
-        markrooptions.position = TheLatLng;
-        markrooptions.title = LiftDetailsResponse.HeaderData.ProjectSite;
-        markrooptions.icon = BitmapDescriptorHelper.fromResource(R.drawable.site_icon);
+        MarkerOptions markrooptions = new MarkerOptions();
+        markrooptions.position(TheLatLng);
+        markrooptions.title(LiftDetailsResponse.HeaderData.ProjectSite);
+        markrooptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.site_icon));
         ProjMarker = TheMap.addMarker(markrooptions);
         ProjMarker.showInfoWindow();
 
-        MapCircleOptions btnCircle=new MapCircleOptions();
-        btnCircle.center = TheLatLng;
+        CircleOptions btnCircle=new CircleOptions();
+        btnCircle.center(TheLatLng);
         // The circle radius is the server's Buffer value.
-        btnCircle.radius = LiftDetailsResponse.Buffer;
-        btnCircle.strokeColor = Color.BLUE;
-        btnCircle.strokeWidth = 1;
+        btnCircle.radius(LiftDetailsResponse.Buffer);
+        btnCircle.strokeColor(Color.BLUE);
+        btnCircle.strokeWidth(1);
         // Alpha 20 out of 255 gives a faint blue fill, so the marker stays visible under it.
-        btnCircle.fillColor = Color.argb(20, 0, 0, 255);
+        btnCircle.fillColor(Color.argb(20, 0, 0, 255));
         ProjBuffer = TheMap.addCircle(btnCircle);
 
         // The info window is shown again after the circle is added, so the title stays open.
         ProjMarker.showInfoWindow();
 
         // Zoom 17 is closer than the default 15 once a real location is known.
-        TheMap.moveCamera(MapCameraFactory.zoomTo(TheLatLng, 17));
+        TheMap.moveCamera(CameraUpdateFactory.newLatLngZoom(TheLatLng, 17));
 
-        TheMap.moveCamera(MapCameraFactory.centerOn(TheLatLng));
+        TheMap.moveCamera(CameraUpdateFactory.newLatLng(TheLatLng));
     }
 
     /**
      * When checked, the map switches to type 1 only while MapMode is "Map". When unchecked, it
      * switches to type 4 and sets MapMode to "Map".
      */
+    public static void forwardMapToggle(LiftDetailTabActivity screen, CompoundButton buttonView, boolean isChecked)
+    {
+        screen.handleMapToggle(buttonView, isChecked);
+    }
+
     private void handleMapToggle(CompoundButton buttonView, boolean isChecked)
     {
         if (tBtnMap.isChecked())

@@ -1,5 +1,7 @@
 package com.alvivex.business.screen.ins;
 
+import app.graphics.ModeDispatcher;
+
 import bundleutil.BundleHelper;
 
 import CalendarUtility.CalendarHelper;
@@ -210,7 +212,7 @@ public class LiftListingInsActivity extends MenuScreen implements View.OnClickLi
             }
 
             ScreenUtility.Log("Request site", strRequest);
-            strRequest=ScreenUtility.GetEncodedString(strRequest);
+            strRequest=ModeDispatcher.encodeBase64(strRequest);
             param.add(new BasicNameValuePair("Request", strRequest));
             return param;
         }
@@ -1066,6 +1068,12 @@ public class LiftListingInsActivity extends MenuScreen implements View.OnClickLi
         fragmentdate.show(getSupportFragmentManager(), "Date Picker");
 
     }
+
+    // Entry points of the shared date/touch dispatchers (MultiScreenDateSetListener, ContractFollowupStatsDateSetListener,
+    // ScreenTouchListener).
+    public static void onFromDateSet(LiftListingInsActivity screen, DatePicker view, int year, int monthOfYear, int dayOfMonth) { screen.onFromDateSet(view, year, monthOfYear, dayOfMonth); }
+    public static void onToDateSet(LiftListingInsActivity screen, DatePicker view, int year, int monthOfYear, int dayOfMonth) { screen.onToDateSet(view, year, monthOfYear, dayOfMonth); }
+    static boolean handleTouch(LiftListingInsActivity screen, View view, MotionEvent event) { return screen.MyOnTouch(view, event); }
 
     DatePickerDialog.OnDateSetListener OnFromDateSelected1= this::onFromDateSet;
     private void onFromDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {

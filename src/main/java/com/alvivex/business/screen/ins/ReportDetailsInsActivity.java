@@ -124,7 +124,7 @@ public class ReportDetailsInsActivity extends MenuScreen implements View.OnClick
 	//region set Adapter -----------------------------------------------------------------
 	private void setAdapter()
 	{
-		LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+		LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
 		recView_ReportDetailsList.setLayoutManager(layoutManager);
 
 		adapter = new ReportDetailsListInAdapter(this, Collection);
@@ -136,7 +136,7 @@ public class ReportDetailsInsActivity extends MenuScreen implements View.OnClick
 	private void setAdapterPhoto()
 	{
 		adapterPhoto = new ReportDetailPhotoInsAdapter(this, CollectionPhoto);
-		LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL);
+		LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
 		recView_ReportDetailsPhotoList.setLayoutManager(layoutManager);
 		recView_ReportDetailsPhotoList.setItemAnimator(new DefaultItemAnimator());
 		recView_ReportDetailsPhotoList.setAdapter(adapterPhoto);

@@ -129,7 +129,7 @@ public class ReportListingTabInsActivity extends MenuScreen implements View.OnCl
 	//region set Adapter -----------------------------------------------------------------
 	private void setAdapter()
 	{
-		LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+		LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
 		recView_ReportListing.setLayoutManager(layoutManager);
 
 		adapter = new ReportListInsAdapter(this, Collection);

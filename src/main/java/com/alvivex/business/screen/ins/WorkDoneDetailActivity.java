@@ -2,7 +2,7 @@ package com.alvivex.business.screen.ins;
 
 import Serializers.JsonConverter;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -175,10 +175,10 @@ public void onResume() {
 	}
 	
 	private void setAdapter() {
-		LinearLayoutManager mLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+		LinearLayoutManager mLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
 		// The vertical LinearLayoutManager built above is never attached; the grid manager is the
 		// one in use.
-		recView_Result.setLayoutManager(new GridLayoutManager());
+		recView_Result.setLayoutManager(new GridLayoutManager(this, 1));
 		adapter = new WorkDoneDetailAdapter(this, Collection);
 		recView_Result.setAdapter(adapter);
 	}
@@ -374,7 +374,7 @@ public void onResume() {
 		String Url = "https://business-portal.example/portal/ImageUploader.ashx?Action=DOWN&CodeType=IRMW&ImgType=T&TicketNo=" + TicketNo + "&WorkCode=" + WorkCode + "&SectionCode=" + SectionCode + "&str=" + System.currentTimeMillis();
 		if(ListResponse.HasPhoto)
 		{
-			Glide.d(objActivity).c(Url).d(DiskCacheStrategy.a).e().z(img1);
+			Glide.with(objActivity).load(Url).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).centerCrop().into(img1);
 		}
 		else
 		{

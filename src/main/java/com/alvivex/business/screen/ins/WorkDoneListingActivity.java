@@ -125,7 +125,7 @@ public void onResume() {
 	}
 
 	private void setAdapter() {
-		LinearLayoutManager mLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+		LinearLayoutManager mLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
 		recView_WorkDoneList.setLayoutManager(mLayoutManager);
 		adapter = new WorkDoneListAdapter(this, Collection);
 		recView_WorkDoneList.setAdapter(adapter);

@@ -1,12 +1,12 @@
 package com.alvivex.business.screen.installation;
 
-import chart.PieData;
-import chart.PieDataSet;
-import chart.PieEntry;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
 
 import Serializers.JsonConverter;
 
-import chartformat.PercentValueFormatter;
+import com.github.mikephil.charting.formatter.PercentFormatter;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -106,11 +106,11 @@ public class InstallationDashBoardScreen extends MenuScreen implements View.OnCl
         setAdapterBindYear();
 
 
-        LinearLayoutManager Manager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL);
+        LinearLayoutManager Manager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         recyclerBindYear.setLayoutManager(Manager);
 
         setAdapterDashboard();
-        recyclerInstallationDashBoard.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        recyclerInstallationDashBoard.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         SyncDataBindYear();
     }
@@ -203,7 +203,7 @@ public class InstallationDashBoardScreen extends MenuScreen implements View.OnCl
         // so PieList must not be null here or the size call throws inside onDashReceived's catch.
         if (DashResponse.PieList.size()==0){
             pieChartInstallation.setNoDataText("No statistics available!");
-            pieChartInstallation.d();
+            pieChartInstallation.clear();
         }
         else {
             PieChartList=DashResponse.PieList;
@@ -231,23 +231,23 @@ public class InstallationDashBoardScreen extends MenuScreen implements View.OnCl
             }
 
 
-            PieDataSet PieDataSet = new PieDataSet(PieEntry);
-            PieDataSet.a = colors;
-            PieDataSet.y0();
+            PieDataSet PieDataSet = new PieDataSet(PieEntry, "");
+            PieDataSet.setColors(colors);
+            PieDataSet.notifyDataSetChanged();
             PieData pieData;
             pieData = new PieData(PieDataSet);
             pieChartInstallation.setData(pieData);
-            pieData.j(Color.WHITE);
+            pieData.setValueTextColor(Color.WHITE);
 
-            pieData.k();
-            pieData.i(new PercentValueFormatter());
+            pieData.notifyDataChanged();
+            pieData.setValueFormatter(new PercentFormatter());
             pieChartInstallation.invalidate();
-            // Values are shown as percentages of the total, formatted by PercentValueFormatter,
+            // Values are shown as percentages of the total, formatted by PercentFormatter,
             // with slice labels hidden and the centre hole drawn.
             pieChartInstallation.setUsePercentValues(true);
 
             pieChartInstallation.setDrawHoleEnabled(true);
-            pieChartInstallation.b();
+            pieChartInstallation.invalidate();
             pieChartInstallation.setDescription(null);
             pieChartInstallation.setDrawEntryLabels(false);
         }
@@ -361,8 +361,7 @@ public class InstallationDashBoardScreen extends MenuScreen implements View.OnCl
 
                 @Override
                 public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-                    switch (arg0.getId()) {
-                        case R.id.spnInstallationDashBoard:
+                    if (arg0.getId() == R.id.spnInstallationDashBoard) {
                             // Ignores selections made during the first load, before the year task
                             // has finished.
                             if (IsInit) return;
@@ -375,13 +374,7 @@ public class InstallationDashBoardScreen extends MenuScreen implements View.OnCl
                                 BranchCode="";
                             }
                             SyncData();
-                            break;
-
-
-                        default:
-                            break;
                     }
-                    ;
 
                 }
 

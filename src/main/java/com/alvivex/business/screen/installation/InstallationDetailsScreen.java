@@ -22,7 +22,7 @@ import android.widget.ToggleButton;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import colorutil.ColorHelper;
+import androidx.core.graphics.ColorUtils;
 
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
@@ -48,14 +48,14 @@ import app.graphics.ModeDispatcher;
 import java.util.ArrayList;
 import java.util.List;
 
-import mapapi.MapHandle;
-import mapapi.MapReadyCallback;
-import mapcamera.CameraUpdateHelper;
-import mapicons.BitmapDescriptorHelper;
-import mapmodel.MapCircle;
-import mapmodel.MapCircleOptions;
-import mapmodel.MapMarker;
-import mapmodel.MapMarkerOptions;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.Circle;
+import com.google.android.gms.maps.model.CircleOptions;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import params.RequestParamBuilder;
 
@@ -64,7 +64,7 @@ import params.RequestParamBuilder;
  * circle, a searchable activity list and a searchable time line. All data comes from two service
  * calls keyed by LiftCode.
  */
-public class InstallationDetailsScreen extends MenuScreen implements TextWatcher, MapReadyCallback,
+public class InstallationDetailsScreen extends MenuScreen implements TextWatcher, OnMapReadyCallback,
         CompoundButton.OnCheckedChangeListener, View.OnClickListener {
 
     public String MapMode;
@@ -78,12 +78,12 @@ public class InstallationDetailsScreen extends MenuScreen implements TextWatcher
     LinearLayout tabProjectDetails,tabLocation,tabActivities,tabTimeLine;
     LinearLayout llProject,llActivities,llTimeLine;
     RelativeLayout relLocation;
-    public MapMarker SiteMarker = null;
-    public MapCircle CircleBuffers;
+    public Marker SiteMarker = null;
+    public Circle CircleBuffers;
 
     public String Filter = "", FilterTimeLine = "";
 
-    public MapHandle TheMap;
+    public GoogleMap TheMap;
     SupportMapFragment mapInstallationDetails;
     ToggleButton tBtnMapLive;
 
@@ -354,9 +354,9 @@ public class InstallationDetailsScreen extends MenuScreen implements TextWatcher
         // camera to the site.
         SiteLocation = new LatLng(23.016481, 72.557065);
 
-        TheMap.moveCamera(CameraUpdateHelper.newLatLngZoom(SiteLocation, 15.0F));
+        TheMap.moveCamera(CameraUpdateFactory.newLatLngZoom(SiteLocation, 15.0F));
 
-        TheMap.moveCamera(CameraUpdateHelper.newLatLng(SiteLocation));
+        TheMap.moveCamera(CameraUpdateFactory.newLatLng(SiteLocation));
     }
 
     public void ViewRecords() {
@@ -390,31 +390,31 @@ public class InstallationDetailsScreen extends MenuScreen implements TextWatcher
             CircleBuffers.remove();
         }
 
-        MapMarkerOptions options = new MapMarkerOptions();
-        options.position = Location;
-        options.title = GetDetails.LiftCode;
-        options.icon = BitmapDescriptorHelper.fromResource(AppResources.drawable.ic_room_black_24dp);
+        MarkerOptions options = new MarkerOptions();
+        options.position(Location);
+        options.title(GetDetails.LiftCode);
+        options.icon(BitmapDescriptorFactory.fromResource(AppResources.drawable.ic_room_black_24dp));
 
         SiteMarker = TheMap.addMarker(options);
         SiteMarker.showInfoWindow();
 
         // Zooming first and then centring again keeps the zoom at 15 while the camera stays on the
         // site.
-        TheMap.moveCamera(CameraUpdateHelper.newLatLngZoom(Location, 15.0F));
+        TheMap.moveCamera(CameraUpdateFactory.newLatLngZoom(Location, 15.0F));
 
-        TheMap.moveCamera(CameraUpdateHelper.newLatLng(Location));
+        TheMap.moveCamera(CameraUpdateFactory.newLatLng(Location));
 
         //For Buffer
         int Radius = GetDetails.Buffer;
 
-        MapCircleOptions mapCircleOptions = new MapCircleOptions();
-        mapCircleOptions.center = Location;
-        mapCircleOptions.radius = Radius;
-        mapCircleOptions.strokeColor = getColor(AppResources.color.dark_blue);
-        mapCircleOptions.strokeWidth = 2.0F;
+        CircleOptions mapCircleOptions = new CircleOptions();
+        mapCircleOptions.center(Location);
+        mapCircleOptions.radius(Radius);
+        mapCircleOptions.strokeColor(getColor(AppResources.color.dark_blue));
+        mapCircleOptions.strokeWidth(2.0F);
         // The fill uses the same dark blue as the outline with a low alpha, so the map stays
         // visible under the buffer.
-        mapCircleOptions.fillColor = ColorHelper.withAlpha(getColor(AppResources.color.dark_blue), 20);
+        mapCircleOptions.fillColor(ColorUtils.setAlphaComponent(getColor(AppResources.color.dark_blue), 20));
 
         CircleBuffers = TheMap.addCircle(mapCircleOptions);
 
@@ -814,12 +814,12 @@ public class InstallationDetailsScreen extends MenuScreen implements TextWatcher
     }
 
     @Override
-    public void onMapReady(MapHandle googleMap) {
+    public void onMapReady(GoogleMap googleMap) {
         // The map is configured before it is stored and used by InitMap.
         RequestParamBuilder.configureMap(googleMap, true);
 
         TheMap = googleMap;
-        TheMap.setMapSettings(() -> { });
+        TheMap.setOnMapLoadedCallback(() -> { });
 
         InitMap();
 

@@ -1,11 +1,11 @@
 package com.alvivex.business.screen.lms;
 
-import B1.h_2;
-import B1.n_2;
-import B1.o_2;
-import B1.p_2;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.formatter.PercentFormatter;
 
-import P3.i_2;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -64,7 +64,7 @@ public class LMSDashboardScreen extends MenuScreen implements
 	Handler TheHandler = new Handler(Looper.getMainLooper());
 	private LMSDashBoardAdapter adapter;
 	List<PieChartDetails_LMS> PieChartList;
-	ArrayList<p_2> PieEntry;
+	ArrayList<PieEntry> PieEntry;
 	private PieChart pieChart;
 	ArrayList<String> PieEntryLabels;
 	boolean init;
@@ -186,14 +186,14 @@ public class LMSDashboardScreen extends MenuScreen implements
 		public List<BasicNameValuePair> GetParametersForViewLive() {
 			List<BasicNameValuePair> nameValuePairs = new ArrayList<BasicNameValuePair>();
 			LMSDashboardRequest request = new LMSDashboardRequest();
-			i_2 converter = new i_2();
+			Gson converter = new Gson();
 			String JsonResponse = "";
 			try {
 
 				request.UserCode=MyManager.AccountManager.UserCode;
 
 				request.ProfileCode = ProfileCode;
-				JsonResponse = converter.g(request);
+				JsonResponse = converter.toJson(request);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -210,8 +210,8 @@ public class LMSDashboardScreen extends MenuScreen implements
 			try {
 				try {
 
-					i_2 converter = new i_2();
-					DashResponse = converter.c(response, LMSDashboardResponse.class);
+					Gson converter = new Gson();
+					DashResponse = converter.fromJson(response, LMSDashboardResponse.class);
 					if (DashResponse != null) {
 						Message = DashResponse.Message;
 					} else {
@@ -268,7 +268,7 @@ public class LMSDashboardScreen extends MenuScreen implements
 
 	private void setAdapter() {
 		adapter = new LMSDashBoardAdapter(this, Collection);
-		RecyclerView.LayoutManager layoutManager2 = new LinearLayoutManager(1);
+		RecyclerView.LayoutManager layoutManager2 = new LinearLayoutManager(this, 1, false);
 		recyclerlmsDashBoard.setLayoutManager(layoutManager2);
 		recyclerlmsDashBoard.setNestedScrollingEnabled(false);
 		recyclerlmsDashBoard.setAdapter(adapter);
@@ -409,7 +409,7 @@ public class LMSDashboardScreen extends MenuScreen implements
 		// An empty PieList shows the no-data text instead of a chart.
 		if (DashResponse.PieList.size() == 0) {
 			pieChart.setNoDataText("No statistics available!");
-			pieChart.d();
+			pieChart.clear();
 		} else {
 
 			PieChartList = DashResponse.PieList;
@@ -419,7 +419,7 @@ public class LMSDashboardScreen extends MenuScreen implements
 			PieEntryLabels = new ArrayList<String>();
 
 			for (int i = 0; i < DashResponse.PieList.size(); i++) {
-				PieEntry.add(new p_2(DashResponse.PieList.get(i).Value, DashResponse.PieList.get(i).LabelText));
+				PieEntry.add(new PieEntry(DashResponse.PieList.get(i).Value, DashResponse.PieList.get(i).LabelText));
 				PieEntryLabels.add(DashResponse.PieList.get(i).LabelText);
 
 				// Labels outside the six known ones add no colour, which leaves the colour list
@@ -448,18 +448,18 @@ public class LMSDashboardScreen extends MenuScreen implements
 
 
 
-			o_2 dataSet = new o_2(PieEntry);
-			dataSet.a = colors;
-			dataSet.y0();
-			h_2<F1.h_2> pieData = new n_2(dataSet);
-			pieData.j(Color.BLACK);
-			pieData.k();
-			pieData.i(new C1.f_2());
+			PieDataSet dataSet = new PieDataSet(PieEntry, "");
+			dataSet.setColors(colors);
+			dataSet.notifyDataSetChanged();
+			PieData pieData = new PieData(dataSet);
+			pieData.setValueTextColor(Color.BLACK);
+			pieData.notifyDataChanged();
+			pieData.setValueFormatter(new PercentFormatter());
 			pieChart.setData(pieData);
 			pieChart.setUsePercentValues(true);
 			pieChart.setDrawHoleEnabled(true);
 
-			pieChart.b();
+			pieChart.invalidate();
 
 			pieChart.setDescription(null);
 			pieChart.setDrawEntryLabels(false);

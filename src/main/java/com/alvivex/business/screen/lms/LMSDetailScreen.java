@@ -92,7 +92,7 @@ public class LMSDetailScreen extends MenuScreen implements View.OnClickListener{
             setAdapterEnergy();
             setAdapterOnGoingFault();
             //--
-            DetailsTabNo = 0;
+            SelectedTab = 0;
             SetupTabs();
             //--
             SyncData();
@@ -159,7 +159,7 @@ public class LMSDetailScreen extends MenuScreen implements View.OnClickListener{
         imgArrowDN = (ImageView)findViewById(R.id.imgArrowDN);
         rvListDash = (RecyclerView) findViewById(R.id.rvListDash);
         // The tab strip scrolls horizontally.
-        RecyclerView.LayoutManager layoutmanager = new LinearLayoutManager( LinearLayoutManager.HORIZONTAL);
+        RecyclerView.LayoutManager layoutmanager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         rvListDash.setLayoutManager(layoutmanager);
 
     }
@@ -525,17 +525,17 @@ public class LMSDetailScreen extends MenuScreen implements View.OnClickListener{
     public void InitChart() {
 
         // Set data into dataset
-        dataSet = new LineDataSet("Speed",entriespower);
+        dataSet = new LineDataSet(entriespower, "Speed");
         int dartZBlue = getColor(R.color.dark_blue);
         dataSet.setColor(dartZBlue);
-        dataSet.V(getColor(R.color.dark_blue));
-        dataSet.h = 15.0F;
-        dataSet.r(10.0F);
-        dataSet.x = Utils.convertDpToPixel(2f);
-        dataSet.B = Utils.convertDpToPixel(5f);
-        dataSet.j = false;
+        dataSet.setCircleColor(getColor(R.color.dark_blue));
+        dataSet.setFormSize(15.0F);
+        dataSet.setValueTextSize(10.0F);
+        dataSet.setLineWidth(2f);
+        dataSet.setCircleRadius(5f);
+        dataSet.setDrawCircleHole(false);
         dataSet.setCircleColors(getColor(R.color.dark_blue));
-        dataSet.A = getColor(R.color.dark_blue);
+        dataSet.setCircleHoleColor(getColor(R.color.dark_blue));
         dataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
         // Change X-axis position (at BOTTOM)
         XAxis xAxis = lineChart.getXAxis();
@@ -560,7 +560,7 @@ public class LMSDetailScreen extends MenuScreen implements View.OnClickListener{
         // LineData.
         lineChart.setData(data);
 
-        lineChart.a();
+        lineChart.fitScreen();
 
         lineChart.getDescription().setEnabled(false);
         lineChart.setDrawGridBackground(false);
@@ -569,17 +569,17 @@ public class LMSDetailScreen extends MenuScreen implements View.OnClickListener{
     public void InitPowerChart() {
 
         // Set data into dataset
-        datasetpower = new LineDataSet("Power",entries);
+        datasetpower = new LineDataSet(entries, "Power");
         int dartZBlue = getColor(R.color.dark_blue);
         datasetpower.setColor(dartZBlue);
-        datasetpower.V(getColor(R.color.dark_blue));
-        datasetpower.h = 15.0F;
-        datasetpower.r(10.0F);
-        datasetpower.x = Utils.convertDpToPixel(2f);
-        datasetpower.B = Utils.convertDpToPixel(5f);
-        datasetpower.j = false;
+        datasetpower.setCircleColor(getColor(R.color.dark_blue));
+        datasetpower.setFormSize(15.0F);
+        datasetpower.setValueTextSize(10.0F);
+        datasetpower.setLineWidth(2f);
+        datasetpower.setCircleRadius(5f);
+        datasetpower.setDrawCircleHole(false);
         datasetpower.setCircleColors(getColor(R.color.dark_blue));
-        datasetpower.A = getColor(R.color.dark_blue);
+        datasetpower.setCircleHoleColor(getColor(R.color.dark_blue));
         datasetpower.setMode(LineDataSet.Mode.CUBIC_BEZIER);
         // Change X-axis position (at BOTTOM)
         XAxis xAxis = linePower.getXAxis();
@@ -600,7 +600,7 @@ public class LMSDetailScreen extends MenuScreen implements View.OnClickListener{
         dataPower = new LineData(datasetpower);
         linePower.setData(dataPower);
 
-        linePower.a();
+        linePower.fitScreen();
 
         linePower.getDescription().setEnabled(false);
         linePower.setDrawGridBackground(false);
@@ -611,39 +611,37 @@ public class LMSDetailScreen extends MenuScreen implements View.OnClickListener{
     {
         if(view.getId() == R.id.tabStatusDetails)
         {
-            // onClick writes DetailsTabNo, while SetupTabs reads SelectedTab. The panel that
-            // appears depends on SelectedTab only.
-            DetailsTabNo = 0;
+            SelectedTab = 0;
             SetupTabs();
         }
         else if(view.getId() == R.id.tabDetails)
         {
-            DetailsTabNo = 4;
+            SelectedTab = 4;
             SetupTabs();
         }
         else if(view.getId() == R.id.tabSensors)
         {
-            DetailsTabNo = 5;
+            SelectedTab = 5;
             SetupTabs();
         }
         else if(view.getId() == R.id.tabActiveMode)
         {
-            DetailsTabNo = 6;
+            SelectedTab = 6;
             SetupTabs();
         }
         else if(view.getId() == R.id.tabFault)
         {
-            DetailsTabNo = 8;
+            SelectedTab = 8;
             SetupTabs();
         }
         else if(view.getId() == R.id.tabEnegy)
         {
-            DetailsTabNo = 7;
+            SelectedTab = 7;
             SetupTabs();
         }
         else if(view.getId() == R.id.tabOnGoingFault)
         {
-            DetailsTabNo = 9;
+            SelectedTab = 9;
             SetupTabs();
         }
         else if(view.getId() == R.id.btnRefresh)

@@ -241,7 +241,7 @@ public class LMSListingScreen extends MenuScreen implements View.OnClickListener
 
     private void setAdapter() {
         this.adapter = new LMSListingAdapter(this, this.Collection);
-        this.recyclerLMSListing.setLayoutManager(new GridLayoutManager());
+        this.recyclerLMSListing.setLayoutManager(new GridLayoutManager(this, 1));
         this.recyclerLMSListing.setNestedScrollingEnabled(false);
         this.recyclerLMSListing.setAdapter(this.adapter);
     }

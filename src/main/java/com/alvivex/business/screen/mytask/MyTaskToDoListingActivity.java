@@ -4039,7 +4039,7 @@ else if (view.getId() == AppResources.id.lyrFilterMy)	{
 				e.printStackTrace();
 			}
 			ParamListHelper.addParam("Request",
-					RequestEncoder.encodeBase64AndLog("List Request Todo", json), params);
+					RequestEncoder.encodeBase64AndLog(json, "List Request Todo"), params);
 			return params;
 		}
 
@@ -4237,7 +4237,7 @@ else if (view.getId() == AppResources.id.lyrFilterMy)	{
 				e.printStackTrace();
 			}
 			ParamListHelper.addParam("Request",
-					RequestEncoder.encodeBase64AndLog("List Request MY", json), params);
+					RequestEncoder.encodeBase64AndLog(json, "List Request MY"), params);
 			return params;
 		}
 

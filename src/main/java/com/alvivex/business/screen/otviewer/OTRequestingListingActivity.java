@@ -50,6 +50,8 @@ import com.alvivex.business.utility.MyAsyncTask;
 import com.alvivex.business.utility.ScreenUtility;
 import com.alvivex.business.utility.TimePickerClearFragment;
 
+import encoding.RequestEncoder;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -1855,7 +1857,7 @@ public class OTRequestingListingActivity extends MenuScreen implements
                 e.printStackTrace();
             }
             ScreenUtility.Log("Request site", StrParameterDetail);
-            nameValuePair.add(new BasicNameValuePair("Request", StrParameterDetail));
+            nameValuePair.add(new BasicNameValuePair("Request", RequestEncoder.encodeBase64(StrParameterDetail)));
 
             return nameValuePair;
         }

@@ -116,7 +116,7 @@ public class LeaveDateDecorate implements CalendarDecorator {
             cellView.setBackgroundResource(AppResources.drawable.calendar_bg_selector);
             cellView.getDayOfMonthTextView().setTextColor(context.getColor(AppResources.color.calendar_text_unselectable1));
 
-            if (cellView.c)
+            if (cellView.isCurrentMonth())
                 cellView.getDayOfMonthTextView().setTextColor(context.getColor(AppResources.color.calendar_text_active));
         }
     }

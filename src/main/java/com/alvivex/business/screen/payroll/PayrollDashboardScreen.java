@@ -1,11 +1,10 @@
 package com.alvivex.business.screen.payroll;
 
-import B1.h_2;
-import B1.n_2;
-import B1.o_2;
-import B1.p_2;
-
-import P3.i_2;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.formatter.PercentFormatter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
@@ -77,7 +76,7 @@ public class PayrollDashboardScreen extends MenuScreen implements View.OnClickLi
     public String LeaveDateStatus = "APRV";
     private PieChart pieChart_payroll;
     List<PieChartListPayroll> PieChartList_payroll;
-    ArrayList<p_2> PieEntry_payroll;
+    ArrayList<PieEntry> PieEntry_payroll;
     ArrayList<String> PieEntryLabels_payroll = new ArrayList<>();
     public String todayDate;
 
@@ -228,8 +227,8 @@ public class PayrollDashboardScreen extends MenuScreen implements View.OnClickLi
 
         public String onResponseReceived(String result) {
             try {
-                i_2 SerializerObj = new i_2();
-                DashResponse = SerializerObj.c(result, PayrollDashboardResponse.class);
+                Gson SerializerObj = new Gson();
+                DashResponse = SerializerObj.fromJson(result, PayrollDashboardResponse.class);
                 if(DashResponse!= null) {
                     return DashResponse.Message;
                 }
@@ -251,7 +250,7 @@ public class PayrollDashboardScreen extends MenuScreen implements View.OnClickLi
             PayrollDashboardRequest RL = new PayrollDashboardRequest();
             String JSONString = "";
 
-            i_2 call = new i_2();
+            Gson call = new Gson();
             try {
                 RL.UserCode = MyManager.AccountManager.UserCode;
                 RL.BranchCode = BranchCode;
@@ -259,7 +258,7 @@ public class PayrollDashboardScreen extends MenuScreen implements View.OnClickLi
                 // The date sent is the one last picked, or the current date when none was picked.
                 RL.LeaveDate = todayDate;
 
-                JSONString = call.g(RL);
+                JSONString = call.toJson(RL);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -414,7 +413,7 @@ public class PayrollDashboardScreen extends MenuScreen implements View.OnClickLi
     public void setAdapterBindTabMenu() {
 
         adapterTab= new PayrollDashboardTabAdapter(this,RecyclerList);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         recPayrollTab.setLayoutManager(linearLayoutManager);
         recPayrollTab.setAdapter(adapterTab);
         RecyclerViewData();
@@ -448,7 +447,7 @@ public class PayrollDashboardScreen extends MenuScreen implements View.OnClickLi
         if(DashResponse.PieList.size()==0)
         {
             pieChart_payroll.setNoDataText("No statistics available!");
-            pieChart_payroll.d();
+            pieChart_payroll.clear();
         }
         else
         {
@@ -459,7 +458,7 @@ public class PayrollDashboardScreen extends MenuScreen implements View.OnClickLi
             PieEntryLabels_payroll = new ArrayList<>();
 
             for (int i=0 ;i< DashResponse.PieList.size();i++){
-                PieEntry_payroll.add(new p_2(DashResponse.PieList.get(i).PieCnt,DashResponse.PieList.get(i).LeaveType));
+                PieEntry_payroll.add(new PieEntry(DashResponse.PieList.get(i).PieCnt,DashResponse.PieList.get(i).LeaveType));
                 PieEntryLabels_payroll.add(DashResponse.PieList.get(i).LeaveType);
                 // Each recognised leave type adds one colour; an unrecognised type adds an entry
                 // but no colour, so colours fall out of step with the slices after it.
@@ -495,13 +494,13 @@ public class PayrollDashboardScreen extends MenuScreen implements View.OnClickLi
                 }
             }
 
-            o_2 p1 = new o_2(PieEntry_payroll);
-            p1.a = colors;
-            p1.y0();
-            h_2<F1.h_2> pieData = new n_2(p1);
-            pieData.j(Color.WHITE);
-            pieData.k();
-            pieData.i(new C1.f_2());
+            PieDataSet p1 = new PieDataSet(PieEntry_payroll, "");
+            p1.setColors(colors);
+            p1.notifyDataSetChanged();
+            PieData pieData = new PieData(p1);
+            pieData.setValueTextColor(Color.WHITE);
+            pieData.notifyDataChanged();
+            pieData.setValueFormatter(new PercentFormatter());
 
             pieChart_payroll.setData(pieData);
             // Slices are shown as percentages of the total of all PieCnt values, e.g. counts 3 and
@@ -509,7 +508,7 @@ public class PayrollDashboardScreen extends MenuScreen implements View.OnClickLi
             pieChart_payroll.setUsePercentValues(true);
             pieChart_payroll.setDrawHoleEnabled(true);
 
-            pieChart_payroll.b();
+            pieChart_payroll.invalidate();
             pieChart_payroll.setDescription(null);
             pieChart_payroll.setDrawEntryLabels(false);
         }

@@ -14,7 +14,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import decorators.CalendarDecorator;
+import com.squareup.timessquare.CalendarCellDecorator;
 import encoding.RequestEncoder;
 import params.RequestParamBuilder;
 import com.alvivex.business.AppResources;
@@ -222,7 +222,7 @@ public class PayrollLeaveDateNewScreen extends MenuScreen implements
         // once the response is loaded.
         LeaveDateDecorate objLeaveDateDecorate = new LeaveDateDecorate(this, intDateResponse.HighlightDateList);
 
-        List<CalendarDecorator> objDecoratorList = new ArrayList<CalendarDecorator>();
+        List<CalendarCellDecorator> objDecoratorList = new ArrayList<CalendarCellDecorator>();
         objDecoratorList.add(objLeaveDateDecorate);
         calendar.setDecorators(objDecoratorList);
 
@@ -235,15 +235,15 @@ public class PayrollLeaveDateNewScreen extends MenuScreen implements
                     .init(GetMinCalendarDate(), GetMaxCalendarDate(true));
 
             init.inMode(CalendarPickerView.SelectionMode.MULTIPLE);
-            calendar.C=true;
-            init.b(allSelectedDateList);
+            init.displayOnly();
+            init.withSelectedDates(allSelectedDateList);
         }else
         {
 
             CalendarPickerView.FluentInitializer init =   calendar
                     .init(GetMinCalendarDate(), GetMaxCalendarDate(true));
             init.inMode(CalendarPickerView.SelectionMode.MULTIPLE);
-            init.b(allSelectedDateList);
+            init.withSelectedDates(allSelectedDateList);
         }
 
 
@@ -289,8 +289,8 @@ public class PayrollLeaveDateNewScreen extends MenuScreen implements
                 // Each click starts a fresh selection; the list is rebuilt from the clicked date
                 // and the days that follow it.
                 SelectedDateTextList.clear();
-                calendar.c();
-                calendar.i(date);
+                for (Date d : new ArrayList<>(calendar.getSelectedDates())) calendar.selectDate(d);
+                calendar.selectDate(date);
 
 
 
@@ -321,7 +321,7 @@ public class PayrollLeaveDateNewScreen extends MenuScreen implements
                         // ones whose IsAllowed is true, so the extension skips all highlighted
                         // dates even when the filter would let them be picked.
                         if (!DisabledDateTextList.contains(NextDate)) {
-                            calendar.i(date);
+                            calendar.selectDate(date);
 
                             i = i + 1;
                             if (!SelectedDateTextList.contains(NextDate)) {

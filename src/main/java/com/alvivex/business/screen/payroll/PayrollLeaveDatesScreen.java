@@ -28,7 +28,7 @@ import com.alvivex.business.utility.MyAsyncTask;
 import com.alvivex.business.utility.ScreenUtility;
 import com.squareup.timessquare.CalendarPickerView;
 
-import decorators.CellDecorator;
+import com.squareup.timessquare.CalendarCellDecorator;
 import app.graphics.ModeDispatcher;
 import CalendarUtility.CalendarHelper;
 
@@ -97,7 +97,7 @@ public class PayrollLeaveDatesScreen extends MenuScreen implements View.OnClickL
 
         // The legend of leave-type colour boxes is laid out five per row.
         int spanCount = 5;
-        StaggeredGridLayoutManager gaggeredGridLayoutManager = new StaggeredGridLayoutManager(spanCount);
+        StaggeredGridLayoutManager gaggeredGridLayoutManager = new StaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL);
 
         recyclerPayrollLeave.setLayoutManager(gaggeredGridLayoutManager);
         recyclerPayrollLeave.setAdapter(adapter);
@@ -185,7 +185,7 @@ public class PayrollLeaveDatesScreen extends MenuScreen implements View.OnClickL
         dateAfter = DateTimeUtility.GetDateFromString(maxCalendarDate);
         // Highlighting of leave dates is driven only by HighlightDateList in the response.
         LeaveDateDecorate leaveDateDecorate = new LeaveDateDecorate(this, DatesResponse.HighlightDateList);
-        List<CellDecorator> decorator = new ArrayList<>();
+        List<CalendarCellDecorator> decorator = new ArrayList<>();
         decorator.add(leaveDateDecorate);
         calendar.setDecorators(decorator);
         CalendarPickerView.FluentInitializer calendarInitializer = null;
@@ -195,7 +195,7 @@ public class PayrollLeaveDatesScreen extends MenuScreen implements View.OnClickL
         calendarInitializer = calendar.init(tomorrow, dateAfter);
         calendarInitializer.inMode(CalendarPickerView.SelectionMode.MULTIPLE);
         // the initializer belongs to this calendar view
-        calendar.C = true;
+        calendarInitializer.displayOnly();
         // Every date is rejected by this filter, so the calendar only displays the highlighted
         // leave dates and never changes selection. The invalid-date listener below is empty so
         // tapping a date does nothing visible.

@@ -602,16 +602,16 @@ public class LeaveApplicationDatesScreen extends MenuScreen implements View.OnCl
         {
             CalendarPickerView.FluentInitializer calInit = calendar.init(GetMinCalendarDate(), GetMaxCalendarDate(true));
             calInit.inMode(CalendarPickerView.SelectionMode.MULTIPLE);
-            calendar.C = true;
+            calInit.displayOnly();
             // highlightedDatesList is always empty here, so no dates are preselected.
-            calInit.b(highlightedDatesList);
+            calInit.withSelectedDates(highlightedDatesList);
         }
         else
         {
             CalendarPickerView.FluentInitializer calInit = calendar.init(FromDate, GetMaxCalendarDate(true));
             calInit.inMode(CalendarPickerView.SelectionMode.MULTIPLE);
-            calendar.C = true;
-            calInit.b(highlightedDatesList);
+            calInit.displayOnly();
+            calInit.withSelectedDates(highlightedDatesList);
         }
 
         // Taps on non-selectable dates are swallowed with no message.
@@ -1253,6 +1253,8 @@ public class LeaveApplicationDatesScreen extends MenuScreen implements View.OnCl
             lyrHandoverPopupTask.setVisibility(View.GONE);
         }
     }
+    // Entry point of the shared dialog dispatcher (ScreenDialogClickListener kind 3)
+    public static void handleSaveConfirm(LeaveApplicationDatesScreen screen, DialogInterface dialog, int which) { screen.confirmSave(dialog, which); }
     private void confirmSave(DialogInterface dialog, int which) {
         if (which == DialogInterface.BUTTON_POSITIVE) {
             new LeaveApplicationDatesScreen.SaveLeaveSyncTask().execute();

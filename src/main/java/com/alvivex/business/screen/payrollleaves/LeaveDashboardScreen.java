@@ -1,9 +1,8 @@
 package com.alvivex.business.screen.payrollleaves;
 
-import B1.h_2;
-import B1.n_2;
-import B1.o_2;
-import B1.p_2;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
 
 import params.RequestParamBuilder;
 import Serializers.JsonConverter;
@@ -74,7 +73,7 @@ public class LeaveDashboardScreen extends MenuScreen implements View.OnClickList
 
     Activity objActivity = this;
     Handler TheHandler = new Handler(Looper.getMainLooper());
-    ArrayList<p_2> PieEntry;
+    ArrayList<PieEntry> PieEntry;
     List<PieChartDetails> PieChartList;
     ArrayList<String> PieEntryLabels = new ArrayList<String>();
     /**
@@ -127,7 +126,7 @@ public class LeaveDashboardScreen extends MenuScreen implements View.OnClickList
 
     private void setAdapterBindYear(){
         adapterBindYear = new PayrollBindYearAdapter(this ,CollectionBindYear);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         recyclerPayrollYearBind.setLayoutManager(layoutManager);
         recyclerPayrollYearBind.setAdapter(adapterBindYear);
     }
@@ -171,7 +170,7 @@ public class LeaveDashboardScreen extends MenuScreen implements View.OnClickList
         // With no entries, only the empty-chart text is set and any earlier data is left unbound.
         if (DashResponse.PieChartList.size() == 0) {
             pieChartPayroll.setNoDataText("No statistics available!");
-            pieChartPayroll.d();
+            pieChartPayroll.clear();
             return;
 
         }
@@ -181,7 +180,7 @@ public class LeaveDashboardScreen extends MenuScreen implements View.OnClickList
             PieEntry = new ArrayList<>();
             PieEntryLabels = new ArrayList<String>();
             for (int i = 0; i < (DashResponse.PieChartList.size()); i++) {
-                PieEntry.add(new p_2((DashResponse.PieChartList.get(i).Value),(DashResponse.PieChartList.get(i).LabelText)));
+                PieEntry.add(new PieEntry((DashResponse.PieChartList.get(i).Value),(DashResponse.PieChartList.get(i).LabelText)));
                 PieEntryLabels.add(DashResponse.PieChartList.get(i).LabelText);
 
                 // Labels are matched without regard to case; a label outside these five adds no
@@ -198,21 +197,21 @@ public class LeaveDashboardScreen extends MenuScreen implements View.OnClickList
                     theList.add((getColor(R.color.Holidays)));
                 }
             }
-            o_2 dataSet = new o_2(PieEntry);
+            PieDataSet dataSet = new PieDataSet(PieEntry, "");
             // Colours are assigned in the same order as the entries, so the two lists line up only
             // while every label matched.
-            dataSet.a = theList;
-            dataSet.y0();
-            h_2<F1.h_2> data = new n_2(dataSet);
+            dataSet.setColors(theList);
+            dataSet.notifyDataSetChanged();
+            PieData data = new PieData(dataSet);
             pieChartPayroll.setData(data);
             // Value text is set after the data is attached to the chart, then invalidate redraws
             // it.
-            data.j(Color.WHITE);
-            data.k();
+            data.setValueTextColor(Color.WHITE);
+            data.notifyDataChanged();
             pieChartPayroll.invalidate();
 
             pieChartPayroll.setDrawHoleEnabled(true);
-            pieChartPayroll.b();
+            pieChartPayroll.invalidate();
             pieChartPayroll.setDescription(null);
             pieChartPayroll.setDrawEntryLabels(false);
         }

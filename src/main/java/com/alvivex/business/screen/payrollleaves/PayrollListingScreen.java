@@ -220,7 +220,7 @@ public class PayrollListingScreen extends MenuScreen implements View.OnClickList
     }
     private void setAdapterBindMonthsList(){
         adapterBindMonths2 = new PayrollBindMonthsListAdapter(this, CollectionBindMonths2);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         recyclerPayrollBindMonth2.setLayoutManager(layoutManager);
         recyclerPayrollBindMonth2.setAdapter(adapterBindMonths2);
     }

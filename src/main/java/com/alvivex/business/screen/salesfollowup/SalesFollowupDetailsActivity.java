@@ -1016,6 +1016,14 @@ public class SalesFollowupDetailsActivity extends MenuScreen implements View.OnC
         }
     };
 
+    public static void onImageSelectionCancel(SalesFollowupDetailsActivity screen, DialogInterface dialog) {
+        screen.onImageSelectionCancel(dialog);
+    }
+
+    public static void onImageOptionClick(SalesFollowupDetailsActivity screen, DialogInterface dialog, int item) {
+        screen.onImageOptionClick(dialog, item);
+    }
+
     private void onImageSelectionCancel(DialogInterface dialog) {
         dialog.dismiss();
         EndSync();
@@ -1397,7 +1405,7 @@ public class SalesFollowupDetailsActivity extends MenuScreen implements View.OnC
                 objRequest.Data.ContactName = txtContactPersonName.getText().toString();
                 objRequest.Data.ContactNo = txtPersonMobileNo.getText().toString();
                 objRequest.Data.ContactCountryCode = ComboCode_Country;
-                objRequest.Data.NextFollowupDate = txtNextFollowUpDateClient.getText().toString();
+                objRequest.Data.NextFollowupDate = txtNextFollowUpDateSE.getText().toString();
                 objRequest.Data.FollowupMode = ComboCode_FollowupMode;
                 objRequest.Data.ContactEmail = txtEmailId.getText().toString();
                 objRequest.Data.Noting = txtNoting.getText().toString();

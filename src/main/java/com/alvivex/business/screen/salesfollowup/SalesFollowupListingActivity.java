@@ -759,6 +759,10 @@ public class SalesFollowupListingActivity extends MenuScreen implements View.OnC
         ScreenUtility.Log("CollectionListCheck", "" + Collection.size());
     }
 
+    public static boolean onViewTouched(SalesFollowupListingActivity screen, View view, MotionEvent event) {
+        return screen.MyOnTouch(view, event);
+    }
+
     /**
      * Makes the add button draggable and also tappable. A release within 400 ms and less than 5 px
      * of travel from the press counts as a tap. Longer or farther gestures only move the view.

@@ -131,7 +131,11 @@ public class ServicesContractTabActivity extends MenuScreen implements
         }
     }
 
-    // Dialog entry point for the shared dialog listeners: the Yes of the sync confirmation above.
+    // Dialog entry points for the shared dialog listeners: the No and the Yes of the sync confirmation above.
+    public static void dismissDialog(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+
     public static void onSyncConfirmed(ServicesContractTabActivity activity, DialogInterface dialog, int which) {
         dialog.dismiss();
         ContractRefreshSyncTask objTask = activity.new ContractRefreshSyncTask();

@@ -331,6 +331,11 @@ public class ServicesDetailsTabActivity extends MenuScreen implements View.OnCli
 
     public class ServicesDetailTabSyncTask extends MyAsyncTask<Void, Void, String> {
 
+        // Message dialog entry point for the shared dialog listeners.
+        public static void dismissDialog(DialogInterface dialog, int which) {
+            dialog.dismiss();
+        }
+
         /**
          * Builds the single "Request" parameter: the JSON request encoded by ModeDispatcher. If
          * serialization fails, an empty string is encoded instead.
@@ -577,15 +582,21 @@ public void onDetailsReceived(Activity activity, SvcServiceTabResponse response)
             // success, "Y" reloads the tab so the lift code panel reflects the validation, and "N"
             // leaves the screen. A failed call just shows the message and stays.
             if(!Result.isEmpty()) {
-                DialogInterface.OnClickListener processTaskResult = (dialog, which) -> {
-                    if (TabResponse.IsSuccess && Status.equalsIgnoreCase("Y")) {
-                        new ServicesDetailTabSyncTask().execute();
-                    } else if (TabResponse.IsSuccess && Status.equalsIgnoreCase("N"))
-                        onBackPressed();
-
-                };
+                DialogInterface.OnClickListener processTaskResult = (dialog, which) -> handleConfirmClick(this, dialog, which);
                 ScreenUtility.ShowMessageWithOk(Result, objActivity, processTaskResult);
             }
+        }
+
+        // The result dialog's OK; also the entry point for ServicesDialogAsyncTaskRouter.
+        public static void handleConfirmClick(ValidServiceSyncTask task, DialogInterface dialog, int which) {
+            task.processResult();
+        }
+
+        private void processResult() {
+            if (TabResponse.IsSuccess && Status.equalsIgnoreCase("Y")) {
+                new ServicesDetailTabSyncTask().execute();
+            } else if (TabResponse.IsSuccess && Status.equalsIgnoreCase("N"))
+                onBackPressed();
         }
     }
 }

@@ -1886,7 +1886,7 @@ public class ServicesListingActivity extends MenuScreen implements View.OnClickL
 
     DatePickerDialog.OnDateSetListener OnToDateSelected = (view, year, month, dayOfMonth) -> showTDate(year, month, dayOfMonth);
 
-    // Date entry points for the shared date listeners: the "from" due date and "from" service date.
+    // Date entry points for the shared date listeners: the due date and service date ranges.
     public static void dispatchFromDueDate(ServicesListingActivity activity, DatePicker view, int year, int month, int day)
     {
         activity.showFDate(year, month, day);
@@ -1895,6 +1895,16 @@ public class ServicesListingActivity extends MenuScreen implements View.OnClickL
     public static void dispatchFromServiceDate(ServicesListingActivity activity, DatePicker view, int year, int month, int day)
     {
         activity.showFDate1(year, month, day);
+    }
+
+    public static void dispatchToDueDate(ServicesListingActivity activity, DatePicker view, int year, int month, int day)
+    {
+        activity.showTDate(year, month, day);
+    }
+
+    public static void dispatchToServiceDate(ServicesListingActivity activity, DatePicker view, int year, int month, int day)
+    {
+        activity.showTDate1(year, month, day);
     }
 
     // Due date range: writes the picked date into the "from" label

@@ -1783,13 +1783,21 @@ public class ServicesListingActivityEsc extends MenuScreen implements View.OnCli
     public void onNothingSelected(AdapterView<?> arg0) {
     }
 
-    // Date entry points for the shared date listeners: the "from" due date and "from" service date.
+    // Date entry points for the shared date listeners: the due date and service date ranges.
     public static void handleDateSet(ServicesListingActivityEsc activity, DatePicker view, int year, int monthOfYear, int dayOfMonth) {
         activity.onFromDateSet(view, year, monthOfYear, dayOfMonth);
     }
 
     public static void forwardServiceDateSet(ServicesListingActivityEsc activity, DatePicker view, int year, int monthOfYear, int dayOfMonth) {
         activity.onFromDateSet1(view, year, monthOfYear, dayOfMonth);
+    }
+
+    public static void dispatchToDueDate(ServicesListingActivityEsc activity, DatePicker view, int year, int monthOfYear, int dayOfMonth) {
+        activity.onToDateSet(view, year, monthOfYear, dayOfMonth);
+    }
+
+    public static void dispatchToServiceDate(ServicesListingActivityEsc activity, DatePicker view, int year, int monthOfYear, int dayOfMonth) {
+        activity.onToDateSet1(view, year, monthOfYear, dayOfMonth);
     }
 
     private void onFromDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {

@@ -317,33 +317,13 @@ public class ServicesTeamDeatilsActivity extends MenuScreen implements View.OnCl
         this.rgServiceExecutive.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                // Only the main service executive group sends IsHelper false. The three helper
-                // groups and the supervisor group send true.
-                IsHelper = false;
-                ComboType = 0;
-                if (checkedId == R.id.rdbZone) {
-                    SelectionMode = "Z";
-                } else if (checkedId == R.id.rdbBranch) {
-                    SelectionMode = "B";
-                } else if (checkedId == R.id.rdbAll) {
-                    SelectionMode = "A";
-                }
-                new SESelectionTask().execute();
+                onServiceExecutiveChecked(ServicesTeamDeatilsActivity.this, group, checkedId);
             }
         });
         this.rgServiceExecutive1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                IsHelper = true;
-                ComboType = 1;
-                if (checkedId == R.id.rdbZone1) {
-                    SelectionMode = "Z";
-                } else if (checkedId == R.id.rdbBranch1) {
-                    SelectionMode = "B";
-                } else if (checkedId == R.id.rdbAll1) {
-                    SelectionMode = "A";
-                }
-                new SESelectionTask().execute();
+                onServiceExecutive1Checked(ServicesTeamDeatilsActivity.this, group, checkedId);
             }
         });
         this.rgServiceExecutive2.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -372,18 +352,7 @@ public class ServicesTeamDeatilsActivity extends MenuScreen implements View.OnCl
         this.rgSupervisor.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                IsHelper = true;
-                ComboType = 4;
-                if (checkedId == R.id.rdbZoneSupervisor) {
-                    SelectionMode = "Z";
-                } else if (checkedId == R.id.rdbBranchSupervisor) {
-                    SelectionMode = "B";
-                } else if (checkedId == R.id.rdbAllSupervisor) {
-                    SelectionMode = "A";
-                } else if (checkedId == R.id.rdbSESupervisor) {
-                    SelectionMode = "S";
-                }
-                new SESupSelectionTask().execute();
+                onSupervisorChecked(ServicesTeamDeatilsActivity.this, group, checkedId);
             }
         });
         spnServiceExecutive.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -427,13 +396,7 @@ public class ServicesTeamDeatilsActivity extends MenuScreen implements View.OnCl
         this.rgAssignment.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                if (checkedId == R.id.rdbImmediately) {
-                    PlanType = "I";
-                    lyrPlanDuring.setVisibility(View.GONE);
-                } else if (checkedId == R.id.rdbPlanDuring) {
-                    PlanType = "P";
-                    lyrPlanDuring.setVisibility(View.VISIBLE);
-                }
+                onPlanTypeChecked(ServicesTeamDeatilsActivity.this, group, checkedId);
             }
         });
     }
@@ -624,14 +587,23 @@ public class ServicesTeamDeatilsActivity extends MenuScreen implements View.OnCl
 
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // The screen closes only when the server reports success. After a failure
-                        // the user stays on the form to correct it.
-                        if (GenResponse.IsSuccess) {
-                            onBackPressed();
-                        }
+                        confirmAssignDialog(AssignTeamSyncTask.this, dialog, which);
                     }
                 };
                 ScreenUtility.ShowMessageWithOk(message, objActivity, listener);
+            }
+        }
+
+        // The result dialog's OK; also the entry point for ServicesDialogAsyncTaskRouter.
+        public static void confirmAssignDialog(AssignTeamSyncTask task, DialogInterface dialog, int which) {
+            task.closeOnSuccess();
+        }
+
+        private void closeOnSuccess() {
+            // The screen closes only when the server reports success. After a failure
+            // the user stays on the form to correct it.
+            if (GenResponse.IsSuccess) {
+                onBackPressed();
             }
         }
     }
@@ -904,6 +876,11 @@ public class ServicesTeamDeatilsActivity extends MenuScreen implements View.OnCl
      */
     public class SESelectionTask extends MyAsyncTask<Void, Void, String> {
 
+        // Message dialog entry point for the shared dialog listeners.
+        public static void dismissDialog(DialogInterface dialog, int which) {
+            dialog.dismiss();
+        }
+
         SESelectionModeResponse objres;
 
         public List<BasicNameValuePair> GetParametersForViewComplaint() {
@@ -1015,6 +992,11 @@ public class ServicesTeamDeatilsActivity extends MenuScreen implements View.OnCl
      * Reloads the supervisor list for the chosen supervisor filter, including the "S" mode.
      */
     public class SESupSelectionTask extends MyAsyncTask<Void, Void, String> {
+
+        // Message dialog entry point for the shared dialog listeners.
+        public static void dismissDialog(DialogInterface dialog, int which) {
+            dialog.dismiss();
+        }
 
         SESelectionModeResponse objres;
 
@@ -1209,6 +1191,64 @@ public class ServicesTeamDeatilsActivity extends MenuScreen implements View.OnCl
     }
 
     // The listeners above, as entry points that the shared listener classes also call.
+    public static void onServiceExecutiveChecked(ServicesTeamDeatilsActivity activity, RadioGroup group, int checkedId) {
+        // Only the main service executive group sends IsHelper false. The three helper
+        // groups and the supervisor group send true.
+        activity.IsHelper = false;
+        activity.ComboType = 0;
+        if (checkedId == R.id.rdbZone) {
+            activity.SelectionMode = "Z";
+        } else if (checkedId == R.id.rdbBranch) {
+            activity.SelectionMode = "B";
+        } else if (checkedId == R.id.rdbAll) {
+            activity.SelectionMode = "A";
+        }
+        activity.new SESelectionTask().execute();
+    }
+
+    public static void onServiceExecutive1Checked(ServicesTeamDeatilsActivity activity, RadioGroup group, int checkedId) {
+        activity.IsHelper = true;
+        activity.ComboType = 1;
+        if (checkedId == R.id.rdbZone1) {
+            activity.SelectionMode = "Z";
+        } else if (checkedId == R.id.rdbBranch1) {
+            activity.SelectionMode = "B";
+        } else if (checkedId == R.id.rdbAll1) {
+            activity.SelectionMode = "A";
+        }
+        activity.new SESelectionTask().execute();
+    }
+
+    public static void onSupervisorChecked(ServicesTeamDeatilsActivity activity, RadioGroup group, int checkedId) {
+        activity.IsHelper = true;
+        activity.ComboType = 4;
+        if (checkedId == R.id.rdbZoneSupervisor) {
+            activity.SelectionMode = "Z";
+        } else if (checkedId == R.id.rdbBranchSupervisor) {
+            activity.SelectionMode = "B";
+        } else if (checkedId == R.id.rdbAllSupervisor) {
+            activity.SelectionMode = "A";
+        } else if (checkedId == R.id.rdbSESupervisor) {
+            activity.SelectionMode = "S";
+        }
+        activity.new SESupSelectionTask().execute();
+    }
+
+    public static void onPlanTypeChecked(ServicesTeamDeatilsActivity activity, RadioGroup group, int checkedId) {
+        if (checkedId == R.id.rdbImmediately) {
+            activity.PlanType = "I";
+            activity.lyrPlanDuring.setVisibility(View.GONE);
+        } else if (checkedId == R.id.rdbPlanDuring) {
+            activity.PlanType = "P";
+            activity.lyrPlanDuring.setVisibility(View.VISIBLE);
+        }
+    }
+
+    // The No of the assign confirmation.
+    public static void dismissDialog(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+
     public static void onServiceExecutive3Checked(ServicesTeamDeatilsActivity activity, RadioGroup group, int checkedId) {
         activity.IsHelper = true;
         activity.ComboType = 3;

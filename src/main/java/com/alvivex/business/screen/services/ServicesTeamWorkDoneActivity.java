@@ -333,6 +333,13 @@ public class ServicesTeamWorkDoneActivity extends MenuScreen implements View.OnC
         activity.onBackPressed();
     }
 
+    // The photo-date message and the delete confirmation: their buttons only close the dialog.
+    public static void ignoreDialogClick(DialogInterface dialog, int which) {
+    }
+
+    public static void deleteImageConfirmed(DialogInterface dialog, int which) {
+    }
+
     public void OnImageOptionSelected(DialogInterface dialog, int which) {
         // File names become WorkCode with '/' removed, then "_" and the ticket number. For
         // example, "W/12" with ticket "T5" gives "W12_T5.jpg".

@@ -50,6 +50,16 @@ public final class Marker {
         tag = value;
     }
 
+    public boolean isVisible() {
+        return line == null || line.getVisibility() == TextView.VISIBLE;
+    }
+
+    public void setVisible(boolean visible) {
+        if (line != null) {
+            line.setVisibility(visible ? TextView.VISIBLE : TextView.GONE);
+        }
+    }
+
     public void showInfoWindow() {
     }
 

@@ -10,6 +10,7 @@ public final class MarkerOptions {
     String title;
     BitmapDescriptor icon;
     float zIndex;
+    float alpha = 1f;
 
     public MarkerOptions position(LatLng latLng) {
         position = latLng;
@@ -23,6 +24,11 @@ public final class MarkerOptions {
 
     public MarkerOptions icon(BitmapDescriptor descriptor) {
         icon = descriptor;
+        return this;
+    }
+
+    public MarkerOptions alpha(float value) {
+        alpha = value;
         return this;
     }
 

@@ -19,6 +19,11 @@ public final class Polyline {
         return points;
     }
 
+    public void setPoints(List<LatLng> latLngs) {
+        points.clear();
+        points.addAll(latLngs);
+    }
+
     public void remove() {
     }
 }

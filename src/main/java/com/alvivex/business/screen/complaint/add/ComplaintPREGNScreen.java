@@ -14,6 +14,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -257,16 +258,7 @@ public class ComplaintPREGNScreen extends MenuScreen implements
 		tb = (ToggleButton) findViewById(R.id.tBtnMap);
 
 		/* Switches between satellite and normal map */
-		tb.setOnCheckedChangeListener((buttonView, isChecked) -> {
-			if (tb.isChecked()) {
-				// The arguments 1 and 4 select the two map types the toggle switches between.
-				TheMap.setMapType(1);
-				tb.setTextOn(getString(R.string.satellite));
-			} else {
-				TheMap.setMapType(4);
-				tb.setTextOff(getString(R.string.map));
-			}
-		});
+		tb.setOnCheckedChangeListener(new ScreenToggleListener(this, 0));
 
 		txtProperty
 				.setFilters(new InputFilter[] { new InputFilter.AllCaps() });
@@ -845,6 +837,17 @@ public class ComplaintPREGNScreen extends MenuScreen implements
 			RegisterCaller = chkRegisterCallerUser.isChecked();
 			alertMessageAccept();
 		}
+	}
+
+	public static void handleToggleChanged(ComplaintPREGNScreen screen, CompoundButton buttonView, boolean isChecked) {
+			if (screen.tb.isChecked()) {
+				// The arguments 1 and 4 select the two map types the toggle switches between.
+				screen.TheMap.setMapType(1);
+				screen.tb.setTextOn(screen.getString(R.string.satellite));
+			} else {
+				screen.TheMap.setMapType(4);
+				screen.tb.setTextOff(screen.getString(R.string.map));
+			}
 	}
 
 	public void alertMessageAccept() {

@@ -875,6 +875,17 @@ public class ComplaintListingScreen extends MenuScreen implements View.OnClickLi
         new ValidateFISyncTask().execute();
     }
 
+    // Entry points for the shared dialog dispatchers: the confirmed contract and FI validations.
+    public static void forwardValidateFiConfirm(ComplaintListingScreen screen, DialogInterface dialog, int which) {
+        dialog.dismiss();
+        screen.ValidateFi();
+    }
+
+    public static void forwardValidateContractConfirm(ComplaintListingScreen screen, DialogInterface dialog, int which) {
+        dialog.dismiss();
+        screen.new ValidateContractSyncTask().execute();
+    }
+
     public void addListenerOnButton() {
 
         // Initialize Controls
@@ -2176,6 +2187,17 @@ public class ComplaintListingScreen extends MenuScreen implements View.OnClickLi
     }
 
     public class ValidateFISyncTask extends MyAsyncTask<Void, Void, String> {
+
+        // Entry point for the shared dialog dispatcher: after the result, a success reloads the list.
+        public static void onValidateFiDialogClick(ValidateFISyncTask task, DialogInterface dialog, int which) {
+            task.reloadIfValidated();
+        }
+
+        void reloadIfValidated() {
+            if (VFIResponse.IsSuccess) {
+                new ComplaintListSyncTask().execute();
+            }
+        }
 
         public List<BasicNameValuePair> GetParametersForComplaintList() {
             List<BasicNameValuePair> Parameters = new ArrayList<BasicNameValuePair>();

@@ -443,5 +443,12 @@ public class LockoutTagoutDetailScreen  extends MenuScreen {
 		mTitle.setText("Lockout / Tagout Details");
 	}
 
+	// Entry points for the shared click dispatchers.
+	public static void openFirstImagePreview(LockoutTagoutDetailScreen screen, Activity activity, String imageUrl, View v) {
+		screen.openFirstImagePreview(activity, imageUrl, v);
+	}
 
+	public static void openSecondImagePreview(LockoutTagoutDetailScreen screen, Activity activity, String imageUrl, View v) {
+		screen.openSecondImagePreview(activity, imageUrl, v);
+	}
 }

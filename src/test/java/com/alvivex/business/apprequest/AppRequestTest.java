@@ -1,0 +1,127 @@
+package com.alvivex.business.apprequest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvivex.business.R;
+import com.alvivex.business.screen.common.AppRequestDetailActivity;
+import com.alvivex.business.screen.common.AppRequestListingActivity;
+import com.alvivex.business.screen.common.HomeScreen;
+import com.alvivex.business.testkit.Kit;
+import com.alvivex.business.testkit.StandInTest;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+
+/** App requests (OT): the OT request list, editing a request's OT, and approving or viewing a request. */
+public class AppRequestTest extends StandInTest {
+
+	static void frames() {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+		Kit.idle();
+	}
+
+	/** The list's rows laid out at full length (the placeholder layouts give a list no height). */
+	static RecyclerView rows(Activity screen, int listId) {
+		RecyclerView list = screen.findViewById(listId);
+		list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+		list.layout(0, 0, 480, 4000);
+		return list;
+	}
+
+	static View row(Activity screen, int position) {
+		return rows(screen, R.id.recycleView_Request_listing).findViewHolderForAdapterPosition(position).itemView;
+	}
+
+	static AppRequestListingActivity openListing() {
+		Kit.startApp();
+		HomeScreen home = Kit.follow();
+		Kit.clickDrawerItem(home, R.id.nav_ot_approver);
+		AppRequestListingActivity listing = Kit.follow();
+		frames();
+		return listing;
+	}
+
+	@Test
+	public void otRequestsAreListed() throws Exception {
+		AppRequestListingActivity listing = openListing();
+
+		assertEquals(1, lastRequest("ViewOTListing").getInt("PageIndex"));
+		List<String> shown = Kit.texts(rows(listing, R.id.recycleView_Request_listing));
+		assertTrue(shown.toString(), shown.contains("Kiran Patil (E1002)"));
+		assertTrue(shown.contains("Kishore Das (E1004)"));
+		assertTrue(shown.contains("03:00"));
+	}
+
+	@Test
+	public void editTheActualOtRefusesAShortWorkDone() throws Exception {
+		AppRequestListingActivity listing = openListing();
+		row(listing, 0).findViewById(R.id.imgEdit).performClick();
+		Kit.idle();
+		assertEquals("OTR/2024/0451", lastRequest("InitOTEdit").getString("RequestCode"));
+		EditText workDone = listing.findViewById(R.id.txtWork_done);
+		assertEquals("BREAKDOWN ATTENDED AT ISCON TOWER LIFT 2", workDone.getText().toString());
+
+		workDone.setText("Breakdown");
+		listing.findViewById(R.id.btnSaveReq).performClick();
+		Kit.idle();
+		assertNotNull(workDone.getError());
+		assertTrue(requests("SaveOTEdit").isEmpty());
+
+		workDone.setText("Breakdown attended, lift 2 running");
+		((EditText) listing.findViewById(R.id.txtActualOT)).setText("02:45");
+		listing.findViewById(R.id.btnSaveReq).performClick();
+		Kit.idle();
+		JSONObject saved = lastRequest("SaveOTEdit");
+		assertEquals("OTR/2024/0451", saved.getString("RequestCode"));
+		assertEquals("02:45", saved.getString("ActualOTHours"));
+		assertTrue(Kit.dialogTexts().contains("OT request updated successfully"));
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+		assertEquals(View.GONE, listing.findViewById(R.id.lyrPopupManageReq).getVisibility());
+	}
+
+	@Test
+	public void approveARequestWithItsOtHours() throws Exception {
+		AppRequestListingActivity listing = openListing();
+		row(listing, 0).findViewById(R.id.imgTick).performClick();
+		AppRequestDetailActivity detail = Kit.follow();
+		frames();
+		assertEquals(1, requests("InitOTApproval").size());
+
+		((Spinner) detail.findViewById(R.id.spnOTHour)).setSelection(2);
+		detail.findViewById(R.id.txtSave).performClick();
+		Kit.idle();
+		JSONObject saved = lastRequest("SaveOTApproval");
+		assertEquals("OTR/2024/0451", saved.getString("RequestCodes"));
+		assertTrue(saved.getBoolean("IsApprove"));
+		assertEquals("02:00", saved.getString("OTHours"));
+		assertTrue(Kit.dialogTexts().contains("OT request saved successfully"));
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+		assertTrue(detail.isFinishing());
+	}
+
+	@Test
+	public void aDecidedRequestOpensForViewing() throws Exception {
+		AppRequestListingActivity listing = openListing();
+		row(listing, 1).findViewById(R.id.card_view_Child).performClick();
+		AppRequestDetailActivity detail = Kit.follow();
+		frames();
+
+		assertEquals("OTR/2024/0448", lastRequest("ViewOTApproval").getString("RequestCode"));
+		assertTrue(Kit.texts(detail).toString(), Kit.texts(detail).contains("APPROVED FOR SITE BREAKDOWN"));
+	}
+}

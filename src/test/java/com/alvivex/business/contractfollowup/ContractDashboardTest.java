@@ -1,0 +1,83 @@
+package com.alvivex.business.contractfollowup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import com.alvivex.business.R;
+import com.alvivex.business.screen.common.HomeScreen;
+import com.alvivex.business.screen.contractfollowup.ContractDashboardActivity;
+import com.alvivex.business.screen.contractfollowup.ContractFollowupStatisticsDashActivity;
+import com.alvivex.business.screen.contractfollowup.ContractFollowupStatisticsListingActivity;
+import com.alvivex.business.testkit.Kit;
+import com.alvivex.business.testkit.StandInTest;
+
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+
+/** Contract follow-up: the dashboard by branch, then the statistics of a branch and their listing. */
+public class ContractDashboardTest extends StandInTest {
+
+	static ContractDashboardActivity openDashboard() {
+		Kit.startApp();
+		HomeScreen home = Kit.follow();
+		Kit.clickDrawerItem(home, R.id.nav_contract_followup);
+		ContractDashboardActivity dashboard = Kit.follow();
+		Screens.frames();
+		return dashboard;
+	}
+
+	@Test
+	public void dashboardShowsFollowupCountsPerBranch() throws Exception {
+		ContractDashboardActivity dashboard = openDashboard();
+
+		assertEquals(1, requests("InitBranchContractFollowup").size());
+		assertEquals("-111", lastRequest("DashboardListingContractFollowup").getString("BranchCode"));
+		List<String> shown = Kit.texts(Screens.rows(dashboard, R.id.recyclerContractDashBoard));
+		assertTrue(shown.toString(), shown.contains("Ahmedabad"));
+		assertTrue(shown.contains("Vadodara"));
+		assertTrue(shown.contains("12"));
+	}
+
+	@Test
+	public void branchStatisticsAndTheirListing() throws Exception {
+		ContractDashboardActivity dashboard = openDashboard();
+		Screens.row(dashboard, R.id.recyclerContractDashBoard, 0).findViewById(R.id.imgViewStatistics).performClick();
+		ContractFollowupStatisticsDashActivity statistics = Kit.follow();
+		assertEquals("01/03/2024", ((EditText) statistics.findViewById(R.id.txtFDate)).getText().toString());
+
+		statistics.findViewById(R.id.txtGO).performClick();
+		Kit.idle();
+		JSONObject request = lastRequest("DashboardStatisticsContractFollowup");
+		assertEquals("BR01", request.getString("BranchCode"));
+		assertEquals("31/03/2024", request.getString("ContractDateTo"));
+		List<String> shown = Kit.texts(statistics);
+		assertTrue(shown.toString(), shown.contains("29"));
+		assertTrue(shown.contains("Ahmedabad"));
+
+		statistics.findViewById(R.id.rvInProcess).performClick();
+		ContractFollowupStatisticsListingActivity listing = Kit.follow();
+		Screens.frames();
+		JSONObject listRequest = lastRequest("DashboardStatisticsContractFollowupListing");
+		assertEquals("INPROCESS", listRequest.getString("SearchType"));
+		assertEquals("BR01", listRequest.getString("BranchCode"));
+		assertTrue(Kit.texts(Screens.rows(listing, R.id.recycleView_contract_followup_Statistics)).contains("L-AHM-10231"));
+	}
+
+	@Test
+	public void statisticsRangeEndingBeforeItStartsIsRefused() throws Exception {
+		ContractDashboardActivity dashboard = openDashboard();
+		Screens.row(dashboard, R.id.recyclerContractDashBoard, 0).findViewById(R.id.imgViewStatistics).performClick();
+		ContractFollowupStatisticsDashActivity statistics = Kit.follow();
+		((EditText) statistics.findViewById(R.id.txtFDate)).setText("25/03/2024");
+		((EditText) statistics.findViewById(R.id.txtTDate)).setText("05/03/2024");
+		statistics.findViewById(R.id.txtGO).performClick();
+		Kit.idle();
+
+		assertEquals("Please select valid date range!", Kit.toast());
+		assertEquals(0, requests("DashboardStatisticsContractFollowup").size());
+	}
+}

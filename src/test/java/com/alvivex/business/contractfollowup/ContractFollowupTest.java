@@ -1,0 +1,110 @@
+package com.alvivex.business.contractfollowup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.alvivex.business.R;
+import com.alvivex.business.screen.contractfollowup.CameraXActivity;
+import com.alvivex.business.screen.contractfollowup.ContractFollowupDetailsActivity;
+import com.alvivex.business.screen.contractfollowup.ContractFollowupListingActivity;
+import com.alvivex.business.standin.StandInServer;
+import com.alvivex.business.testkit.Kit;
+import com.alvivex.business.testkit.StandInTest;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Contract follow-up: add a follow-up with a visiting card photo from the camera, and view one. */
+public class ContractFollowupTest extends StandInTest {
+
+	@Test
+	public void followupIsAddedWithACameraPhoto() throws Exception {
+		ContractFollowupListingActivity listing = ContractListingTest.openListing();
+		Screens.row(listing, R.id.recycleView_contract_followup, 0).findViewById(R.id.btnAddMeeting).performClick();
+		ContractFollowupDetailsActivity details = Kit.follow();
+		Screens.frames();
+		assertEquals(1, requests("InitAddContractFollowup").size());
+		assertEquals("AMIT TRIVEDI", ((EditText) details.findViewById(R.id.txtContactName)).getText().toString());
+
+		((Spinner) details.findViewById(R.id.spnSiteVisitStatus)).setSelection(1);
+		((Spinner) details.findViewById(R.id.spnFollowupMode)).setSelection(1);
+		((Spinner) details.findViewById(R.id.spnExecutive)).setSelection(1);
+		((TextView) details.findViewById(R.id.txtFollowUpDate)).setText("18/03/2024 11:00");
+		((EditText) details.findViewById(R.id.txtNoting)).setText("Quotation for door sensor upgrade sent");
+		Screens.frames();
+
+		// Take Photo opens the in-app camera (CameraX needs a camera device, which the test host
+		// lacks); the camera writes the picture to the path it was given and returns RESULT_OK.
+		details.findViewById(R.id.imgUpload1).performClick();
+		shadowOf((AlertDialog) Kit.dialog()).clickOnItem(0);
+		ShadowActivity.IntentForResult camera = shadowOf(details).getNextStartedActivityForResult();
+		assertEquals(CameraXActivity.class.getName(), camera.intent.getComponent().getClassName());
+		File photo = new File(camera.intent.getStringExtra("Path"));
+		try (FileOutputStream out = new FileOutputStream(photo)) {
+			Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+		}
+		shadowOf(details).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+		Kit.idle();
+
+		details.findViewById(R.id.btnSave).performClick();
+		Kit.idle();
+		JSONObject data = lastRequest("AddContractFollowup").getJSONObject("Data");
+		assertEquals("CFST/2021/00000002", data.getString("FollowupStatusCode"));
+		assertEquals("CALL", data.getString("FollowupMode"));
+		assertEquals("EMP101", data.getString("Executive"));
+		assertEquals("18/03/2024 11:00", data.getString("NextFollowUp"));
+		assertEquals("CN/AMC/2023/0411", data.getJSONArray("SelectedContractNo").getString(0));
+		List<StandInServer.Upload> uploads = Server.getUploads();
+		assertEquals(1, uploads.size());
+		assertTrue(uploads.get(0).toString(), uploads.get(0).toString().contains("CF/24/00131"));
+		assertTrue(uploads.get(0).toString().contains("File1"));
+		assertEquals("Follow-up saved successfully.", Kit.toast());
+	}
+
+	@Test
+	public void followupWithoutExecutiveIsRefused() throws Exception {
+		ContractFollowupListingActivity listing = ContractListingTest.openListing();
+		Screens.row(listing, R.id.recycleView_contract_followup, 0).findViewById(R.id.btnAddMeeting).performClick();
+		ContractFollowupDetailsActivity details = Kit.follow();
+		Screens.frames();
+		((Spinner) details.findViewById(R.id.spnSiteVisitStatus)).setSelection(1);
+		((TextView) details.findViewById(R.id.txtFollowUpDate)).setText("18/03/2024 11:00");
+		Screens.frames();
+
+		details.findViewById(R.id.btnSave).performClick();
+		Kit.idle();
+		assertEquals("Executive is compulsory!", Kit.toast());
+		assertEquals(0, requests("AddContractFollowup").size());
+	}
+
+	@Test
+	public void followupIsViewed() throws Exception {
+		ContractFollowupListingActivity listing = ContractListingTest.openListing();
+		Screens.row(listing, R.id.recycleView_contract_followup, 0).findViewById(R.id.card_view_Child).performClick();
+		ContractFollowupDetailsActivity details = Kit.follow();
+		Screens.frames();
+
+		assertEquals("CF/24/00102", lastRequest("ViewContractFollowup").getString("FollowupCode"));
+		assertEquals(0, requests("InitAddContractFollowup").size());
+		List<String> shown = Kit.texts(details);
+		assertTrue(shown.toString(), shown.contains("ASKED FOR REVISED QUOTATION WITH DOOR SENSOR UPGRADE"));
+		assertTrue(shown.contains("In process"));
+	}
+}

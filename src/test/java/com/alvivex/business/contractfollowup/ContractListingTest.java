@@ -1,0 +1,88 @@
+package com.alvivex.business.contractfollowup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import com.alvivex.business.R;
+import com.alvivex.business.screen.contractfollowup.ContractDashboardActivity;
+import com.alvivex.business.screen.contractfollowup.ContractFollowupListingActivity;
+import com.alvivex.business.screen.contractfollowup.ContractTimelineActivity;
+import com.alvivex.business.screen.lead.LiftSnapshotActivity;
+import com.alvivex.business.testkit.Kit;
+import com.alvivex.business.testkit.StandInTest;
+
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+
+/** Contract follow-up: the follow-up list of a branch (search, filter, sort) and a follow-up's timeline. */
+public class ContractListingTest extends StandInTest {
+
+	/** The dashboard's branch card opens the branch's follow-up list. */
+	static ContractFollowupListingActivity openListing() {
+		ContractDashboardActivity dashboard = ContractDashboardTest.openDashboard();
+		Screens.row(dashboard, R.id.recyclerContractDashBoard, 0).findViewById(R.id.cardview_dashboard).performClick();
+		ContractFollowupListingActivity listing = Kit.follow();
+		Screens.frames();
+		return listing;
+	}
+
+	@Test
+	public void listIsSearchedFilteredAndSorted() throws Exception {
+		ContractFollowupListingActivity listing = openListing();
+		JSONObject request = lastRequest("ContractFollowupListing");
+		assertEquals("BR01", request.getString("BranchCode"));
+		assertEquals(1, request.getInt("PageIndex"));
+		List<String> shown = Kit.texts(Screens.rows(listing, R.id.recycleView_contract_followup));
+		assertTrue(shown.toString(), shown.contains("L-AHM-10231"));
+		assertTrue(shown.contains("L-VAD-20017"));
+
+		((EditText) listing.findViewById(R.id.txtLocalSearch)).setText("Iscon");
+		List<String> found = Kit.texts(Screens.rows(listing, R.id.recycleView_contract_followup));
+		assertTrue(found.toString(), found.contains("L-AHM-10388"));
+		assertFalse(found.contains("L-AHM-10231"));
+		listing.findViewById(R.id.btnClearSearch).performClick();
+
+		listing.findViewById(R.id.iBtnFilter).performClick();
+		listing.findViewById(R.id.btnFilter_LiftCode).performClick();
+		((EditText) listing.findViewById(R.id.txtSearch)).setText("L-AHM");
+		listing.findViewById(R.id.btnApplyFilter).performClick();
+		Kit.idle();
+		assertEquals("LIFTCODE^L-AHM", lastRequest("ContractFollowupListing").getString("Filter"));
+
+		listing.findViewById(R.id.iBtnSort).performClick();
+		listing.findViewById(R.id.btnSort_LiftCode).performClick();
+		Kit.idle();
+		JSONObject sorted = lastRequest("ContractFollowupListing");
+		assertEquals("LiftCode ASC", sorted.getString("Sort"));
+		assertEquals(1, sorted.getInt("PageIndex"));
+	}
+
+	@Test
+	public void timelineShowsTheFollowupsOfTheContract() throws Exception {
+		ContractFollowupListingActivity listing = openListing();
+		Screens.row(listing, R.id.recycleView_contract_followup, 0).findViewById(R.id.btnTimeline).performClick();
+		ContractTimelineActivity timeline = Kit.follow();
+		Screens.frames();
+
+		JSONObject request = lastRequest("ViewTimelineContractFollowup");
+		assertEquals("CN/AMC/2023/0411", request.getString("ContractNo"));
+		List<String> shown = Kit.texts(Screens.rows(timeline, R.id.recycleView_Timeline));
+		assertTrue(shown.toString(), shown.contains("Met society secretary, renewal under discussion"));
+		assertTrue(shown.contains("Amit Trivedi | 9898012345"));
+	}
+
+	@Test
+	public void liftButtonOpensTheLiftSnapshot() throws Exception {
+		ContractFollowupListingActivity listing = openListing();
+		Screens.row(listing, R.id.recycleView_contract_followup, 1).findViewById(R.id.btnLift).performClick();
+		LiftSnapshotActivity snapshot = Kit.follow();
+		Screens.frames();
+		assertEquals("L-AHM-10388", lastRequest("ViewLiftSnapshotDetails").getString("LiftCode"));
+		assertEquals("Lift", snapshot.Mode);
+	}
+}

@@ -1,0 +1,117 @@
+package com.alvivex.business.eventalert;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.EditText;
+
+import com.alvivex.business.R;
+import com.alvivex.business.screen.EventAlert.EventAlertListingActivity;
+import com.alvivex.business.testkit.Kit;
+import com.alvivex.business.testkit.StandInTest;
+
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+
+/** Event alerts: the list (ViewEventAlertListing) with its filter, and edit, delete and dismiss by privilege. */
+public class EventAlertListTest extends StandInTest {
+
+	static final int LIST = R.id.recycleView_EventAlert;
+
+	@Test
+	public void listShowsTheAlertsAndTheFilterRefusesAnEmptyValueThenFiltersByProjectSite() throws Exception {
+		EventAlertListingActivity list = EventAlertSteps.openList();
+		assertEquals(1, lastRequest("ViewEventAlertListing").getInt("PageIndex"));
+		List<String> texts = EventAlertSteps.rowTexts(list.findViewById(LIST));
+		assertTrue(texts.toString(), texts.contains("Orchid Heights Tower A"));
+		assertTrue(texts.contains("AMC/23/0964 | 01/01/2024 to 31/12/2024"));
+		assertTrue(texts.contains("30 days before expiry"));
+
+		list.findViewById(R.id.iBtnFilter).performClick();
+		int loads = requests("ViewEventAlertListing").size();
+		list.findViewById(R.id.btnApplyFilter).performClick();
+		Kit.idle();
+		EditText search = list.findViewById(R.id.txtSearch);
+		assertEquals("Value must be provided!", search.getError().toString());
+		assertEquals(loads, requests("ViewEventAlertListing").size());
+
+		search.setText("Orchid");
+		list.findViewById(R.id.btnApplyFilter).performClick();
+		Kit.idle();
+		assertEquals("PROJECTSITE^Orchid", lastRequest("ViewEventAlertListing").getString("Filter"));
+	}
+
+	@Test
+	public void editChangesTheRemarksOfAnAlert() throws Exception {
+		EventAlertListingActivity list = EventAlertSteps.openList();
+		EventAlertSteps.row(list, LIST, 0).findViewById(R.id.btnEdit).performClick();
+		assertEquals(View.VISIBLE, list.findViewById(R.id.lyrEventAlertDetailsPopup).getVisibility());
+		EditText remarks = list.findViewById(R.id.txtWork_done_Details);
+		assertEquals("Renewal call with society secretary", remarks.getText().toString());
+
+		answer("ViewEventAlertListing", "{\"Message\":\"\",\"ActionMessage\":\"Event alert updated\",\"RecordCount\":0,\"List\":[]}");
+		remarks.setText("Renewal call moved to April");
+		list.findViewById(R.id.btnSaveDetails).performClick();
+		Kit.idle();
+		JSONObject sent = lastRequest("ViewEventAlertListing");
+		assertEquals("EDIT", sent.getString("Action"));
+		assertEquals("EA/24/00311", sent.getJSONArray("EventAlertCodeList").getString(0));
+		assertEquals("15/03/2025", sent.getString("AlertDate"));
+		assertEquals("Renewal call moved to April", sent.getString("Remarks"));
+		assertTrue(Kit.dialogTexts().contains("Event alert updated"));
+	}
+
+	@Test
+	public void deleteAsksFirstThenSendsTheAlert() throws Exception {
+		EventAlertListingActivity list = EventAlertSteps.openList();
+		EventAlertSteps.row(list, LIST, 1).findViewById(R.id.btnDelete).performClick();
+		Kit.idle();
+		assertTrue(Kit.dialogTexts().contains("Are you sure you want to Delete?"));
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+		JSONObject sent = lastRequest("ViewEventAlertListing");
+		assertEquals("DELETE", sent.getString("Action"));
+		assertEquals("EA/24/00298", sent.getJSONArray("EventAlertCodeList").getString(0));
+	}
+
+	@Test
+	public void dismissNeedsRemarksThenSendsThem() throws Exception {
+		EventAlertListingActivity list = EventAlertSteps.openList();
+		EventAlertSteps.row(list, LIST, 0).findViewById(R.id.btnDismiss).performClick();
+		assertEquals(View.VISIBLE, list.findViewById(R.id.lyrDismissPopup).getVisibility());
+		int loads = requests("ViewEventAlertListing").size();
+		list.findViewById(R.id.btnSaveDismiss).performClick();
+		Kit.idle();
+		assertEquals("Value must be provided!!", Kit.toast());
+		assertEquals(loads, requests("ViewEventAlertListing").size());
+
+		((EditText) list.findViewById(R.id.txtWork_done)).setText("Customer renewed directly");
+		list.findViewById(R.id.btnSaveDismiss).performClick();
+		Kit.idle();
+		JSONObject sent = lastRequest("ViewEventAlertListing");
+		assertEquals("DISMISS", sent.getString("Action"));
+		assertEquals("CUSTOMER RENEWED DIRECTLY", sent.getString("Remarks"));
+		assertEquals("EA/24/00311", sent.getJSONArray("EventAlertCodeList").getString(0));
+	}
+
+	@Test
+	public void aViewOnlyUserCanViewButNotAddEditOrDelete() throws Exception {
+		answer("CheckUser", "{\"IsRegistered\":true,\"IsVersionUpdate\":false,\"Privileges\":[629],\"MaintenanceMsg\":\"\","
+				+ "\"CountryList\":[],\"UserCode\":\"USR/2021/00000042\",\"Message\":\"\",\"Greeting\":\"Good Morning, Ravi Menon\"}");
+		EventAlertListingActivity list = EventAlertSteps.openList();
+		assertEquals(View.GONE, list.findViewById(R.id.btnAdd).getVisibility());
+		assertEquals(View.INVISIBLE, list.findViewById(R.id.btnDelete).getVisibility());
+		View row = EventAlertSteps.row(list, LIST, 0);
+		assertFalse(row.findViewById(R.id.btnEdit).isEnabled());
+		assertFalse(row.findViewById(R.id.btnDismiss).isEnabled());
+
+		row.findViewById(R.id.btnView).performClick();
+		assertEquals(View.VISIBLE, list.findViewById(R.id.lyrEventAlertDetailsPopup).getVisibility());
+		assertFalse(list.findViewById(R.id.txtWork_done_Details).isEnabled());
+		assertEquals(View.GONE, list.findViewById(R.id.btnSaveDetails).getVisibility());
+	}
+}

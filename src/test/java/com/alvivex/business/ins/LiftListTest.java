@@ -1,0 +1,51 @@
+package com.alvivex.business.ins;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alvivex.business.R;
+import com.alvivex.business.screen.ins.LiftListingInsActivity;
+import com.alvivex.business.testkit.Kit;
+import com.alvivex.business.testkit.StandInTest;
+
+import java.util.List;
+
+import org.junit.Test;
+
+/** Installation report: the lift list (ViewInstReportListing). */
+public class LiftListTest extends StandInTest {
+
+	@Test
+	public void drawerReportShowsTheLiftsOfTheFirstPage() throws Exception {
+		LiftListingInsActivity list = InsSteps.openLiftList();
+		List<String> texts = InsSteps.rowTexts(list.findViewById(R.id.recycleView_Lift_listing));
+		assertTrue(texts.toString(), texts.contains("LC1102345"));
+		assertTrue(texts.contains("Sapphire Business Park"));
+		assertTrue(texts.contains("2 On-going"));
+		assertEquals(1, lastRequest("ViewInstReportListing").getInt("PageIndex"));
+	}
+
+	@Test
+	public void completedDateFilterRefusesAToDateBeforeTheFromDate() throws Exception {
+		LiftListingInsActivity list = InsSteps.openLiftList();
+		list.findViewById(R.id.iBtnFilter).performClick();
+		list.findViewById(R.id.btnFilter_Completed).performClick();
+		list.findViewById(R.id.imgToDate).performClick();
+		Kit.idle();
+		((DatePickerDialog) Kit.dialog()).updateDate(2020, 0, 1);
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+		assertEquals("01/01/2020", ((TextView) list.findViewById(R.id.lblFilter_ToDate)).getText().toString());
+
+		int loads = requests("ViewInstReportListing").size();
+		list.findViewById(R.id.btnDateApplyFilter).performClick();
+		Kit.idle();
+		assertEquals("Please select valid date range!", Kit.toast());
+		assertEquals(loads, requests("ViewInstReportListing").size());
+		assertEquals(View.VISIBLE, list.findViewById(R.id.lyrFilter).getVisibility());
+	}
+}

@@ -1,0 +1,178 @@
+package com.alvivex.business.installation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvivex.business.R;
+import com.alvivex.business.screen.installation.InstallationDashBoardScreen;
+import com.alvivex.business.screen.installation.InstallationDetailsScreen;
+import com.alvivex.business.screen.installation.InstallationFileView;
+import com.alvivex.business.screen.installation.InstallationListingScreen;
+import com.alvivex.business.screen.installation.InstallationPersonView;
+import com.alvivex.business.testkit.Kit;
+import com.alvivex.business.testkit.StandInTest;
+import com.github.mikephil.charting.charts.PieChart;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The native installation screens. Nothing in the app starts the dashboard (the drawer's
+ * "Installation" opens the portal page), so each test starts its screen by the Intent its caller sets.
+ */
+public class InstallationTest extends StandInTest {
+
+	static List<View> rows(View list) {
+		RecyclerView recycler = (RecyclerView) list;
+		recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+		recycler.layout(0, 0, 1080, 8000);
+		List<View> rows = new ArrayList<>();
+		for (int i = 0; i < recycler.getChildCount(); i++)
+			rows.add(recycler.getChildAt(i));
+		return rows;
+	}
+
+	static List<String> rowTexts(View list) {
+		List<String> texts = new ArrayList<>();
+		for (View row : rows(list))
+			texts.addAll(Kit.texts(row));
+		return texts;
+	}
+
+	/** The app's start up to Home, so the user is signed in, then the screen's Intent. */
+	static <T extends android.app.Activity> T signedInLaunch(Intent intent) {
+		Kit.startApp();
+		Kit.follow();
+		return Kit.launch(intent);
+	}
+
+	static Intent details() {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), InstallationDetailsScreen.class);
+		intent.putExtra("LiftCode", "LC1102345");
+		intent.putExtra("ProjectName", "Orchid Heights Tower A");
+		return intent;
+	}
+
+	@Test
+	public void dashboardShowsTheBranchCountsAndChartAndACountOpensItsListing() throws Exception {
+		InstallationDashBoardScreen dashboard = signedInLaunch(new Intent(RuntimeEnvironment.getApplication(), InstallationDashBoardScreen.class));
+		assertEquals(1, requests("InitInsDashboard").size());
+		assertEquals("2024", lastRequest("ViewInsDashboard").getString("Year"));
+		View list = dashboard.findViewById(R.id.recyclerInstallationDashBoard);
+		List<String> texts = rowTexts(list);
+		assertTrue(texts.toString(), texts.contains("Ahmedabad"));
+		assertTrue(texts.contains("Surat"));
+		assertTrue(texts.contains("11"));
+		PieChart chart = dashboard.findViewById(R.id.pieChartInstallation);
+		assertEquals(5, chart.getData().getEntryCount());
+
+		// Another year reloads the dashboard for that year.
+		RecyclerView years = dashboard.findViewById(R.id.recyclerBindYear);
+		years.scrollToPosition(1);
+		rows(years);
+		years.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.txtBindYear).performClick();
+		Kit.idle();
+		assertEquals("2023", lastRequest("ViewInsDashboard").getString("Year"));
+
+		Kit.clearStarted();
+		rows(list).get(0).findViewById(R.id.llPPP).performClick();
+		Intent started = Kit.nextStarted();
+		assertEquals(InstallationListingScreen.class.getName(), started.getComponent().getClassName());
+		assertEquals("PPP", started.getStringExtra("Mode"));
+		assertEquals("BR01", started.getStringExtra("BranchCode"));
+		assertEquals("2023", started.getStringExtra("Year"));
+	}
+
+	@Test
+	public void listingShowsTheLiftsOfTheCountRefusesAnEmptySearchAndOpensADetails() throws Exception {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), InstallationListingScreen.class);
+		intent.putExtra("Mode", "SCH");
+		intent.putExtra("BranchCode", "BR01");
+		intent.putExtra("Year", "2024");
+		InstallationListingScreen listing = signedInLaunch(intent);
+		JSONObject sent = lastRequest("ViewInsListing");
+		assertEquals("SCH", sent.getString("Mode"));
+		assertEquals("BR01", sent.getString("BranchCode"));
+		View list = listing.findViewById(R.id.recyclerInstallationListing);
+		List<String> texts = rowTexts(list);
+		assertTrue(texts.toString(), texts.contains("Shivalik Square"));
+		assertTrue(texts.contains("LC1102345 / 11/03/2024"));
+		assertTrue(Kit.texts(listing).contains("Ahmedabad - SCH"));
+
+		// The search needs a value: an empty one is refused and nothing is sent.
+		listing.findViewById(R.id.iBtnFilter).performClick();
+		listing.findViewById(R.id.txtInstallationListing_LiftCode).performClick();
+		int loads = requests("ViewInsListing").size();
+		listing.findViewById(R.id.btnInstallationSearch).performClick();
+		Kit.idle();
+		EditText search = listing.findViewById(R.id.edtInstallationSearch);
+		assertEquals("Value must be provided!", search.getError().toString());
+		assertEquals(loads, requests("ViewInsListing").size());
+
+		Kit.clearStarted();
+		rows(list).get(1).performClick();
+		Intent started = Kit.nextStarted();
+		assertEquals(InstallationDetailsScreen.class.getName(), started.getComponent().getClassName());
+		assertEquals("LC1102399", started.getStringExtra("LiftCode"));
+		assertEquals("Shivalik Square", started.getStringExtra("ProjectName"));
+	}
+
+	@Test
+	public void detailsShowTheProjectAndItsActivitiesAndTheTimelineTab() throws Exception {
+		InstallationDetailsScreen details = signedInLaunch(details());
+		assertEquals("LC1102345", lastRequest("ViewInsDetails").getString("LiftCode"));
+		List<String> texts = Kit.texts(details);
+		assertTrue(texts.toString(), texts.contains("Plot 14, SG Highway, Bodakdev, Ahmedabad"));
+		assertTrue(texts.contains("Kiran Patel"));
+
+		details.findViewById(R.id.tabActivities).performClick();
+		List<String> activities = rowTexts(details.findViewById(R.id.recyclerInstallationActivitiesDetail));
+		assertTrue(activities.toString(), activities.contains("Scaffolding"));
+		assertTrue(activities.contains("Rail Erection"));
+
+		details.findViewById(R.id.tabTimeLine).performClick();
+		Kit.idle();
+		assertEquals("LC1102345", lastRequest("ViewInsTimeline").getString("LiftCode"));
+		List<String> timeline = rowTexts(details.findViewById(R.id.recyclerInstallationTimeLine));
+		assertTrue(timeline.toString(), timeline.contains("Rohit Desai"));
+		assertTrue(Kit.texts(details).contains("36 hrs"));
+	}
+
+	@Test
+	public void anActivityOpensItsStatusFilesAndItsPersons() throws Exception {
+		InstallationDetailsScreen details = signedInLaunch(details());
+		details.findViewById(R.id.tabActivities).performClick();
+		View activity = rows(details.findViewById(R.id.recyclerInstallationActivitiesDetail)).get(1);
+
+		Kit.clearStarted();
+		activity.findViewById(R.id.imgFile).performClick();
+		InstallationFileView files = Kit.follow();
+		JSONObject sent = lastRequest("StatusInsDetails");
+		assertEquals("ACT02", sent.getString("ActivityCode"));
+		assertEquals("LC1102345", sent.getString("LiftCode"));
+		List<String> status = rowTexts(files.findViewById(R.id.recyclerInstallationFile));
+		assertTrue(status.toString(), status.contains("Hoist not available"));
+		assertTrue(Kit.texts(files).contains("LC1102345 / Orchid Heights Tower A"));
+
+		Kit.clearStarted();
+		activity.findViewById(R.id.imgPerson).performClick();
+		InstallationPersonView persons = Kit.follow();
+		assertEquals("ACT02", lastRequest("ActivityInsDetails").getString("ActivityCode"));
+		List<String> people = rowTexts(persons.findViewById(R.id.recyclerInstallationPerson));
+		assertTrue(people.toString(), people.contains("Neha Joshi"));
+		assertNotNull(Kit.texts(persons));
+		assertTrue(Kit.texts(persons).contains("Scaffolding"));
+	}
+}

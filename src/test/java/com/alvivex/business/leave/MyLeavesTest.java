@@ -1,0 +1,135 @@
+package com.alvivex.business.leave;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvivex.business.R;
+import com.alvivex.business.screen.common.HomeScreen;
+import com.alvivex.business.screen.payrollleaves.LeaveApplicationDatesScreen;
+import com.alvivex.business.screen.payrollleaves.LeaveDashboardScreen;
+import com.alvivex.business.screen.payrollleaves.PayrollListingScreen;
+import com.alvivex.business.testkit.Kit;
+import com.alvivex.business.testkit.StandInTest;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+
+/** My leaves: the balances dashboard, my applications, and applying for a leave. */
+public class MyLeavesTest extends StandInTest {
+
+	/** What InitLeaveDetails answers for a new application: nothing filled in yet. */
+	static final String NEW_APPLICATION = "{\"IsSuccess\":true,\"Message\":\"\",\"MinCalendarDate\":\"01/03/2024\",\"MaxCalendarDate\":\"31/03/2024\","
+			+ "\"ShowProxy\":true,\"Data\":{\"ApplicationNo\":\"\",\"FormNo\":\"\",\"Employee\":\"\",\"ApplicationDateTime\":\"\",\"LeaveDates\":\"\","
+			+ "\"LeaveFromDate\":\"\",\"LeaveToDate\":\"\",\"Reason\":\"\",\"StatusUser\":\"\",\"ProxyEmployee\":\"\",\"SupervisorCode\":\"\",\"ApprovalRemarks\":\"\"},"
+			+ "\"LeaveTypeList\":[{\"LeaveTypeCode\":\"PL\",\"ComboText\":\"Privilege Leave (9 left)\",\"Balance\":\"9\",\"BeforeDays\":0,\"BeforeDaysLeave\":0,\"CarryFwdMonths\":0}],"
+			+ "\"DaysList\":[{\"DayCode\":1,\"LeaveTypeCode\":\"PL\",\"DayText\":\"1 Day\"},{\"DayCode\":3,\"LeaveTypeCode\":\"PL\",\"DayText\":\"3 Days\"}],"
+			+ "\"SupervisorList\":[{\"Code\":\"-111\",\"Text\":\"-- Select Supervisor --\"},{\"Code\":\"E0901\",\"Text\":\"Suresh Iyer\"}],"
+			+ "\"HighlightDateList\":[{\"LeaveDate\":\"10/03/2024\",\"DateText\":\"\",\"LeaveTypeCode\":\"\",\"ColorType\":\"WeekOff\",\"IsAllowed\":false,\"IsWithinLeaveAppl\":false}]}";
+
+	static void frames() {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+		Kit.idle();
+	}
+
+	/** The list's rows laid out at full length (the placeholder layouts give a list no height). */
+	static RecyclerView rows(Activity screen, int listId) {
+		RecyclerView list = screen.findViewById(listId);
+		list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+		list.layout(0, 0, 480, 4000);
+		return list;
+	}
+
+	static LeaveDashboardScreen openDashboard() {
+		Kit.startApp();
+		HomeScreen home = Kit.follow();
+		Kit.clickDrawerItem(home, R.id.nav_payroll_Leaves);
+		LeaveDashboardScreen dashboard = Kit.follow();
+		frames();
+		return dashboard;
+	}
+
+	@Test
+	public void dashboardShowsTheLeaveBalances() throws Exception {
+		LeaveDashboardScreen dashboard = openDashboard();
+
+		assertTrue(lastRequest("ViewMyPayrollDashboard").has("Year"));
+		List<String> shown = Kit.texts(dashboard);
+		assertTrue(shown.toString(), shown.contains("Leave Quota as on 11/03/2024"));
+		List<String> quotas = Kit.texts(rows(dashboard, R.id.recyclerPayrollLeaveType));
+		assertTrue(quotas.toString(), quotas.contains("Privilege Leave"));
+		assertTrue(quotas.contains("9"));
+	}
+
+	@Test
+	public void myApplicationsAreListed() throws Exception {
+		LeaveDashboardScreen dashboard = openDashboard();
+		dashboard.findViewById(R.id.llLeaveList).performClick();
+		PayrollListingScreen listing = Kit.follow();
+		frames();
+
+		assertTrue(lastRequest("ViewLeaveListing").has("Month"));
+		List<String> shown = Kit.texts(rows(listing, R.id.recyclerPayrollListing));
+		assertTrue(shown.toString(), shown.contains("LF-0322"));
+		assertTrue(shown.contains("Sister's wedding at Pune"));
+		assertTrue(shown.contains("Audit visit on that day") || shown.contains("Medical check-up"));
+	}
+
+	@Test
+	public void applyForLeaveWithDatesAndProxyEmployee() throws Exception {
+		answer("InitLeaveDetails", NEW_APPLICATION);
+		LeaveDashboardScreen dashboard = openDashboard();
+		dashboard.findViewById(R.id.llAddLeave).performClick();
+		LeaveApplicationDatesScreen apply = Kit.follow();
+		frames();
+		assertEquals("", lastRequest("InitLeaveDetails").getString("ApplicationNo"));
+
+		// No supervisor chosen yet: Next is refused.
+		((EditText) apply.findViewById(R.id.txtReasons_AddLeave)).setText("Sister's wedding at Pune");
+		((TextView) apply.findViewById(R.id.txtFromDate)).setText("18/03/2024");
+		((TextView) apply.findViewById(R.id.txtToDate)).setText("19/03/2024");
+		apply.findViewById(R.id.txtNext).performClick();
+		Kit.idle();
+		assertEquals("Please select supervisor!", Kit.toast());
+		assertTrue(requests("GoLeaveDetails").isEmpty());
+
+		((Spinner) apply.findViewById(R.id.spnSupervisor)).setSelection(1);
+		apply.findViewById(R.id.txtNext).performClick();
+		Kit.idle();
+		JSONObject go = lastRequest("GoLeaveDetails");
+		assertEquals("PL", go.getString("LeaveTypeCode"));
+		assertEquals("18/03/2024", go.getString("LeaveFromDate"));
+		assertEquals("19/03/2024", go.getString("LeaveToDate"));
+		assertEquals(View.VISIBLE, apply.findViewById(R.id.llAdd_Leave).getVisibility());
+
+		apply.findViewById(R.id.txtSelectHandoverTo).performClick();
+		((EditText) apply.findViewById(R.id.txtHandoverPop)).setText("Kir");
+		apply.findViewById(R.id.txtGoPop).performClick();
+		Kit.idle();
+		assertEquals("Kir", lastRequest("SearchPDCEmployee").getString("Filter"));
+		apply.findViewById(R.id.btnSavePop).performClick();
+		assertEquals("Kiran Patil", ((TextView) apply.findViewById(R.id.txtHandoverTo)).getText().toString());
+
+		apply.findViewById(R.id.llAdd_Leave).performClick();
+		Kit.idle();
+		JSONObject saved = lastRequest("SaveLeaveApplication");
+		assertEquals("18/03/2024,19/03/2024", saved.getString("SelectedDates"));
+		assertEquals("E1002", saved.getString("ProxyEmployeeCode"));
+		assertEquals("E0901", saved.getString("SupervisorCode"));
+		assertEquals("SISTER'S WEDDING AT PUNE", saved.getString("Reason"));
+		assertEquals("Leave application submitted successfully", Kit.toast());
+		assertTrue(apply.isFinishing());
+	}
+}

@@ -1,0 +1,160 @@
+package com.alvivex.business.lms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.Menu;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvivex.business.R;
+import com.alvivex.business.screen.common.HomeScreen;
+import com.alvivex.business.screen.lms.LMSAlertListingScreen;
+import com.alvivex.business.screen.lms.LMSDashboardScreen;
+import com.alvivex.business.screen.lms.LMSDetailESScreen;
+import com.alvivex.business.screen.lms.LMSDetailScreen;
+import com.alvivex.business.screen.lms.LMSListingScreen;
+import com.alvivex.business.testkit.Kit;
+import com.alvivex.business.testkit.StandInTest;
+import com.github.anastr.speedviewlib.TubeSpeedometer;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.charts.PieChart;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+
+/** LMS (lift monitoring): dashboard, lift list, EL and ES details, and the alert list. */
+public class LmsTest extends StandInTest {
+
+	static List<View> rows(View list) {
+		RecyclerView recycler = (RecyclerView) list;
+		recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+		recycler.layout(0, 0, 1080, 8000);
+		List<View> rows = new ArrayList<>();
+		for (int i = 0; i < recycler.getChildCount(); i++)
+			rows.add(recycler.getChildAt(i));
+		return rows;
+	}
+
+	static List<String> rowTexts(View list) {
+		List<String> texts = new ArrayList<>();
+		for (View row : rows(list))
+			texts.addAll(Kit.texts(row));
+		return texts;
+	}
+
+	/** The dashboard, as the drawer's "LMS" opens it after the app's start. */
+	static LMSDashboardScreen openDashboard() {
+		Kit.startApp();
+		HomeScreen home = Kit.follow();
+		Kit.clickDrawerItem(home, R.id.nav_lms);
+		return Kit.follow();
+	}
+
+	/** The lift list, as the first group's "In use" count opens it. */
+	static LMSListingScreen openListing() {
+		LMSDashboardScreen dashboard = openDashboard();
+		Kit.clearStarted();
+		rows(dashboard.findViewById(R.id.recyclerlmsDashBoard)).get(0).findViewById(R.id.llInUse).performClick();
+		return Kit.follow();
+	}
+
+	@Test
+	public void dashboardShowsTheGroupsAndTheStatusChart() throws Exception {
+		LMSDashboardScreen dashboard = openDashboard();
+		assertEquals("", lastRequest("ViewLMSDashboard").getString("ProfileCode"));
+		List<String> texts = rowTexts(dashboard.findViewById(R.id.recyclerlmsDashBoard));
+		assertTrue(texts.toString(), texts.contains("Ahmedabad West"));
+		assertTrue(texts.contains("Surat Ring Road"));
+		assertTrue(texts.contains("24"));
+		assertEquals(6, ((PieChart) dashboard.findViewById(R.id.pieChart)).getData().getEntryCount());
+		assertTrue(Kit.texts(dashboard).contains("Gujarat Region"));
+	}
+
+	@Test
+	public void statusCountOpensTheLiftsOfTheGroupAndAnEmptySearchIsRefused() throws Exception {
+		LMSListingScreen listing = openListing();
+		JSONObject sent = lastRequest("ViewLiftListing");
+		assertEquals("GRP01", sent.getString("GroupCode"));
+		assertEquals("PRF01", sent.getString("ProfileCode"));
+		assertEquals("LIFTSTATUS^In use", sent.getString("Filter"));
+		List<String> texts = rowTexts(listing.findViewById(R.id.recyclerLMSListing));
+		assertTrue(texts.toString(), texts.contains("Orchid Tower A - Lift 1"));
+		assertTrue(texts.contains("Alpha Mall - Escalator 1"));
+		assertTrue(Kit.texts(listing).contains("Gujarat Region > Ahmedabad West"));
+
+		listing.findViewById(R.id.iBtnFilter_lms).performClick();
+		listing.findViewById(R.id.txtLMSListing_LiftCode).performClick();
+		int loads = requests("ViewLiftListing").size();
+		listing.findViewById(R.id.btnLMSListing_ApplyLiftCode).performClick();
+		Kit.idle();
+		EditText search = listing.findViewById(R.id.edtLMSListingSearch_LiftCode);
+		assertEquals("Value must be provided!", search.getError().toString());
+		assertEquals(loads, requests("ViewLiftListing").size());
+	}
+
+	@Test
+	public void liftOpensItsElDetailsWithSpeedometerChartsAndTabs() throws Exception {
+		LMSListingScreen listing = openListing();
+		Kit.clearStarted();
+		rows(listing.findViewById(R.id.recyclerLMSListing)).get(0).performClick();
+		LMSDetailScreen details = Kit.follow();
+		assertEquals("LC2200101", lastRequest("ViewLiftDetails").getString("LiftCode"));
+		List<String> texts = Kit.texts(details);
+		assertTrue(texts.toString(), texts.contains("LC2200101 | Ahmedabad West"));
+		assertTrue(texts.contains("12/03/2024 10:42:05"));
+		// The needle moves to the car's speed in 2 s.
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+		assertEquals(1.25f, ((TubeSpeedometer) details.findViewById(R.id.tubeSpeed)).getSpeed(), 0.001f);
+		assertEquals(4, ((LineChart) details.findViewById(R.id.lineChart)).getData().getEntryCount());
+		assertEquals(4, ((LineChart) details.findViewById(R.id.linePower)).getData().getEntryCount());
+
+		// The "Fault" tab shows the fault counts.
+		RecyclerView tabs = details.findViewById(R.id.rvListDash);
+		tabs.scrollToPosition(8);
+		rows(tabs);
+		tabs.findViewHolderForAdapterPosition(8).itemView.performClick();
+		assertEquals(View.VISIBLE, details.findViewById(R.id.llFault).getVisibility());
+		assertEquals(View.GONE, details.findViewById(R.id.llStatusDetail).getVisibility());
+		assertTrue(rowTexts(details.findViewById(R.id.recyclerLiftFault)).contains("Door Lock Fault"));
+	}
+
+	@Test
+	public void escalatorOpensItsEsDetails() throws Exception {
+		LMSListingScreen listing = openListing();
+		Kit.clearStarted();
+		rows(listing.findViewById(R.id.recyclerLMSListing)).get(2).performClick();
+		LMSDetailESScreen details = Kit.follow();
+		assertEquals("ES2200107", lastRequest("ViewLiftDetails").getString("LiftCode"));
+		assertTrue(Kit.texts(details).toString(), Kit.texts(details).contains("ES2200107 | Ahmedabad West"));
+
+		details.findViewById(R.id.tabFaults_ES).performClick();
+		assertEquals(View.VISIBLE, details.findViewById(R.id.llFault_ES).getVisibility());
+		assertTrue(rowTexts(details.findViewById(R.id.recyclerLiftFault_ES)).contains("Handrail Speed Deviation"));
+	}
+
+	@Test
+	public void toolbarAlertActionOpensTheAlertList() throws Exception {
+		LMSDashboardScreen dashboard = openDashboard();
+		Menu toolbar = Kit.findView(dashboard.getWindow().getDecorView(), Toolbar.class).getMenu();
+		assertTrue(toolbar.findItem(R.id.action_alert).isVisible());
+		Kit.clearStarted();
+		toolbar.performIdentifierAction(R.id.action_alert, 0);
+		Kit.idle();
+		LMSAlertListingScreen alerts = Kit.follow();
+		assertEquals(1, requests("ViewAlertListing").size());
+		List<String> texts = rowTexts(alerts.findViewById(R.id.recyclerAlertListing));
+		assertTrue(texts.toString(), texts.contains("Door Lock Fault: landing door 4 not locked"));
+		assertTrue(texts.contains("Handrail speed deviation"));
+	}
+}

@@ -1,0 +1,152 @@
+package com.alvivex.business.payroll;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvivex.business.R;
+import com.alvivex.business.manager.payroll.PayrollDatesManager;
+import com.alvivex.business.screen.common.HomeScreen;
+import com.alvivex.business.screen.payroll.PaySlipScreen;
+import com.alvivex.business.screen.payroll.PayrollDashboardScreen;
+import com.alvivex.business.screen.payroll.PayrollLeaveDateNewScreen;
+import com.alvivex.business.screen.payroll.PayrollLeaveDatesScreen;
+import com.alvivex.business.screen.payroll.PayrollLeaveListingScreen;
+import com.alvivex.business.testkit.Kit;
+import com.alvivex.business.testkit.StandInTest;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** Payroll: the leave dashboard by branch, a branch's leave listing, and one application's leave calendar. */
+public class PayrollTest extends StandInTest {
+
+	static void frames() {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+		Kit.idle();
+	}
+
+	/** The list's rows laid out at full length (the placeholder layouts give a list no height). */
+	static RecyclerView rows(Activity screen, int listId) {
+		RecyclerView list = screen.findViewById(listId);
+		list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+		list.layout(0, 0, 480, 4000);
+		return list;
+	}
+
+	static View row(Activity screen, int listId, int position) {
+		return rows(screen, listId).findViewHolderForAdapterPosition(position).itemView;
+	}
+
+	static PayrollDashboardScreen openDashboard() {
+		Kit.startApp();
+		HomeScreen home = Kit.follow();
+		Kit.clickDrawerItem(home, R.id.nav_payroll);
+		PayrollDashboardScreen dashboard = Kit.follow();
+		frames();
+		return dashboard;
+	}
+
+	/** The casual leave count of the first branch opens that branch's casual leave listing. */
+	static PayrollLeaveListingScreen openListing() {
+		PayrollDashboardScreen dashboard = openDashboard();
+		row(dashboard, R.id.recPayrollDash, 0).findViewById(R.id.lyrCL).performClick();
+		PayrollLeaveListingScreen listing = Kit.follow();
+		frames();
+		return listing;
+	}
+
+	@Test
+	public void dashboardShowsLeaveCountsPerBranch() throws Exception {
+		PayrollDashboardScreen dashboard = openDashboard();
+
+		assertEquals("APRV", lastRequest("ViewPayrollDashboard").getString("LeaveDateStatus"));
+		List<String> shown = Kit.texts(rows(dashboard, R.id.recPayrollDash));
+		assertTrue(shown.toString(), shown.contains("Ahmedabad (BR01)"));
+		assertTrue(shown.contains("6/42"));
+		assertTrue(shown.contains("Surat (BR03)"));
+	}
+
+	@Test
+	public void leaveListingOfABranchRefusesAnInvertedDateRange() throws Exception {
+		PayrollLeaveListingScreen listing = openListing();
+
+		JSONObject request = lastRequest("ViewPayrollListing");
+		assertEquals("BR01", request.getString("BranchCode"));
+		assertEquals("CL", request.getString("LeaveType"));
+		assertEquals("APRV", request.getString("LeaveDateStatus"));
+		List<String> shown = Kit.texts(rows(listing, R.id.recLeaveListing));
+		assertTrue(shown.toString(), shown.contains("Kiran Patil (E1002)"));
+		assertTrue(shown.contains("Native place visit"));
+		assertTrue(Kit.texts(listing).contains("Ahmedabad (BR01) - Approved @ " + lastRequest("ViewPayrollListing").getString("LeaveDate")));
+
+		listing.findViewById(R.id.iBtnFilter).performClick();
+		listing.findViewById(R.id.txtLeaveListing_Application_Date).performClick();
+		((TextView) listing.findViewById(R.id.txtFDate)).setText("20/03/2024");
+		((TextView) listing.findViewById(R.id.txtTDate)).setText("10/03/2024");
+		listing.findViewById(R.id.btnLeaveListing_ApplyDate).performClick();
+		Kit.idle();
+		assertEquals("Please select valid date range!", Kit.toast());
+		assertEquals(1, requests("ViewPayrollListing").size());
+	}
+
+	@Test
+	public void leaveCalendarOfAnApplication() throws Exception {
+		PayrollLeaveListingScreen listing = openListing();
+		row(listing, R.id.recLeaveListing, 0).findViewById(R.id.card_view_Child).performClick();
+		PayrollLeaveDateNewScreen details = Kit.follow();
+		frames();
+
+		assertEquals("LA/2024/00311", lastRequest("InitPayrollLeaveDetail").getString("ApplicationNo"));
+		List<String> shown = Kit.texts(details);
+		assertTrue(shown.toString(), shown.contains("LF-0311"));
+		assertTrue(shown.toString(), shown.contains("FAMILY FUNCTION"));
+		assertTrue(shown.contains("Suresh Iyer"));
+		assertTrue(shown.toString(), shown.contains("Casual Leave (4 left)"));
+	}
+
+	@Test
+	public void paySlipOfTheChosenMonthOpensInTheBrowser() throws Exception {
+		Kit.startApp();
+		Kit.follow();
+		PaySlipScreen slip = Kit.launch(new Intent(RuntimeEnvironment.getApplication(), PaySlipScreen.class));
+		frames();
+
+		assertEquals(1, requests("InitPaySlip").size());
+		slip.findViewById(R.id.txtDownload).performClick();
+		Intent browser = Kit.nextStarted();
+		assertEquals(Intent.ACTION_VIEW, browser.getAction());
+		String url = browser.getData().toString();
+		assertTrue(url, url.contains("MonthNo=2&YearNo=2024"));
+	}
+
+	@Test
+	public void leaveDatesOfAnApplication() throws Exception {
+		Kit.startApp();
+		Kit.follow();
+		PayrollDatesManager.LeaveApplCode = "LA/2024/00311";
+		PayrollDatesManager.LeaveAppMode = "View";
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayrollLeaveDatesScreen.class);
+		intent.putExtra("NoOfDays", "2");
+		PayrollLeaveDatesScreen dates = Kit.launch(intent);
+		frames();
+
+		assertEquals("LA/2024/00311", lastRequest("InitPayrollLeaveDetail").getString("LeaveApplCode"));
+		List<String> shown = Kit.texts(dates);
+		assertTrue(shown.toString(), shown.contains("Kiran Patil (E1002)"));
+		assertTrue(shown.contains("LF-0311 / 08/03/2024"));
+		assertTrue(shown.contains("Approved, enjoy the function"));
+	}
+}
