@@ -1,5 +1,6 @@
 package CalendarUtility;
 
+import app.graphics.ModeDispatcher;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -254,9 +255,7 @@ public final class CalendarHelper {
      * Logs the request JSON under the label and returns it Base64 encoded, as the "Request" value.
      */
     public static String formatLogEntry(String label, Object json) {
-        String text = json.toString();
-        ScreenUtility.Log(label, text);
-        return Base64.encodeBytes(text.getBytes());
+        return ModeDispatcher.logAndEncode(label, json.toString());
     }
 
     public static String formatRequest(String label, Object json) {

@@ -43,16 +43,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /** My account (profile, photo taken and uploaded, photo deleted) and My location. */
 public class AccountTest extends StandInTest {
 
-	/**
-	 * FileProvider keeps the folders of the first app it served in a static cache; each test has
-	 * its own app folder, so the cache is emptied as a new app start would have it.
-	 */
-	@Before
-	public void forgetFileProviderRoots() throws Exception {
-		Field cache = FileProvider.class.getDeclaredField("sCache");
-		cache.setAccessible(true);
-		((Map<?, ?>) cache.get(null)).clear();
-	}
 
 	static <T extends Activity> T openFromDrawer(int item) {
 		MyPreference.SetString("USR/2021/00000042", RuntimeEnvironment.getApplication(), "UserCode");

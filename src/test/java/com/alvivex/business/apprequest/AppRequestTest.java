@@ -3,16 +3,11 @@ package com.alvivex.business.apprequest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvivex.business.R;
 import com.alvivex.business.screen.common.AppRequestDetailActivity;
@@ -21,7 +16,6 @@ import com.alvivex.business.screen.common.HomeScreen;
 import com.alvivex.business.testkit.Kit;
 import com.alvivex.business.testkit.StandInTest;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -30,29 +24,12 @@ import org.junit.Test;
 /** App requests (OT): the OT request list, editing a request's OT, and approving or viewing a request. */
 public class AppRequestTest extends StandInTest {
 
-	static void frames() {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-		Kit.idle();
-	}
-
-	/** The list's rows laid out at full length (the placeholder layouts give a list no height). */
-	static RecyclerView rows(Activity screen, int listId) {
-		RecyclerView list = screen.findViewById(listId);
-		list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-		list.layout(0, 0, 480, 4000);
-		return list;
-	}
-
-	static View row(Activity screen, int position) {
-		return rows(screen, R.id.recycleView_Request_listing).findViewHolderForAdapterPosition(position).itemView;
-	}
-
 	static AppRequestListingActivity openListing() {
 		Kit.startApp();
 		HomeScreen home = Kit.follow();
 		Kit.clickDrawerItem(home, R.id.nav_ot_approver);
 		AppRequestListingActivity listing = Kit.follow();
-		frames();
+		Kit.frames();
 		return listing;
 	}
 
@@ -61,7 +38,7 @@ public class AppRequestTest extends StandInTest {
 		AppRequestListingActivity listing = openListing();
 
 		assertEquals(1, lastRequest("ViewOTListing").getInt("PageIndex"));
-		List<String> shown = Kit.texts(rows(listing, R.id.recycleView_Request_listing));
+		List<String> shown = Kit.texts(Kit.rows(listing, R.id.recycleView_Request_listing));
 		assertTrue(shown.toString(), shown.contains("Kiran Patil (E1002)"));
 		assertTrue(shown.contains("Kishore Das (E1004)"));
 		assertTrue(shown.contains("03:00"));
@@ -70,7 +47,7 @@ public class AppRequestTest extends StandInTest {
 	@Test
 	public void editTheActualOtRefusesAShortWorkDone() throws Exception {
 		AppRequestListingActivity listing = openListing();
-		row(listing, 0).findViewById(R.id.imgEdit).performClick();
+		Kit.row(listing, R.id.recycleView_Request_listing, 0).findViewById(R.id.imgEdit).performClick();
 		Kit.idle();
 		assertEquals("OTR/2024/0451", lastRequest("InitOTEdit").getString("RequestCode"));
 		EditText workDone = listing.findViewById(R.id.txtWork_done);
@@ -97,9 +74,9 @@ public class AppRequestTest extends StandInTest {
 	@Test
 	public void approveARequestWithItsOtHours() throws Exception {
 		AppRequestListingActivity listing = openListing();
-		row(listing, 0).findViewById(R.id.imgTick).performClick();
+		Kit.row(listing, R.id.recycleView_Request_listing, 0).findViewById(R.id.imgTick).performClick();
 		AppRequestDetailActivity detail = Kit.follow();
-		frames();
+		Kit.frames();
 		assertEquals(1, requests("InitOTApproval").size());
 
 		((Spinner) detail.findViewById(R.id.spnOTHour)).setSelection(2);
@@ -117,9 +94,9 @@ public class AppRequestTest extends StandInTest {
 	@Test
 	public void aDecidedRequestOpensForViewing() throws Exception {
 		AppRequestListingActivity listing = openListing();
-		row(listing, 1).findViewById(R.id.card_view_Child).performClick();
+		Kit.row(listing, R.id.recycleView_Request_listing, 1).findViewById(R.id.card_view_Child).performClick();
 		AppRequestDetailActivity detail = Kit.follow();
-		frames();
+		Kit.frames();
 
 		assertEquals("OTR/2024/0448", lastRequest("ViewOTApproval").getString("RequestCode"));
 		assertTrue(Kit.texts(detail).toString(), Kit.texts(detail).contains("APPROVED FOR SITE BREAKDOWN"));

@@ -3,14 +3,8 @@ package com.alvivex.business.approveleave;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvivex.business.R;
 import com.alvivex.business.screen.approveleave.ApproverListingScreen;
@@ -19,7 +13,6 @@ import com.alvivex.business.screen.common.HomeScreen;
 import com.alvivex.business.testkit.Kit;
 import com.alvivex.business.testkit.StandInTest;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -28,34 +21,21 @@ import org.junit.Test;
 /** Approve leave: the applications waiting for the approver, then approving or rejecting one. */
 public class ApproveLeaveTest extends StandInTest {
 
-	static void frames() {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-		Kit.idle();
-	}
-
-	/** The list's rows laid out at full length (the placeholder layouts give a list no height). */
-	static RecyclerView rows(Activity screen, int listId) {
-		RecyclerView list = screen.findViewById(listId);
-		list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-		list.layout(0, 0, 480, 4000);
-		return list;
-	}
-
 	static ApproverListingScreen openListing() {
 		Kit.startApp();
 		HomeScreen home = Kit.follow();
 		Kit.clickDrawerItem(home, R.id.nav_approver);
 		ApproverListingScreen listing = Kit.follow();
-		frames();
+		Kit.frames();
 		return listing;
 	}
 
 	/** The edit button of the first (pending) application opens it for a decision, on its calendar page. */
 	static ApproverSaveDataScreen openFirstApplication() {
 		ApproverListingScreen listing = openListing();
-		rows(listing, R.id.recyclerApproverListing).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnEdit).performClick();
+		Kit.rows(listing, R.id.recyclerApproverListing).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnEdit).performClick();
 		ApproverSaveDataScreen decision = Kit.follow();
-		frames();
+		Kit.frames();
 		decision.findViewById(R.id.txtNext).performClick();
 		return decision;
 	}
@@ -65,7 +45,7 @@ public class ApproveLeaveTest extends StandInTest {
 		ApproverListingScreen listing = openListing();
 
 		assertEquals(1, lastRequest("ViewLeaveListingApprover").getInt("PageIndex"));
-		List<String> shown = Kit.texts(rows(listing, R.id.recyclerApproverListing));
+		List<String> shown = Kit.texts(Kit.rows(listing, R.id.recyclerApproverListing));
 		assertTrue(shown.toString(), shown.contains("Kavita Nair (E1003)"));
 		assertTrue(shown.contains("Bank work"));
 		assertTrue(shown.contains("25/03/2024 to 27/03/2024"));

@@ -24,7 +24,7 @@ public class ComplaintDashboardTest extends ComplaintSteps {
 
 	@Test
 	public void chartsThenBranchDetailsThenListing() throws Exception {
-		DashboardScreen dashboard = fromDrawer(R.id.nav_complaint_dashBoard);
+		DashboardScreen dashboard = Kit.fromDrawer(R.id.nav_complaint_dashBoard);
 		assertEquals(5, ((PieChart) dashboard.findViewById(R.id.pieChartDash)).getData().getEntryCount());
 		assertTrue(Kit.texts(dashboard).containsAll(Arrays.asList("Ahmedabad", "Mumbai", "Pune", "2 + 1")));
 		assertEquals("ZCM1", lastRequest("ViewCmpDashboard").getString("ComplaintType"));
@@ -32,7 +32,7 @@ public class ComplaintDashboardTest extends ComplaintSteps {
 		// The Ahmedabad card opens that branch's dashboard details.
 		RecyclerView rows = dashboard.findViewById(R.id.recyclerDashBoard);
 		Kit.clearStarted();
-		click(rows.getChildAt(0).findViewById(R.id.cardview_dashboard));
+		Kit.click(rows.getChildAt(0).findViewById(R.id.cardview_dashboard));
 		ComplaintDashboardScreen details = Kit.follow();
 		JSONObject sent = lastRequest("ViewComplaintDashboard");
 		assertEquals("BR001", sent.getString("BranchCode"));
@@ -49,7 +49,7 @@ public class ComplaintDashboardTest extends ComplaintSteps {
 		assertEquals("BR002", lastRequest("ViewComplaintDashboard").getString("BranchCode"));
 
 		// The open count opens the listing filtered on open complaints of that branch.
-		ComplaintListingScreen listing = open(details, R.id.lblOpen);
+		ComplaintListingScreen listing = Kit.open(details, R.id.lblOpen);
 		sent = lastRequest("ComplaintListing");
 		assertEquals("COMPLAINTSTATUS^E0001", sent.getString("Filter"));
 		assertEquals("BR002", sent.getString("BranchCode"));

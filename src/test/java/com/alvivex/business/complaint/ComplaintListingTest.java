@@ -25,41 +25,41 @@ public class ComplaintListingTest extends ComplaintSteps {
 		// The server has 60 complaints, so the list has more pages.
 		answer("ComplaintListing", new String(Files.readAllBytes(Paths.get("stubs/data/ComplaintListing.json")), StandardCharsets.UTF_8)
 				.replace("\"RecordCount\": 4", "\"RecordCount\": 60"));
-		ComplaintListingScreen listing = fromDrawer(R.id.nav_complaint_listing);
+		ComplaintListingScreen listing = Kit.fromDrawer(R.id.nav_complaint_listing);
 		assertTrue(Kit.texts(listing).containsAll(java.util.Arrays.asList("CMP/24/00101 - 05/03/2024 10:15", "Lift stuck between floors", "1-25/60")));
 		assertEquals(1, requests("InitComplaintListing").size());
 
 		// Search by lift code: too short a code is refused, nothing is sent.
-		click(listing.findViewById(R.id.iBtnFilter));
-		click(listing.findViewById(R.id.btnFilter_LiftCode));
+		Kit.click(listing.findViewById(R.id.iBtnFilter));
+		Kit.click(listing.findViewById(R.id.btnFilter_LiftCode));
 		EditText search = listing.findViewById(R.id.txtSearch_Complaint);
 		search.setText("L-A");
 		int sent = requests("ComplaintListing").size();
-		click(listing.findViewById(R.id.btnApplyFilter_Complaint));
+		Kit.click(listing.findViewById(R.id.btnApplyFilter_Complaint));
 		assertEquals("Lift Code is too small", search.getError().toString());
 		assertEquals(sent, requests("ComplaintListing").size());
 		search.setText("L-AMD");
-		click(listing.findViewById(R.id.btnApplyFilter_Complaint));
+		Kit.click(listing.findViewById(R.id.btnApplyFilter_Complaint));
 		assertEquals("LIFTCODE^L-AMD", lastRequest("ComplaintListing").getString("Filter"));
 
-		click(listing.findViewById(R.id.iBtnSort));
-		click(listing.findViewById(R.id.btnSort_LiftCode));
+		Kit.click(listing.findViewById(R.id.iBtnSort));
+		Kit.click(listing.findViewById(R.id.btnSort_LiftCode));
 		assertEquals("LiftCode ASC", lastRequest("ComplaintListing").getString("Sort"));
 
-		click(listing.findViewById(R.id.btnNext));
+		Kit.click(listing.findViewById(R.id.btnNext));
 		assertEquals(2, lastRequest("ComplaintListing").getInt("PageIndex"));
 
 		// Validate the contract of the first complaint (selected by its check box).
 		ListView list = listing.findViewById(R.id.lstComplaintList);
-		click(rowView(list, 0, R.id.chk));
-		click(listing.findViewById(R.id.btnValidContract));
+		Kit.click(rowView(list, 0, R.id.chk));
+		Kit.click(listing.findViewById(R.id.btnValidContract));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		assertEquals("[\"TK000101\"]", lastRequest("ValidateContract").getJSONArray("TicketList").toString());
 		assertTrue(Kit.dialogTexts().contains("Contract validated successfully!"));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 
 		// Validate FI from the row's own button.
-		click(rowView(list, 0, R.id.lyrFiClick));
+		Kit.click(rowView(list, 0, R.id.lyrFiClick));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		assertEquals("[\"TK000101\"]", lastRequest("ValidateFI").getJSONArray("TicketList").toString());
 		assertTrue(Kit.dialogTexts().contains("FI validated successfully!"));

@@ -36,13 +36,13 @@ public class MyPMMediaTest extends ComplaintSteps {
 	@Test
 	public void photoAndVideoCapturedAndUploaded() throws Exception {
 		SearchComplaintListScreen search = AddComplaintTest.callerThenSearch();
-		click(search.findViewById(R.id.tabMyPM));
+		Kit.click(search.findViewById(R.id.tabMyPM));
 		Kit.clearStarted();
-		click(((RecyclerView) search.findViewById(R.id.recView_Search_MyPM)).getChildAt(2));
+		Kit.click(((RecyclerView) search.findViewById(R.id.recView_Search_MyPM)).getChildAt(2));
 		ComplintMyPMScreen media = Kit.follow();
 
 		// Photo: the camera writes the picture where the screen asked.
-		click(media.findViewById(R.id.imgUpload1));
+		Kit.click(media.findViewById(R.id.imgUpload1));
 		AlertDialog options = (AlertDialog) ShadowDialog.getLatestDialog();
 		options.getListView().performItemClick(null, 0, 0);
 		Kit.idle();
@@ -57,19 +57,19 @@ public class MyPMMediaTest extends ComplaintSteps {
 		settle();
 
 		// Video: recorded on the capture screen into the path it was given.
-		click(media.findViewById(R.id.imgUploadVideo));
+		Kit.click(media.findViewById(R.id.imgUploadVideo));
 		Intent record = shadowOf(media).getNextStartedActivity();
 		assertEquals(VideoCapture.class.getName(), record.getComponent().getClassName());
 		VideoCapture capture = Kit.launch(record);
-		click(capture.findViewById(R.id.btnPlay));
+		Kit.click(capture.findViewById(R.id.btnPlay));
 		new FileOutputStream(record.getStringExtra("Path")).close();
-		click(capture.findViewById(R.id.btnStop));
+		Kit.click(capture.findViewById(R.id.btnStop));
 		assertTrue(capture.isFinishing());
 		assertEquals(Activity.RESULT_OK, shadowOf(capture).getResultCode());
 		shadowOf(media).receiveResult(record, Activity.RESULT_OK, null);
 		settle();
 
-		click(media.findViewById(R.id.lyrSave));
+		Kit.click(media.findViewById(R.id.lyrSave));
 		List<StandInServer.Upload> uploads = Server.getUploads();
 		assertEquals(1, uploads.size());
 		List<String> parts = new ArrayList<>();

@@ -26,7 +26,7 @@ public class ContractDashboardTest extends StandInTest {
 		HomeScreen home = Kit.follow();
 		Kit.clickDrawerItem(home, R.id.nav_contract_followup);
 		ContractDashboardActivity dashboard = Kit.follow();
-		Screens.frames();
+		Kit.frames();
 		return dashboard;
 	}
 
@@ -36,7 +36,7 @@ public class ContractDashboardTest extends StandInTest {
 
 		assertEquals(1, requests("InitBranchContractFollowup").size());
 		assertEquals("-111", lastRequest("DashboardListingContractFollowup").getString("BranchCode"));
-		List<String> shown = Kit.texts(Screens.rows(dashboard, R.id.recyclerContractDashBoard));
+		List<String> shown = Kit.texts(Kit.rows(dashboard, R.id.recyclerContractDashBoard));
 		assertTrue(shown.toString(), shown.contains("Ahmedabad"));
 		assertTrue(shown.contains("Vadodara"));
 		assertTrue(shown.contains("12"));
@@ -45,7 +45,7 @@ public class ContractDashboardTest extends StandInTest {
 	@Test
 	public void branchStatisticsAndTheirListing() throws Exception {
 		ContractDashboardActivity dashboard = openDashboard();
-		Screens.row(dashboard, R.id.recyclerContractDashBoard, 0).findViewById(R.id.imgViewStatistics).performClick();
+		Kit.row(dashboard, R.id.recyclerContractDashBoard, 0).findViewById(R.id.imgViewStatistics).performClick();
 		ContractFollowupStatisticsDashActivity statistics = Kit.follow();
 		assertEquals("01/03/2024", ((EditText) statistics.findViewById(R.id.txtFDate)).getText().toString());
 
@@ -60,17 +60,17 @@ public class ContractDashboardTest extends StandInTest {
 
 		statistics.findViewById(R.id.rvInProcess).performClick();
 		ContractFollowupStatisticsListingActivity listing = Kit.follow();
-		Screens.frames();
+		Kit.frames();
 		JSONObject listRequest = lastRequest("DashboardStatisticsContractFollowupListing");
 		assertEquals("INPROCESS", listRequest.getString("SearchType"));
 		assertEquals("BR01", listRequest.getString("BranchCode"));
-		assertTrue(Kit.texts(Screens.rows(listing, R.id.recycleView_contract_followup_Statistics)).contains("L-AHM-10231"));
+		assertTrue(Kit.texts(Kit.rows(listing, R.id.recycleView_contract_followup_Statistics)).contains("L-AHM-10231"));
 	}
 
 	@Test
 	public void statisticsRangeEndingBeforeItStartsIsRefused() throws Exception {
 		ContractDashboardActivity dashboard = openDashboard();
-		Screens.row(dashboard, R.id.recyclerContractDashBoard, 0).findViewById(R.id.imgViewStatistics).performClick();
+		Kit.row(dashboard, R.id.recyclerContractDashBoard, 0).findViewById(R.id.imgViewStatistics).performClick();
 		ContractFollowupStatisticsDashActivity statistics = Kit.follow();
 		((EditText) statistics.findViewById(R.id.txtFDate)).setText("25/03/2024");
 		((EditText) statistics.findViewById(R.id.txtTDate)).setText("05/03/2024");

@@ -36,9 +36,9 @@ public class ContractFollowupTest extends StandInTest {
 	@Test
 	public void followupIsAddedWithACameraPhoto() throws Exception {
 		ContractFollowupListingActivity listing = ContractListingTest.openListing();
-		Screens.row(listing, R.id.recycleView_contract_followup, 0).findViewById(R.id.btnAddMeeting).performClick();
+		Kit.row(listing, R.id.recycleView_contract_followup, 0).findViewById(R.id.btnAddMeeting).performClick();
 		ContractFollowupDetailsActivity details = Kit.follow();
-		Screens.frames();
+		Kit.frames();
 		assertEquals(1, requests("InitAddContractFollowup").size());
 		assertEquals("AMIT TRIVEDI", ((EditText) details.findViewById(R.id.txtContactName)).getText().toString());
 
@@ -47,7 +47,7 @@ public class ContractFollowupTest extends StandInTest {
 		((Spinner) details.findViewById(R.id.spnExecutive)).setSelection(1);
 		((TextView) details.findViewById(R.id.txtFollowUpDate)).setText("18/03/2024 11:00");
 		((EditText) details.findViewById(R.id.txtNoting)).setText("Quotation for door sensor upgrade sent");
-		Screens.frames();
+		Kit.frames();
 
 		// Take Photo opens the in-app camera (CameraX needs a camera device, which the test host
 		// lacks); the camera writes the picture to the path it was given and returns RESULT_OK.
@@ -81,12 +81,12 @@ public class ContractFollowupTest extends StandInTest {
 	@Test
 	public void followupWithoutExecutiveIsRefused() throws Exception {
 		ContractFollowupListingActivity listing = ContractListingTest.openListing();
-		Screens.row(listing, R.id.recycleView_contract_followup, 0).findViewById(R.id.btnAddMeeting).performClick();
+		Kit.row(listing, R.id.recycleView_contract_followup, 0).findViewById(R.id.btnAddMeeting).performClick();
 		ContractFollowupDetailsActivity details = Kit.follow();
-		Screens.frames();
+		Kit.frames();
 		((Spinner) details.findViewById(R.id.spnSiteVisitStatus)).setSelection(1);
 		((TextView) details.findViewById(R.id.txtFollowUpDate)).setText("18/03/2024 11:00");
-		Screens.frames();
+		Kit.frames();
 
 		details.findViewById(R.id.btnSave).performClick();
 		Kit.idle();
@@ -97,9 +97,9 @@ public class ContractFollowupTest extends StandInTest {
 	@Test
 	public void followupIsViewed() throws Exception {
 		ContractFollowupListingActivity listing = ContractListingTest.openListing();
-		Screens.row(listing, R.id.recycleView_contract_followup, 0).findViewById(R.id.card_view_Child).performClick();
+		Kit.row(listing, R.id.recycleView_contract_followup, 0).findViewById(R.id.card_view_Child).performClick();
 		ContractFollowupDetailsActivity details = Kit.follow();
-		Screens.frames();
+		Kit.frames();
 
 		assertEquals("CF/24/00102", lastRequest("ViewContractFollowup").getString("FollowupCode"));
 		assertEquals(0, requests("InitAddContractFollowup").size());

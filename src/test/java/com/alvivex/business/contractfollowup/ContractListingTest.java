@@ -25,9 +25,9 @@ public class ContractListingTest extends StandInTest {
 	/** The dashboard's branch card opens the branch's follow-up list. */
 	static ContractFollowupListingActivity openListing() {
 		ContractDashboardActivity dashboard = ContractDashboardTest.openDashboard();
-		Screens.row(dashboard, R.id.recyclerContractDashBoard, 0).findViewById(R.id.cardview_dashboard).performClick();
+		Kit.row(dashboard, R.id.recyclerContractDashBoard, 0).findViewById(R.id.cardview_dashboard).performClick();
 		ContractFollowupListingActivity listing = Kit.follow();
-		Screens.frames();
+		Kit.frames();
 		return listing;
 	}
 
@@ -37,12 +37,12 @@ public class ContractListingTest extends StandInTest {
 		JSONObject request = lastRequest("ContractFollowupListing");
 		assertEquals("BR01", request.getString("BranchCode"));
 		assertEquals(1, request.getInt("PageIndex"));
-		List<String> shown = Kit.texts(Screens.rows(listing, R.id.recycleView_contract_followup));
+		List<String> shown = Kit.texts(Kit.rows(listing, R.id.recycleView_contract_followup));
 		assertTrue(shown.toString(), shown.contains("L-AHM-10231"));
 		assertTrue(shown.contains("L-VAD-20017"));
 
 		((EditText) listing.findViewById(R.id.txtLocalSearch)).setText("Iscon");
-		List<String> found = Kit.texts(Screens.rows(listing, R.id.recycleView_contract_followup));
+		List<String> found = Kit.texts(Kit.rows(listing, R.id.recycleView_contract_followup));
 		assertTrue(found.toString(), found.contains("L-AHM-10388"));
 		assertFalse(found.contains("L-AHM-10231"));
 		listing.findViewById(R.id.btnClearSearch).performClick();
@@ -65,13 +65,13 @@ public class ContractListingTest extends StandInTest {
 	@Test
 	public void timelineShowsTheFollowupsOfTheContract() throws Exception {
 		ContractFollowupListingActivity listing = openListing();
-		Screens.row(listing, R.id.recycleView_contract_followup, 0).findViewById(R.id.btnTimeline).performClick();
+		Kit.row(listing, R.id.recycleView_contract_followup, 0).findViewById(R.id.btnTimeline).performClick();
 		ContractTimelineActivity timeline = Kit.follow();
-		Screens.frames();
+		Kit.frames();
 
 		JSONObject request = lastRequest("ViewTimelineContractFollowup");
 		assertEquals("CN/AMC/2023/0411", request.getString("ContractNo"));
-		List<String> shown = Kit.texts(Screens.rows(timeline, R.id.recycleView_Timeline));
+		List<String> shown = Kit.texts(Kit.rows(timeline, R.id.recycleView_Timeline));
 		assertTrue(shown.toString(), shown.contains("Met society secretary, renewal under discussion"));
 		assertTrue(shown.contains("Amit Trivedi | 9898012345"));
 	}
@@ -79,9 +79,9 @@ public class ContractListingTest extends StandInTest {
 	@Test
 	public void liftButtonOpensTheLiftSnapshot() throws Exception {
 		ContractFollowupListingActivity listing = openListing();
-		Screens.row(listing, R.id.recycleView_contract_followup, 1).findViewById(R.id.btnLift).performClick();
+		Kit.row(listing, R.id.recycleView_contract_followup, 1).findViewById(R.id.btnLift).performClick();
 		LiftSnapshotActivity snapshot = Kit.follow();
-		Screens.frames();
+		Kit.frames();
 		assertEquals("L-AHM-10388", lastRequest("ViewLiftSnapshotDetails").getString("LiftCode"));
 		assertEquals("Lift", snapshot.Mode);
 	}

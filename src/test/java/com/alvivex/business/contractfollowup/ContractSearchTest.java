@@ -40,7 +40,7 @@ public class ContractSearchTest extends StandInTest {
 		tapAdd(listing);
 		listing.findViewById(R.id.txtGroupContract).performClick();
 		ContractGroupListingActivity groups = Kit.follow();
-		Screens.frames();
+		Kit.frames();
 
 		((EditText) groups.findViewById(R.id.txtProjectSite)).setText("Shiv");
 		groups.findViewById(R.id.txtGo).performClick();
@@ -48,16 +48,16 @@ public class ContractSearchTest extends StandInTest {
 		JSONObject request = lastRequest("ContractFollowupGroupListing");
 		assertEquals("Shiv", request.getString("ProjectSite"));
 		assertEquals("BR01", request.getString("BranchCode"));
-		assertTrue(Kit.texts(Screens.rows(groups, R.id.recyclerGroupListing)).contains("Iscon Platinum, Bopal"));
+		assertTrue(Kit.texts(Kit.rows(groups, R.id.recyclerGroupListing)).contains("Iscon Platinum, Bopal"));
 
-		Screens.row(groups, R.id.recyclerGroupListing, 0).findViewById(R.id.chk).performClick();
+		Kit.row(groups, R.id.recyclerGroupListing, 0).findViewById(R.id.chk).performClick();
 		groups.findViewById(R.id.btnNext).performClick();
 		ContractLiftListingActivity lifts = Kit.follow();
-		Screens.frames();
+		Kit.frames();
 		JSONObject liftRequest = lastRequest("LiftsListingContractFollowup");
 		assertEquals("FG/24/0031", liftRequest.getString("FollowupGroupCode"));
 		assertEquals("WITHCODE", liftRequest.getString("Flow"));
-		assertTrue(Kit.texts(Screens.rows(lifts, R.id.recyclerLift)).contains("L-AHM-10232"));
+		assertTrue(Kit.texts(Kit.rows(lifts, R.id.recyclerLift)).contains("L-AHM-10232"));
 	}
 
 	@Test
@@ -66,7 +66,7 @@ public class ContractSearchTest extends StandInTest {
 		tapAdd(listing);
 		listing.findViewById(R.id.txtSingleContract).performClick();
 		ContractProjectSiteActivity sites = Kit.follow();
-		Screens.frames();
+		Kit.frames();
 
 		((EditText) sites.findViewById(R.id.txtQuickSearch)).setText("Shivalik");
 		sites.findViewById(R.id.btnQuickSearch).performClick();
@@ -74,14 +74,14 @@ public class ContractSearchTest extends StandInTest {
 		JSONObject request = lastRequest("SearchSingleContractFollowup");
 		assertEquals("Shivalik", request.getString("ProjectSite"));
 		assertEquals("01/03/2024", request.getString("ContractFromDate"));
-		List<String> found = Kit.texts(Screens.rows(sites, R.id.recycleView_project_site));
+		List<String> found = Kit.texts(Kit.rows(sites, R.id.recycleView_project_site));
 		assertTrue(found.toString(), found.contains("Shivalik Heights, Satellite"));
 
-		Screens.row(sites, R.id.recycleView_project_site, 0).performClick();
+		Kit.row(sites, R.id.recycleView_project_site, 0).performClick();
 		ContractLiftListingActivity lifts = Kit.follow();
-		Screens.frames();
+		Kit.frames();
 		assertEquals("Shivalik Heights, Satellite", lastRequest("LiftsListingContractFollowup").getString("ProjectSite"));
-		Screens.row(lifts, R.id.recyclerLift, 1).findViewById(R.id.chk).performClick();
+		Kit.row(lifts, R.id.recyclerLift, 1).findViewById(R.id.chk).performClick();
 		lifts.findViewById(R.id.btnNext).performClick();
 		Intent next = Kit.nextStarted();
 		assertEquals(ContractGroupListingActivity.class.getName(), next.getComponent().getClassName());

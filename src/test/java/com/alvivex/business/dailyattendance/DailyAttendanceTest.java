@@ -31,7 +31,7 @@ public class DailyAttendanceTest extends StandInTest {
 		DailyAttendanceHomeActivity dashboard = Screens.openDashboard();
 
 		assertEquals(1, requests("ViewDailyAttendanceDashboard").size());
-		List<String> shown = Kit.texts(Screens.rows(dashboard, R.id.recycleDailyAttendanceList));
+		List<String> shown = Kit.texts(Kit.rows(dashboard, R.id.recycleDailyAttendanceList));
 		assertTrue(shown.toString(), shown.contains("Ahmedabad"));
 		assertTrue(shown.contains("Surat"));
 		assertTrue(Kit.texts(dashboard).contains("11/03/2024"));
@@ -47,7 +47,7 @@ public class DailyAttendanceTest extends StandInTest {
 		assertEquals("ALL", request.getString("ViewAs"));
 		assertEquals("11/03/2024", request.getString("AttendanceDate"));
 		assertEquals(1, request.getInt("PageIndex"));
-		List<String> shown = Kit.texts(Screens.rows(listing, R.id.recycleView_DailyAttendanceListing));
+		List<String> shown = Kit.texts(Kit.rows(listing, R.id.recycleView_DailyAttendanceListing));
 		assertTrue(shown.toString(), shown.contains("Kiran Patil | Service Engineer"));
 		assertTrue(shown.contains("Kishore Das"));
 		assertTrue(shown.contains("09:00 - 18:00"));
@@ -75,7 +75,7 @@ public class DailyAttendanceTest extends StandInTest {
 		JSONObject request = lastRequest("ViewDailyAttendanceApproverListing");
 		assertEquals("E1002", request.getString("EmployeeCode"));
 		assertEquals("BR01", request.getString("BranchCode"));
-		List<String> shown = Kit.texts(Screens.rows(approvers, R.id.recycleDailyAttendanceApproveListing));
+		List<String> shown = Kit.texts(Kit.rows(approvers, R.id.recycleDailyAttendanceApproveListing));
 		assertTrue(shown.toString(), shown.contains("Suresh Iyer (Branch Manager)"));
 		assertTrue(Kit.texts(approvers).contains("Kiran Patil"));
 	}
@@ -90,7 +90,7 @@ public class DailyAttendanceTest extends StandInTest {
 		assertTrue(shown.contains("11/03/2024 09:12"));
 
 		map.findViewById(R.id.tabCheckOut).performClick();
-		Screens.frames();
+		Kit.frames();
 		assertTrue(Kit.texts(map).contains("Lal Darwaja, Ahmedabad"));
 	}
 

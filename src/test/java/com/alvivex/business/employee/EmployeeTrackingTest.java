@@ -28,7 +28,6 @@ import com.alvivex.business.screen.employee.WorkListingScreen;
 import com.alvivex.business.testkit.Kit;
 import com.alvivex.business.testkit.StandInTest;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -46,25 +45,6 @@ public class EmployeeTrackingTest extends StandInTest {
 	/** One row of a list as the list's adapter makes it. */
 	static View listRow(ListView list, int position) {
 		return list.getAdapter().getView(position, null, list);
-	}
-
-	/** The rows a list shows, laid out at a phone's full size (the test window leaves the list no room). */
-	static List<View> rows(View list) {
-		RecyclerView recycler = (RecyclerView) list;
-		recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-				View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-		recycler.layout(0, 0, 1080, 6000);
-		List<View> rows = new ArrayList<>();
-		for (int i = 0; i < recycler.getChildCount(); i++)
-			rows.add(recycler.getChildAt(i));
-		return rows;
-	}
-
-	static List<String> rowTexts(View list) {
-		List<String> texts = new ArrayList<>();
-		for (View row : rows(list))
-			texts.addAll(Kit.texts(row));
-		return texts;
 	}
 
 	/** The app's start up to Home, as the screens that nothing starts would find the app. */
@@ -115,13 +95,13 @@ public class EmployeeTrackingTest extends StandInTest {
 		dashboard.findViewById(R.id.iBtnFilter).performClick();
 		assertNotNull(((EditText) dashboard.findViewById(R.id.txtQuickSearch)).getError());
 		assertEquals(1, requests("ViewSEDashboardListingBranch").size());
-		assertTrue(rowTexts(dashboard.findViewById(R.id.recyclerSEDashBoard)).contains("Pune"));
+		assertTrue(Kit.rowTexts(dashboard.findViewById(R.id.recyclerSEDashBoard)).contains("Pune"));
 
 		Kit.clearStarted();
-		rows(dashboard.findViewById(R.id.recyclerSEDashBoard)).get(0).performClick();
+		Kit.rows(dashboard.findViewById(R.id.recyclerSEDashBoard)).get(0).performClick();
 		SEListingScreen engineers = Kit.follow();
 		assertEquals("B01", lastRequest("ViewSEDashboardListingSE").getString("BranchCode"));
-		List<View> seRows = rows(engineers.findViewById(R.id.recyclerSEListing));
+		List<View> seRows = Kit.rows(engineers.findViewById(R.id.recyclerSEListing));
 		assertTrue(Kit.texts(seRows.get(0)).contains("Sunrise Towers"));
 
 		Kit.clearStarted();
@@ -130,7 +110,7 @@ public class EmployeeTrackingTest extends StandInTest {
 		JSONObject request = lastRequest("ViewSEDashboardListingWork");
 		assertEquals("EMP101", request.getString("ServiceEngg"));
 		assertEquals("05/03/2024", request.getString("WorkDate"));
-		assertTrue(rowTexts(work.findViewById(R.id.recyclerWorkList)).contains("Service | SVC-0002"));
+		assertTrue(Kit.rowTexts(work.findViewById(R.id.recyclerWorkList)).contains("Service | SVC-0002"));
 	}
 
 	@Test
@@ -150,10 +130,10 @@ public class EmployeeTrackingTest extends StandInTest {
 		assertTrue(texts.toString(), texts.contains("March 2024"));
 		assertTrue(texts.contains("05:20"));
 		assertTrue(texts.contains("Ravi Menon (EMP101)"));
-		assertTrue(rowTexts(timeline.findViewById(R.id.rvTimeline)).contains("Lakeview Residency"));
+		assertTrue(Kit.rowTexts(timeline.findViewById(R.id.rvTimeline)).contains("Lakeview Residency"));
 		RecyclerView days = timeline.findViewById(R.id.rvDayMonth);
 		assertEquals(5, days.getAdapter().getItemCount());
-		assertTrue(rowTexts(days).contains("Fri"));
+		assertTrue(Kit.rowTexts(days).contains("Fri"));
 
 		timeline.findViewById(R.id.btnPrev).performClick();
 		Kit.idle();

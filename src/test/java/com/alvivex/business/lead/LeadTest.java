@@ -2,16 +2,10 @@ package com.alvivex.business.lead;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvivex.business.R;
 import com.alvivex.business.screen.common.HomeScreen;
@@ -21,7 +15,6 @@ import com.alvivex.business.screen.lead.LeadsListingScreen;
 import com.alvivex.business.testkit.Kit;
 import com.alvivex.business.testkit.StandInTest;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -30,38 +23,21 @@ import org.junit.Test;
 /** Lead: the dashboard from the drawer, the lead list (search, sort, filter) and a lead's details. */
 public class LeadTest extends StandInTest {
 
-	/** Lets the shown screen draw a frame, so that its lists lay out their rows. */
-	static void frames() {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-		Kit.idle();
-	}
-
-	/**
-	 * The list's rows as the user scrolls through them: the placeholder layouts give a list no
-	 * height of its own, so it is laid out here at full length.
-	 */
-	static RecyclerView rows(Activity screen, int listId) {
-		RecyclerView list = screen.findViewById(listId);
-		list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-		list.layout(0, 0, 480, 4000);
-		return list;
-	}
-
 	static LeadDashBoardScreen openDashboard() {
 		Kit.startApp();
 		HomeScreen home = Kit.follow();
 		Kit.clickDrawerItem(home, R.id.nav_Lead_DashBoard);
 		LeadDashBoardScreen dashboard = Kit.follow();
-		frames();
+		Kit.frames();
 		return dashboard;
 	}
 
 	/** The dashboard's "Total" cell of the first region opens the region's lead list. */
 	static LeadsListingScreen openListing() {
 		LeadDashBoardScreen dashboard = openDashboard();
-		rows(dashboard, R.id.recyclerLeadDashBoard).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.llTot).performClick();
+		Kit.rows(dashboard, R.id.recyclerLeadDashBoard).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.llTot).performClick();
 		LeadsListingScreen listing = Kit.follow();
-		frames();
+		Kit.frames();
 		return listing;
 	}
 
@@ -69,7 +45,7 @@ public class LeadTest extends StandInTest {
 	public void dashboardShowsLeadCountsPerRegion() throws Exception {
 		LeadDashBoardScreen dashboard = openDashboard();
 
-		List<String> shown = Kit.texts(rows(dashboard, R.id.recyclerLeadDashBoard));
+		List<String> shown = Kit.texts(Kit.rows(dashboard, R.id.recyclerLeadDashBoard));
 		assertTrue(shown.toString(), shown.contains("Gujarat"));
 		assertTrue(shown.contains("Maharashtra"));
 		assertTrue(shown.contains("15"));
@@ -82,7 +58,7 @@ public class LeadTest extends StandInTest {
 		JSONObject request = lastRequest("ViewLeadListing");
 		assertEquals("SR01", request.getString("SalesRegionCode"));
 		assertEquals("Total", request.getString("Mode"));
-		List<String> shown = Kit.texts(rows(listing, R.id.recyclerLeadListing));
+		List<String> shown = Kit.texts(Kit.rows(listing, R.id.recyclerLeadListing));
 		assertTrue(shown.toString(), shown.contains("Shivalik Heights"));
 		assertTrue(Kit.texts(listing).contains("Gujarat - Total"));
 
@@ -117,12 +93,12 @@ public class LeadTest extends StandInTest {
 	@Test
 	public void leadDetailsShowTheLeadItsHistoryAndMetaData() throws Exception {
 		LeadsListingScreen listing = openListing();
-		rows(listing, R.id.recyclerLeadListing).findViewHolderForAdapterPosition(0).itemView.performClick();
+		Kit.rows(listing, R.id.recyclerLeadListing).findViewHolderForAdapterPosition(0).itemView.performClick();
 		Intent intent = Kit.nextStarted();
 		assertEquals("LD/24/00118", intent.getStringExtra("LeadCode"));
 
 		LeadDetailsScreen details = Kit.launch(intent);
-		frames();
+		Kit.frames();
 
 		assertEquals("LD/24/00118", lastRequest("ViewLeadDetails").getString("LeadCode"));
 		List<String> shown = Kit.texts(details);

@@ -2,16 +2,11 @@ package com.alvivex.business.leave;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvivex.business.R;
 import com.alvivex.business.screen.common.HomeScreen;
@@ -21,7 +16,6 @@ import com.alvivex.business.screen.payrollleaves.PayrollListingScreen;
 import com.alvivex.business.testkit.Kit;
 import com.alvivex.business.testkit.StandInTest;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -39,25 +33,12 @@ public class MyLeavesTest extends StandInTest {
 			+ "\"SupervisorList\":[{\"Code\":\"-111\",\"Text\":\"-- Select Supervisor --\"},{\"Code\":\"E0901\",\"Text\":\"Suresh Iyer\"}],"
 			+ "\"HighlightDateList\":[{\"LeaveDate\":\"10/03/2024\",\"DateText\":\"\",\"LeaveTypeCode\":\"\",\"ColorType\":\"WeekOff\",\"IsAllowed\":false,\"IsWithinLeaveAppl\":false}]}";
 
-	static void frames() {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-		Kit.idle();
-	}
-
-	/** The list's rows laid out at full length (the placeholder layouts give a list no height). */
-	static RecyclerView rows(Activity screen, int listId) {
-		RecyclerView list = screen.findViewById(listId);
-		list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-		list.layout(0, 0, 480, 4000);
-		return list;
-	}
-
 	static LeaveDashboardScreen openDashboard() {
 		Kit.startApp();
 		HomeScreen home = Kit.follow();
 		Kit.clickDrawerItem(home, R.id.nav_payroll_Leaves);
 		LeaveDashboardScreen dashboard = Kit.follow();
-		frames();
+		Kit.frames();
 		return dashboard;
 	}
 
@@ -68,7 +49,7 @@ public class MyLeavesTest extends StandInTest {
 		assertTrue(lastRequest("ViewMyPayrollDashboard").has("Year"));
 		List<String> shown = Kit.texts(dashboard);
 		assertTrue(shown.toString(), shown.contains("Leave Quota as on 11/03/2024"));
-		List<String> quotas = Kit.texts(rows(dashboard, R.id.recyclerPayrollLeaveType));
+		List<String> quotas = Kit.texts(Kit.rows(dashboard, R.id.recyclerPayrollLeaveType));
 		assertTrue(quotas.toString(), quotas.contains("Privilege Leave"));
 		assertTrue(quotas.contains("9"));
 	}
@@ -78,10 +59,10 @@ public class MyLeavesTest extends StandInTest {
 		LeaveDashboardScreen dashboard = openDashboard();
 		dashboard.findViewById(R.id.llLeaveList).performClick();
 		PayrollListingScreen listing = Kit.follow();
-		frames();
+		Kit.frames();
 
 		assertTrue(lastRequest("ViewLeaveListing").has("Month"));
-		List<String> shown = Kit.texts(rows(listing, R.id.recyclerPayrollListing));
+		List<String> shown = Kit.texts(Kit.rows(listing, R.id.recyclerPayrollListing));
 		assertTrue(shown.toString(), shown.contains("LF-0322"));
 		assertTrue(shown.contains("Sister's wedding at Pune"));
 		assertTrue(shown.contains("Audit visit on that day") || shown.contains("Medical check-up"));
@@ -93,7 +74,7 @@ public class MyLeavesTest extends StandInTest {
 		LeaveDashboardScreen dashboard = openDashboard();
 		dashboard.findViewById(R.id.llAddLeave).performClick();
 		LeaveApplicationDatesScreen apply = Kit.follow();
-		frames();
+		Kit.frames();
 		assertEquals("", lastRequest("InitLeaveDetails").getString("ApplicationNo"));
 
 		// No supervisor chosen yet: Next is refused.

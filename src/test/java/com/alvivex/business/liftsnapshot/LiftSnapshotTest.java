@@ -2,19 +2,14 @@ package com.alvivex.business.liftsnapshot;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvivex.business.R;
 import com.alvivex.business.screen.common.HomeScreen;
@@ -27,7 +22,6 @@ import com.alvivex.business.screen.services.ServicesDetailsTabActivity;
 import com.alvivex.business.testkit.Kit;
 import com.alvivex.business.testkit.StandInTest;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -39,29 +33,12 @@ import org.junit.Test;
  */
 public class LiftSnapshotTest extends StandInTest {
 
-	static void frames() {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-		Kit.idle();
-	}
-
-	/** The list's rows laid out at full length (the placeholder layouts give a list no height). */
-	static RecyclerView rows(Activity screen, int listId) {
-		RecyclerView list = screen.findViewById(listId);
-		list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-		list.layout(0, 0, 480, 4000);
-		return list;
-	}
-
-	static View row(Activity screen, int listId, int position) {
-		return rows(screen, listId).findViewHolderForAdapterPosition(position).itemView;
-	}
-
 	static MyFavouritesListingActivity openFavourites() {
 		Kit.startApp();
 		HomeScreen home = Kit.follow();
 		Kit.clickDrawerItem(home, R.id.nav_lift_snapshot);
 		MyFavouritesListingActivity favourites = Kit.follow();
-		frames();
+		Kit.frames();
 		return favourites;
 	}
 
@@ -72,7 +49,7 @@ public class LiftSnapshotTest extends StandInTest {
 		add.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 2, 2, 0));
 		add.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 2, 2, 0));
 		LiftlistingMyFavActivity lifts = Kit.follow();
-		frames();
+		Kit.frames();
 		return lifts;
 	}
 
@@ -85,7 +62,7 @@ public class LiftSnapshotTest extends StandInTest {
 	@Test
 	public void favouritesAndTheLiftListingAreShown() throws Exception {
 		MyFavouritesListingActivity favourites = openFavourites();
-		List<String> shown = Kit.texts(rows(favourites, R.id.recycleView_FavouriteListing));
+		List<String> shown = Kit.texts(Kit.rows(favourites, R.id.recycleView_FavouriteListing));
 		assertTrue(shown.toString(), shown.contains("L-AHM-10231"));
 		assertTrue(shown.contains("CN/CMC/2022/0933"));
 		assertEquals("", lastRequest("ViewFavouriteListing").getString("Filter"));
@@ -94,7 +71,7 @@ public class LiftSnapshotTest extends StandInTest {
 		search(lifts, "Shiv");
 		assertEquals("Shiv", lastRequest("ViewFavouriteLiftListing").getString("QuickFilter"));
 		assertTrue(Kit.texts(lifts).contains("Favourite | Total Lifts - 1 | 3"));
-		assertTrue(Kit.texts(rows(lifts, R.id.recycleView_Lift_listing)).contains("L-AHM-10233"));
+		assertTrue(Kit.texts(Kit.rows(lifts, R.id.recycleView_Lift_listing)).contains("L-AHM-10233"));
 	}
 
 	@Test
@@ -116,7 +93,7 @@ public class LiftSnapshotTest extends StandInTest {
 		search(lifts, "Shiv");
 
 		answer("ViewFavouriteLiftListing", "{\"IsSuccess\":true,\"Message\":\"\",\"FavStatusMessage\":\"1 lift added to favourites\",\"FavCount\":\"2\",\"List\":[]}");
-		row(lifts, R.id.recycleView_Lift_listing, 1).findViewById(R.id.imgFlag).performClick();
+		Kit.row(lifts, R.id.recycleView_Lift_listing, 1).findViewById(R.id.imgFlag).performClick();
 		Kit.idle();
 		JSONObject request = lastRequest("ViewFavouriteLiftListing");
 		assertEquals("[\"L-AHM-10232\"]", request.getJSONArray("FavList").toString());
@@ -124,7 +101,7 @@ public class LiftSnapshotTest extends StandInTest {
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 
 		answer("ViewFavouriteListing", "{\"IsSuccess\":true,\"Message\":\"\",\"FavStatusMessage\":\"1 lift removed from favourites\",\"List\":[]}");
-		row(favourites, R.id.recycleView_FavouriteListing, 1).findViewById(R.id.imgFlag).performClick();
+		Kit.row(favourites, R.id.recycleView_FavouriteListing, 1).findViewById(R.id.imgFlag).performClick();
 		Kit.idle();
 		assertEquals("[\"L-AHM-10388\"]", lastRequest("ViewFavouriteListing").getJSONArray("UnFavList").toString());
 		assertTrue(Kit.dialogTexts().contains("1 lift removed from favourites"));
@@ -133,25 +110,25 @@ public class LiftSnapshotTest extends StandInTest {
 	@Test
 	public void favouriteLiftIsSharedWithEmployees() throws Exception {
 		MyFavouritesListingActivity favourites = openFavourites();
-		row(favourites, R.id.recycleView_FavouriteListing, 0).findViewById(R.id.chk).performClick();
+		Kit.row(favourites, R.id.recycleView_FavouriteListing, 0).findViewById(R.id.chk).performClick();
 		favourites.findViewById(R.id.imgAssignUser).performClick();
 		Intent intent = Kit.nextStarted();
 		assertEquals("AssignList", intent.getStringExtra("Mode"));
 		AssignUserListingMyfavActivity share = Kit.launch(intent);
-		frames();
+		Kit.frames();
 		assertEquals("[\"L-AHM-10231\"]", lastRequest("ViewFavouriteAssignment").getJSONArray("SelectedLiftList").toString());
 
 		((Spinner) share.findViewById(R.id.spnBranch)).setSelection(1);
-		frames();
+		Kit.frames();
 		((Spinner) share.findViewById(R.id.spnDepartment)).setSelection(1);
-		frames();
+		Kit.frames();
 		share.findViewById(R.id.txtGO).performClick();
 		Kit.idle();
 		JSONObject search = lastRequest("SearchFavouriteAssignment");
 		assertEquals("BR01", search.getString("BranchCode"));
 		assertEquals("DP01", search.getString("DepartmentCode"));
 
-		row(share, R.id.recycleView_AsignList, 2).findViewById(R.id.chk).performClick();
+		Kit.row(share, R.id.recycleView_AsignList, 2).findViewById(R.id.chk).performClick();
 		share.findViewById(R.id.btnSelect).performClick();
 		Kit.idle();
 		share.findViewById(R.id.btnSave).performClick();
@@ -165,11 +142,11 @@ public class LiftSnapshotTest extends StandInTest {
 	@Test
 	public void snapshotShowsTheLiftAndOpensItsComplaintsAndServices() throws Exception {
 		MyFavouritesListingActivity favourites = openFavourites();
-		row(favourites, R.id.recycleView_FavouriteListing, 0).performClick();
+		Kit.row(favourites, R.id.recycleView_FavouriteListing, 0).performClick();
 		Intent intent = Kit.nextStarted();
 		assertEquals("LiftFav1", intent.getStringExtra("Mode"));
 		LiftSnapshotActivity snapshot = Kit.launch(intent);
-		frames();
+		Kit.frames();
 
 		assertEquals("L-AHM-10231", lastRequest("ViewLiftSnapshotDetails").getString("LiftCode"));
 		JSONObject tab = lastRequest("ViewLiftSnapshotContractDetails");
@@ -181,13 +158,13 @@ public class LiftSnapshotTest extends StandInTest {
 		assertEquals(1, requests("ViewLiveDetails").size());
 
 		Kit.clearStarted();
-		row(snapshot, R.id.recycleView_RS, 0).findViewById(R.id.card_view_Child).performClick();
+		Kit.row(snapshot, R.id.recycleView_RS, 0).findViewById(R.id.card_view_Child).performClick();
 		assertEquals(ServicesDetailsTabActivity.class.getName(), Kit.nextStarted().getComponent().getClassName());
 
 		snapshot.findViewById(R.id.tabRC).performClick();
 		Kit.idle();
 		assertEquals("RC", lastRequest("ViewLiftSnapshotContractDetails").getString("CurrTab"));
-		row(snapshot, R.id.recycleView_RC, 0).findViewById(R.id.card_view_Child).performClick();
+		Kit.row(snapshot, R.id.recycleView_RC, 0).findViewById(R.id.card_view_Child).performClick();
 		assertEquals(ComplaintDetailScreen.class.getName(), Kit.nextStarted().getComponent().getClassName());
 	}
 
@@ -196,16 +173,16 @@ public class LiftSnapshotTest extends StandInTest {
 		MyFavouritesListingActivity favourites = openFavourites();
 		favourites.findViewById(R.id.tabLiftSnapshot).performClick();
 		LiftSnapshotActivity snapshot = Kit.follow();
-		frames();
+		Kit.frames();
 		assertEquals(0, requests("ViewLiftSnapshotDetails").size());
 
 		((EditText) snapshot.findViewById(R.id.txtQuickSearch)).setText("L-AHM");
 		snapshot.findViewById(R.id.btnQuick).performClick();
 		Kit.idle();
 		assertEquals("L-AHM", lastRequest("ViewLiftSnapshotListing").getString("Filter"));
-		assertTrue(Kit.texts(rows(snapshot, R.id.recycleView_Liftsnapshot)).contains("L-AHM-10388 | Iscon Platinum, Bopal"));
+		assertTrue(Kit.texts(Kit.rows(snapshot, R.id.recycleView_Liftsnapshot)).contains("L-AHM-10388 | Iscon Platinum, Bopal"));
 
-		row(snapshot, R.id.recycleView_Liftsnapshot, 2).findViewById(R.id.card_view_Child).performClick();
+		Kit.row(snapshot, R.id.recycleView_Liftsnapshot, 2).findViewById(R.id.card_view_Child).performClick();
 		Kit.idle();
 		assertEquals("L-AHM-10388", lastRequest("ViewLiftSnapshotDetails").getString("LiftCode"));
 	}

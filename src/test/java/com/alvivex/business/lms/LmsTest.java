@@ -26,7 +26,6 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.charts.PieChart;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -34,24 +33,6 @@ import org.junit.Test;
 
 /** LMS (lift monitoring): dashboard, lift list, EL and ES details, and the alert list. */
 public class LmsTest extends StandInTest {
-
-	static List<View> rows(View list) {
-		RecyclerView recycler = (RecyclerView) list;
-		recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-				View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-		recycler.layout(0, 0, 1080, 8000);
-		List<View> rows = new ArrayList<>();
-		for (int i = 0; i < recycler.getChildCount(); i++)
-			rows.add(recycler.getChildAt(i));
-		return rows;
-	}
-
-	static List<String> rowTexts(View list) {
-		List<String> texts = new ArrayList<>();
-		for (View row : rows(list))
-			texts.addAll(Kit.texts(row));
-		return texts;
-	}
 
 	/** The dashboard, as the drawer's "LMS" opens it after the app's start. */
 	static LMSDashboardScreen openDashboard() {
@@ -65,7 +46,7 @@ public class LmsTest extends StandInTest {
 	static LMSListingScreen openListing() {
 		LMSDashboardScreen dashboard = openDashboard();
 		Kit.clearStarted();
-		rows(dashboard.findViewById(R.id.recyclerlmsDashBoard)).get(0).findViewById(R.id.llInUse).performClick();
+		Kit.rows(dashboard.findViewById(R.id.recyclerlmsDashBoard)).get(0).findViewById(R.id.llInUse).performClick();
 		return Kit.follow();
 	}
 
@@ -73,7 +54,7 @@ public class LmsTest extends StandInTest {
 	public void dashboardShowsTheGroupsAndTheStatusChart() throws Exception {
 		LMSDashboardScreen dashboard = openDashboard();
 		assertEquals("", lastRequest("ViewLMSDashboard").getString("ProfileCode"));
-		List<String> texts = rowTexts(dashboard.findViewById(R.id.recyclerlmsDashBoard));
+		List<String> texts = Kit.rowTexts(dashboard.findViewById(R.id.recyclerlmsDashBoard));
 		assertTrue(texts.toString(), texts.contains("Ahmedabad West"));
 		assertTrue(texts.contains("Surat Ring Road"));
 		assertTrue(texts.contains("24"));
@@ -88,7 +69,7 @@ public class LmsTest extends StandInTest {
 		assertEquals("GRP01", sent.getString("GroupCode"));
 		assertEquals("PRF01", sent.getString("ProfileCode"));
 		assertEquals("LIFTSTATUS^In use", sent.getString("Filter"));
-		List<String> texts = rowTexts(listing.findViewById(R.id.recyclerLMSListing));
+		List<String> texts = Kit.rowTexts(listing.findViewById(R.id.recyclerLMSListing));
 		assertTrue(texts.toString(), texts.contains("Orchid Tower A - Lift 1"));
 		assertTrue(texts.contains("Alpha Mall - Escalator 1"));
 		assertTrue(Kit.texts(listing).contains("Gujarat Region > Ahmedabad West"));
@@ -107,7 +88,7 @@ public class LmsTest extends StandInTest {
 	public void liftOpensItsElDetailsWithSpeedometerChartsAndTabs() throws Exception {
 		LMSListingScreen listing = openListing();
 		Kit.clearStarted();
-		rows(listing.findViewById(R.id.recyclerLMSListing)).get(0).performClick();
+		Kit.rows(listing.findViewById(R.id.recyclerLMSListing)).get(0).performClick();
 		LMSDetailScreen details = Kit.follow();
 		assertEquals("LC2200101", lastRequest("ViewLiftDetails").getString("LiftCode"));
 		List<String> texts = Kit.texts(details);
@@ -122,25 +103,25 @@ public class LmsTest extends StandInTest {
 		// The "Fault" tab shows the fault counts.
 		RecyclerView tabs = details.findViewById(R.id.rvListDash);
 		tabs.scrollToPosition(8);
-		rows(tabs);
+		Kit.rows(tabs);
 		tabs.findViewHolderForAdapterPosition(8).itemView.performClick();
 		assertEquals(View.VISIBLE, details.findViewById(R.id.llFault).getVisibility());
 		assertEquals(View.GONE, details.findViewById(R.id.llStatusDetail).getVisibility());
-		assertTrue(rowTexts(details.findViewById(R.id.recyclerLiftFault)).contains("Door Lock Fault"));
+		assertTrue(Kit.rowTexts(details.findViewById(R.id.recyclerLiftFault)).contains("Door Lock Fault"));
 	}
 
 	@Test
 	public void escalatorOpensItsEsDetails() throws Exception {
 		LMSListingScreen listing = openListing();
 		Kit.clearStarted();
-		rows(listing.findViewById(R.id.recyclerLMSListing)).get(2).performClick();
+		Kit.rows(listing.findViewById(R.id.recyclerLMSListing)).get(2).performClick();
 		LMSDetailESScreen details = Kit.follow();
 		assertEquals("ES2200107", lastRequest("ViewLiftDetails").getString("LiftCode"));
 		assertTrue(Kit.texts(details).toString(), Kit.texts(details).contains("ES2200107 | Ahmedabad West"));
 
 		details.findViewById(R.id.tabFaults_ES).performClick();
 		assertEquals(View.VISIBLE, details.findViewById(R.id.llFault_ES).getVisibility());
-		assertTrue(rowTexts(details.findViewById(R.id.recyclerLiftFault_ES)).contains("Handrail Speed Deviation"));
+		assertTrue(Kit.rowTexts(details.findViewById(R.id.recyclerLiftFault_ES)).contains("Handrail Speed Deviation"));
 	}
 
 	@Test
@@ -153,7 +134,7 @@ public class LmsTest extends StandInTest {
 		Kit.idle();
 		LMSAlertListingScreen alerts = Kit.follow();
 		assertEquals(1, requests("ViewAlertListing").size());
-		List<String> texts = rowTexts(alerts.findViewById(R.id.recyclerAlertListing));
+		List<String> texts = Kit.rowTexts(alerts.findViewById(R.id.recyclerAlertListing));
 		assertTrue(texts.toString(), texts.contains("Door Lock Fault: landing door 4 not locked"));
 		assertTrue(texts.contains("Handrail speed deviation"));
 	}

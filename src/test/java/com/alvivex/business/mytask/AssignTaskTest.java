@@ -76,7 +76,7 @@ public class AssignTaskTest extends StandInTest {
 		assertEquals("B01", request.getString("BranchCode"));
 
 		Kit.clearStarted();
-		TaskSteps.rows(sites.findViewById(R.id.recycleView_project_site)).get(0).performClick();
+		Kit.rows(sites.findViewById(R.id.recycleView_project_site)).get(0).performClick();
 		Intent liftIntent = Kit.nextStarted();
 		LiftListingTaskActivity lifts = Kit.launch(liftIntent);
 		assertEquals("Sunrise Towers", lastRequest("AssignTaskLiftListing").getString("ProjectSite"));
@@ -99,7 +99,7 @@ public class AssignTaskTest extends StandInTest {
 	public void teamIsChosenAndTheNewTaskIsSaved() throws Exception {
 		AssignTaskDetailsActivity task = TaskSteps.openNewTask();
 		TaskSteps.chooseTask(task);
-		TaskSteps.select(task.findViewById(R.id.spnTask), 3);
+		Kit.select(task.findViewById(R.id.spnTask), 3);
 		((EditText) task.findViewById(R.id.txtDescription)).setText("Monthly branch team meeting");
 		Kit.clearStarted();
 		task.findViewById(R.id.btnNext).performClick();
@@ -117,7 +117,7 @@ public class AssignTaskTest extends StandInTest {
 		((EditText) team.findViewById(R.id.txtTeamMember)).setText("EMP102");
 		team.findViewById(R.id.btnAddTeamMember).performClick();
 		Kit.idle();
-		assertTrue(TaskSteps.rowTexts(team.findViewById(R.id.recyclerAddTeam)).contains("Anita Shah (EMP102)"));
+		assertTrue(Kit.rowTexts(team.findViewById(R.id.recyclerAddTeam)).contains("Anita Shah (EMP102)"));
 
 		team.findViewById(R.id.btnSave).performClick();
 		Kit.idle();
@@ -136,7 +136,7 @@ public class AssignTaskTest extends StandInTest {
 	public void editMovesTheScheduleDate() throws Exception {
 		MyTaskToDoListingActivity list = TaskSteps.openToDoList();
 		Kit.clearStarted();
-		View row = TaskSteps.rows(list.findViewById(R.id.recycleView_DoList)).get(0);
+		View row = Kit.rows(list.findViewById(R.id.recycleView_DoList)).get(0);
 		row.findViewById(R.id.btnEdit).performClick();
 		AssignTaskDetailsActivity edit = Kit.follow();
 		JSONObject init = lastRequest("InitAssignTask");

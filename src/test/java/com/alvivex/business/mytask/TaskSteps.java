@@ -4,19 +4,12 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import android.widget.Spinner;
-
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.alvivex.business.R;
 import com.alvivex.business.screen.common.HomeScreen;
 import com.alvivex.business.screen.mytask.AssignTaskDetailsActivity;
 import com.alvivex.business.screen.mytask.MyTaskDashboardActivity;
 import com.alvivex.business.screen.mytask.MyTaskToDoListingActivity;
 import com.alvivex.business.testkit.Kit;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /** The steps the my-task tests share: the way in from the drawer, and the rows of a list. */
 final class TaskSteps {
@@ -36,58 +29,26 @@ final class TaskSteps {
 	static MyTaskToDoListingActivity openToDoList() {
 		MyTaskDashboardActivity dashboard = openDashboard();
 		Kit.clearStarted();
-		View row = rows(dashboard.findViewById(R.id.recyclerTaskDashboard)).get(0);
+		View row = Kit.rows(dashboard.findViewById(R.id.recyclerTaskDashboard)).get(0);
 		row.findViewById(R.id.lyrOpenToDoList).performClick();
 		return Kit.follow();
-	}
-
-	/**
-	 * The rows a list shows, laid out at a phone's full size (the screens stack all their views
-	 * in one column, which leaves a list no room in the test window).
-	 */
-	static List<View> rows(View list) {
-		RecyclerView recycler = (RecyclerView) list;
-		recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-				View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-		recycler.layout(0, 0, 1080, 6000);
-		List<View> rows = new ArrayList<>();
-		for (int i = 0; i < recycler.getChildCount(); i++)
-			rows.add(recycler.getChildAt(i));
-		return rows;
-	}
-
-	/** The texts of all rows of a list. */
-	static List<String> rowTexts(View list) {
-		List<String> texts = new ArrayList<>();
-		for (View row : rows(list))
-			texts.addAll(Kit.texts(row));
-		return texts;
-	}
-
-	/** Picks an entry of a drop-down as the user does; the layout pass reports the choice. */
-	static void select(Spinner spinner, int position) {
-		spinner.setSelection(position);
-		spinner.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-				View.MeasureSpec.makeMeasureSpec(120, View.MeasureSpec.EXACTLY));
-		spinner.layout(0, 0, 1080, 120);
-		Kit.idle();
 	}
 
 	/** The new-task screen, as the to-do list's add button opens it. */
 	static AssignTaskDetailsActivity openNewTask() {
 		MyTaskToDoListingActivity list = openToDoList();
 		Kit.clearStarted();
-		tap(list.findViewById(R.id.btnAdd));
+		Kit.tap(list.findViewById(R.id.btnAdd));
 		return Kit.follow();
 	}
 
 	/** Chooses the department and the first task ("Door sensor check", with site and lifts). */
 	static void chooseTask(AssignTaskDetailsActivity task) {
-		select(task.findViewById(R.id.spnDepartment), 2);
-		select(task.findViewById(R.id.spnDepartment), 1);
+		Kit.select(task.findViewById(R.id.spnDepartment), 2);
+		Kit.select(task.findViewById(R.id.spnDepartment), 1);
 		task.findViewById(R.id.txtGO).performClick();
 		Kit.idle();
-		select(task.findViewById(R.id.spnTask), 1);
+		Kit.select(task.findViewById(R.id.spnTask), 1);
 	}
 
 	/** The view of that id and type under root (list rows may reuse a form's ids with other view types). */
@@ -103,14 +64,6 @@ final class TaskSteps {
 			}
 		}
 		return null;
-	}
-
-	/** A short tap as a finger gives it (down, then up at the same place). */
-	static void tap(View view) {
-		long now = SystemClock.uptimeMillis();
-		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
-		view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
-		Kit.idle();
 	}
 
 	/** A stroke across a view (laid out at 500 x 300 first), from its left to its right side. */

@@ -2,14 +2,8 @@ package com.alvivex.business.otviewer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvivex.business.R;
 import com.alvivex.business.screen.common.HomeScreen;
@@ -19,7 +13,6 @@ import com.alvivex.business.screen.otviewer.OTTimelineListingActivity;
 import com.alvivex.business.testkit.Kit;
 import com.alvivex.business.testkit.StandInTest;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -28,38 +21,21 @@ import org.junit.Test;
 /** OT viewer: the OT dashboard by branch, the requests behind a count, and one request's timeline. */
 public class OTViewerTest extends StandInTest {
 
-	static void frames() {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-		Kit.idle();
-	}
-
-	/** The list's rows laid out at full length (the placeholder layouts give a list no height). */
-	static RecyclerView rows(Activity screen, int listId) {
-		RecyclerView list = screen.findViewById(listId);
-		list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-		list.layout(0, 0, 480, 4000);
-		return list;
-	}
-
-	static View row(Activity screen, int listId, int position) {
-		return rows(screen, listId).findViewHolderForAdapterPosition(position).itemView;
-	}
-
 	static OTDashboardActivity openDashboard() {
 		Kit.startApp();
 		HomeScreen home = Kit.follow();
 		Kit.clickDrawerItem(home, R.id.nav_OT_Dashboard);
 		OTDashboardActivity dashboard = Kit.follow();
-		frames();
+		Kit.frames();
 		return dashboard;
 	}
 
 	/** The approved count of the first branch opens the approved requests of that branch and month. */
 	static OTRequestingListingActivity openApprovedRequests() {
 		OTDashboardActivity dashboard = openDashboard();
-		row(dashboard, R.id.recycler_OTListing, 0).findViewById(R.id.lyrApproved).performClick();
+		Kit.row(dashboard, R.id.recycler_OTListing, 0).findViewById(R.id.lyrApproved).performClick();
 		OTRequestingListingActivity listing = Kit.follow();
-		frames();
+		Kit.frames();
 		return listing;
 	}
 
@@ -71,7 +47,7 @@ public class OTViewerTest extends StandInTest {
 		JSONObject request = lastRequest("ViewOTViewerDashboard");
 		assertEquals("03", request.getString("MonthCode"));
 		assertEquals("2024", request.getString("YearCode"));
-		List<String> shown = Kit.texts(rows(dashboard, R.id.recycler_OTListing));
+		List<String> shown = Kit.texts(Kit.rows(dashboard, R.id.recycler_OTListing));
 		assertTrue(shown.toString(), shown.contains("Ahmedabad"));
 		assertTrue(shown.contains("18"));
 		assertTrue(shown.contains("Vadodara"));
@@ -85,7 +61,7 @@ public class OTViewerTest extends StandInTest {
 		assertEquals("BR01", request.getString("BranchCode"));
 		assertEquals("REQUESTSTATUS^APPROVED", request.getString("Filter"));
 		assertTrue(request.getBoolean("IsDefaultSearch"));
-		List<String> shown = Kit.texts(rows(listing, R.id.recycleView_OT_Request_listing));
+		List<String> shown = Kit.texts(Kit.rows(listing, R.id.recycleView_OT_Request_listing));
 		assertTrue(shown.toString(), shown.contains("Kavita Nair (E1003)"));
 		assertTrue(Kit.texts(listing).contains("Ahmedabad - March 2024"));
 
@@ -103,13 +79,13 @@ public class OTViewerTest extends StandInTest {
 	@Test
 	public void timelineOfARequest() throws Exception {
 		OTRequestingListingActivity listing = openApprovedRequests();
-		row(listing, R.id.recycleView_OT_Request_listing, 0).findViewById(R.id.card_view_Child).performClick();
+		Kit.row(listing, R.id.recycleView_OT_Request_listing, 0).findViewById(R.id.card_view_Child).performClick();
 		OTTimelineListingActivity timeline = Kit.follow();
-		frames();
+		Kit.frames();
 
 		assertEquals("OTR/2024/0448", lastRequest("ViewOTViewerRequestTimeline").getString("RequestCode"));
 		assertTrue(Kit.texts(timeline).contains("OT-0448"));
-		List<String> shown = Kit.texts(rows(timeline, R.id.rvTimeline));
+		List<String> shown = Kit.texts(Kit.rows(timeline, R.id.rvTimeline));
 		assertTrue(shown.toString(), shown.contains("Breakdown attended"));
 		assertTrue(shown.contains("Suresh Iyer"));
 	}

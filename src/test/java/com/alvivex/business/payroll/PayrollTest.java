@@ -2,15 +2,10 @@ package com.alvivex.business.payroll;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvivex.business.R;
 import com.alvivex.business.manager.payroll.PayrollDatesManager;
@@ -23,7 +18,6 @@ import com.alvivex.business.screen.payroll.PayrollLeaveListingScreen;
 import com.alvivex.business.testkit.Kit;
 import com.alvivex.business.testkit.StandInTest;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -33,38 +27,21 @@ import org.robolectric.RuntimeEnvironment;
 /** Payroll: the leave dashboard by branch, a branch's leave listing, and one application's leave calendar. */
 public class PayrollTest extends StandInTest {
 
-	static void frames() {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-		Kit.idle();
-	}
-
-	/** The list's rows laid out at full length (the placeholder layouts give a list no height). */
-	static RecyclerView rows(Activity screen, int listId) {
-		RecyclerView list = screen.findViewById(listId);
-		list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-		list.layout(0, 0, 480, 4000);
-		return list;
-	}
-
-	static View row(Activity screen, int listId, int position) {
-		return rows(screen, listId).findViewHolderForAdapterPosition(position).itemView;
-	}
-
 	static PayrollDashboardScreen openDashboard() {
 		Kit.startApp();
 		HomeScreen home = Kit.follow();
 		Kit.clickDrawerItem(home, R.id.nav_payroll);
 		PayrollDashboardScreen dashboard = Kit.follow();
-		frames();
+		Kit.frames();
 		return dashboard;
 	}
 
 	/** The casual leave count of the first branch opens that branch's casual leave listing. */
 	static PayrollLeaveListingScreen openListing() {
 		PayrollDashboardScreen dashboard = openDashboard();
-		row(dashboard, R.id.recPayrollDash, 0).findViewById(R.id.lyrCL).performClick();
+		Kit.row(dashboard, R.id.recPayrollDash, 0).findViewById(R.id.lyrCL).performClick();
 		PayrollLeaveListingScreen listing = Kit.follow();
-		frames();
+		Kit.frames();
 		return listing;
 	}
 
@@ -73,7 +50,7 @@ public class PayrollTest extends StandInTest {
 		PayrollDashboardScreen dashboard = openDashboard();
 
 		assertEquals("APRV", lastRequest("ViewPayrollDashboard").getString("LeaveDateStatus"));
-		List<String> shown = Kit.texts(rows(dashboard, R.id.recPayrollDash));
+		List<String> shown = Kit.texts(Kit.rows(dashboard, R.id.recPayrollDash));
 		assertTrue(shown.toString(), shown.contains("Ahmedabad (BR01)"));
 		assertTrue(shown.contains("6/42"));
 		assertTrue(shown.contains("Surat (BR03)"));
@@ -87,7 +64,7 @@ public class PayrollTest extends StandInTest {
 		assertEquals("BR01", request.getString("BranchCode"));
 		assertEquals("CL", request.getString("LeaveType"));
 		assertEquals("APRV", request.getString("LeaveDateStatus"));
-		List<String> shown = Kit.texts(rows(listing, R.id.recLeaveListing));
+		List<String> shown = Kit.texts(Kit.rows(listing, R.id.recLeaveListing));
 		assertTrue(shown.toString(), shown.contains("Kiran Patil (E1002)"));
 		assertTrue(shown.contains("Native place visit"));
 		assertTrue(Kit.texts(listing).contains("Ahmedabad (BR01) - Approved @ " + lastRequest("ViewPayrollListing").getString("LeaveDate")));
@@ -105,9 +82,9 @@ public class PayrollTest extends StandInTest {
 	@Test
 	public void leaveCalendarOfAnApplication() throws Exception {
 		PayrollLeaveListingScreen listing = openListing();
-		row(listing, R.id.recLeaveListing, 0).findViewById(R.id.card_view_Child).performClick();
+		Kit.row(listing, R.id.recLeaveListing, 0).findViewById(R.id.card_view_Child).performClick();
 		PayrollLeaveDateNewScreen details = Kit.follow();
-		frames();
+		Kit.frames();
 
 		assertEquals("LA/2024/00311", lastRequest("InitPayrollLeaveDetail").getString("ApplicationNo"));
 		List<String> shown = Kit.texts(details);
@@ -122,7 +99,7 @@ public class PayrollTest extends StandInTest {
 		Kit.startApp();
 		Kit.follow();
 		PaySlipScreen slip = Kit.launch(new Intent(RuntimeEnvironment.getApplication(), PaySlipScreen.class));
-		frames();
+		Kit.frames();
 
 		assertEquals(1, requests("InitPaySlip").size());
 		slip.findViewById(R.id.txtDownload).performClick();
@@ -141,7 +118,7 @@ public class PayrollTest extends StandInTest {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayrollLeaveDatesScreen.class);
 		intent.putExtra("NoOfDays", "2");
 		PayrollLeaveDatesScreen dates = Kit.launch(intent);
-		frames();
+		Kit.frames();
 
 		assertEquals("LA/2024/00311", lastRequest("InitPayrollLeaveDetail").getString("LeaveApplCode"));
 		List<String> shown = Kit.texts(dates);

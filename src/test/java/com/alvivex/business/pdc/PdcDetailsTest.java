@@ -15,6 +15,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.alvivex.business.R;
 import com.alvivex.business.screen.pdcfollowup.PDCFollowupDetailsActivity;
 import com.alvivex.business.screen.pdcfollowup.PDCFollowupListingScreen;
@@ -28,20 +30,24 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
 /** PDC follow-up: add a PDC (ViewPDCDetails, SavePDCDetails) with its project site, lifts and a photo; a follow-up of one (SavePDCFollowup). */
 public class PdcDetailsTest extends StandInTest {
 
+
 	@Test
 	public void newPdcIsRefusedWithoutSiteThenSavedWithSiteLiftsAndPhoto() throws Exception {
 		PDCFollowupListingScreen listing = PdcSteps.openListing();
 		Kit.clearStarted();
-		PdcSteps.tap(listing.findViewById(R.id.btnAdd));
+		Kit.tap(listing.findViewById(R.id.btnAdd));
 		PDCFollowupDetailsActivity details = Kit.follow();
 		assertEquals("ADD", lastRequest("ViewPDCDetails").getString("Mode"));
 
@@ -59,8 +65,8 @@ public class PdcDetailsTest extends StandInTest {
 		sites.findViewById(R.id.btnQuickSearch).performClick();
 		Kit.idle();
 		assertEquals("Sunrise", lastRequest("SearchPDCProjectSite").getString("Filter"));
-		assertTrue(PdcSteps.rowTexts(sites.findViewById(R.id.recycleView_project_site)).contains("Sunrise Towers, Andheri East"));
-		PdcSteps.rows(sites.findViewById(R.id.recycleView_project_site)).get(0).performClick();
+		assertTrue(Kit.rowTexts(sites.findViewById(R.id.recycleView_project_site)).contains("Sunrise Towers, Andheri East"));
+		Kit.rows(sites.findViewById(R.id.recycleView_project_site)).get(0).performClick();
 		Intent liftIntent = Kit.nextStarted();
 		PDCLiftListingActivity lifts = Kit.launch(liftIntent);
 		assertEquals("PL-7001", lastRequest("SearchPDCLifts").getString("PLandmarkCode"));
@@ -75,11 +81,11 @@ public class PdcDetailsTest extends StandInTest {
 
 		((EditText) details.findViewById(R.id.txtContactName)).setText("Meera Shah");
 		((EditText) details.findViewById(R.id.txtMobileNo)).setText("9820011122");
-		PdcSteps.pickDate(details.findViewById(R.id.imgDate), 2024, 2, 28);
+		Kit.pickDate(details.findViewById(R.id.imgDate), 2024, 2, 28);
 		((EditText) details.findViewById(R.id.txtBankName)).setText("HDFC Bank");
 		((EditText) details.findViewById(R.id.txtChequeAmout)).setText("48000");
 		((EditText) details.findViewById(R.id.txtChequeNumber)).setText("004512");
-		PdcSteps.pickDate(details.findViewById(R.id.imgFollowUpDate), 2024, 2, 25);
+		Kit.pickDate(details.findViewById(R.id.imgFollowUpDate), 2024, 2, 25);
 
 		details.findViewById(R.id.imgUpload1).performClick();
 		shadowOf((AlertDialog) Kit.dialog()).clickOnItem(0);
@@ -116,7 +122,7 @@ public class PdcDetailsTest extends StandInTest {
 	public void followupOfAPdcIsSaved() throws Exception {
 		PDCFollowupListingScreen listing = PdcSteps.openListing();
 		Kit.clearStarted();
-		PdcSteps.rows(listing.findViewById(R.id.recycleView_PDCList)).get(0).findViewById(R.id.btnAddFollowup).performClick();
+		Kit.rows(listing.findViewById(R.id.recycleView_PDCList)).get(0).findViewById(R.id.btnAddFollowup).performClick();
 		PDCFollowupDetailsActivity details = Kit.follow();
 		JSONObject view = lastRequest("ViewPDCDetails");
 		assertEquals("FOLLOWUP", view.getString("Mode"));
@@ -125,7 +131,7 @@ public class PdcDetailsTest extends StandInTest {
 		assertEquals("HDFC BANK", ((TextView) details.findViewById(R.id.txtBankName)).getText().toString());
 
 		((EditText) details.findViewById(R.id.txtNoting)).setText("Client asked to deposit after the 20th");
-		PdcSteps.pickDate(details.findViewById(R.id.imgFollowUpDate), 2024, 2, 21);
+		Kit.pickDate(details.findViewById(R.id.imgFollowUpDate), 2024, 2, 21);
 		details.findViewById(R.id.btnSave).performClick();
 		Kit.idle();
 		JSONObject sent = lastRequest("SavePDCFollowup");

@@ -14,7 +14,8 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.Spinner;
+
+import androidx.core.content.FileProvider;
 
 import com.alvivex.business.R;
 import com.alvivex.business.common.MyPreference;
@@ -28,14 +29,18 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Sales follow-up: add a follow-up with a business card photo (InitAddSalesFollowup, InsertSalesFollowup, upload). */
 public class SalesAddFollowupTest extends StandInTest {
+
 
 	/** The add screen as a row's "Add follow-up" opens it: mode and offer in the preferences. */
 	static SalesFollowupDetailsActivity openAddForm() {
@@ -47,14 +52,6 @@ public class SalesAddFollowupTest extends StandInTest {
 		MyPreference.SetString("2024000141", home, "OfferIdList");
 		MyPreference.SetString("E0001", home, "StatusList");
 		return Kit.launch(SalesFollowupDetailsActivity.class);
-	}
-
-	static void select(Spinner spinner, int position) {
-		spinner.setSelection(position);
-		spinner.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-				View.MeasureSpec.makeMeasureSpec(120, View.MeasureSpec.EXACTLY));
-		spinner.layout(0, 0, 1080, 120);
-		Kit.idle();
 	}
 
 	static void pickDate(Activity screen, int icon, int year, int month, int day) {
@@ -81,9 +78,9 @@ public class SalesAddFollowupTest extends StandInTest {
 		assertEquals(0, requests("InsertSalesFollowup").size());
 
 		name.setText("Rohit Shah");
-		select(details.findViewById(R.id.spnFollowupMode), 2);
-		select(details.findViewById(R.id.spnFollowupStatus), 1);
-		select(details.findViewById(R.id.spnQuotationStage), 2);
+		Kit.select(details.findViewById(R.id.spnFollowupMode), 2);
+		Kit.select(details.findViewById(R.id.spnFollowupStatus), 1);
+		Kit.select(details.findViewById(R.id.spnQuotationStage), 2);
 		pickDate(details, R.id.imgNextFollowUpDateClient, 2099, 2, 20);
 		pickDate(details, R.id.imgNextFollowUpDateSE, 2099, 2, 18);
 

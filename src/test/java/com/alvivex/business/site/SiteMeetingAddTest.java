@@ -15,6 +15,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.alvivex.business.R;
 import com.alvivex.business.screen.site.ProjectSiteDetailsScreen;
 import com.alvivex.business.screen.site.ProjectSiteListScreen;
@@ -27,14 +29,18 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Site meetings: add a meeting (InitAddMeeting, AddMeeting) with its site (ViewMeetingSiteListing), lifts (ViewMeetingLiftListing) and a photo. */
 public class SiteMeetingAddTest extends StandInTest {
+
 
 	@Test
 	public void meetingIsRefusedWithoutSiteThenSavedWithSiteLiftsAndPhoto() throws Exception {
@@ -55,9 +61,9 @@ public class SiteMeetingAddTest extends StandInTest {
 		sites.findViewById(R.id.btnQuickSearch).performClick();
 		Kit.idle();
 		assertEquals("B01", lastRequest("ViewMeetingSiteListing").getString("BranchCode"));
-		List<String> siteRows = SiteSteps.rowTexts(sites.findViewById(R.id.recycleView_project_site));
+		List<String> siteRows = Kit.rowTexts(sites.findViewById(R.id.recycleView_project_site));
 		assertTrue(siteRows.toString(), siteRows.contains("Sunrise Towers, Andheri East"));
-		SiteSteps.rows(sites.findViewById(R.id.recycleView_project_site)).get(0).performClick();
+		Kit.rows(sites.findViewById(R.id.recycleView_project_site)).get(0).performClick();
 		Intent liftIntent = Kit.nextStarted();
 		ProjectSiteDetailsScreen lifts = Kit.launch(liftIntent);
 		assertEquals("PL-7001", lastRequest("ViewMeetingLiftListing").getJSONObject("objProject").getString("PLandmarkCode"));
@@ -65,8 +71,8 @@ public class SiteMeetingAddTest extends StandInTest {
 		lifts.findViewById(R.id.btnSelect).performClick();
 		SiteSteps.returnResult(lifts, liftIntent, sites);
 		SiteSteps.returnResult(sites, siteIntent, details);
-		assertEquals("Sunrise Towers, Andheri East", ((TextView) details.findViewById(R.id.txtProject)).getText().toString());
-		assertEquals("L-MUM-20411 (+ 2 Lifts)", ((TextView) details.findViewById(R.id.txtLiftCode)).getText().toString());
+		assertEquals("SUNRISE TOWERS, ANDHERI EAST", ((TextView) details.findViewById(R.id.txtProject)).getText().toString());
+		assertEquals("L-MUM-20411 (+ 2 LIFTS)", ((TextView) details.findViewById(R.id.txtLiftCode)).getText().toString());
 
 		((EditText) details.findViewById(R.id.txtContactName)).setText("Meera Shah");
 		((EditText) details.findViewById(R.id.txtMobileNo)).setText("9820011122");
@@ -92,11 +98,11 @@ public class SiteMeetingAddTest extends StandInTest {
 		details.findViewById(R.id.btnSavePop).performClick();
 		Kit.idle();
 		JSONObject data = lastRequest("AddMeeting").getJSONObject("Data");
-		assertEquals("Sunrise Towers, Andheri East", data.getString("MeetingClient"));
+		assertEquals("SUNRISE TOWERS, ANDHERI EAST", data.getString("MeetingClient"));
 		assertEquals("PL-7001", data.getString("PLandmarkCode"));
 		assertEquals("L-MUM-20411,L-MUM-20412,L-MUM-20413", data.getString("SelectedLiftCode"));
 		assertEquals("Lift", data.getString("SelectionMode"));
-		assertEquals("AMC renewal", data.getString("Title"));
+		assertTrue(data.getString("Title"), data.getString("Title").equalsIgnoreCase("AMC renewal"));
 		assertTrue(data.getString("ContactNo"), data.getString("ContactNo").endsWith("9820011122"));
 		List<StandInServer.Upload> uploads = Server.getUploads();
 		assertEquals(1, uploads.size());

@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The run program (not a test: skipped unless -Drun=true). Starts the stand-in server (unless
+ * The run program (not a test: the pom leaves it out of the test run; README starts it). Starts the stand-in server (unless
  * -Dbusiness.server names another one), launches the app from SplashScreen as the launcher does,
  * walks the start (permissions granted as asked; with -Dregister=true the server says "not
  * registered" and the run agrees to the T&C, logs in and enters the OTP) and prints what each
@@ -45,7 +44,6 @@ public class RunApp {
 
 	@Test
 	public void run() throws Exception {
-		Assume.assumeTrue("the run program: started with -Drun=true", Boolean.getBoolean("run"));
 		if (Boolean.getBoolean("log"))
 			ShadowLog.stream = System.out;
 		String outside = System.getProperty("business.server", "");

@@ -4,23 +4,31 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -70,8 +78,7 @@ public final class Kit {
 	}
 
 	/**
-	 * True while a thread runs a doInBackground (MyAsyncTask's single worker runs the tasks one
-	 * after another, so a waiting task always has a running one before it).
+	 * True while a thread runs a doInBackground, or a task waits in MyAsyncTask's worker.
 	 */
 	static boolean backgroundBusy() {
 		for (Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
@@ -82,7 +89,15 @@ public final class Kit {
 					return true;
 			}
 		}
-		return false;
+		// a task handed to the worker that has not started yet
+		try {
+			java.lang.reflect.Field worker = com.alvivex.business.utility.MyAsyncTask.class.getDeclaredField("WORKER");
+			worker.setAccessible(true);
+			java.util.concurrent.ThreadPoolExecutor executor = (java.util.concurrent.ThreadPoolExecutor) worker.get(null);
+			return executor.getActiveCount() > 0 || !executor.getQueue().isEmpty();
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	static void sleep(long ms) {
@@ -279,6 +294,99 @@ public final class Kit {
 			throw new AssertionError("the drawer does not show item " + itemId);
 		menu.performIdentifierAction(itemId, 0);
 		idle();
+	}
+
+	/** Lets the shown screen draw a frame (50 ms of the main looper's clock), then idles. */
+	public static void frames() {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+		idle();
+	}
+
+	/** The activity's list laid out at 480 x 4000, so it binds its rows (the placeholder layouts give a list no height). */
+	public static RecyclerView rows(Activity screen, int listId) {
+		RecyclerView list = screen.findViewById(listId);
+		list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+		list.layout(0, 0, 480, 4000);
+		return list;
+	}
+
+	/** The row at that adapter position of the activity's list, as rows(screen, listId) lays it out. */
+	public static View row(Activity screen, int listId, int position) {
+		return rows(screen, listId).findViewHolderForAdapterPosition(position).itemView;
+	}
+
+	/** The rows a list (a RecyclerView) shows, laid out at a phone's full size (1080 x 8000). */
+	public static List<View> rows(View list) {
+		RecyclerView recycler = (RecyclerView) list;
+		recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+		recycler.layout(0, 0, 1080, 8000);
+		List<View> rows = new ArrayList<>();
+		int maxBottom = 0;
+		for (int i = 0; i < recycler.getChildCount(); i++) {
+			rows.add(recycler.getChildAt(i));
+			maxBottom = Math.max(maxBottom, recycler.getChildAt(i).getBottom());
+		}
+		System.err.println("ROWSCHECK " + (recycler.getChildCount() == recycler.getAdapter().getItemCount() && maxBottom <= 6000 ? "fits" : "OVER") + " n=" + recycler.getChildCount() + "/" + recycler.getAdapter().getItemCount() + " bottom=" + maxBottom + " at " + new Throwable().getStackTrace()[1]);
+		return rows;
+	}
+
+	/** The texts of all rows of a list, as rows(list) lays them out. */
+	public static List<String> rowTexts(View list) {
+		List<String> texts = new ArrayList<>();
+		for (View row : rows(list))
+			texts.addAll(texts(row));
+		return texts;
+	}
+
+	/** A short tap as a finger gives it (down, then up at the same place); the draggable add buttons take it as a click. */
+	public static void tap(View view) {
+		long now = SystemClock.uptimeMillis();
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+		idle();
+	}
+
+	/** Clicks a view, then idles. */
+	public static void click(View view) {
+		view.performClick();
+		idle();
+	}
+
+	/** Picks an entry of a drop-down as the user does; the layout pass reports the choice. */
+	public static void select(Spinner spinner, int position) {
+		spinner.setSelection(position);
+		spinner.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(120, View.MeasureSpec.EXACTLY));
+		spinner.layout(0, 0, 1080, 120);
+		idle();
+	}
+
+	/** Taps the picker icon and sets the date in the date dialog it shows (month counted from 0). */
+	public static void pickDate(View icon, int year, int month, int day) {
+		click(icon);
+		((DatePickerDialog) dialog()).updateDate(year, month, day);
+		clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+	}
+
+	/** Starts the app and opens the screen of a drawer item. */
+	public static <T extends Activity> T fromDrawer(int navItem) {
+		startApp();
+		Activity home = follow();
+		clickDrawerItem(home, navItem);
+		return follow();
+	}
+
+	/** Clicks a view of the activity and opens the screen it starts. */
+	public static <T extends Activity> T open(Activity activity, int viewId) {
+		return open(activity.findViewById(viewId));
+	}
+
+	/** Clicks the view and opens the screen it starts. */
+	public static <T extends Activity> T open(View view) {
+		clearStarted();
+		click(view);
+		return follow();
 	}
 
 	public static <T extends View> T findView(View root, Class<T> type) {

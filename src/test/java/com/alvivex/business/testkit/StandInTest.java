@@ -44,6 +44,14 @@ public abstract class StandInTest {
 		setStatic("com.alvivex.business.common.MyPreference", "ThePref", null);
 		setStatic("com.alvivex.business.manager.MyManager", "AccountManager", null);
 		setStatic("com.alvivex.business.screen.common.MenuScreen", "navItemIndex", -1.0);
+		// FileProvider keeps the file roots of the first test's folders in a static cache; each test has its own.
+		try {
+			Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+			cache.setAccessible(true);
+			((java.util.Map<?, ?>) cache.get(null)).clear();
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	static void setStatic(String className, String fieldName, Object value) {
@@ -52,7 +60,7 @@ public abstract class StandInTest {
 			field.setAccessible(true);
 			field.set(null, value);
 		} catch (ReflectiveOperationException e) {
-			// class not in the build
+			throw new AssertionError(e);
 		}
 	}
 

@@ -179,15 +179,15 @@ public class ReportListInsAdapter extends RecyclerView.Adapter<ReportListInsAdap
         context.startActivity(myIntent);
     }
 
-    /**
-     * Opens the download URL in whatever app handles ACTION_VIEW for it; startActivity throws if
-     * no app can handle the URL.
-     */
     public static void downloadReport(ReportListInsAdapter adapter, View view) { adapter.onDownloadReport(view); }
     public static void openAssignmentDetails(ReportListInsAdapter adapter, InstReportLiftReportListingDetails details, View view) { adapter.onOpenAssignmentDetails(details, view); }
     public static void openTimeline(ReportListInsAdapter adapter, InstReportLiftReportListingDetails details, View view) { adapter.onOpenTimeline(details, view); }
     public static void openReportDetails(ReportListInsAdapter adapter, InstReportLiftReportListingDetails details, View view) { adapter.onOpenReportDetails(details, view); }
 
+    /**
+     * Opens the download URL in whatever app handles ACTION_VIEW for it; startActivity throws if
+     * no app can handle the URL.
+     */
     private void onDownloadReport(View view) {
         InstReportLiftReportListingDetails detail = (InstReportLiftReportListingDetails) view.getTag();
         String URL = "https://uploads.example/bizportal/ImageUploader.ashx?Action=DOWN&CodeType=IRMD&TicketNo=" + detail.TicketNo;

@@ -99,10 +99,6 @@ public class LMSDashBoardAdapter extends RecyclerView.Adapter<LMSDashBoardAdapte
         }
 
     }
-    /**
-     * Every status opener sends the same four extras, ProfileCode, ProfileName, GroupCode and
-     * GroupAlias, and differ only in SearchLiftStatus.
-     */
     public static void openInUseListing(LMSDashBoardAdapter adapter, LMSGroupDetails pos, View view) { adapter.openInUseListing(pos, view); }
     public static void openNotWorkingListing(LMSDashBoardAdapter adapter, LMSGroupDetails pos, View view) { adapter.openNotWorkingListing(pos, view); }
     public static void openIdleListing(LMSDashBoardAdapter adapter, LMSGroupDetails pos, View view) { adapter.openIdleListing(pos, view); }
@@ -110,6 +106,10 @@ public class LMSDashBoardAdapter extends RecyclerView.Adapter<LMSDashBoardAdapte
     public static void openFaultListing(LMSDashBoardAdapter adapter, LMSGroupDetails pos, View view) { adapter.openFaultListing(pos, view); }
     public static void openInactiveListing(LMSDashBoardAdapter adapter, LMSGroupDetails pos, View view) { adapter.openInactiveListing(pos, view); }
     public static void openAllListing(LMSDashBoardAdapter adapter, LMSGroupDetails pos, View view) { adapter.openAllListing(pos, view); }
+    /**
+     * Every status opener sends the same four extras, ProfileCode, ProfileName, GroupCode and
+     * GroupAlias, and differ only in SearchLiftStatus.
+     */
     private void openInUseListing(LMSGroupDetails pos, View view){
         // objGroup is read from the tag but never used. The values come from pos instead.
         LMSGroupDetails objGroup = (LMSGroupDetails)view.getTag(AppResources.id.llInUse);
