@@ -76,7 +76,7 @@ public class AssignTaskTest extends StandInTest {
 		assertEquals("B01", request.getString("BranchCode"));
 
 		Kit.clearStarted();
-		Kit.rows(sites.findViewById(R.id.recycleView_project_site)).get(0).performClick();
+		TaskSteps.rows(sites.findViewById(R.id.recycleView_project_site)).get(0).performClick();
 		Intent liftIntent = Kit.nextStarted();
 		LiftListingTaskActivity lifts = Kit.launch(liftIntent);
 		assertEquals("Sunrise Towers", lastRequest("AssignTaskLiftListing").getString("ProjectSite"));
@@ -117,7 +117,7 @@ public class AssignTaskTest extends StandInTest {
 		((EditText) team.findViewById(R.id.txtTeamMember)).setText("EMP102");
 		team.findViewById(R.id.btnAddTeamMember).performClick();
 		Kit.idle();
-		assertTrue(Kit.rowTexts(team.findViewById(R.id.recyclerAddTeam)).contains("Anita Shah (EMP102)"));
+		assertTrue(TaskSteps.rowTexts(team.findViewById(R.id.recyclerAddTeam)).contains("Anita Shah (EMP102)"));
 
 		team.findViewById(R.id.btnSave).performClick();
 		Kit.idle();
@@ -136,7 +136,7 @@ public class AssignTaskTest extends StandInTest {
 	public void editMovesTheScheduleDate() throws Exception {
 		MyTaskToDoListingActivity list = TaskSteps.openToDoList();
 		Kit.clearStarted();
-		View row = Kit.rows(list.findViewById(R.id.recycleView_DoList)).get(0);
+		View row = TaskSteps.rows(list.findViewById(R.id.recycleView_DoList)).get(0);
 		row.findViewById(R.id.btnEdit).performClick();
 		AssignTaskDetailsActivity edit = Kit.follow();
 		JSONObject init = lastRequest("InitAssignTask");

@@ -60,7 +60,7 @@ public class TaskDetailTest extends StandInTest {
 	static MyTaskToDoListingActivity clickInFirstRow(int button) {
 		MyTaskToDoListingActivity list = TaskSteps.openToDoList();
 		Kit.clearStarted();
-		Kit.rows(list.findViewById(R.id.recycleView_DoList)).get(0).findViewById(button).performClick();
+		TaskSteps.rows(list.findViewById(R.id.recycleView_DoList)).get(0).findViewById(button).performClick();
 		return list;
 	}
 
@@ -79,7 +79,7 @@ public class TaskDetailTest extends StandInTest {
 		JSONObject request = lastRequest("ViewTask");
 		assertEquals("TA0001", request.getString("TaskAssignmentCode"));
 		assertEquals("VIEW", request.getString("Mode"));
-		List<String> rows = Kit.rowTexts(view.findViewById(R.id.recyclerViewTaskListing));
+		List<String> rows = TaskSteps.rowTexts(view.findViewById(R.id.recyclerViewTaskListing));
 		assertTrue(rows.toString(), rows.contains("Ravi Menon (EMP101) | Main Performer"));
 		assertTrue(rows.contains("Mumbai | Service"));
 	}
@@ -92,7 +92,7 @@ public class TaskDetailTest extends StandInTest {
 		JSONObject request = lastRequest("ViewTask");
 		assertEquals("PERFORM", request.getString("Mode"));
 		assertEquals("TODOLIST", request.getString("TabClick"));
-		List<String> rows = Kit.rowTexts(perform.findViewById(R.id.recyclerViewList));
+		List<String> rows = TaskSteps.rowTexts(perform.findViewById(R.id.recyclerViewList));
 		assertTrue(rows.toString(), rows.contains("Anita Shah (EMP102) | Team Member"));
 		assertEquals(View.VISIBLE, perform.findViewById(R.id.tabTimeBooking).getVisibility());
 	}
@@ -105,7 +105,7 @@ public class TaskDetailTest extends StandInTest {
 		JSONObject request = lastRequest("TaskTimeline");
 		assertEquals("TA0001", request.getString("TaskAssignmentCode"));
 		assertEquals("TODOLIST", request.getString("TabClick"));
-		List<String> rows = Kit.rowTexts(timeline.findViewById(R.id.rvTimeline));
+		List<String> rows = TaskSteps.rowTexts(timeline.findViewById(R.id.rvTimeline));
 		assertTrue(rows.toString(), rows.contains("TimebookingStart"));
 		assertTrue(rows.contains("Andheri East, Mumbai"));
 	}
@@ -114,7 +114,7 @@ public class TaskDetailTest extends StandInTest {
 	public void timeBookingIsStartedAtTheSite() throws Exception {
 		TimebookingTaskListingActivity bookings = openTimeBookings();
 		assertEquals("TA0001", lastRequest("TaskTimeBookingDetails").getString("TaskAssignmentCode"));
-		assertTrue(Kit.rowTexts(bookings.findViewById(R.id.recycleView_timebooking)).toString().contains("02/03/2024 10:00"));
+		assertTrue(TaskSteps.rowTexts(bookings.findViewById(R.id.recycleView_timebooking)).toString().contains("02/03/2024 10:00"));
 
 		Kit.clearStarted();
 		bookings.findViewById(R.id.btnCheckIn).performClick();
@@ -183,7 +183,7 @@ public class TaskDetailTest extends StandInTest {
 		EditText mobile = TaskSteps.find(root, R.id.txtMobileNo, EditText.class);
 		EditText suggestion = TaskSteps.find(root, R.id.txtSuggestion, EditText.class);
 		assertEquals("TA0001", lastRequest("InitFeedbackTask").getString("TaskAssignmentCode"));
-		assertTrue(Kit.rowTexts(feedback.findViewById(R.id.recycleView_Feedback_listing)).contains("Lift runs smoothly"));
+		assertTrue(TaskSteps.rowTexts(feedback.findViewById(R.id.recycleView_Feedback_listing)).contains("Lift runs smoothly"));
 
 		feedback.findViewById(R.id.btnNext).performClick();
 		assertNotNull(name.getError());

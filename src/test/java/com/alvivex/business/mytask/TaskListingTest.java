@@ -30,7 +30,7 @@ public class TaskListingTest extends StandInTest {
 
 		assertEquals(1, requests("DashboardInitTask").size());
 		assertEquals("B01", lastRequest("DashboardGoTask").getString("BranchCode"));
-		List<String> rows = Kit.rowTexts(dashboard.findViewById(R.id.recyclerTaskDashboard));
+		List<String> rows = TaskSteps.rowTexts(dashboard.findViewById(R.id.recyclerTaskDashboard));
 		assertTrue(rows.toString(), rows.contains("Mumbai"));
 		assertTrue(rows.contains("Pune"));
 		assertTrue(rows.contains("Ahmedabad"));
@@ -53,14 +53,14 @@ public class TaskListingTest extends StandInTest {
 		assertEquals("B01", request.getString("BranchCode"));
 		assertEquals(1, requests("TaskCounts").size());
 		View rows = list.findViewById(R.id.recycleView_DoList);
-		List<String> texts = Kit.rowTexts(rows);
+		List<String> texts = TaskSteps.rowTexts(rows);
 		assertTrue(texts.toString(), texts.contains("Door sensor check"));
 		assertTrue(texts.contains("Cabin light repair"));
 
 		// The search keeps the tasks whose texts hold the word.
 		((EditText) list.findViewById(R.id.txtLocalSearch)).setText("cabin");
 		Kit.idle();
-		texts = Kit.rowTexts(rows);
+		texts = TaskSteps.rowTexts(rows);
 		assertTrue(texts.toString(), texts.contains("Cabin light repair"));
 		assertFalse(texts.contains("Door sensor check"));
 
@@ -111,7 +111,7 @@ public class TaskListingTest extends StandInTest {
 	@Test
 	public void closeTaskAsksForRemarksThenSendsTheClose() throws Exception {
 		MyTaskToDoListingActivity list = TaskSteps.openToDoList();
-		View row = Kit.rows(list.findViewById(R.id.recycleView_DoList)).get(0);
+		View row = TaskSteps.rows(list.findViewById(R.id.recycleView_DoList)).get(0);
 		row.findViewById(R.id.btnClose).performClick();
 		assertEquals(View.VISIBLE, list.findViewById(R.id.lyrPopupClose).getVisibility());
 
@@ -139,9 +139,9 @@ public class TaskListingTest extends StandInTest {
 		assertEquals("MYTASK", lastRequest("TaskListing").getString("TabClick"));
 		assertEquals("TOTALTASK", lastRequest("TaskListing").getString("SearchType"));
 		View rows = list.findViewById(R.id.recycleView_DoListMy);
-		assertTrue(Kit.rowTexts(rows).contains("Annual safety audit"));
+		assertTrue(TaskSteps.rowTexts(rows).contains("Annual safety audit"));
 
-		Kit.rows(rows).get(1).findViewById(R.id.btnCancel).performClick();
+		TaskSteps.rows(rows).get(1).findViewById(R.id.btnCancel).performClick();
 		((EditText) list.findViewById(R.id.txtRemarksCancel)).setText("Customer asked to postpone");
 		list.findViewById(R.id.btnSaveRemarksCancel).performClick();
 		Kit.idle();

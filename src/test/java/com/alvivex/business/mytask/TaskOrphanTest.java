@@ -42,7 +42,7 @@ public class TaskOrphanTest extends StandInTest {
 		TeamSelectionActivity team = Kit.launch(intent);
 
 		assertEquals(1, requests("InitTeamSelection").size());
-		assertTrue(Kit.rowTexts(team.findViewById(R.id.recyclerAddTeam)).contains("Mumbai - Service"));
+		assertTrue(TaskSteps.rowTexts(team.findViewById(R.id.recyclerAddTeam)).contains("Mumbai - Service"));
 		team.findViewById(R.id.txtGo).performClick();
 		Kit.idle();
 		JSONObject go = lastRequest("GoTeamSelection");

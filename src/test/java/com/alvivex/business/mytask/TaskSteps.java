@@ -11,6 +11,8 @@ import com.alvivex.business.screen.mytask.MyTaskDashboardActivity;
 import com.alvivex.business.screen.mytask.MyTaskToDoListingActivity;
 import com.alvivex.business.testkit.Kit;
 
+import java.util.List;
+
 /** The steps the my-task tests share: the way in from the drawer, and the rows of a list. */
 final class TaskSteps {
 
@@ -29,9 +31,22 @@ final class TaskSteps {
 	static MyTaskToDoListingActivity openToDoList() {
 		MyTaskDashboardActivity dashboard = openDashboard();
 		Kit.clearStarted();
-		View row = Kit.rows(dashboard.findViewById(R.id.recyclerTaskDashboard)).get(0);
+		View row = rows(dashboard.findViewById(R.id.recyclerTaskDashboard)).get(0);
 		row.findViewById(R.id.lyrOpenToDoList).performClick();
 		return Kit.follow();
+	}
+
+	/**
+	 * The rows a list shows, laid out at 1080 x 6000 (the screens stack all their views in one
+	 * column, which leaves a list no room in the test window). The tests read what this size shows.
+	 */
+	static List<View> rows(View list) {
+		return Kit.rows(list, 6000);
+	}
+
+	/** The texts of all rows of a list, as rows(list) lays them out. */
+	static List<String> rowTexts(View list) {
+		return Kit.rowTexts(list, 6000);
 	}
 
 	/** The new-task screen, as the to-do list's add button opens it. */

@@ -317,24 +317,30 @@ public final class Kit {
 
 	/** The rows a list (a RecyclerView) shows, laid out at a phone's full size (1080 x 8000). */
 	public static List<View> rows(View list) {
+		return rows(list, 8000);
+	}
+
+	/** The rows a list (a RecyclerView) shows, laid out 1080 wide and that high. */
+	public static List<View> rows(View list, int height) {
 		RecyclerView recycler = (RecyclerView) list;
 		recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-				View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-		recycler.layout(0, 0, 1080, 8000);
+				View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+		recycler.layout(0, 0, 1080, height);
 		List<View> rows = new ArrayList<>();
-		int maxBottom = 0;
-		for (int i = 0; i < recycler.getChildCount(); i++) {
+		for (int i = 0; i < recycler.getChildCount(); i++)
 			rows.add(recycler.getChildAt(i));
-			maxBottom = Math.max(maxBottom, recycler.getChildAt(i).getBottom());
-		}
-		System.err.println("ROWSCHECK " + (recycler.getChildCount() == recycler.getAdapter().getItemCount() && maxBottom <= 6000 ? "fits" : "OVER") + " n=" + recycler.getChildCount() + "/" + recycler.getAdapter().getItemCount() + " bottom=" + maxBottom + " at " + new Throwable().getStackTrace()[1]);
 		return rows;
 	}
 
 	/** The texts of all rows of a list, as rows(list) lays them out. */
 	public static List<String> rowTexts(View list) {
+		return rowTexts(list, 8000);
+	}
+
+	/** The texts of all rows of a list, as rows(list, height) lays them out. */
+	public static List<String> rowTexts(View list, int height) {
 		List<String> texts = new ArrayList<>();
-		for (View row : rows(list))
+		for (View row : rows(list, height))
 			texts.addAll(texts(row));
 		return texts;
 	}

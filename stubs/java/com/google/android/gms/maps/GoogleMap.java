@@ -5,8 +5,6 @@
  */
 package com.google.android.gms.maps;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -132,10 +130,11 @@ public final class GoogleMap {
     public void setMyLocationEnabled(boolean enabled) {
     }
 
-    public void setOnMapLoadedCallback(final OnMapLoadedCallback callback) {
-        if (callback != null) {
-            new Handler(Looper.getMainLooper()).post(callback::onMapLoaded);
-        }
+    /**
+     * "Loaded" means the map tiles are drawn; the stand-in has no tiles, so, like a map with no
+     * network, it never reports it.
+     */
+    public void setOnMapLoadedCallback(OnMapLoadedCallback callback) {
     }
 
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
