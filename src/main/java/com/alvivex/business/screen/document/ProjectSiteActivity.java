@@ -72,13 +72,11 @@ public class ProjectSiteActivity extends MenuScreen implements View.OnClickListe
         objActivity = this;
         initUIControls();
         DocumentController.SetupTabs(this);
-        // The sync starts before DeliveryRefNo is read from preferences, so the background task
-        // may build its request while the field is still null.
-        SyncData();
         DeliveryRefNo = MyPreference.GetString(this, "DeliveryRefNo", "");
         Branch = MyPreference.GetString(this, "Branch", "");
         TotalDocument = MyPreference.GetString(this, "TotalDocument", "");
         ProjectSite =  MyPreference.GetString(this, "ProjectSite", "");
+        SyncData();
         txtHeaderBranch.setText(Branch+" ( "+ProjectSite+" ) " );
     }
 
