@@ -47,7 +47,7 @@ public class AppRequestTest extends StandInTest {
 	@Test
 	public void editTheActualOtRefusesAShortWorkDone() throws Exception {
 		AppRequestListingActivity listing = openListing();
-		Kit.row(listing, R.id.recycleView_Request_listing, 0).findViewById(R.id.imgEdit).performClick();
+		Kit.oldRow(listing, R.id.recycleView_Request_listing, 0).findViewById(R.id.imgEdit).performClick();
 		Kit.idle();
 		assertEquals("OTR/2024/0451", lastRequest("InitOTEdit").getString("RequestCode"));
 		EditText workDone = listing.findViewById(R.id.txtWork_done);
@@ -74,7 +74,7 @@ public class AppRequestTest extends StandInTest {
 	@Test
 	public void approveARequestWithItsOtHours() throws Exception {
 		AppRequestListingActivity listing = openListing();
-		Kit.row(listing, R.id.recycleView_Request_listing, 0).findViewById(R.id.imgTick).performClick();
+		Kit.oldRow(listing, R.id.recycleView_Request_listing, 0).findViewById(R.id.imgTick).performClick();
 		AppRequestDetailActivity detail = Kit.follow();
 		Kit.frames();
 		assertEquals(1, requests("InitOTApproval").size());
@@ -94,7 +94,7 @@ public class AppRequestTest extends StandInTest {
 	@Test
 	public void aDecidedRequestOpensForViewing() throws Exception {
 		AppRequestListingActivity listing = openListing();
-		Kit.row(listing, R.id.recycleView_Request_listing, 1).findViewById(R.id.card_view_Child).performClick();
+		Kit.oldRow(listing, R.id.recycleView_Request_listing, 1).findViewById(R.id.card_view_Child).performClick();
 		AppRequestDetailActivity detail = Kit.follow();
 		Kit.frames();
 

@@ -32,7 +32,7 @@ public class ComplaintDashboardTest extends ComplaintSteps {
 		// The Ahmedabad card opens that branch's dashboard details.
 		RecyclerView rows = dashboard.findViewById(R.id.recyclerDashBoard);
 		Kit.clearStarted();
-		Kit.click(rows.getChildAt(0).findViewById(R.id.cardview_dashboard));
+		Kit.press(rows.getChildAt(0).findViewById(R.id.cardview_dashboard));
 		ComplaintDashboardScreen details = Kit.follow();
 		JSONObject sent = lastRequest("ViewComplaintDashboard");
 		assertEquals("BR001", sent.getString("BranchCode"));
@@ -49,7 +49,7 @@ public class ComplaintDashboardTest extends ComplaintSteps {
 		assertEquals("BR002", lastRequest("ViewComplaintDashboard").getString("BranchCode"));
 
 		// The open count opens the listing filtered on open complaints of that branch.
-		ComplaintListingScreen listing = Kit.open(details, R.id.lblOpen);
+		ComplaintListingScreen listing = Kit.oldOpen(details, R.id.lblOpen);
 		sent = lastRequest("ComplaintListing");
 		assertEquals("COMPLAINTSTATUS^E0001", sent.getString("Filter"));
 		assertEquals("BR002", sent.getString("BranchCode"));

@@ -24,7 +24,7 @@ public abstract class ComplaintSteps extends StandInTest {
 	protected static <T extends Activity> T openComplaint(int row) {
 		Activity listing = Kit.fromDrawer(R.id.nav_complaint_listing);
 		Kit.clearStarted();
-		Kit.click(rowView((ListView) listing.findViewById(R.id.lstComplaintList), row, R.id.lyrEditClick));
+		Kit.press(rowView((ListView) listing.findViewById(R.id.lstComplaintList), row, R.id.lyrEditClick));
 		return Kit.follow();
 	}
 }

@@ -36,13 +36,13 @@ public class MyPMMediaTest extends ComplaintSteps {
 	@Test
 	public void photoAndVideoCapturedAndUploaded() throws Exception {
 		SearchComplaintListScreen search = AddComplaintTest.callerThenSearch();
-		Kit.click(search.findViewById(R.id.tabMyPM));
+		Kit.press(search.findViewById(R.id.tabMyPM));
 		Kit.clearStarted();
-		Kit.click(((RecyclerView) search.findViewById(R.id.recView_Search_MyPM)).getChildAt(2));
+		Kit.press(((RecyclerView) search.findViewById(R.id.recView_Search_MyPM)).getChildAt(2));
 		ComplintMyPMScreen media = Kit.follow();
 
 		// Photo: the camera writes the picture where the screen asked.
-		Kit.click(media.findViewById(R.id.imgUpload1));
+		Kit.press(media.findViewById(R.id.imgUpload1));
 		AlertDialog options = (AlertDialog) ShadowDialog.getLatestDialog();
 		options.getListView().performItemClick(null, 0, 0);
 		Kit.idle();
@@ -57,19 +57,19 @@ public class MyPMMediaTest extends ComplaintSteps {
 		settle();
 
 		// Video: recorded on the capture screen into the path it was given.
-		Kit.click(media.findViewById(R.id.imgUploadVideo));
+		Kit.press(media.findViewById(R.id.imgUploadVideo));
 		Intent record = shadowOf(media).getNextStartedActivity();
 		assertEquals(VideoCapture.class.getName(), record.getComponent().getClassName());
 		VideoCapture capture = Kit.launch(record);
-		Kit.click(capture.findViewById(R.id.btnPlay));
+		Kit.press(capture.findViewById(R.id.btnPlay));
 		new FileOutputStream(record.getStringExtra("Path")).close();
-		Kit.click(capture.findViewById(R.id.btnStop));
+		Kit.press(capture.findViewById(R.id.btnStop));
 		assertTrue(capture.isFinishing());
 		assertEquals(Activity.RESULT_OK, shadowOf(capture).getResultCode());
 		shadowOf(media).receiveResult(record, Activity.RESULT_OK, null);
 		settle();
 
-		Kit.click(media.findViewById(R.id.lyrSave));
+		Kit.press(media.findViewById(R.id.lyrSave));
 		List<StandInServer.Upload> uploads = Server.getUploads();
 		assertEquals(1, uploads.size());
 		List<String> parts = new ArrayList<>();

@@ -45,7 +45,7 @@ public class ContractDashboardTest extends StandInTest {
 	@Test
 	public void branchStatisticsAndTheirListing() throws Exception {
 		ContractDashboardActivity dashboard = openDashboard();
-		Kit.row(dashboard, R.id.recyclerContractDashBoard, 0).findViewById(R.id.imgViewStatistics).performClick();
+		Kit.oldRow(dashboard, R.id.recyclerContractDashBoard, 0).findViewById(R.id.imgViewStatistics).performClick();
 		ContractFollowupStatisticsDashActivity statistics = Kit.follow();
 		assertEquals("01/03/2024", ((EditText) statistics.findViewById(R.id.txtFDate)).getText().toString());
 
@@ -70,7 +70,7 @@ public class ContractDashboardTest extends StandInTest {
 	@Test
 	public void statisticsRangeEndingBeforeItStartsIsRefused() throws Exception {
 		ContractDashboardActivity dashboard = openDashboard();
-		Kit.row(dashboard, R.id.recyclerContractDashBoard, 0).findViewById(R.id.imgViewStatistics).performClick();
+		Kit.oldRow(dashboard, R.id.recyclerContractDashBoard, 0).findViewById(R.id.imgViewStatistics).performClick();
 		ContractFollowupStatisticsDashActivity statistics = Kit.follow();
 		((EditText) statistics.findViewById(R.id.txtFDate)).setText("25/03/2024");
 		((EditText) statistics.findViewById(R.id.txtTDate)).setText("05/03/2024");

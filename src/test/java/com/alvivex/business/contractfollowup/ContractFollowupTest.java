@@ -36,7 +36,7 @@ public class ContractFollowupTest extends StandInTest {
 	@Test
 	public void followupIsAddedWithACameraPhoto() throws Exception {
 		ContractFollowupListingActivity listing = ContractListingTest.openListing();
-		Kit.row(listing, R.id.recycleView_contract_followup, 0).findViewById(R.id.btnAddMeeting).performClick();
+		Kit.oldRow(listing, R.id.recycleView_contract_followup, 0).findViewById(R.id.btnAddMeeting).performClick();
 		ContractFollowupDetailsActivity details = Kit.follow();
 		Kit.frames();
 		assertEquals(1, requests("InitAddContractFollowup").size());
@@ -81,7 +81,7 @@ public class ContractFollowupTest extends StandInTest {
 	@Test
 	public void followupWithoutExecutiveIsRefused() throws Exception {
 		ContractFollowupListingActivity listing = ContractListingTest.openListing();
-		Kit.row(listing, R.id.recycleView_contract_followup, 0).findViewById(R.id.btnAddMeeting).performClick();
+		Kit.oldRow(listing, R.id.recycleView_contract_followup, 0).findViewById(R.id.btnAddMeeting).performClick();
 		ContractFollowupDetailsActivity details = Kit.follow();
 		Kit.frames();
 		((Spinner) details.findViewById(R.id.spnSiteVisitStatus)).setSelection(1);
@@ -97,7 +97,7 @@ public class ContractFollowupTest extends StandInTest {
 	@Test
 	public void followupIsViewed() throws Exception {
 		ContractFollowupListingActivity listing = ContractListingTest.openListing();
-		Kit.row(listing, R.id.recycleView_contract_followup, 0).findViewById(R.id.card_view_Child).performClick();
+		Kit.oldRow(listing, R.id.recycleView_contract_followup, 0).findViewById(R.id.card_view_Child).performClick();
 		ContractFollowupDetailsActivity details = Kit.follow();
 		Kit.frames();
 

@@ -25,7 +25,7 @@ public class ContractListingTest extends StandInTest {
 	/** The dashboard's branch card opens the branch's follow-up list. */
 	static ContractFollowupListingActivity openListing() {
 		ContractDashboardActivity dashboard = ContractDashboardTest.openDashboard();
-		Kit.row(dashboard, R.id.recyclerContractDashBoard, 0).findViewById(R.id.cardview_dashboard).performClick();
+		Kit.oldRow(dashboard, R.id.recyclerContractDashBoard, 0).findViewById(R.id.cardview_dashboard).performClick();
 		ContractFollowupListingActivity listing = Kit.follow();
 		Kit.frames();
 		return listing;
@@ -65,7 +65,7 @@ public class ContractListingTest extends StandInTest {
 	@Test
 	public void timelineShowsTheFollowupsOfTheContract() throws Exception {
 		ContractFollowupListingActivity listing = openListing();
-		Kit.row(listing, R.id.recycleView_contract_followup, 0).findViewById(R.id.btnTimeline).performClick();
+		Kit.oldRow(listing, R.id.recycleView_contract_followup, 0).findViewById(R.id.btnTimeline).performClick();
 		ContractTimelineActivity timeline = Kit.follow();
 		Kit.frames();
 
@@ -79,7 +79,7 @@ public class ContractListingTest extends StandInTest {
 	@Test
 	public void liftButtonOpensTheLiftSnapshot() throws Exception {
 		ContractFollowupListingActivity listing = openListing();
-		Kit.row(listing, R.id.recycleView_contract_followup, 1).findViewById(R.id.btnLift).performClick();
+		Kit.oldRow(listing, R.id.recycleView_contract_followup, 1).findViewById(R.id.btnLift).performClick();
 		LiftSnapshotActivity snapshot = Kit.follow();
 		Kit.frames();
 		assertEquals("L-AHM-10388", lastRequest("ViewLiftSnapshotDetails").getString("LiftCode"));

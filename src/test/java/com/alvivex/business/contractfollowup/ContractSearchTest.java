@@ -50,7 +50,7 @@ public class ContractSearchTest extends StandInTest {
 		assertEquals("BR01", request.getString("BranchCode"));
 		assertTrue(Kit.texts(Kit.rows(groups, R.id.recyclerGroupListing)).contains("Iscon Platinum, Bopal"));
 
-		Kit.row(groups, R.id.recyclerGroupListing, 0).findViewById(R.id.chk).performClick();
+		Kit.oldRow(groups, R.id.recyclerGroupListing, 0).findViewById(R.id.chk).performClick();
 		groups.findViewById(R.id.btnNext).performClick();
 		ContractLiftListingActivity lifts = Kit.follow();
 		Kit.frames();
@@ -77,11 +77,11 @@ public class ContractSearchTest extends StandInTest {
 		List<String> found = Kit.texts(Kit.rows(sites, R.id.recycleView_project_site));
 		assertTrue(found.toString(), found.contains("Shivalik Heights, Satellite"));
 
-		Kit.row(sites, R.id.recycleView_project_site, 0).performClick();
+		Kit.oldRow(sites, R.id.recycleView_project_site, 0).performClick();
 		ContractLiftListingActivity lifts = Kit.follow();
 		Kit.frames();
 		assertEquals("Shivalik Heights, Satellite", lastRequest("LiftsListingContractFollowup").getString("ProjectSite"));
-		Kit.row(lifts, R.id.recyclerLift, 1).findViewById(R.id.chk).performClick();
+		Kit.oldRow(lifts, R.id.recyclerLift, 1).findViewById(R.id.chk).performClick();
 		lifts.findViewById(R.id.btnNext).performClick();
 		Intent next = Kit.nextStarted();
 		assertEquals(ContractGroupListingActivity.class.getName(), next.getComponent().getClassName());

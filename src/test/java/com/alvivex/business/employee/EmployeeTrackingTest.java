@@ -95,13 +95,13 @@ public class EmployeeTrackingTest extends StandInTest {
 		dashboard.findViewById(R.id.iBtnFilter).performClick();
 		assertNotNull(((EditText) dashboard.findViewById(R.id.txtQuickSearch)).getError());
 		assertEquals(1, requests("ViewSEDashboardListingBranch").size());
-		assertTrue(Kit.rowTexts(dashboard.findViewById(R.id.recyclerSEDashBoard)).contains("Pune"));
+		assertTrue(Kit.rowTexts(dashboard.findViewById(R.id.recyclerSEDashBoard), 8000).contains("Pune"));
 
 		Kit.clearStarted();
-		Kit.rows(dashboard.findViewById(R.id.recyclerSEDashBoard)).get(0).performClick();
+		Kit.rows(dashboard.findViewById(R.id.recyclerSEDashBoard), 8000).get(0).performClick();
 		SEListingScreen engineers = Kit.follow();
 		assertEquals("B01", lastRequest("ViewSEDashboardListingSE").getString("BranchCode"));
-		List<View> seRows = Kit.rows(engineers.findViewById(R.id.recyclerSEListing));
+		List<View> seRows = Kit.rows(engineers.findViewById(R.id.recyclerSEListing), 8000);
 		assertTrue(Kit.texts(seRows.get(0)).contains("Sunrise Towers"));
 
 		Kit.clearStarted();
@@ -110,7 +110,7 @@ public class EmployeeTrackingTest extends StandInTest {
 		JSONObject request = lastRequest("ViewSEDashboardListingWork");
 		assertEquals("EMP101", request.getString("ServiceEngg"));
 		assertEquals("05/03/2024", request.getString("WorkDate"));
-		assertTrue(Kit.rowTexts(work.findViewById(R.id.recyclerWorkList)).contains("Service | SVC-0002"));
+		assertTrue(Kit.rowTexts(work.findViewById(R.id.recyclerWorkList), 8000).contains("Service | SVC-0002"));
 	}
 
 	@Test
@@ -130,10 +130,10 @@ public class EmployeeTrackingTest extends StandInTest {
 		assertTrue(texts.toString(), texts.contains("March 2024"));
 		assertTrue(texts.contains("05:20"));
 		assertTrue(texts.contains("Ravi Menon (EMP101)"));
-		assertTrue(Kit.rowTexts(timeline.findViewById(R.id.rvTimeline)).contains("Lakeview Residency"));
+		assertTrue(Kit.rowTexts(timeline.findViewById(R.id.rvTimeline), 8000).contains("Lakeview Residency"));
 		RecyclerView days = timeline.findViewById(R.id.rvDayMonth);
 		assertEquals(5, days.getAdapter().getItemCount());
-		assertTrue(Kit.rowTexts(days).contains("Fri"));
+		assertTrue(Kit.rowTexts(days, 8000).contains("Fri"));
 
 		timeline.findViewById(R.id.btnPrev).performClick();
 		Kit.idle();

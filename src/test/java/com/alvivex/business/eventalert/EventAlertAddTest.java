@@ -26,7 +26,7 @@ public class EventAlertAddTest extends StandInTest {
 	static EventProjectSiteListingActivity openProjectSites() {
 		EventAlertListingActivity list = EventAlertSteps.openList();
 		Kit.clearStarted();
-		Kit.tap(list.findViewById(R.id.btnAdd));
+		Kit.oldTap(list.findViewById(R.id.btnAdd));
 		return Kit.follow();
 	}
 
@@ -48,7 +48,7 @@ public class EventAlertAddTest extends StandInTest {
 		sites.findViewById(R.id.btnQuickSearch).performClick();
 		Kit.idle();
 		assertEquals("Orchid", lastRequest("ViewEventAlertProjectSiteListing").getString("ProjectSite"));
-		List<String> texts = Kit.rowTexts(sites.findViewById(R.id.recycleView_project_site));
+		List<String> texts = Kit.rowTexts(sites.findViewById(R.id.recycleView_project_site), 8000);
 		assertTrue(texts.toString(), texts.contains("Orchid Heights Tower B"));
 		assertTrue(texts.contains("Thaltej Road, Ahmedabad"));
 	}
@@ -61,10 +61,10 @@ public class EventAlertAddTest extends StandInTest {
 		EventLiftListingActivity lifts = Kit.follow();
 		assertEquals("Orchid Heights Tower A", lastRequest("ViewEventAlertLiftListing").getString("ProjectSite"));
 		View list = lifts.findViewById(R.id.recycleView_Lift_listing);
-		assertTrue(Kit.rowTexts(list).contains("AMC/24/1187 | 01/04/2024"));
+		assertTrue(Kit.rowTexts(list, 8000).contains("AMC/24/1187 | 01/04/2024"));
 
-		Kit.rows(list).get(0).findViewById(R.id.chk).performClick();
-		Kit.rows(list).get(2).findViewById(R.id.chk).performClick();
+		Kit.rows(list, 8000).get(0).findViewById(R.id.chk).performClick();
+		Kit.rows(list, 8000).get(2).findViewById(R.id.chk).performClick();
 		assertTrue(Kit.texts(lifts).contains("2 / 3 Selected"));
 		lifts.findViewById(R.id.btnNext).performClick();
 		assertEquals(View.VISIBLE, lifts.findViewById(R.id.lyrEventAlertDetailsPopup).getVisibility());

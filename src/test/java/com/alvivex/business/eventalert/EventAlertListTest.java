@@ -27,7 +27,7 @@ public class EventAlertListTest extends StandInTest {
 	public void listShowsTheAlertsAndTheFilterRefusesAnEmptyValueThenFiltersByProjectSite() throws Exception {
 		EventAlertListingActivity list = EventAlertSteps.openList();
 		assertEquals(1, lastRequest("ViewEventAlertListing").getInt("PageIndex"));
-		List<String> texts = Kit.rowTexts(list.findViewById(LIST));
+		List<String> texts = Kit.rowTexts(list.findViewById(LIST), 8000);
 		assertTrue(texts.toString(), texts.contains("Orchid Heights Tower A"));
 		assertTrue(texts.contains("AMC/23/0964 | 01/01/2024 to 31/12/2024"));
 		assertTrue(texts.contains("30 days before expiry"));

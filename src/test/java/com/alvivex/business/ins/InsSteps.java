@@ -24,7 +24,7 @@ final class InsSteps {
 	static ReportListingTabInsActivity openReportListing() {
 		LiftListingInsActivity list = openLiftList();
 		Kit.clearStarted();
-		Kit.rows(list.findViewById(R.id.recycleView_Lift_listing)).get(0).findViewById(R.id.card_view_Child).performClick();
+		Kit.rows(list.findViewById(R.id.recycleView_Lift_listing), 8000).get(0).findViewById(R.id.card_view_Child).performClick();
 		return clickAndFollow(Kit.follow(), R.id.tabReportListing);
 	}
 

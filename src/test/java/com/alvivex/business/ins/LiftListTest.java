@@ -23,7 +23,7 @@ public class LiftListTest extends StandInTest {
 	@Test
 	public void drawerReportShowsTheLiftsOfTheFirstPage() throws Exception {
 		LiftListingInsActivity list = InsSteps.openLiftList();
-		List<String> texts = Kit.rowTexts(list.findViewById(R.id.recycleView_Lift_listing));
+		List<String> texts = Kit.rowTexts(list.findViewById(R.id.recycleView_Lift_listing), 8000);
 		assertTrue(texts.toString(), texts.contains("LC1102345"));
 		assertTrue(texts.contains("Sapphire Business Park"));
 		assertTrue(texts.contains("2 On-going"));

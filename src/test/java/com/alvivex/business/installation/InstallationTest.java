@@ -52,7 +52,7 @@ public class InstallationTest extends StandInTest {
 		assertEquals(1, requests("InitInsDashboard").size());
 		assertEquals("2024", lastRequest("ViewInsDashboard").getString("Year"));
 		View list = dashboard.findViewById(R.id.recyclerInstallationDashBoard);
-		List<String> texts = Kit.rowTexts(list);
+		List<String> texts = Kit.rowTexts(list, 8000);
 		assertTrue(texts.toString(), texts.contains("Ahmedabad"));
 		assertTrue(texts.contains("Surat"));
 		assertTrue(texts.contains("11"));
@@ -62,13 +62,13 @@ public class InstallationTest extends StandInTest {
 		// Another year reloads the dashboard for that year.
 		RecyclerView years = dashboard.findViewById(R.id.recyclerBindYear);
 		years.scrollToPosition(1);
-		Kit.rows(years);
+		Kit.rows(years, 8000);
 		years.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.txtBindYear).performClick();
 		Kit.idle();
 		assertEquals("2023", lastRequest("ViewInsDashboard").getString("Year"));
 
 		Kit.clearStarted();
-		Kit.rows(list).get(0).findViewById(R.id.llPPP).performClick();
+		Kit.rows(list, 8000).get(0).findViewById(R.id.llPPP).performClick();
 		Intent started = Kit.nextStarted();
 		assertEquals(InstallationListingScreen.class.getName(), started.getComponent().getClassName());
 		assertEquals("PPP", started.getStringExtra("Mode"));
@@ -87,7 +87,7 @@ public class InstallationTest extends StandInTest {
 		assertEquals("SCH", sent.getString("Mode"));
 		assertEquals("BR01", sent.getString("BranchCode"));
 		View list = listing.findViewById(R.id.recyclerInstallationListing);
-		List<String> texts = Kit.rowTexts(list);
+		List<String> texts = Kit.rowTexts(list, 8000);
 		assertTrue(texts.toString(), texts.contains("Shivalik Square"));
 		assertTrue(texts.contains("LC1102345 / 11/03/2024"));
 		assertTrue(Kit.texts(listing).contains("Ahmedabad - SCH"));
@@ -103,7 +103,7 @@ public class InstallationTest extends StandInTest {
 		assertEquals(loads, requests("ViewInsListing").size());
 
 		Kit.clearStarted();
-		Kit.rows(list).get(1).performClick();
+		Kit.rows(list, 8000).get(1).performClick();
 		Intent started = Kit.nextStarted();
 		assertEquals(InstallationDetailsScreen.class.getName(), started.getComponent().getClassName());
 		assertEquals("LC1102399", started.getStringExtra("LiftCode"));
@@ -119,14 +119,14 @@ public class InstallationTest extends StandInTest {
 		assertTrue(texts.contains("Kiran Patel"));
 
 		details.findViewById(R.id.tabActivities).performClick();
-		List<String> activities = Kit.rowTexts(details.findViewById(R.id.recyclerInstallationActivitiesDetail));
+		List<String> activities = Kit.rowTexts(details.findViewById(R.id.recyclerInstallationActivitiesDetail), 8000);
 		assertTrue(activities.toString(), activities.contains("Scaffolding"));
 		assertTrue(activities.contains("Rail Erection"));
 
 		details.findViewById(R.id.tabTimeLine).performClick();
 		Kit.idle();
 		assertEquals("LC1102345", lastRequest("ViewInsTimeline").getString("LiftCode"));
-		List<String> timeline = Kit.rowTexts(details.findViewById(R.id.recyclerInstallationTimeLine));
+		List<String> timeline = Kit.rowTexts(details.findViewById(R.id.recyclerInstallationTimeLine), 8000);
 		assertTrue(timeline.toString(), timeline.contains("Rohit Desai"));
 		assertTrue(Kit.texts(details).contains("36 hrs"));
 	}
@@ -135,7 +135,7 @@ public class InstallationTest extends StandInTest {
 	public void anActivityOpensItsStatusFilesAndItsPersons() throws Exception {
 		InstallationDetailsScreen details = signedInLaunch(details());
 		details.findViewById(R.id.tabActivities).performClick();
-		View activity = Kit.rows(details.findViewById(R.id.recyclerInstallationActivitiesDetail)).get(1);
+		View activity = Kit.rows(details.findViewById(R.id.recyclerInstallationActivitiesDetail), 8000).get(1);
 
 		Kit.clearStarted();
 		activity.findViewById(R.id.imgFile).performClick();
@@ -143,7 +143,7 @@ public class InstallationTest extends StandInTest {
 		JSONObject sent = lastRequest("StatusInsDetails");
 		assertEquals("ACT02", sent.getString("ActivityCode"));
 		assertEquals("LC1102345", sent.getString("LiftCode"));
-		List<String> status = Kit.rowTexts(files.findViewById(R.id.recyclerInstallationFile));
+		List<String> status = Kit.rowTexts(files.findViewById(R.id.recyclerInstallationFile), 8000);
 		assertTrue(status.toString(), status.contains("Hoist not available"));
 		assertTrue(Kit.texts(files).contains("LC1102345 / Orchid Heights Tower A"));
 
@@ -151,7 +151,7 @@ public class InstallationTest extends StandInTest {
 		activity.findViewById(R.id.imgPerson).performClick();
 		InstallationPersonView persons = Kit.follow();
 		assertEquals("ACT02", lastRequest("ActivityInsDetails").getString("ActivityCode"));
-		List<String> people = Kit.rowTexts(persons.findViewById(R.id.recyclerInstallationPerson));
+		List<String> people = Kit.rowTexts(persons.findViewById(R.id.recyclerInstallationPerson), 8000);
 		assertTrue(people.toString(), people.contains("Neha Joshi"));
 		assertNotNull(Kit.texts(persons));
 		assertTrue(Kit.texts(persons).contains("Scaffolding"));

@@ -93,7 +93,7 @@ public class LiftSnapshotTest extends StandInTest {
 		search(lifts, "Shiv");
 
 		answer("ViewFavouriteLiftListing", "{\"IsSuccess\":true,\"Message\":\"\",\"FavStatusMessage\":\"1 lift added to favourites\",\"FavCount\":\"2\",\"List\":[]}");
-		Kit.row(lifts, R.id.recycleView_Lift_listing, 1).findViewById(R.id.imgFlag).performClick();
+		Kit.oldRow(lifts, R.id.recycleView_Lift_listing, 1).findViewById(R.id.imgFlag).performClick();
 		Kit.idle();
 		JSONObject request = lastRequest("ViewFavouriteLiftListing");
 		assertEquals("[\"L-AHM-10232\"]", request.getJSONArray("FavList").toString());
@@ -101,7 +101,7 @@ public class LiftSnapshotTest extends StandInTest {
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 
 		answer("ViewFavouriteListing", "{\"IsSuccess\":true,\"Message\":\"\",\"FavStatusMessage\":\"1 lift removed from favourites\",\"List\":[]}");
-		Kit.row(favourites, R.id.recycleView_FavouriteListing, 1).findViewById(R.id.imgFlag).performClick();
+		Kit.oldRow(favourites, R.id.recycleView_FavouriteListing, 1).findViewById(R.id.imgFlag).performClick();
 		Kit.idle();
 		assertEquals("[\"L-AHM-10388\"]", lastRequest("ViewFavouriteListing").getJSONArray("UnFavList").toString());
 		assertTrue(Kit.dialogTexts().contains("1 lift removed from favourites"));
@@ -110,7 +110,7 @@ public class LiftSnapshotTest extends StandInTest {
 	@Test
 	public void favouriteLiftIsSharedWithEmployees() throws Exception {
 		MyFavouritesListingActivity favourites = openFavourites();
-		Kit.row(favourites, R.id.recycleView_FavouriteListing, 0).findViewById(R.id.chk).performClick();
+		Kit.oldRow(favourites, R.id.recycleView_FavouriteListing, 0).findViewById(R.id.chk).performClick();
 		favourites.findViewById(R.id.imgAssignUser).performClick();
 		Intent intent = Kit.nextStarted();
 		assertEquals("AssignList", intent.getStringExtra("Mode"));
@@ -128,7 +128,7 @@ public class LiftSnapshotTest extends StandInTest {
 		assertEquals("BR01", search.getString("BranchCode"));
 		assertEquals("DP01", search.getString("DepartmentCode"));
 
-		Kit.row(share, R.id.recycleView_AsignList, 2).findViewById(R.id.chk).performClick();
+		Kit.oldRow(share, R.id.recycleView_AsignList, 2).findViewById(R.id.chk).performClick();
 		share.findViewById(R.id.btnSelect).performClick();
 		Kit.idle();
 		share.findViewById(R.id.btnSave).performClick();
@@ -142,7 +142,7 @@ public class LiftSnapshotTest extends StandInTest {
 	@Test
 	public void snapshotShowsTheLiftAndOpensItsComplaintsAndServices() throws Exception {
 		MyFavouritesListingActivity favourites = openFavourites();
-		Kit.row(favourites, R.id.recycleView_FavouriteListing, 0).performClick();
+		Kit.oldRow(favourites, R.id.recycleView_FavouriteListing, 0).performClick();
 		Intent intent = Kit.nextStarted();
 		assertEquals("LiftFav1", intent.getStringExtra("Mode"));
 		LiftSnapshotActivity snapshot = Kit.launch(intent);
@@ -158,13 +158,13 @@ public class LiftSnapshotTest extends StandInTest {
 		assertEquals(1, requests("ViewLiveDetails").size());
 
 		Kit.clearStarted();
-		Kit.row(snapshot, R.id.recycleView_RS, 0).findViewById(R.id.card_view_Child).performClick();
+		Kit.oldRow(snapshot, R.id.recycleView_RS, 0).findViewById(R.id.card_view_Child).performClick();
 		assertEquals(ServicesDetailsTabActivity.class.getName(), Kit.nextStarted().getComponent().getClassName());
 
 		snapshot.findViewById(R.id.tabRC).performClick();
 		Kit.idle();
 		assertEquals("RC", lastRequest("ViewLiftSnapshotContractDetails").getString("CurrTab"));
-		Kit.row(snapshot, R.id.recycleView_RC, 0).findViewById(R.id.card_view_Child).performClick();
+		Kit.oldRow(snapshot, R.id.recycleView_RC, 0).findViewById(R.id.card_view_Child).performClick();
 		assertEquals(ComplaintDetailScreen.class.getName(), Kit.nextStarted().getComponent().getClassName());
 	}
 
@@ -182,7 +182,7 @@ public class LiftSnapshotTest extends StandInTest {
 		assertEquals("L-AHM", lastRequest("ViewLiftSnapshotListing").getString("Filter"));
 		assertTrue(Kit.texts(Kit.rows(snapshot, R.id.recycleView_Liftsnapshot)).contains("L-AHM-10388 | Iscon Platinum, Bopal"));
 
-		Kit.row(snapshot, R.id.recycleView_Liftsnapshot, 2).findViewById(R.id.card_view_Child).performClick();
+		Kit.oldRow(snapshot, R.id.recycleView_Liftsnapshot, 2).findViewById(R.id.card_view_Child).performClick();
 		Kit.idle();
 		assertEquals("L-AHM-10388", lastRequest("ViewLiftSnapshotDetails").getString("LiftCode"));
 	}

@@ -46,7 +46,7 @@ public class LmsTest extends StandInTest {
 	static LMSListingScreen openListing() {
 		LMSDashboardScreen dashboard = openDashboard();
 		Kit.clearStarted();
-		Kit.rows(dashboard.findViewById(R.id.recyclerlmsDashBoard)).get(0).findViewById(R.id.llInUse).performClick();
+		Kit.rows(dashboard.findViewById(R.id.recyclerlmsDashBoard), 8000).get(0).findViewById(R.id.llInUse).performClick();
 		return Kit.follow();
 	}
 
@@ -54,7 +54,7 @@ public class LmsTest extends StandInTest {
 	public void dashboardShowsTheGroupsAndTheStatusChart() throws Exception {
 		LMSDashboardScreen dashboard = openDashboard();
 		assertEquals("", lastRequest("ViewLMSDashboard").getString("ProfileCode"));
-		List<String> texts = Kit.rowTexts(dashboard.findViewById(R.id.recyclerlmsDashBoard));
+		List<String> texts = Kit.rowTexts(dashboard.findViewById(R.id.recyclerlmsDashBoard), 8000);
 		assertTrue(texts.toString(), texts.contains("Ahmedabad West"));
 		assertTrue(texts.contains("Surat Ring Road"));
 		assertTrue(texts.contains("24"));
@@ -69,7 +69,7 @@ public class LmsTest extends StandInTest {
 		assertEquals("GRP01", sent.getString("GroupCode"));
 		assertEquals("PRF01", sent.getString("ProfileCode"));
 		assertEquals("LIFTSTATUS^In use", sent.getString("Filter"));
-		List<String> texts = Kit.rowTexts(listing.findViewById(R.id.recyclerLMSListing));
+		List<String> texts = Kit.rowTexts(listing.findViewById(R.id.recyclerLMSListing), 8000);
 		assertTrue(texts.toString(), texts.contains("Orchid Tower A - Lift 1"));
 		assertTrue(texts.contains("Alpha Mall - Escalator 1"));
 		assertTrue(Kit.texts(listing).contains("Gujarat Region > Ahmedabad West"));
@@ -88,7 +88,7 @@ public class LmsTest extends StandInTest {
 	public void liftOpensItsElDetailsWithSpeedometerChartsAndTabs() throws Exception {
 		LMSListingScreen listing = openListing();
 		Kit.clearStarted();
-		Kit.rows(listing.findViewById(R.id.recyclerLMSListing)).get(0).performClick();
+		Kit.rows(listing.findViewById(R.id.recyclerLMSListing), 8000).get(0).performClick();
 		LMSDetailScreen details = Kit.follow();
 		assertEquals("LC2200101", lastRequest("ViewLiftDetails").getString("LiftCode"));
 		List<String> texts = Kit.texts(details);
@@ -103,25 +103,25 @@ public class LmsTest extends StandInTest {
 		// The "Fault" tab shows the fault counts.
 		RecyclerView tabs = details.findViewById(R.id.rvListDash);
 		tabs.scrollToPosition(8);
-		Kit.rows(tabs);
+		Kit.rows(tabs, 8000);
 		tabs.findViewHolderForAdapterPosition(8).itemView.performClick();
 		assertEquals(View.VISIBLE, details.findViewById(R.id.llFault).getVisibility());
 		assertEquals(View.GONE, details.findViewById(R.id.llStatusDetail).getVisibility());
-		assertTrue(Kit.rowTexts(details.findViewById(R.id.recyclerLiftFault)).contains("Door Lock Fault"));
+		assertTrue(Kit.rowTexts(details.findViewById(R.id.recyclerLiftFault), 8000).contains("Door Lock Fault"));
 	}
 
 	@Test
 	public void escalatorOpensItsEsDetails() throws Exception {
 		LMSListingScreen listing = openListing();
 		Kit.clearStarted();
-		Kit.rows(listing.findViewById(R.id.recyclerLMSListing)).get(2).performClick();
+		Kit.rows(listing.findViewById(R.id.recyclerLMSListing), 8000).get(2).performClick();
 		LMSDetailESScreen details = Kit.follow();
 		assertEquals("ES2200107", lastRequest("ViewLiftDetails").getString("LiftCode"));
 		assertTrue(Kit.texts(details).toString(), Kit.texts(details).contains("ES2200107 | Ahmedabad West"));
 
 		details.findViewById(R.id.tabFaults_ES).performClick();
 		assertEquals(View.VISIBLE, details.findViewById(R.id.llFault_ES).getVisibility());
-		assertTrue(Kit.rowTexts(details.findViewById(R.id.recyclerLiftFault_ES)).contains("Handrail Speed Deviation"));
+		assertTrue(Kit.rowTexts(details.findViewById(R.id.recyclerLiftFault_ES), 8000).contains("Handrail Speed Deviation"));
 	}
 
 	@Test
@@ -134,7 +134,7 @@ public class LmsTest extends StandInTest {
 		Kit.idle();
 		LMSAlertListingScreen alerts = Kit.follow();
 		assertEquals(1, requests("ViewAlertListing").size());
-		List<String> texts = Kit.rowTexts(alerts.findViewById(R.id.recyclerAlertListing));
+		List<String> texts = Kit.rowTexts(alerts.findViewById(R.id.recyclerAlertListing), 8000);
 		assertTrue(texts.toString(), texts.contains("Door Lock Fault: landing door 4 not locked"));
 		assertTrue(texts.contains("Handrail speed deviation"));
 	}

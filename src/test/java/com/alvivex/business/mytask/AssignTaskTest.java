@@ -99,7 +99,7 @@ public class AssignTaskTest extends StandInTest {
 	public void teamIsChosenAndTheNewTaskIsSaved() throws Exception {
 		AssignTaskDetailsActivity task = TaskSteps.openNewTask();
 		TaskSteps.chooseTask(task);
-		Kit.select(task.findViewById(R.id.spnTask), 3);
+		Kit.oldSelect(task.findViewById(R.id.spnTask), 3);
 		((EditText) task.findViewById(R.id.txtDescription)).setText("Monthly branch team meeting");
 		Kit.clearStarted();
 		task.findViewById(R.id.btnNext).performClick();

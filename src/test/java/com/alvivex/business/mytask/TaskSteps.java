@@ -53,17 +53,17 @@ final class TaskSteps {
 	static AssignTaskDetailsActivity openNewTask() {
 		MyTaskToDoListingActivity list = openToDoList();
 		Kit.clearStarted();
-		Kit.tap(list.findViewById(R.id.btnAdd));
+		Kit.oldTap(list.findViewById(R.id.btnAdd));
 		return Kit.follow();
 	}
 
 	/** Chooses the department and the first task ("Door sensor check", with site and lifts). */
 	static void chooseTask(AssignTaskDetailsActivity task) {
-		Kit.select(task.findViewById(R.id.spnDepartment), 2);
-		Kit.select(task.findViewById(R.id.spnDepartment), 1);
+		Kit.oldSelect(task.findViewById(R.id.spnDepartment), 2);
+		Kit.oldSelect(task.findViewById(R.id.spnDepartment), 1);
 		task.findViewById(R.id.txtGO).performClick();
 		Kit.idle();
-		Kit.select(task.findViewById(R.id.spnTask), 1);
+		Kit.oldSelect(task.findViewById(R.id.spnTask), 1);
 	}
 
 	/** The view of that id and type under root (list rows may reuse a form's ids with other view types). */

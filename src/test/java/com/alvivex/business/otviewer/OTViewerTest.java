@@ -33,7 +33,7 @@ public class OTViewerTest extends StandInTest {
 	/** The approved count of the first branch opens the approved requests of that branch and month. */
 	static OTRequestingListingActivity openApprovedRequests() {
 		OTDashboardActivity dashboard = openDashboard();
-		Kit.row(dashboard, R.id.recycler_OTListing, 0).findViewById(R.id.lyrApproved).performClick();
+		Kit.oldRow(dashboard, R.id.recycler_OTListing, 0).findViewById(R.id.lyrApproved).performClick();
 		OTRequestingListingActivity listing = Kit.follow();
 		Kit.frames();
 		return listing;
@@ -79,7 +79,7 @@ public class OTViewerTest extends StandInTest {
 	@Test
 	public void timelineOfARequest() throws Exception {
 		OTRequestingListingActivity listing = openApprovedRequests();
-		Kit.row(listing, R.id.recycleView_OT_Request_listing, 0).findViewById(R.id.card_view_Child).performClick();
+		Kit.oldRow(listing, R.id.recycleView_OT_Request_listing, 0).findViewById(R.id.card_view_Child).performClick();
 		OTTimelineListingActivity timeline = Kit.follow();
 		Kit.frames();
 

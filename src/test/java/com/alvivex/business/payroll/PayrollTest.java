@@ -39,7 +39,7 @@ public class PayrollTest extends StandInTest {
 	/** The casual leave count of the first branch opens that branch's casual leave listing. */
 	static PayrollLeaveListingScreen openListing() {
 		PayrollDashboardScreen dashboard = openDashboard();
-		Kit.row(dashboard, R.id.recPayrollDash, 0).findViewById(R.id.lyrCL).performClick();
+		Kit.oldRow(dashboard, R.id.recPayrollDash, 0).findViewById(R.id.lyrCL).performClick();
 		PayrollLeaveListingScreen listing = Kit.follow();
 		Kit.frames();
 		return listing;
@@ -82,7 +82,7 @@ public class PayrollTest extends StandInTest {
 	@Test
 	public void leaveCalendarOfAnApplication() throws Exception {
 		PayrollLeaveListingScreen listing = openListing();
-		Kit.row(listing, R.id.recLeaveListing, 0).findViewById(R.id.card_view_Child).performClick();
+		Kit.oldRow(listing, R.id.recLeaveListing, 0).findViewById(R.id.card_view_Child).performClick();
 		PayrollLeaveDateNewScreen details = Kit.follow();
 		Kit.frames();
 

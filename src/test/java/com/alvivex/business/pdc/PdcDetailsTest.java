@@ -47,7 +47,7 @@ public class PdcDetailsTest extends StandInTest {
 	public void newPdcIsRefusedWithoutSiteThenSavedWithSiteLiftsAndPhoto() throws Exception {
 		PDCFollowupListingScreen listing = PdcSteps.openListing();
 		Kit.clearStarted();
-		Kit.tap(listing.findViewById(R.id.btnAdd));
+		Kit.oldTap(listing.findViewById(R.id.btnAdd));
 		PDCFollowupDetailsActivity details = Kit.follow();
 		assertEquals("ADD", lastRequest("ViewPDCDetails").getString("Mode"));
 
@@ -65,8 +65,8 @@ public class PdcDetailsTest extends StandInTest {
 		sites.findViewById(R.id.btnQuickSearch).performClick();
 		Kit.idle();
 		assertEquals("Sunrise", lastRequest("SearchPDCProjectSite").getString("Filter"));
-		assertTrue(Kit.rowTexts(sites.findViewById(R.id.recycleView_project_site)).contains("Sunrise Towers, Andheri East"));
-		Kit.rows(sites.findViewById(R.id.recycleView_project_site)).get(0).performClick();
+		assertTrue(Kit.rowTexts(sites.findViewById(R.id.recycleView_project_site), 8000).contains("Sunrise Towers, Andheri East"));
+		Kit.rows(sites.findViewById(R.id.recycleView_project_site), 8000).get(0).performClick();
 		Intent liftIntent = Kit.nextStarted();
 		PDCLiftListingActivity lifts = Kit.launch(liftIntent);
 		assertEquals("PL-7001", lastRequest("SearchPDCLifts").getString("PLandmarkCode"));
@@ -81,11 +81,11 @@ public class PdcDetailsTest extends StandInTest {
 
 		((EditText) details.findViewById(R.id.txtContactName)).setText("Meera Shah");
 		((EditText) details.findViewById(R.id.txtMobileNo)).setText("9820011122");
-		Kit.pickDate(details.findViewById(R.id.imgDate), 2024, 2, 28);
+		Kit.oldPickDate(details.findViewById(R.id.imgDate), 2024, 2, 28);
 		((EditText) details.findViewById(R.id.txtBankName)).setText("HDFC Bank");
 		((EditText) details.findViewById(R.id.txtChequeAmout)).setText("48000");
 		((EditText) details.findViewById(R.id.txtChequeNumber)).setText("004512");
-		Kit.pickDate(details.findViewById(R.id.imgFollowUpDate), 2024, 2, 25);
+		Kit.oldPickDate(details.findViewById(R.id.imgFollowUpDate), 2024, 2, 25);
 
 		details.findViewById(R.id.imgUpload1).performClick();
 		shadowOf((AlertDialog) Kit.dialog()).clickOnItem(0);
@@ -122,7 +122,7 @@ public class PdcDetailsTest extends StandInTest {
 	public void followupOfAPdcIsSaved() throws Exception {
 		PDCFollowupListingScreen listing = PdcSteps.openListing();
 		Kit.clearStarted();
-		Kit.rows(listing.findViewById(R.id.recycleView_PDCList)).get(0).findViewById(R.id.btnAddFollowup).performClick();
+		Kit.rows(listing.findViewById(R.id.recycleView_PDCList), 8000).get(0).findViewById(R.id.btnAddFollowup).performClick();
 		PDCFollowupDetailsActivity details = Kit.follow();
 		JSONObject view = lastRequest("ViewPDCDetails");
 		assertEquals("FOLLOWUP", view.getString("Mode"));
@@ -131,7 +131,7 @@ public class PdcDetailsTest extends StandInTest {
 		assertEquals("HDFC BANK", ((TextView) details.findViewById(R.id.txtBankName)).getText().toString());
 
 		((EditText) details.findViewById(R.id.txtNoting)).setText("Client asked to deposit after the 20th");
-		Kit.pickDate(details.findViewById(R.id.imgFollowUpDate), 2024, 2, 21);
+		Kit.oldPickDate(details.findViewById(R.id.imgFollowUpDate), 2024, 2, 21);
 		details.findViewById(R.id.btnSave).performClick();
 		Kit.idle();
 		JSONObject sent = lastRequest("SavePDCFollowup");

@@ -25,22 +25,22 @@ public class PdcListingTest extends StandInTest {
 		JSONObject first = lastRequest("ViewPDCListing");
 		assertTrue(first.getBoolean("IsInit"));
 		assertEquals(1, first.getInt("PageIndex"));
-		List<String> texts = Kit.rowTexts(listing.findViewById(R.id.recycleView_PDCList));
+		List<String> texts = Kit.rowTexts(listing.findViewById(R.id.recycleView_PDCList), 8000);
 		assertTrue(texts.toString(), texts.contains("Sunrise Towers, Andheri East"));
 		assertTrue(texts.contains("Harbour View, Colaba"));
 		assertTrue(texts.contains("Green Acres, Thane"));
 
 		listing.findViewById(R.id.iBtnFilter).performClick();
 		listing.findViewById(R.id.btnFilter_NextFollowupDate).performClick();
-		Kit.pickDate(listing.findViewById(R.id.imgNextFollowupFromDate), 2024, 2, 20);
-		Kit.pickDate(listing.findViewById(R.id.imgNextFollowupToDate), 2024, 2, 10);
+		Kit.oldPickDate(listing.findViewById(R.id.imgNextFollowupFromDate), 2024, 2, 20);
+		Kit.oldPickDate(listing.findViewById(R.id.imgNextFollowupToDate), 2024, 2, 10);
 		int asked = requests("ViewPDCListing").size();
 		listing.findViewById(R.id.btnDateApplyFilterNextFollowup).performClick();
 		Kit.idle();
 		assertEquals("Please select valid date range!", Kit.toast());
 		assertEquals(asked, requests("ViewPDCListing").size());
 
-		Kit.pickDate(listing.findViewById(R.id.imgNextFollowupToDate), 2024, 2, 31);
+		Kit.oldPickDate(listing.findViewById(R.id.imgNextFollowupToDate), 2024, 2, 31);
 		listing.findViewById(R.id.btnDateApplyFilterNextFollowup).performClick();
 		Kit.idle();
 		JSONObject filtered = lastRequest("ViewPDCListing");
@@ -51,7 +51,7 @@ public class PdcListingTest extends StandInTest {
 	@Test
 	public void depositIsHandedOverToTheEmployeeFound() throws Exception {
 		PDCFollowupListingScreen listing = PdcSteps.openListing();
-		View row = Kit.rows(listing.findViewById(R.id.recycleView_PDCList)).get(0);
+		View row = Kit.rows(listing.findViewById(R.id.recycleView_PDCList), 8000).get(0);
 		row.findViewById(R.id.btnDeposit).performClick();
 		assertEquals(View.VISIBLE, listing.findViewById(R.id.lyrDepositPopupTask).getVisibility());
 

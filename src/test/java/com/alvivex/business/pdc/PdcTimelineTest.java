@@ -22,13 +22,13 @@ public class PdcTimelineTest extends StandInTest {
 	public void timelineShowsThePdcAndItsStepsAndDialsTheContact() throws Exception {
 		PDCFollowupListingScreen listing = PdcSteps.openListing();
 		Kit.clearStarted();
-		Kit.rows(listing.findViewById(R.id.recycleView_PDCList)).get(0).findViewById(R.id.btnTimeline).performClick();
+		Kit.rows(listing.findViewById(R.id.recycleView_PDCList), 8000).get(0).findViewById(R.id.btnTimeline).performClick();
 		PDCTimelineListingActivity timeline = Kit.follow();
 
 		assertEquals("PDC-0031", lastRequest("ViewPDCTimeline").getString("PDCGroupCode"));
 		List<String> texts = Kit.texts(timeline);
 		assertTrue(texts.toString(), texts.contains("Sunrise Towers, Andheri East"));
-		List<String> rows = Kit.rowTexts(timeline.findViewById(R.id.recycleView_Timeline));
+		List<String> rows = Kit.rowTexts(timeline.findViewById(R.id.recycleView_Timeline), 8000);
 		assertTrue(rows.toString(), rows.contains("PDC created"));
 		assertTrue(rows.contains("Handed over for deposit"));
 		assertTrue(rows.contains("Kiran Patil"));

@@ -78,9 +78,9 @@ public class SalesAddFollowupTest extends StandInTest {
 		assertEquals(0, requests("InsertSalesFollowup").size());
 
 		name.setText("Rohit Shah");
-		Kit.select(details.findViewById(R.id.spnFollowupMode), 2);
-		Kit.select(details.findViewById(R.id.spnFollowupStatus), 1);
-		Kit.select(details.findViewById(R.id.spnQuotationStage), 2);
+		Kit.oldSelect(details.findViewById(R.id.spnFollowupMode), 2);
+		Kit.oldSelect(details.findViewById(R.id.spnFollowupStatus), 1);
+		Kit.oldSelect(details.findViewById(R.id.spnQuotationStage), 2);
 		pickDate(details, R.id.imgNextFollowUpDateClient, 2099, 2, 20);
 		pickDate(details, R.id.imgNextFollowUpDateSE, 2099, 2, 18);
 

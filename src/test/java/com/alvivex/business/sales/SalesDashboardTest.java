@@ -24,7 +24,7 @@ public class SalesDashboardTest extends StandInTest {
 
 		assertEquals(1, requests("DashboardInitSales").size());
 		assertEquals("B01", lastRequest("DashboardGoSales").getString("BranchCode"));
-		List<String> rows = Kit.rowTexts(dashboard.findViewById(R.id.recyclerSalesFollowupDashboard));
+		List<String> rows = Kit.rowTexts(dashboard.findViewById(R.id.recyclerSalesFollowupDashboard), 8000);
 		assertTrue(rows.toString(), rows.contains("Mumbai"));
 		assertTrue(rows.contains("Pune"));
 		assertTrue(rows.contains("49"));
@@ -37,7 +37,7 @@ public class SalesDashboardTest extends StandInTest {
 		assertEquals("B02", lastRequest("DashboardGoSales").getString("BranchCode"));
 
 		Kit.clearStarted();
-		Kit.rows(dashboard.findViewById(R.id.recyclerSalesFollowupDashboard)).get(0).findViewById(R.id.lyrInProcess).performClick();
+		Kit.rows(dashboard.findViewById(R.id.recyclerSalesFollowupDashboard), 8000).get(0).findViewById(R.id.lyrInProcess).performClick();
 		SalesFollowupListingActivity listing = Kit.follow();
 		assertEquals("INPROCESS", lastRequest("SalesFollowupListing").getString("SearchType"));
 		assertEquals("B01", lastRequest("SalesFollowupListing").getString("BranchCode"));

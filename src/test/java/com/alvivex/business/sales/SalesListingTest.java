@@ -28,13 +28,13 @@ public class SalesListingTest extends StandInTest {
 	public void listingShowsTheOffersAndAddFollowupOpensTheFormForTheTickedOffer() throws Exception {
 		SalesFollowupListingActivity listing = SalesSteps.openListing();
 		View list = listing.findViewById(R.id.recycleView_SalesFollowupList);
-		List<String> texts = Kit.rowTexts(list);
+		List<String> texts = Kit.rowTexts(list, 8000);
 		assertTrue(texts.toString(), texts.contains("Sunrise Developers"));
 		assertTrue(texts.contains("Harbour View CHS"));
 		assertTrue(texts.contains("Green Acres LLP"));
 		assertEquals(1, lastRequest("SalesFollowupListing").getInt("PageIndex"));
 
-		Kit.rows(list).get(0).findViewById(R.id.chk).performClick();
+		Kit.rows(list, 8000).get(0).findViewById(R.id.chk).performClick();
 		View add = listing.findViewById(R.id.btnAdd);
 		long now = SystemClock.uptimeMillis();
 		add.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
@@ -53,7 +53,7 @@ public class SalesListingTest extends StandInTest {
 	@Test
 	public void implementationDateIsRefusedEmptyThenSavedAndTheListReloads() throws Exception {
 		SalesFollowupListingActivity listing = SalesSteps.openListing();
-		View row = Kit.rows(listing.findViewById(R.id.recycleView_SalesFollowupList)).get(1);
+		View row = Kit.rows(listing.findViewById(R.id.recycleView_SalesFollowupList), 8000).get(1);
 		row.findViewById(R.id.btnImplementionDate).performClick();
 		assertEquals(View.VISIBLE, listing.findViewById(R.id.lyrPopupImplementionDate).getVisibility());
 		assertEquals("OC-0152", ((TextView) listing.findViewById(R.id.txtOfferCodePopImplemention)).getText().toString());

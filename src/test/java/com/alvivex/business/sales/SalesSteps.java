@@ -24,7 +24,7 @@ final class SalesSteps {
 	static SalesFollowupListingActivity openListing() {
 		SalesFollowupDashboardActivity dashboard = openDashboard();
 		Kit.clearStarted();
-		Kit.rows(dashboard.findViewById(R.id.recyclerSalesFollowupDashboard)).get(0).findViewById(R.id.lyrInProcess).performClick();
+		Kit.rows(dashboard.findViewById(R.id.recyclerSalesFollowupDashboard), 8000).get(0).findViewById(R.id.lyrInProcess).performClick();
 		return Kit.follow();
 	}
 }

@@ -23,7 +23,7 @@ public class SalesTimelineTest extends StandInTest {
 	public void timelineShowsTheOfferAndItsFollowupsAndDialsTheContact() throws Exception {
 		SalesFollowupListingActivity listing = SalesSteps.openListing();
 		Kit.clearStarted();
-		Kit.rows(listing.findViewById(R.id.recycleView_SalesFollowupList)).get(0).findViewById(R.id.btnTimeline).performClick();
+		Kit.rows(listing.findViewById(R.id.recycleView_SalesFollowupList), 8000).get(0).findViewById(R.id.btnTimeline).performClick();
 		SalesFollowupTimelineListingActivity timeline = Kit.follow();
 
 		assertEquals("2024000141", lastRequest("SalesFollowupTimeline").getString("OfferId"));
@@ -31,12 +31,12 @@ public class SalesTimelineTest extends StandInTest {
 		assertTrue(texts.toString(), texts.contains("2024000141 | 01/02/2024"));
 		assertTrue(texts.contains("Gearless 8P"));
 		View list = timeline.findViewById(R.id.recycleView_salesFollowup_Timeline);
-		List<String> rows = Kit.rowTexts(list);
+		List<String> rows = Kit.rowTexts(list, 8000);
 		assertTrue(rows.toString(), rows.contains("OFFER SUBMITTED FOR TWO GEARLESS LIFTS"));
 		assertTrue(rows.contains("CLIENT ASKED FOR REVISED OFFER WITH DOOR OPTIONS"));
 
 		Kit.clearStarted();
-		Kit.rows(list).get(2).findViewById(R.id.txtContactPersonNameNo).performClick();
+		Kit.rows(list, 8000).get(2).findViewById(R.id.txtContactPersonNameNo).performClick();
 		Intent dial = Kit.nextStarted();
 		assertEquals(Intent.ACTION_DIAL, dial.getAction());
 		assertEquals("tel:9820099988", dial.getDataString());

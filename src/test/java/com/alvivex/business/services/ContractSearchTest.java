@@ -20,12 +20,12 @@ public class ContractSearchTest extends ServicesSteps {
 		EditText liftCode = search.findViewById(R.id.txtLiftCode);
 
 		liftCode.setText("10020030");
-		Kit.click(search.findViewById(R.id.txtGO));
+		Kit.press(search.findViewById(R.id.txtGO));
 		assertEquals("Enter 9 digit Liftcode!", liftCode.getError().toString());
 		assertTrue(requests("CheckContractAvailability").isEmpty());
 
 		liftCode.setText("100200301");
-		Kit.click(search.findViewById(R.id.txtGO));
+		Kit.press(search.findViewById(R.id.txtGO));
 		assertEquals("100200301", lastRequest("CheckContractAvailability").getString("LiftCode"));
 		assertTrue(Kit.dialogTexts().toString(), Kit.dialogTexts().contains("Contract CT/2023/0311 is live for this lift (AMC, valid till 31/03/2024)."));
 	}

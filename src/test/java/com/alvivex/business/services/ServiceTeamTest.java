@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowActivity;
 public class ServiceTeamTest extends ServicesSteps {
 
 	private static ServicesTeamListTabActivity openTeam() throws Exception {
-		ServicesTeamListTabActivity team = Kit.open(openService(), R.id.tabServiceTeam);
+		ServicesTeamListTabActivity team = Kit.oldOpen(openService(), R.id.tabServiceTeam);
 		assertTrue(Kit.texts(row(team, R.id.RecycleTeamDeatil, 0)).containsAll(Arrays.asList("Suresh Nair", "Started", "12/03/2024 10:05 -")));
 		assertTrue(Kit.texts(row(team, R.id.RecycleTeamDeatil, 1)).contains("Anil Kumar"));
 		return team;
@@ -48,7 +48,7 @@ public class ServiceTeamTest extends ServicesSteps {
 
 	/** A member's row, then its time-booking status screen. */
 	private static ServicesTeamStatusActivity openMember(int row) throws Exception {
-		return Kit.open(row(openTeam(), R.id.RecycleTeamDeatil, row));
+		return Kit.oldOpen(row(openTeam(), R.id.RecycleTeamDeatil, row));
 	}
 
 	@Test
@@ -77,7 +77,7 @@ public class ServiceTeamTest extends ServicesSteps {
 		assertTrue(Kit.texts(assignTeam).toString(), Kit.texts(assignTeam).containsAll(Arrays.asList("Near Churchgate Station, Mumbai", "Available (updated 10:12)")));
 		select((Spinner) assignTeam.findViewById(R.id.spnSupervisor), "EMP0609");
 
-		Kit.click(assignTeam.findViewById(R.id.btnSAsign));
+		Kit.press(assignTeam.findViewById(R.id.btnSAsign));
 		assertTrue(Kit.dialogTexts().toString(), Kit.dialogTexts().contains("Are you sure you want to Assign Team Detail?"));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		JSONObject sent = lastRequest("SvcAssignTeam");
@@ -92,7 +92,7 @@ public class ServiceTeamTest extends ServicesSteps {
 		assertEquals("CSE000782", lastRequest("ViewSvcTeamTimeBookingTab").getString("TranCSECode"));
 		assertTrue(Kit.texts(status).toString(), Kit.texts(status).containsAll(Arrays.asList("Anil Kumar - 9820098211", "Suresh Nair - 9820098200", "12/03/2024", "10:30")));
 
-		Kit.click(status.findViewById(R.id.btnStart));
+		Kit.press(status.findViewById(R.id.btnStart));
 		assertTrue(Kit.dialogTexts().toString(), Kit.dialogTexts().contains("Start Time-Booking?"));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		JSONObject sent = lastRequest("ViewSvcTeamTimeBookingTab");
@@ -102,7 +102,7 @@ public class ServiceTeamTest extends ServicesSteps {
 
 	@Test
 	public void feedbackWithPhotoIsSaved() throws Exception {
-		ServicesTeamFeedbackActivity feedback = Kit.open(openMember(1), R.id.lyrFeedback);
+		ServicesTeamFeedbackActivity feedback = Kit.oldOpen(openMember(1), R.id.lyrFeedback);
 		assertEquals("CSE000782", lastRequest("ViewSvcTeamFeedbackTab").getString("TranCSECode"));
 		assertTrue(Kit.texts(feedback).toString(), Kit.texts(feedback).containsAll(Arrays.asList("Spare part awaited", "+91")));
 
@@ -112,7 +112,7 @@ public class ServiceTeamTest extends ServicesSteps {
 		((EditText) feedback.findViewById(R.id.txtClientFeedback)).setText("WORK DONE NEATLY");
 		pickPhoto(feedback, feedback.findViewById(R.id.imgUpload1), 0);
 
-		Kit.click(feedback.findViewById(R.id.btnSave));
+		Kit.press(feedback.findViewById(R.id.btnSave));
 		JSONObject sent = lastRequest("SaveSvcTeamFeedback");
 		assertEquals("FARHAN MERCHANT", sent.getString("Name"));
 		assertEquals("+919820012345", sent.getString("ContactNo"));
@@ -123,7 +123,7 @@ public class ServiceTeamTest extends ServicesSteps {
 
 	@Test
 	public void workDonePhotoIsUploaded() throws Exception {
-		ServicesTeamWorkDoneActivity workDone = Kit.open(openMember(1), R.id.tabWorkdone);
+		ServicesTeamWorkDoneActivity workDone = Kit.oldOpen(openMember(1), R.id.tabWorkdone);
 		assertTrue(Kit.texts(row(workDone, R.id.recyclerServiceWorkDone, 1)).containsAll(Arrays.asList("Measure motor current (A)", "14.5")));
 
 		View third = row(workDone, R.id.recyclerServiceWorkDone, 2);
@@ -142,7 +142,7 @@ public class ServiceTeamTest extends ServicesSteps {
 
 	/** Taps the photo icon, picks "Select saved photo" (item at the given index) and returns a saved picture from the gallery. */
 	private static void pickPhoto(Activity activity, View icon, int item) throws Exception {
-		Kit.click(icon);
+		Kit.press(icon);
 		shadowOf((AlertDialog) Kit.dialog()).clickOnItem(item);
 		Kit.idle();
 		ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();

@@ -72,6 +72,6 @@ public abstract class ServicesSteps extends StandInTest {
 	/** The service listing, then the edit icon of its first service: the service detail in Edit mode. */
 	protected static ServicesDetailsTabActivity openService() {
 		Activity listing = Kit.fromDrawer(R.id.nav_services_listing);
-		return Kit.open(row(listing, R.id.lstServicesList, 0).findViewById(R.id.imgEdit));
+		return Kit.oldOpen(row(listing, R.id.lstServicesList, 0).findViewById(R.id.imgEdit));
 	}
 }

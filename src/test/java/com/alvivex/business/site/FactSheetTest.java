@@ -35,27 +35,27 @@ public class FactSheetTest extends StandInTest {
 		((EditText) sites.findViewById(R.id.txtQuickSearch)).setText("Sunrise");
 		sites.findViewById(R.id.btnQuickSearch).performClick();
 		Kit.idle();
-		Kit.rows(sites.findViewById(R.id.recycleView_project_site)).get(0).performClick();
+		Kit.rows(sites.findViewById(R.id.recycleView_project_site), 8000).get(0).performClick();
 		Intent sheetIntent = Kit.nextStarted();
 		FactSheetListingScreen sheets = Kit.launch(sheetIntent);
 
 		View list = sheets.findViewById(R.id.recycleView_factsheet_listing);
-		List<String> texts = Kit.rowTexts(list);
+		List<String> texts = Kit.rowTexts(list, 8000);
 		assertTrue(texts.toString(), texts.contains("FS-2024-011"));
 		assertTrue(texts.contains("FS-2023-087"));
 
 		// A fact sheet's lifts, then back to the list.
-		Kit.rows(list).get(0).performClick();
+		Kit.rows(list, 8000).get(0).performClick();
 		Kit.idle();
 		assertEquals("FS-2024-011", lastRequest("ViewMeetingFactsheetLiftListing").getString("FactsheetNo"));
 		assertEquals(View.VISIBLE, sheets.findViewById(R.id.lyrLiftList).getVisibility());
-		List<String> lifts = Kit.rowTexts(sheets.findViewById(R.id.recycleView_factsheet_details));
+		List<String> lifts = Kit.rowTexts(sheets.findViewById(R.id.recycleView_factsheet_details), 8000);
 		assertTrue(lifts.toString(), lifts.contains("L-MUM-20412"));
 		sheets.onBackPressed();
 		assertEquals(View.GONE, sheets.findViewById(R.id.lyrLiftList).getVisibility());
 
-		Kit.rows(list).get(0).findViewById(R.id.chk).performClick();
-		Kit.rows(list).get(1).findViewById(R.id.chk).performClick();
+		Kit.rows(list, 8000).get(0).findViewById(R.id.chk).performClick();
+		Kit.rows(list, 8000).get(1).findViewById(R.id.chk).performClick();
 		sheets.findViewById(R.id.btnSelect).performClick();
 		SiteSteps.returnResult(sheets, sheetIntent, sites);
 		SiteSteps.returnResult(sites, siteIntent, details);

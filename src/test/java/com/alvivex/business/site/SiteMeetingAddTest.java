@@ -61,9 +61,9 @@ public class SiteMeetingAddTest extends StandInTest {
 		sites.findViewById(R.id.btnQuickSearch).performClick();
 		Kit.idle();
 		assertEquals("B01", lastRequest("ViewMeetingSiteListing").getString("BranchCode"));
-		List<String> siteRows = Kit.rowTexts(sites.findViewById(R.id.recycleView_project_site));
+		List<String> siteRows = Kit.rowTexts(sites.findViewById(R.id.recycleView_project_site), 8000);
 		assertTrue(siteRows.toString(), siteRows.contains("Sunrise Towers, Andheri East"));
-		Kit.rows(sites.findViewById(R.id.recycleView_project_site)).get(0).performClick();
+		Kit.rows(sites.findViewById(R.id.recycleView_project_site), 8000).get(0).performClick();
 		Intent liftIntent = Kit.nextStarted();
 		ProjectSiteDetailsScreen lifts = Kit.launch(liftIntent);
 		assertEquals("PL-7001", lastRequest("ViewMeetingLiftListing").getJSONObject("objProject").getString("PLandmarkCode"));

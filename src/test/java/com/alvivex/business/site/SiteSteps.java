@@ -31,7 +31,7 @@ final class SiteSteps {
 	static SiteMeetingDetailScreen openAdd() {
 		SiteMeetingListingScreen listing = openListing();
 		Kit.clearStarted();
-		Kit.tap(listing.findViewById(R.id.btnAdd));
+		Kit.oldTap(listing.findViewById(R.id.btnAdd));
 		return Kit.follow();
 	}
 

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Menu;
@@ -18,6 +19,8 @@ import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.CompoundButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -28,11 +31,17 @@ import com.google.android.material.navigation.NavigationView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+import com.alvivex.business.utility.MyAsyncTask;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -56,55 +65,36 @@ public final class Kit {
 	}
 
 	/**
-	 * Runs the main looper and waits for the background tasks (MyAsyncTask.doInBackground on its
-	 * executor, whose onPostExecute is posted to the main looper) until nothing runs and the
-	 * looper has nothing due. Delayed messages (timers) are not run. Fails after TimeoutMs.
+	 * Runs the main looper's due messages and waits for the app's background work: a marker task
+	 * handed to MyAsyncTask's worker (one thread, first in first out) ends after every task started
+	 * before it, and those tasks post their onPostExecute before they end. Idle when the looper has
+	 * nothing due once the marker is done. Delayed messages (timers) are not run. Fails after TimeoutMs.
 	 */
 	public static void idle() {
 		ShadowLooper looper = shadowOf(Looper.getMainLooper());
 		long end = System.currentTimeMillis() + TimeoutMs;
-		int quiet = 0;
-		while (quiet < 3) {
+		while (true) {
 			looper.idle();
-			if (backgroundBusy() || !looper.isIdle()) {
-				quiet = 0;
-			} else {
-				quiet++;
-			}
-			if (System.currentTimeMillis() > end)
+			try {
+				worker().submit(() -> { }).get(Math.max(1, end - System.currentTimeMillis()), TimeUnit.MILLISECONDS);
+			} catch (TimeoutException e) {
 				throw new AssertionError("background tasks still running after " + TimeoutMs + " ms");
-			sleep(quiet == 0 ? 5 : 10);
+			} catch (InterruptedException | ExecutionException e) {
+				throw new AssertionError(e);
+			}
+			if (looper.isIdle())
+				return;
 		}
 	}
 
-	/**
-	 * True while a thread runs a doInBackground, or a task waits in MyAsyncTask's worker.
-	 */
-	static boolean backgroundBusy() {
-		for (Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
-			if (entry.getKey() == Thread.currentThread())
-				continue;
-			for (StackTraceElement frame : entry.getValue()) {
-				if (frame.getMethodName().equals("doInBackground"))
-					return true;
-			}
-		}
-		// a task handed to the worker that has not started yet
+	/** MyAsyncTask's worker, which runs the app's background tasks one after another. */
+	static ThreadPoolExecutor worker() {
 		try {
-			java.lang.reflect.Field worker = com.alvivex.business.utility.MyAsyncTask.class.getDeclaredField("WORKER");
+			Field worker = MyAsyncTask.class.getDeclaredField("WORKER");
 			worker.setAccessible(true);
-			java.util.concurrent.ThreadPoolExecutor executor = (java.util.concurrent.ThreadPoolExecutor) worker.get(null);
-			return executor.getActiveCount() > 0 || !executor.getQueue().isEmpty();
+			return (ThreadPoolExecutor) worker.get(null);
 		} catch (ReflectiveOperationException e) {
 			throw new AssertionError(e);
-		}
-	}
-
-	static void sleep(long ms) {
-		try {
-			Thread.sleep(ms);
-		} catch (InterruptedException e) {
-			Thread.currentThread().interrupt();
 		}
 	}
 
@@ -253,8 +243,7 @@ public final class Kit {
 			throw new AssertionError("no dialog is showing");
 		View button = dialog instanceof AlertDialog ? ((AlertDialog) dialog).getButton(which)
 				: ((androidx.appcompat.app.AlertDialog) dialog).getButton(which);
-		button.performClick();
-		idle();
+		tap(button);
 	}
 
 	/** The text of the last toast, or null. */
@@ -302,70 +291,67 @@ public final class Kit {
 		idle();
 	}
 
-	/** The activity's list laid out at 480 x 4000, so it binds its rows (the placeholder layouts give a list no height). */
-	public static RecyclerView rows(Activity screen, int listId) {
-		RecyclerView list = screen.findViewById(listId);
-		list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-		list.layout(0, 0, 480, 4000);
-		return list;
+	/**
+	 * Brings a view on screen as a user does (its ScrollView or list scrolls to it) and returns it;
+	 * fails if it is not shown, has no size after layout, or lies outside its window.
+	 */
+	public static <T extends View> T reach(T view) {
+		if (view == null)
+			throw new AssertionError("no such view on the screen");
+		frames();
+		if (!view.isShown())
+			throw new AssertionError("not shown: " + name(view));
+		if (view.getWidth() == 0 || view.getHeight() == 0)
+			throw new AssertionError("no size: " + name(view) + " is " + view.getWidth() + " x " + view.getHeight());
+		view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+		frames();
+		int[] at = new int[2];
+		view.getLocationInWindow(at);
+		View root = view.getRootView();
+		int x = at[0] + view.getWidth() / 2, y = at[1] + view.getHeight() / 2;
+		if (x < 0 || y < 0 || x >= root.getWidth() || y >= root.getHeight())
+			throw new AssertionError("off screen: " + name(view) + " at " + x + "," + y + " in " + root.getWidth() + " x " + root.getHeight());
+		return view;
 	}
 
-	/** The row at that adapter position of the activity's list, as rows(screen, listId) lays it out. */
-	public static View row(Activity screen, int listId, int position) {
-		return rows(screen, listId).findViewHolderForAdapterPosition(position).itemView;
+	static String name(View view) {
+		String id = view.getId() == View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId());
+		return view.getClass().getSimpleName() + " " + id;
 	}
 
-	/** The rows a list (a RecyclerView) shows, laid out at a phone's full size (1080 x 8000). */
-	public static List<View> rows(View list) {
-		return rows(list, 8000);
-	}
-
-	/** The rows a list (a RecyclerView) shows, laid out 1080 wide and that high. */
-	public static List<View> rows(View list, int height) {
-		RecyclerView recycler = (RecyclerView) list;
-		recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-				View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-		recycler.layout(0, 0, 1080, height);
-		List<View> rows = new ArrayList<>();
-		for (int i = 0; i < recycler.getChildCount(); i++)
-			rows.add(recycler.getChildAt(i));
-		return rows;
-	}
-
-	/** The texts of all rows of a list, as rows(list) lays them out. */
-	public static List<String> rowTexts(View list) {
-		return rowTexts(list, 8000);
-	}
-
-	/** The texts of all rows of a list, as rows(list, height) lays them out. */
-	public static List<String> rowTexts(View list, int height) {
-		List<String> texts = new ArrayList<>();
-		for (View row : rows(list, height))
-			texts.addAll(texts(row));
-		return texts;
-	}
-
-	/** A short tap as a finger gives it (down, then up at the same place); the draggable add buttons take it as a click. */
+	/**
+	 * A short tap as a finger gives it (down, then up at the same place, at the view's centre,
+	 * sent to its window): reach(view) first, so a view a user can't see or reach fails.
+	 */
 	public static void tap(View view) {
+		reach(view);
+		int[] at = new int[2];
+		view.getLocationInWindow(at);
+		float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+		View root = view.getRootView();
 		long now = SystemClock.uptimeMillis();
-		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
-		view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+		root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+		root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
 		idle();
 	}
 
-	/** Clicks a view, then idles. */
+	/** Clicks a view as a user does: a tap on it (see tap). */
 	public static void click(View view) {
-		view.performClick();
-		idle();
+		tap(view);
 	}
 
-	/** Picks an entry of a drop-down as the user does; the layout pass reports the choice. */
+	/** Ticks a check box or radio button by tapping it, if it is not ticked yet. */
+	public static void check(CompoundButton button) {
+		if (!button.isChecked())
+			tap(button);
+	}
+
+	/** Picks an entry of a drop-down that a user can reach; the layout pass reports the choice. */
 	public static void select(Spinner spinner, int position) {
+		reach(spinner);
 		spinner.setSelection(position);
-		spinner.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-				View.MeasureSpec.makeMeasureSpec(120, View.MeasureSpec.EXACTLY));
-		spinner.layout(0, 0, 1080, 120);
-		idle();
+		frames();
 	}
 
 	/** Taps the picker icon and sets the date in the date dialog it shows (month counted from 0). */
@@ -373,6 +359,59 @@ public final class Kit {
 		click(icon);
 		((DatePickerDialog) dialog()).updateDate(year, month, day);
 		clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+	}
+
+	/** The rows (children) of a list (RecyclerView or ListView) that are on screen as the list lays them out. */
+	public static List<View> rows(View list) {
+		reach(list);
+		ViewGroup group = (ViewGroup) list;
+		List<View> rows = new ArrayList<>();
+		Rect shown = new Rect();
+		for (int i = 0; i < group.getChildCount(); i++) {
+			View row = group.getChildAt(i);
+			if (row.isShown() && row.getHeight() > 0 && row.getGlobalVisibleRect(shown))
+				rows.add(row);
+		}
+		return rows;
+	}
+
+	/** The texts of the rows that a list shows on screen, as rows(list). */
+	public static List<String> rowTexts(View list) {
+		List<String> texts = new ArrayList<>();
+		for (View row : rows(list))
+			texts.addAll(texts(row));
+		return texts;
+	}
+
+	/** The row at that adapter position of a list, the list scrolled to it as a user does, and reached. */
+	public static View row(View list, int position) {
+		reach(list);
+		View row;
+		if (list instanceof RecyclerView) {
+			RecyclerView recycler = (RecyclerView) list;
+			recycler.scrollToPosition(position);
+			frames();
+			RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(position);
+			row = holder == null ? null : holder.itemView;
+		} else {
+			AbsListView absList = (AbsListView) list;
+			absList.setSelection(position);
+			frames();
+			row = absList.getChildAt(position - absList.getFirstVisiblePosition());
+		}
+		if (row == null)
+			throw new AssertionError("the list has no row " + position);
+		return reach(row);
+	}
+
+	/** The row at that adapter position of the activity's list (see row(list, position)). */
+	public static View row(Activity screen, int listId, int position) {
+		return row(screen.findViewById(listId), position);
+	}
+
+	/** Taps the row at that position of a list, scrolled to it. */
+	public static void clickItem(View list, int position) {
+		tap(row(list, position));
 	}
 
 	/** Starts the app and opens the screen of a drawer item. */
@@ -426,5 +465,82 @@ public final class Kit {
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 		return file;
+	}
+
+	// ---- old forms, kept only while the module tests move to the phone's size; removed when none uses them ----
+
+	@Deprecated
+	public static RecyclerView rows(Activity screen, int listId) {
+		RecyclerView list = screen.findViewById(listId);
+		list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+		list.layout(0, 0, 480, 4000);
+		return list;
+	}
+
+	@Deprecated
+	public static List<View> rows(View list, int height) {
+		RecyclerView recycler = (RecyclerView) list;
+		recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+		recycler.layout(0, 0, 1080, height);
+		List<View> rows = new ArrayList<>();
+		for (int i = 0; i < recycler.getChildCount(); i++)
+			rows.add(recycler.getChildAt(i));
+		return rows;
+	}
+
+	@Deprecated
+	public static List<String> rowTexts(View list, int height) {
+		List<String> texts = new ArrayList<>();
+		for (View row : rows(list, height))
+			texts.addAll(texts(row));
+		return texts;
+	}
+
+	@Deprecated
+	public static View oldRow(Activity screen, int listId, int position) {
+		return rows(screen, listId).findViewHolderForAdapterPosition(position).itemView;
+	}
+
+	@Deprecated
+	public static void press(View view) {
+		view.performClick();
+		idle();
+	}
+
+	@Deprecated
+	public static <T extends Activity> T oldOpen(Activity activity, int viewId) {
+		return oldOpen(activity.findViewById(viewId));
+	}
+
+	@Deprecated
+	public static <T extends Activity> T oldOpen(View view) {
+		clearStarted();
+		press(view);
+		return follow();
+	}
+
+	@Deprecated
+	public static void oldPickDate(View icon, int year, int month, int day) {
+		press(icon);
+		((DatePickerDialog) dialog()).updateDate(year, month, day);
+		clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+	}
+
+	@Deprecated
+	public static void oldSelect(Spinner spinner, int position) {
+		spinner.setSelection(position);
+		spinner.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(120, View.MeasureSpec.EXACTLY));
+		spinner.layout(0, 0, 1080, 120);
+		idle();
+	}
+
+	@Deprecated
+	public static void oldTap(View view) {
+		long now = SystemClock.uptimeMillis();
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+		idle();
 	}
 }
