@@ -19,7 +19,6 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.Spinner;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvivex.business.R;
 import com.alvivex.business.common.MyPreference;
@@ -44,11 +43,9 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Daily check-in/out: the history, check in and check out with location and photo, one record, OT request. */
-@Config(qualifiers = "w411dp-h2400dp")
 public class DailyCheckInTest extends StandInTest {
 
 	@Before
@@ -83,14 +80,6 @@ public class DailyCheckInTest extends StandInTest {
 		Kit.idle();
 	}
 
-	/** Lays a view out on a phone-sized screen, as the first frame would. */
-	static void layOut(View view) {
-		view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-				View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-		view.layout(0, 0, 1080, 4000);
-		Kit.idle();
-	}
-
 	/** Answers the camera intent the screen started with a picture written where it asked. */
 	static void takePicture(Activity screen) throws Exception {
 		ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
@@ -116,15 +105,22 @@ public class DailyCheckInTest extends StandInTest {
 		List<String> texts = Kit.texts(list);
 		assertTrue(texts.toString(), texts.contains("Ravi Menon"));
 		assertTrue(texts.contains("Service Engineer"));
-		assertTrue(texts.contains("CG Road, Navrangpura, Ahmedabad 380009"));
-		assertTrue(texts.contains("Early by 32 min"));
+		List<String> rows = Kit.rowTexts(list.findViewById(R.id.recycleView_CheckIn_Out_list));
+		assertTrue(rows.toString(), rows.contains("Ashram Road, Ahmedabad, Gujarat 380009"));
+		assertTrue(Kit.texts(Kit.row(list, R.id.recycleView_CheckIn_Out_list, 1)).contains("CG Road, Navrangpura, Ahmedabad 380009"));
+		assertTrue(Kit.texts(Kit.row(list, R.id.recycleView_CheckIn_Out_list, 2)).contains("Early by 32 min"));
+		Kit.reach(list.findViewById(R.id.txtName));
+		Kit.reach(list.findViewById(R.id.txtAttDuration));
 	}
 
 	@Test
 	public void checkInTakesAccurateLocationAndPhotoThenSaves() throws Exception {
+		// A day not checked in yet: the list lets Check In be pressed.
+		answer("ViewDailyCheckInListing", new String(Files.readAllBytes(Paths.get("stubs/data/ViewDailyCheckInListing.json")))
+				.replace("\"CheckInClick\": \"N\"", "\"CheckInClick\": \"Y\""));
 		DailyCheckInOutListScreen list = openList();
 		Kit.clearStarted();
-		list.findViewById(R.id.btnCheckIn).performClick();
+		Kit.click(list.findViewById(R.id.btnCheckIn));
 		Intent open = Kit.nextStarted();
 		assertEquals("CI", open.getStringExtra("AttendanceType"));
 		DailyCheckInNewScreen screen = Kit.launch(open);
@@ -138,15 +134,15 @@ public class DailyCheckInTest extends StandInTest {
 		assertTrue(Kit.texts(screen).contains("Ahmedabad Branch Office, Ambawadi"));
 
 		// The photo the server asks for is missing: the save is refused.
-		screen.findViewById(R.id.btnSave).performClick();
+		Kit.click(screen.findViewById(R.id.btnSave));
 		assertTrue(Kit.dialogTexts().toString(), Kit.dialogTexts().contains("Please take your photo!"));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		assertTrue(requests("SaveDailyCheckInOut").isEmpty());
 
-		screen.findViewById(R.id.imgUpload1).performClick();
+		Kit.click(screen.findViewById(R.id.imgUpload1));
 		takePicture(screen);
 		assertEquals(View.VISIBLE, screen.findViewById(R.id.imgDelete1).getVisibility());
-		screen.findViewById(R.id.btnSave).performClick();
+		Kit.click(screen.findViewById(R.id.btnSave));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 
 		JSONObject save = lastRequest("SaveDailyCheckInOut");
@@ -171,18 +167,16 @@ public class DailyCheckInTest extends StandInTest {
 				+ "\"LocationRefCode\":\"ST-3090\",\"LocationType\":\"SITE\",\"HasPhoto\":false,\"NeedToConfirm\":false}");
 		DailyCheckInOutListScreen list = openList();
 		Kit.clearStarted();
-		list.findViewById(R.id.btnCheckOut).performClick();
-		DailyCheckInNewScreen screen = Kit.follow();
+		DailyCheckInNewScreen screen = Kit.open(list, R.id.btnCheckOut);
 		Kit.grantAskedPermissions(screen);
 		sendFix(23.0395, 72.5066, 20f);
 
-		screen.findViewById(R.id.btnSave).performClick();
+		Kit.click(screen.findViewById(R.id.btnSave));
 		assertEquals(View.VISIBLE, screen.findViewById(R.id.lyrPopupSmily).getVisibility());
-		screen.findViewById(R.id.imgGood).performClick();
+		Kit.click(screen.findViewById(R.id.imgGood));
 		assertEquals(View.VISIBLE, screen.findViewById(R.id.lyrCheckoutPopup).getVisibility());
 		assertTrue(Kit.texts(screen).contains("Sun Residency, Bodakdev"));
-		screen.findViewById(R.id.btnSaveCheckOut).performClick();
-		Kit.idle();
+		Kit.click(screen.findViewById(R.id.btnSaveCheckOut));
 
 		JSONObject save = lastRequest("SaveDailyCheckInOut");
 		assertEquals("CO", save.getString("AttendanceType"));
@@ -193,12 +187,31 @@ public class DailyCheckInTest extends StandInTest {
 	}
 
 	@Test
+	public void checkOutCannotBeSavedWithoutItsPhoto() throws Exception {
+		DailyCheckInOutListScreen list = openList();
+		DailyCheckInNewScreen screen = Kit.open(list, R.id.btnCheckOut);
+		Kit.grantAskedPermissions(screen);
+		sendFix(23.0226, 72.5715, 12f);
+
+		// The check-out popup is hidden until the day is rated, so its Save can't be reached.
+		Kit.click(screen.findViewById(R.id.btnSave));
+		assertTrue(Kit.dialogTexts().toString(), Kit.dialogTexts().contains("Please take your photo!"));
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+		assertFalse(screen.findViewById(R.id.lyrPopupSmily).isShown());
+		assertFalse(screen.findViewById(R.id.btnSaveCheckOut).isShown());
+		try {
+			Kit.click(screen.findViewById(R.id.btnSaveCheckOut));
+			throw new IllegalStateException("the check-out Save could be pressed");
+		} catch (AssertionError expected) {
+		}
+		assertTrue(requests("SaveDailyCheckInOut").isEmpty());
+	}
+
+	@Test
 	public void oneRecordOpensFromItsRow() throws Exception {
 		DailyCheckInOutListScreen list = openList();
-		RecyclerView rows = list.findViewById(R.id.recycleView_CheckIn_Out_list);
-		Kit.clearStarted();
-		rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.imgMap).performClick();
-		DailyCheckInViewScreen view = Kit.follow();
+		View row = Kit.row(list, R.id.recycleView_CheckIn_Out_list, 1);
+		DailyCheckInViewScreen view = Kit.open(row.findViewById(R.id.imgMap));
 
 		JSONObject request = lastRequest("ViewDailyCheckIn");
 		assertEquals("DA-1002", request.getString("DailyAttendanceCode"));
@@ -213,23 +226,34 @@ public class DailyCheckInTest extends StandInTest {
 	public void overtimeIsRequestedForADayWithASupervisor() throws Exception {
 		DailyCheckInOutListScreen list = openList();
 		Kit.clearStarted();
-		list.findViewById(R.id.btnRequestOT).performClick();
-		RequestOTActivity ot = Kit.follow();
+		RequestOTActivity ot = Kit.open(list, R.id.btnRequestOT);
 
 		assertTrue(requests("InitOTRequestForDailyCheckIn").size() > 0);
 		assertTrue(Kit.texts(ot).contains("01/03/2025"));
 		Spinner supervisor = ot.findViewById(R.id.spnSupervisor);
 		assertEquals(4, supervisor.getCount());
-		supervisor.setSelection(2);
-		layOut(supervisor);
-		assertEquals(View.VISIBLE, ot.findViewById(R.id.btnRequestOT).getVisibility());
-		ot.findViewById(R.id.btnRequestOT).performClick();
-		Kit.idle();
+		Kit.select(supervisor, 2);
+		Kit.click(ot.findViewById(R.id.btnRequestOT));
 
 		JSONObject save = lastRequest("SaveOTRequestForDailyCheckIn");
 		assertEquals("EMP-202", save.getString("SupervisorCode"));
 		assertEquals("01/03/2025", save.getString("OTDate"));
 		assertFalse(save.getBoolean("IsConfirmed"));
 		assertTrue(Kit.dialogTexts().contains("Your OT request has been sent to the supervisor."));
+	}
+
+	@Test
+	public void overtimeIsNotRequestedWithoutASupervisor() throws Exception {
+		DailyCheckInOutListScreen list = openList();
+		RequestOTActivity ot = Kit.open(list, R.id.btnRequestOT);
+
+		Spinner supervisor = Kit.reach((Spinner) ot.findViewById(R.id.spnSupervisor));
+		assertEquals("-111", ((java.util.Map.Entry<?, ?>) supervisor.getSelectedItem()).getKey());
+		try {
+			Kit.click(ot.findViewById(R.id.btnRequestOT));
+			throw new IllegalStateException("Request OT could be pressed with no supervisor chosen");
+		} catch (AssertionError expected) {
+		}
+		assertTrue(requests("SaveOTRequestForDailyCheckIn").isEmpty());
 	}
 }
