@@ -33,9 +33,9 @@ public class HomeTest extends StandInTest {
 		assertTrue(Kit.dialogTexts().isEmpty());
 
 		Kit.clearStarted();
-		home.findViewById(R.id.btnMyAccount).performClick();
+		Kit.click(home.findViewById(R.id.btnMyAccount));
 		assertEquals(MyAccountScreen.class.getName(), Kit.nextStarted().getComponent().getClassName());
-		home.findViewById(R.id.btnMyLocation).performClick();
+		Kit.click(home.findViewById(R.id.btnMyLocation));
 		assertEquals(MyLocationScreen.class.getName(), Kit.nextStarted().getComponent().getClassName());
 	}
 }

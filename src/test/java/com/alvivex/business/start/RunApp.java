@@ -21,7 +21,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
@@ -35,7 +34,6 @@ import org.robolectric.shadows.ShadowLog;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h720dp")
 public class RunApp {
 
 	StandInServer Server;
@@ -86,13 +84,12 @@ public class RunApp {
 
 	Activity register(LoginScreeen login) throws Exception {
 		show(login);
-		login.findViewById(R.id.btnAgree).performClick();
+		Kit.click(login.findViewById(R.id.btnAgree));
 		show(login);
 		((EditText) login.findViewById(R.id.txtUserId)).setText(System.getProperty("user", "ravi.menon"));
 		((EditText) login.findViewById(R.id.txtPassword)).setText(System.getProperty("password", "secret12"));
 		((EditText) login.findViewById(R.id.txtMobileNo)).setText(System.getProperty("mobile", "9876543210"));
-		login.findViewById(R.id.btnRegister).performClick();
-		Kit.idle();
+		Kit.click(login.findViewById(R.id.btnRegister));
 		show(login);
 		String otp = System.getProperty("otp");
 		if (otp == null && Server != null && Server.getLastAnswer("Login") != null)
@@ -104,8 +101,7 @@ public class RunApp {
 		for (int i = 0; i < boxes.length; i++)
 			((EditText) login.findViewById(boxes[i])).setText(otp.substring(i, i + 1));
 		print("OTP entered: " + otp);
-		login.findViewById(R.id.btnOK).performClick();
-		Kit.idle();
+		Kit.click(login.findViewById(R.id.btnOK));
 		if (Kit.dialog() != null) {
 			show(login);
 			Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
