@@ -54,7 +54,7 @@ public class AccountTest extends StandInTest {
 
 	/** Takes a photo through the screen's "Take Photo" option and the camera it starts. */
 	static void takePhoto(MyAccountScreen account) throws Exception {
-		account.findViewById(R.id.imgUpload1).performClick();
+		Kit.click(account.findViewById(R.id.imgUpload1));
 		AlertDialog options = ShadowAlertDialog.getLatestAlertDialog();
 		shadowOf(options).clickOnItem(0);
 		ShadowActivity.IntentForResult camera = shadowOf(account).getNextStartedActivityForResult();
@@ -89,8 +89,7 @@ public class AccountTest extends StandInTest {
 		takePhoto(account);
 		assertEquals(View.VISIBLE, account.findViewById(R.id.imgSave).getVisibility());
 
-		account.findViewById(R.id.imgSave).performClick();
-		Kit.idle();
+		Kit.click(account.findViewById(R.id.imgSave));
 		StandInServer.Upload upload = Server.getUploads().get(Server.getUploads().size() - 1);
 		assertTrue(upload.Url, upload.Url.contains("ImageUploader.ashx?Action=UP"));
 		assertTrue(upload.toString(), upload.toString().contains("File1"));
@@ -106,7 +105,7 @@ public class AccountTest extends StandInTest {
 		takePhoto(account);
 		assertEquals(View.VISIBLE, account.findViewById(R.id.imgDelete1).getVisibility());
 
-		account.findViewById(R.id.imgDelete1).performClick();
+		Kit.click(account.findViewById(R.id.imgDelete1));
 		assertTrue(Kit.dialogTexts().contains("Are you sure you want to Delete?"));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		assertEquals("USR/2021/00000042", lastRequest("DeleteEmployeePhoto").getString("UserCode"));

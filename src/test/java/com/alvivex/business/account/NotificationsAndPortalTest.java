@@ -1,6 +1,7 @@
 package com.alvivex.business.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,8 @@ import com.alvivex.business.screen.common.NotificationListingScreen;
 import com.alvivex.business.testkit.Kit;
 import com.alvivex.business.testkit.StandInTest;
 
+import java.util.List;
+
 import org.json.JSONObject;
 import org.junit.Test;
 
@@ -29,30 +32,33 @@ public class NotificationsAndPortalTest extends StandInTest {
 		ListView list = screen.findViewById(R.id.lstNoti);
 		assertEquals(4, list.getAdapter().getCount());
 		assertEquals("Lift L-4471 stopped between floors 3 and 4", ((NotificationList) list.getAdapter().getItem(0)).Message);
-		assertTrue(Kit.texts(screen).contains("1-4/4"));
+		// The rows are on screen, the sort and filter panels hidden until asked for.
+		List<String> rows = Kit.rowTexts(list);
+		assertTrue(rows.toString(), rows.contains("Lift L-4471 stopped between floors 3 and 4"));
+		assertEquals(4, Kit.rows(list).size());
+		assertFalse(screen.findViewById(R.id.btnSort_LiftCode).isShown());
+		assertFalse(screen.findViewById(R.id.txtLiftCode).isShown());
+		assertEquals("1-4/4", ((TextView) Kit.reach(screen.findViewById(R.id.lblPage))).getText().toString());
 
-		screen.findViewById(R.id.iBtnSort).performClick();
-		screen.findViewById(R.id.btnSort_LiftCode).performClick();
-		Kit.idle();
+		Kit.click(screen.findViewById(R.id.iBtnSort));
+		Kit.click(screen.findViewById(R.id.btnSort_LiftCode));
 		assertEquals("LiftCode ASC", lastRequest("ViewNotifications").getString("Sort"));
 
-		screen.findViewById(R.id.iBtnFilter).performClick();
-		((EditText) screen.findViewById(R.id.txtLiftCode)).setText("L-4471");
-		((TextView) screen.findViewById(R.id.txtFDate)).setText("01/03/2025");
-		((TextView) screen.findViewById(R.id.txtTDate)).setText("12/03/2025");
-		screen.findViewById(R.id.btnApplyFilter_Noti).performClick();
-		Kit.idle();
+		Kit.click(screen.findViewById(R.id.iBtnFilter));
+		((EditText) Kit.reach(screen.findViewById(R.id.txtLiftCode))).setText("L-4471");
+		Kit.pickDate(screen.findViewById(R.id.imgFromDate), 2025, 2, 1);
+		Kit.pickDate(screen.findViewById(R.id.imgToDate), 2025, 2, 12);
+		Kit.click(screen.findViewById(R.id.btnApplyFilter_Noti));
 		JSONObject filtered = lastRequest("ViewNotifications");
 		assertEquals("L-4471", filtered.getString("LiftCodeFilter"));
 		assertEquals("01/03/2025 00:00", filtered.getString("FromDateTime"));
 
 		// A start after the end is refused without asking the server.
 		int calls = requests("ViewNotifications").size();
-		screen.findViewById(R.id.iBtnFilter).performClick();
-		((TextView) screen.findViewById(R.id.txtFDate)).setText("12/03/2025");
-		((TextView) screen.findViewById(R.id.txtTDate)).setText("01/03/2025");
-		screen.findViewById(R.id.btnApplyFilter_Noti).performClick();
-		Kit.idle();
+		Kit.click(screen.findViewById(R.id.iBtnFilter));
+		Kit.pickDate(screen.findViewById(R.id.imgFromDate), 2025, 2, 12);
+		Kit.pickDate(screen.findViewById(R.id.imgToDate), 2025, 2, 1);
+		Kit.click(screen.findViewById(R.id.btnApplyFilter_Noti));
 		assertEquals("Please select valid date range!", Kit.toast());
 		assertEquals(calls, requests("ViewNotifications").size());
 	}
