@@ -63,18 +63,19 @@ public class BranchLocatorTest extends StandInTest {
 		RecyclerView branches = locator.findViewById(R.id.recyclerBranch);
 		assertEquals(4, branches.getAdapter().getItemCount());
 
-		locator.findViewById(R.id.txtNearby).performClick();
-		assertEquals(View.VISIBLE, locator.findViewById(R.id.lyrBranchDetails).getVisibility());
+		assertEquals("Nearby", ((TextView) locator.findViewById(R.id.txtNearby)).getText().toString());
+		Kit.click(locator.findViewById(R.id.txtNearby));
+		Kit.reach(locator.findViewById(R.id.lyrBranchDetails));
 		assertEquals("Ahmedabad", ((TextView) locator.findViewById(R.id.lblBranchName)).getText().toString());
 		assertEquals("Nilesh Joshi", ((TextView) locator.findViewById(R.id.lblName)).getText().toString());
 		assertEquals("079 4000 1000", ((TextView) locator.findViewById(R.id.lblPnone)).getText().toString());
 
 		Kit.clearStarted();
-		locator.findViewById(R.id.imgPhone).performClick();
+		Kit.click(locator.findViewById(R.id.imgPhone));
 		Intent call = Kit.nextStarted();
 		assertEquals(Intent.ACTION_DIAL, call.getAction());
 		assertEquals("tel:079 4000 1000", call.getDataString());
-		locator.findViewById(R.id.imgfollow).performClick();
+		Kit.click(locator.findViewById(R.id.imgfollow));
 		Intent navigate = Kit.nextStarted();
 		assertEquals(Intent.ACTION_VIEW, navigate.getAction());
 		assertEquals("http://maps.google.com/maps?daddr=23.0225,72.5714", navigate.getDataString());
@@ -83,28 +84,19 @@ public class BranchLocatorTest extends StandInTest {
 	@Test
 	public void branchesByStateExpandAndOpenOneOnTheLocator() throws Exception {
 		BranchLocatorScreen locator = openLocator();
-		Kit.clearStarted();
-		locator.findViewById(R.id.txtSearchCity).performClick();
-		BranchStateBranchActivity states = Kit.follow();
+		assertEquals("Search by state", ((TextView) locator.findViewById(R.id.txtSearchCity)).getText().toString());
+		BranchStateBranchActivity states = Kit.open(locator, R.id.txtSearchCity);
 
 		JSONObject request = lastRequest("ViewStateBranchList");
 		assertEquals(23.03, request.getDouble("Latitude"), 1e-6);
 		RecyclerView list = states.findViewById(R.id.recycler_Branch_state);
-		list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-				View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-		list.layout(0, 0, 1080, 4000);
-		Kit.idle();
-		assertTrue(Kit.texts(list).toString(), Kit.texts(list).contains("Gujarat"));
-		assertTrue(Kit.texts(list).contains("Maharashtra"));
+		assertTrue(Kit.rowTexts(list).toString(), Kit.rowTexts(list).contains("Gujarat"));
+		assertTrue(Kit.rowTexts(list).contains("Maharashtra"));
 
-		list.findViewHolderForAdapterPosition(0).itemView.performClick();
-		list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-				View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-		list.layout(0, 0, 1080, 4000);
-		Kit.idle();
-		assertTrue(Kit.texts(list).toString(), Kit.texts(list).contains("Vadodara"));
+		Kit.clickItem(list, 0);
+		assertTrue(Kit.rowTexts(list).toString(), Kit.rowTexts(list).contains("Vadodara"));
 		Kit.clearStarted();
-		list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.Branch_name).performClick();
+		Kit.click(Kit.row(list, 2).findViewById(R.id.Branch_name));
 		Intent open = Kit.nextStarted();
 		assertEquals(BranchLocatorScreen.class.getName(), open.getComponent().getClassName());
 		assertEquals("BR-BRD", open.getStringExtra("Code"));
