@@ -31,7 +31,7 @@ public class ServiceDetailTest extends ServicesSteps {
 		assertTrue(Kit.texts(detail).toString(), Kit.texts(detail).containsAll(Arrays.asList("Plot 14, Marine Drive, Churchgate, Mumbai 400020",
 				"ROUTINE - 3", "3 of 12", "Rohit Sawant", "Prakash Jadhav", "SRV/24/0451")));
 
-		Kit.press(detail.findViewById(R.id.imgValidLift));
+		Kit.click(detail.findViewById(R.id.imgValidLift));
 		assertTrue(Kit.dialogTexts().toString(), Kit.dialogTexts().contains("Are you sure you want to validate Lift Code?"));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		JSONObject sent = lastRequest("ValidateService");
@@ -44,12 +44,12 @@ public class ServiceDetailTest extends ServicesSteps {
 
 	@Test
 	public void timelineCancelsTheService() throws Exception {
-		ServicesTimelineTabActivity timeline = Kit.oldOpen(openService(), R.id.tabServicesTimeLine);
+		ServicesTimelineTabActivity timeline = Kit.open(openService(), R.id.tabServicesTimeLine);
 		assertTrue(Kit.texts(timeline).toString(), Kit.texts(timeline).containsAll(Arrays.asList("Open", "12/03/2024 09:15  ( 1 / 2 )",
 				"Valid - Prakash Jadhav - 12/03/2024 09:50", "12/03/2024 10:05", "Site available")));
 
-		((EditText) timeline.findViewById(R.id.txtCancelRemarks)).setText("CUSTOMER ASKED TO POSTPONE");
-		Kit.press(timeline.findViewById(R.id.imgCancel));
+		Kit.reach((EditText) timeline.findViewById(R.id.txtCancelRemarks)).setText("CUSTOMER ASKED TO POSTPONE");
+		Kit.click(timeline.findViewById(R.id.imgCancel));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		JSONObject sent = lastRequest("ValidateService");
 		assertEquals("Cancel", sent.getString("Action"));
@@ -60,11 +60,11 @@ public class ServiceDetailTest extends ServicesSteps {
 
 	@Test
 	public void contractSyncs() throws Exception {
-		ServicesContractTabActivity contract = Kit.oldOpen(openService(), R.id.tabServiceContract);
+		ServicesContractTabActivity contract = Kit.open(openService(), R.id.tabServiceContract);
 		assertTrue(Kit.texts(contract).toString(), Kit.texts(contract).containsAll(Arrays.asList("Passenger - 13 persons", "AMC - Comprehensive",
 				"01/04/2023", "31/03/2024", "Mr. Farhan Merchant", "CT/2023/0311")));
 
-		Kit.press(contract.findViewById(R.id.imgRefreshContract));
+		Kit.click(contract.findViewById(R.id.imgRefreshContract));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		JSONObject sent = lastRequest("SyncContract");
 		assertEquals("SV000451", sent.getString("TicketNo"));
@@ -74,7 +74,7 @@ public class ServiceDetailTest extends ServicesSteps {
 
 	@Test
 	public void ppcListsTheParts() throws Exception {
-		ServicesPPCDetailsTab ppc = Kit.oldOpen(openService(), R.id.tabServicePPC);
+		ServicesPPCDetailsTab ppc = Kit.open(openService(), R.id.tabServicePPC);
 		assertEquals("SV000451", lastRequest("ViewSvcPPCTab").getString("TicketNo"));
 		assertTrue(Kit.texts(row(ppc, R.id.RecyclePPCDeatil, 0)).containsAll(Arrays.asList("Door operator belt",
 				"Replace worn door operator belt on car door; part no. DOB-220.")));
@@ -83,14 +83,14 @@ public class ServiceDetailTest extends ServicesSteps {
 
 	@Test
 	public void jobCardSearchesAnotherContract() throws Exception {
-		ServicesJobcardTabActivity jobcard = Kit.oldOpen(openService(), R.id.tabServiceJobCard);
+		ServicesJobcardTabActivity jobcard = Kit.open(openService(), R.id.tabServiceJobCard);
 		assertTrue(Kit.texts(jobcard).toString(), Kit.texts(jobcard).contains("( 3 )"));
 		assertTrue(Kit.texts(row(jobcard, R.id.recyclerJobcardHori, 0)).contains("Mar 24"));
 		assertTrue(Kit.texts(row(jobcard, R.id.recyclerJobcard, 0)).contains("Check brake lining and plunger"));
 		assertEquals("CSE000781", lastRequest("ViewSvcTeamWorkDoneTab").getString("TranCSECode"));
 
 		select((Spinner) jobcard.findViewById(R.id.spnSerType), "CT/2022/0198");
-		Kit.press(jobcard.findViewById(R.id.txtGo));
+		Kit.click(jobcard.findViewById(R.id.txtGo));
 		assertEquals("CT/2022/0198", lastRequest("SearchSvcJobCardContract").getString("ContractNo"));
 		assertTrue(Kit.texts(jobcard).toString(), Kit.texts(jobcard).contains("( 4 )"));
 		assertTrue(Kit.texts(row(jobcard, R.id.recyclerJobcardHori, 0)).contains("Mar 23"));

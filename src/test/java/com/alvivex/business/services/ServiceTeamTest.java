@@ -10,14 +10,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.RadioGroup;
 import android.widget.Spinner;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvivex.business.R;
 import com.alvivex.business.screen.services.ServicesTeamDeatilsActivity;
@@ -40,7 +36,7 @@ import org.robolectric.shadows.ShadowActivity;
 public class ServiceTeamTest extends ServicesSteps {
 
 	private static ServicesTeamListTabActivity openTeam() throws Exception {
-		ServicesTeamListTabActivity team = Kit.oldOpen(openService(), R.id.tabServiceTeam);
+		ServicesTeamListTabActivity team = Kit.open(openService(), R.id.tabServiceTeam);
 		assertTrue(Kit.texts(row(team, R.id.RecycleTeamDeatil, 0)).containsAll(Arrays.asList("Suresh Nair", "Started", "12/03/2024 10:05 -")));
 		assertTrue(Kit.texts(row(team, R.id.RecycleTeamDeatil, 1)).contains("Anil Kumar"));
 		return team;
@@ -48,7 +44,7 @@ public class ServiceTeamTest extends ServicesSteps {
 
 	/** A member's row, then its time-booking status screen. */
 	private static ServicesTeamStatusActivity openMember(int row) throws Exception {
-		return Kit.oldOpen(row(openTeam(), R.id.RecycleTeamDeatil, row));
+		return Kit.open(row(openTeam(), R.id.RecycleTeamDeatil, row));
 	}
 
 	@Test
@@ -57,19 +53,12 @@ public class ServiceTeamTest extends ServicesSteps {
 		assertEquals("SV000451", lastRequest("ViewSvcTeamTab").getString("TicketNo"));
 
 		// The floating assign button takes a tap (down and up) as a click.
-		View assign = team.findViewById(R.id.btnAssign);
-		long now = SystemClock.uptimeMillis();
-		Kit.clearStarted();
-		assign.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
-		assign.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 0, 0, 0));
-		ServicesTeamDeatilsActivity assignTeam = Kit.follow();
+		ServicesTeamDeatilsActivity assignTeam = Kit.open(team, R.id.btnAssign);
 		assertEquals("SV000451", lastRequest("InitSvcTeamAssignment").getString("TicketNo"));
 
-		((RadioGroup) assignTeam.findViewById(R.id.rgServiceExecutive)).check(R.id.rdbBranch);
-		Kit.idle();
+		Kit.check(assignTeam.findViewById(R.id.rdbBranch));
 		assertEquals("B", lastRequest("SvcSEModeSelection").getString("SelectionMode"));
-		((RadioGroup) assignTeam.findViewById(R.id.rgSupervisor)).check(R.id.rdbBranchSupervisor);
-		Kit.idle();
+		Kit.check(assignTeam.findViewById(R.id.rdbBranchSupervisor));
 		assertEquals("B", lastRequest("SvcSupModeSelection").getString("SelectionMode"));
 
 		select((Spinner) assignTeam.findViewById(R.id.spnServiceExecutive), "EMP0640");
@@ -77,7 +66,7 @@ public class ServiceTeamTest extends ServicesSteps {
 		assertTrue(Kit.texts(assignTeam).toString(), Kit.texts(assignTeam).containsAll(Arrays.asList("Near Churchgate Station, Mumbai", "Available (updated 10:12)")));
 		select((Spinner) assignTeam.findViewById(R.id.spnSupervisor), "EMP0609");
 
-		Kit.press(assignTeam.findViewById(R.id.btnSAsign));
+		Kit.click(assignTeam.findViewById(R.id.btnSAsign));
 		assertTrue(Kit.dialogTexts().toString(), Kit.dialogTexts().contains("Are you sure you want to Assign Team Detail?"));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		JSONObject sent = lastRequest("SvcAssignTeam");
@@ -92,7 +81,7 @@ public class ServiceTeamTest extends ServicesSteps {
 		assertEquals("CSE000782", lastRequest("ViewSvcTeamTimeBookingTab").getString("TranCSECode"));
 		assertTrue(Kit.texts(status).toString(), Kit.texts(status).containsAll(Arrays.asList("Anil Kumar - 9820098211", "Suresh Nair - 9820098200", "12/03/2024", "10:30")));
 
-		Kit.press(status.findViewById(R.id.btnStart));
+		Kit.click(status.findViewById(R.id.btnStart));
 		assertTrue(Kit.dialogTexts().toString(), Kit.dialogTexts().contains("Start Time-Booking?"));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		JSONObject sent = lastRequest("ViewSvcTeamTimeBookingTab");
@@ -100,19 +89,37 @@ public class ServiceTeamTest extends ServicesSteps {
 		assertEquals("12/03/2024 10:30", sent.getString("StartDateTime"));
 	}
 
+	/** An open time booking (TBIconType End, Completed or Pending allowed): the status the user picks is sent. */
+	@Test
+	public void memberEndsWithThePickedStatus() throws Exception {
+		JSONObject open = new JSONObject(new String(java.nio.file.Files.readAllBytes(
+				new File(StandInServer.DefaultDataFolder(), "ViewSvcTeamTimeBookingTab.json").toPath()), "UTF-8"));
+		open.put("TBIconType", "End");
+		answer("ViewSvcTeamTimeBookingTab", open.toString());
+		ServicesTeamStatusActivity status = openMember(1);
+
+		Kit.check(status.findViewById(R.id.rdbCompleted));
+		Kit.click(status.findViewById(R.id.btnEnd));
+		assertTrue(Kit.dialogTexts().toString(), Kit.dialogTexts().contains("End Time-Booking and change Status to Completed?"));
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+		JSONObject sent = lastRequest("ViewSvcTeamTimeBookingTab");
+		assertEquals("TBEnd", sent.getString("Action"));
+		assertEquals("E0006", sent.getString("TBStatusCode"));
+	}
+
 	@Test
 	public void feedbackWithPhotoIsSaved() throws Exception {
-		ServicesTeamFeedbackActivity feedback = Kit.oldOpen(openMember(1), R.id.lyrFeedback);
+		ServicesTeamFeedbackActivity feedback = Kit.open(openMember(1), R.id.lyrFeedback);
 		assertEquals("CSE000782", lastRequest("ViewSvcTeamFeedbackTab").getString("TranCSECode"));
 		assertTrue(Kit.texts(feedback).toString(), Kit.texts(feedback).containsAll(Arrays.asList("Spare part awaited", "+91")));
 
-		((EditText) feedback.findViewById(R.id.txtName)).setText("Farhan Merchant");
-		((EditText) feedback.findViewById(R.id.txtContactNo)).setText("9820012345");
-		((EditText) feedback.findViewById(R.id.txtAddress)).setText("Flat 1201, Marine View Towers");
-		((EditText) feedback.findViewById(R.id.txtClientFeedback)).setText("WORK DONE NEATLY");
+		Kit.reach((EditText) feedback.findViewById(R.id.txtName)).setText("Farhan Merchant");
+		Kit.reach((EditText) feedback.findViewById(R.id.txtContactNo)).setText("9820012345");
+		Kit.reach((EditText) feedback.findViewById(R.id.txtAddress)).setText("Flat 1201, Marine View Towers");
+		Kit.reach((EditText) feedback.findViewById(R.id.txtClientFeedback)).setText("WORK DONE NEATLY");
 		pickPhoto(feedback, feedback.findViewById(R.id.imgUpload1), 0);
 
-		Kit.press(feedback.findViewById(R.id.btnSave));
+		Kit.click(feedback.findViewById(R.id.btnSave));
 		JSONObject sent = lastRequest("SaveSvcTeamFeedback");
 		assertEquals("FARHAN MERCHANT", sent.getString("Name"));
 		assertEquals("+919820012345", sent.getString("ContactNo"));
@@ -123,7 +130,7 @@ public class ServiceTeamTest extends ServicesSteps {
 
 	@Test
 	public void workDonePhotoIsUploaded() throws Exception {
-		ServicesTeamWorkDoneActivity workDone = Kit.oldOpen(openMember(1), R.id.tabWorkdone);
+		ServicesTeamWorkDoneActivity workDone = Kit.open(openMember(1), R.id.tabWorkdone);
 		assertTrue(Kit.texts(row(workDone, R.id.recyclerServiceWorkDone, 1)).containsAll(Arrays.asList("Measure motor current (A)", "14.5")));
 
 		View third = row(workDone, R.id.recyclerServiceWorkDone, 2);
@@ -142,9 +149,8 @@ public class ServiceTeamTest extends ServicesSteps {
 
 	/** Taps the photo icon, picks "Select saved photo" (item at the given index) and returns a saved picture from the gallery. */
 	private static void pickPhoto(Activity activity, View icon, int item) throws Exception {
-		Kit.press(icon);
-		shadowOf((AlertDialog) Kit.dialog()).clickOnItem(item);
-		Kit.idle();
+		Kit.click(icon);
+		Kit.clickItem(((AlertDialog) Kit.dialog()).getListView(), item);
 		ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
 		File picture = new File(activity.getCacheDir(), "gallery_photo.png");
 		try (FileOutputStream out = new FileOutputStream(picture)) {

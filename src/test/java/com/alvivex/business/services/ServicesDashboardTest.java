@@ -27,35 +27,35 @@ public class ServicesDashboardTest extends ServicesSteps {
 		assertEquals("ROUTINE", lastRequest("ViewServiceDashboardDetails").getString("ServiceType"));
 		assertTrue(Kit.texts(dashboard).toString(), Kit.texts(dashboard).containsAll(Arrays.asList("Ahmedabad", "42", "7", "18 + 3", "11 + 2", "27")));
 
-		ServicesListingActivity listing = Kit.oldOpen(dashboard, R.id.lblServiceDue);
+		ServicesListingActivity listing = Kit.open(dashboard, R.id.lblServiceDue);
 		assertEquals("SERVICEDUE^1", lastRequest("ViewServiceListing").getString("Filter"));
 		assertTrue(Kit.texts(listing).toString(), Kit.texts(listing).contains("1-4/4"));
 		List<String> first = Kit.texts(row(listing, R.id.lstServicesList, 0));
 		assertTrue(first.toString(), first.containsAll(Arrays.asList("L-MUM-0310", "| Marine View Towers",
 				"Mumbai South | SRV/24/0451 | 12/03/2024", "Suresh Nair, Anil Kumar")));
 
-		Kit.press(listing.findViewById(R.id.iBtnSort));
-		Kit.press(listing.findViewById(R.id.btnSort_ProjectName));
+		Kit.click(listing.findViewById(R.id.iBtnSort));
+		Kit.click(listing.findViewById(R.id.btnSort_ProjectName));
 		assertEquals("ProjectSite ASC", lastRequest("ViewServiceListing").getString("Sort"));
 
-		Kit.press(listing.findViewById(R.id.iBtnFilter));
-		Kit.press(listing.findViewById(R.id.btnFilter_LiftCode));
-		((EditText) listing.findViewById(R.id.txtSearch_Service)).setText("L-MUM-0310");
-		Kit.press(listing.findViewById(R.id.btnApplyFilter_Service));
+		Kit.click(listing.findViewById(R.id.iBtnFilter));
+		Kit.click(listing.findViewById(R.id.btnFilter_LiftCode));
+		Kit.reach((EditText) listing.findViewById(R.id.txtSearch_Service)).setText("L-MUM-0310");
+		Kit.click(listing.findViewById(R.id.btnApplyFilter_Service));
 		assertEquals("LIFTCODE^L-MUM-0310", lastRequest("ViewServiceListing").getString("Filter"));
 
 		// A due-date range that ends before it starts is refused, and nothing is sent.
-		Kit.press(listing.findViewById(R.id.iBtnFilter));
-		Kit.press(listing.findViewById(R.id.btnFilter_DueDate));
-		Kit.oldPickDate(listing.findViewById(R.id.imgFromDateDue), 2024, 2, 20);
-		Kit.oldPickDate(listing.findViewById(R.id.imgTodateDue), 2024, 2, 5);
+		Kit.click(listing.findViewById(R.id.iBtnFilter));
+		Kit.click(listing.findViewById(R.id.btnFilter_DueDate));
+		Kit.pickDate(listing.findViewById(R.id.imgFromDateDue), 2024, 2, 20);
+		Kit.pickDate(listing.findViewById(R.id.imgTodateDue), 2024, 2, 5);
 		int sent = requests("ViewServiceListing").size();
-		Kit.press(listing.findViewById(R.id.btnDateApplyFilter_DueDate));
+		Kit.click(listing.findViewById(R.id.btnDateApplyFilter_DueDate));
 		assertEquals("Please select valid date range!", Kit.toast());
 		assertEquals(sent, requests("ViewServiceListing").size());
 
-		Kit.oldPickDate(listing.findViewById(R.id.imgTodateDue), 2024, 2, 31);
-		Kit.press(listing.findViewById(R.id.btnDateApplyFilter_DueDate));
+		Kit.pickDate(listing.findViewById(R.id.imgTodateDue), 2024, 2, 31);
+		Kit.click(listing.findViewById(R.id.btnDateApplyFilter_DueDate));
 		assertEquals("DUEDATE^20/03/2024 ^ 31/03/2024", lastRequest("ViewServiceListing").getString("Filter"));
 	}
 
@@ -65,17 +65,17 @@ public class ServicesDashboardTest extends ServicesSteps {
 		assertEquals("MONTHLY", lastRequest("ViewServiceDashboardDetails").getString("ServiceType"));
 		assertTrue(Kit.texts(dashboard).toString(), Kit.texts(dashboard).containsAll(Arrays.asList("9", "6", "31")));
 
-		Kit.press(dashboard.findViewById(R.id.tabQuarterly));
+		Kit.click(dashboard.findViewById(R.id.tabQuarterly));
 		assertEquals("QUARTERLY", lastRequest("ViewServiceDashboardDetails").getString("ServiceType"));
 
-		ServicesListingActivityEsc listing = Kit.oldOpen(dashboard, R.id.lblOpen);
+		ServicesListingActivityEsc listing = Kit.open(dashboard, R.id.lblOpen);
 		assertEquals("SERVICESTATUS^E0001", lastRequest("ViewServiceListing").getString("Filter"));
 		assertEquals("QUARTERLY", lastRequest("ViewServiceListing").getString("ServiceType"));
 		List<String> second = Kit.texts(row(listing, R.id.lstServicesList, 1));
 		assertTrue(second.toString(), second.containsAll(Arrays.asList("L-AMD-0042", "| Shanti Heights")));
 
-		Kit.press(listing.findViewById(R.id.iBtnSort));
-		Kit.press(listing.findViewById(R.id.btnSort_LiftCode));
+		Kit.click(listing.findViewById(R.id.iBtnSort));
+		Kit.click(listing.findViewById(R.id.btnSort_LiftCode));
 		assertEquals("LiftCode ASC", lastRequest("ViewServiceListing").getString("Sort"));
 	}
 }

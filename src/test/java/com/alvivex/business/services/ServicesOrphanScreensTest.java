@@ -29,7 +29,7 @@ public class ServicesOrphanScreensTest extends ServicesSteps {
 		assertEquals(1, requests("ViewServiceDashboard").size());
 		assertTrue(Kit.texts(row(dashboard, R.id.recyclerServicesDashBoard1, 1)).containsAll(Arrays.asList("Mumbai", "131", "21")));
 
-		ServicesDashboard2Activity branch = Kit.oldOpen(row(dashboard, R.id.recyclerServicesDashBoard1, 1));
+		ServicesDashboard2Activity branch = Kit.open(row(dashboard, R.id.recyclerServicesDashBoard1, 1));
 		assertEquals("BR002", lastRequest("ViewServiceDashboardDetails").getString("BranchCode"));
 		assertTrue(Kit.texts(branch).toString(), Kit.texts(branch).containsAll(Arrays.asList("42", "18 + 3")));
 	}
@@ -41,11 +41,11 @@ public class ServicesOrphanScreensTest extends ServicesSteps {
 		ServicesWarrantyListingActivity warranty = Kit.launch(ServicesWarrantyListingActivity.class);
 		assertTrue(Kit.texts(row(warranty, R.id.RecycleWarranty, 0)).contains("EL20120002"));
 
-		ServicesWarrantyDetailsActivity details = Kit.oldOpen(row(warranty, R.id.RecycleWarranty, 0));
+		ServicesWarrantyDetailsActivity details = Kit.open(row(warranty, R.id.RecycleWarranty, 0));
 		View lift = row(details, R.id.lstServicesListWarrantry, 0);
 		assertTrue(Kit.texts(lift).contains("EL20120002"));
 		Kit.clearStarted();
-		Kit.press(lift);
+		Kit.click(lift);
 		assertEquals(ServicesDetailsTabActivity.class.getName(), Kit.nextStarted().getComponent().getClassName());
 	}
 }
