@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -42,11 +41,11 @@ public class AssignTaskTest extends StandInTest {
 		TaskSteps.chooseTask(task);
 		assertEquals("D01", lastRequest("GoAssignTask").getString("Department"));
 		// The chosen task needs a project site: Next is refused until one is picked.
-		task.findViewById(R.id.btnNext).performClick();
+		Kit.click(task.findViewById(R.id.btnNext));
 		assertEquals("Please Select Project Site!", Kit.toast());
 
 		Kit.clearStarted();
-		task.findViewById(R.id.txtSelect).performClick();
+		Kit.click(task.findViewById(R.id.txtSelect));
 		Intent site = Kit.nextStarted();
 		assertEquals(ProjectSiteTaskActivity.class.getName(), site.getComponent().getClassName());
 		assertEquals("T01", site.getStringExtra("TaskCode"));
@@ -58,32 +57,30 @@ public class AssignTaskTest extends StandInTest {
 		AssignTaskDetailsActivity task = TaskSteps.openNewTask();
 		TaskSteps.chooseTask(task);
 		Kit.clearStarted();
-		task.findViewById(R.id.txtSelect).performClick();
+		Kit.click(task.findViewById(R.id.txtSelect));
 		Intent siteIntent = Kit.nextStarted();
 		ProjectSiteTaskActivity sites = Kit.launch(siteIntent);
 
-		EditText search = sites.findViewById(R.id.txtQuickSearch);
+		EditText search = Kit.reach(sites.findViewById(R.id.txtQuickSearch));
 		search.setText("Su");
-		sites.findViewById(R.id.btnQuickSearch).performClick();
-		Kit.idle();
+		Kit.click(sites.findViewById(R.id.btnQuickSearch));
 		assertNotNull(search.getError());
 		assertTrue(requests("AssignTaskProjectSite").isEmpty());
 		search.setText("Sunrise");
-		sites.findViewById(R.id.btnQuickSearch).performClick();
-		Kit.idle();
+		Kit.click(sites.findViewById(R.id.btnQuickSearch));
 		JSONObject request = lastRequest("AssignTaskProjectSite");
 		assertEquals("Sunrise", request.getString("Filter"));
 		assertEquals("B01", request.getString("BranchCode"));
 
 		Kit.clearStarted();
-		TaskSteps.rows(sites.findViewById(R.id.recycleView_project_site)).get(0).performClick();
+		Kit.clickItem(sites.findViewById(R.id.recycleView_project_site), 0);
 		Intent liftIntent = Kit.nextStarted();
 		LiftListingTaskActivity lifts = Kit.launch(liftIntent);
 		assertEquals("Sunrise Towers", lastRequest("AssignTaskLiftListing").getString("ProjectSite"));
-		lifts.findViewById(R.id.btnSelect).performClick();
+		Kit.click(lifts.findViewById(R.id.btnSelect));
 		assertEquals("Select atleast one Lift", Kit.toast());
-		lifts.findViewById(R.id.chkLiftAll).performClick();
-		lifts.findViewById(R.id.btnSelect).performClick();
+		Kit.check(lifts.findViewById(R.id.chkLiftAll));
+		Kit.click(lifts.findViewById(R.id.btnSelect));
 
 		ShadowActivity liftShadow = shadowOf(lifts);
 		assertEquals(1, liftShadow.getResultCode());
@@ -99,28 +96,23 @@ public class AssignTaskTest extends StandInTest {
 	public void teamIsChosenAndTheNewTaskIsSaved() throws Exception {
 		AssignTaskDetailsActivity task = TaskSteps.openNewTask();
 		TaskSteps.chooseTask(task);
-		Kit.oldSelect(task.findViewById(R.id.spnTask), 3);
-		((EditText) task.findViewById(R.id.txtDescription)).setText("Monthly branch team meeting");
-		Kit.clearStarted();
-		task.findViewById(R.id.btnNext).performClick();
-		TeamSelectionActivityNew team = Kit.follow();
+		Kit.select(task.findViewById(R.id.spnTask), 3);
+		Kit.reach((EditText) task.findViewById(R.id.txtDescription)).setText("Monthly branch team meeting");
+		TeamSelectionActivityNew team = Kit.open(task, R.id.btnNext);
 
-		team.findViewById(R.id.btnSave).performClick();
+		Kit.click(team.findViewById(R.id.btnSave));
 		assertEquals("Main Performer must be provieded!", Kit.toast());
 
 		answer("EmployeeSelection", employee("EMP101", "Ravi Menon (EMP101)"));
-		((EditText) team.findViewById(R.id.txtPerformer)).setText("EMP101");
-		team.findViewById(R.id.btnAddPerformer).performClick();
-		Kit.idle();
+		Kit.reach((EditText) team.findViewById(R.id.txtPerformer)).setText("EMP101");
+		Kit.click(team.findViewById(R.id.btnAddPerformer));
 		assertEquals("EMP101", lastRequest("EmployeeSelection").getString("EmployeeCode"));
 		answer("EmployeeSelection", employee("EMP102", "Anita Shah (EMP102)"));
-		((EditText) team.findViewById(R.id.txtTeamMember)).setText("EMP102");
-		team.findViewById(R.id.btnAddTeamMember).performClick();
-		Kit.idle();
+		Kit.reach((EditText) team.findViewById(R.id.txtTeamMember)).setText("EMP102");
+		Kit.click(team.findViewById(R.id.btnAddTeamMember));
 		assertTrue(TaskSteps.rowTexts(team.findViewById(R.id.recyclerAddTeam)).contains("Anita Shah (EMP102)"));
 
-		team.findViewById(R.id.btnSave).performClick();
-		Kit.idle();
+		Kit.click(team.findViewById(R.id.btnSave));
 		JSONObject save = lastRequest("InsertAssignTask");
 		assertEquals("T03", save.getString("TaskCode"));
 		assertEquals("EMP101", save.getString("MainPerformerCode"));
@@ -135,23 +127,17 @@ public class AssignTaskTest extends StandInTest {
 	@Test
 	public void editMovesTheScheduleDate() throws Exception {
 		MyTaskToDoListingActivity list = TaskSteps.openToDoList();
-		Kit.clearStarted();
-		View row = TaskSteps.rows(list.findViewById(R.id.recycleView_DoList)).get(0);
-		row.findViewById(R.id.btnEdit).performClick();
-		AssignTaskDetailsActivity edit = Kit.follow();
+		View row = Kit.row(list, R.id.recycleView_DoList, 0);
+		AssignTaskDetailsActivity edit = Kit.open(row.findViewById(R.id.btnEdit));
 		JSONObject init = lastRequest("InitAssignTask");
 		assertEquals("EDIT", init.getString("Mode"));
 		assertEquals("TA0001", init.getString("TaskAssignmentCode"));
 		TextView date = edit.findViewById(R.id.txtFDate);
 		assertEquals("05/03/2024", date.getText().toString());
 
-		edit.findViewById(R.id.imgFromDate).performClick();
-		Kit.idle();
-		((DatePickerDialog) Kit.dialog()).updateDate(2099, 5, 20);
-		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+		Kit.pickDate(edit.findViewById(R.id.imgFromDate), 2099, 5, 20);
 		assertEquals("20/06/2099", date.getText().toString());
-		edit.findViewById(R.id.btnSaveEdit).performClick();
-		Kit.idle();
+		Kit.click(edit.findViewById(R.id.btnSaveEdit));
 
 		JSONObject update = lastRequest("UpdateScheduleDateTask");
 		assertEquals("TA0001", update.getString("TaskAssignmentCode"));

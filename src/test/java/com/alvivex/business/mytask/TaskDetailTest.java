@@ -27,6 +27,9 @@ import com.alvivex.business.screen.mytask.ViewTaskListingTodoActivity;
 import com.alvivex.business.testkit.Kit;
 import com.alvivex.business.testkit.StandInTest;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -60,15 +63,14 @@ public class TaskDetailTest extends StandInTest {
 	static MyTaskToDoListingActivity clickInFirstRow(int button) {
 		MyTaskToDoListingActivity list = TaskSteps.openToDoList();
 		Kit.clearStarted();
-		TaskSteps.rows(list.findViewById(R.id.recycleView_DoList)).get(0).findViewById(button).performClick();
+		Kit.click(Kit.row(list, R.id.recycleView_DoList, 0).findViewById(button));
 		return list;
 	}
 
 	static TimebookingTaskListingActivity openTimeBookings() {
 		clickInFirstRow(R.id.btnPerform);
 		PerformerTaskListingActivity perform = Kit.follow();
-		perform.findViewById(R.id.tabTimeBooking).performClick();
-		return Kit.follow();
+		return Kit.open(perform, R.id.tabTimeBooking);
 	}
 
 	@Test
@@ -117,7 +119,7 @@ public class TaskDetailTest extends StandInTest {
 		assertTrue(TaskSteps.rowTexts(bookings.findViewById(R.id.recycleView_timebooking)).toString().contains("02/03/2024 10:00"));
 
 		Kit.clearStarted();
-		bookings.findViewById(R.id.btnCheckIn).performClick();
+		Kit.click(bookings.findViewById(R.id.btnCheckIn));
 		Intent open = Kit.nextStarted();
 		assertEquals("START", open.getStringExtra("CheckInType"));
 		TimebookingDetailTaskActivity start = Kit.launch(open);
@@ -126,8 +128,7 @@ public class TaskDetailTest extends StandInTest {
 
 		sendFix(19.1137, 72.8698);
 		assertTrue(((CheckBox) start.findViewById(R.id.chkVerifyLocation)).isChecked());
-		start.findViewById(R.id.btnSave).performClick();
-		Kit.idle();
+		Kit.click(start.findViewById(R.id.btnSave));
 		assertTrue(Kit.dialogTexts().contains("Do you want to start the time booking?"));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 
@@ -142,22 +143,25 @@ public class TaskDetailTest extends StandInTest {
 
 	@Test
 	public void timeBookingIsEndedWithRemarksAwayFromTheSite() throws Exception {
+		// A booking is open (TB0003): the server offers End, not Start.
+		answer("TaskTimeBookingDetails", new String(Files.readAllBytes(Paths.get("stubs/data/TaskTimeBookingDetails.json")), StandardCharsets.UTF_8)
+				.replace("\"StartStatus\": \"Y\"", "\"StartStatus\": \"N\"").replace("\"EndStatus\": \"N\"", "\"EndStatus\": \"Y\""));
 		TimebookingTaskListingActivity bookings = openTimeBookings();
 		Kit.clearStarted();
-		bookings.findViewById(R.id.btnCheckOut).performClick();
+		Kit.click(bookings.findViewById(R.id.btnCheckOut));
 		Intent open = Kit.nextStarted();
 		assertEquals("END", open.getStringExtra("CheckInType"));
 		TimebookingDetailTaskActivity end = Kit.launch(open);
 		sendFix(19.2183, 72.9781);
 		assertFalse(((CheckBox) end.findViewById(R.id.chkVerifyLocation)).isChecked());
 
-		end.findViewById(R.id.btnSave).performClick();
+		assertEquals(View.GONE, end.findViewById(R.id.lyrCheckoutPopup).getVisibility());
+		Kit.click(end.findViewById(R.id.btnSave));
 		assertEquals(View.VISIBLE, end.findViewById(R.id.lyrCheckoutPopup).getVisibility());
-		end.findViewById(R.id.btnSaveCheckOut).performClick();
+		Kit.click(end.findViewById(R.id.btnSaveCheckOut));
 		assertEquals("Please enter remarks", Kit.toast());
-		((EditText) end.findViewById(R.id.txtRemarks)).setText("Rope tension checked");
-		end.findViewById(R.id.btnSaveCheckOut).performClick();
-		Kit.idle();
+		Kit.reach((EditText) end.findViewById(R.id.txtRemarks)).setText("Rope tension checked");
+		Kit.click(end.findViewById(R.id.btnSaveCheckOut));
 		assertTrue(Kit.dialogTexts().contains("You are not at the site location. Do you still want to save?"));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		assertTrue(Kit.dialogTexts().contains("Do you want to end the time booking?"));
@@ -175,28 +179,25 @@ public class TaskDetailTest extends StandInTest {
 	public void feedbackIsSignedAndSavedWithTheSignature() throws Exception {
 		clickInFirstRow(R.id.btnPerform);
 		PerformerTaskListingActivity perform = Kit.follow();
-		perform.findViewById(R.id.tabFeedback).performClick();
-		FeedbackTaskDetailsActivity feedback = Kit.follow();
+		FeedbackTaskDetailsActivity feedback = Kit.open(perform, R.id.tabFeedback);
 		// The form's fields (the list's rows reuse these ids for their texts).
 		View root = feedback.getWindow().getDecorView();
 		EditText name = TaskSteps.find(root, R.id.txtClientName, EditText.class);
 		EditText mobile = TaskSteps.find(root, R.id.txtMobileNo, EditText.class);
 		EditText suggestion = TaskSteps.find(root, R.id.txtSuggestion, EditText.class);
 		assertEquals("TA0001", lastRequest("InitFeedbackTask").getString("TaskAssignmentCode"));
-		assertTrue(TaskSteps.rowTexts(feedback.findViewById(R.id.recycleView_Feedback_listing)).contains("Lift runs smoothly"));
+		assertTrue(Kit.texts(Kit.row(feedback, R.id.recycleView_Feedback_listing, 2)).contains("Lift runs smoothly"));
 
-		feedback.findViewById(R.id.btnNext).performClick();
+		Kit.click(feedback.findViewById(R.id.btnNext));
 		assertNotNull(name.getError());
-		name.setText("Mr. Desai");
-		mobile.setText("9876500001");
-		suggestion.setText("Doors close smoothly now");
-		feedback.findViewById(R.id.btnNext).performClick();
+		Kit.reach(name).setText("Mr. Desai");
+		Kit.reach(mobile).setText("9876500001");
+		Kit.reach(suggestion).setText("Doors close smoothly now");
+		Kit.click(feedback.findViewById(R.id.btnNext));
 		assertEquals(View.VISIBLE, feedback.findViewById(R.id.lyrSignature).getVisibility());
 
 		TaskSteps.draw(feedback.findViewById(R.id.signature_pad));
-		assertEquals(View.VISIBLE, feedback.findViewById(R.id.btnSave).getVisibility());
-		feedback.findViewById(R.id.btnSave).performClick();
-		Kit.idle();
+		Kit.click(feedback.findViewById(R.id.btnSave));
 
 		JSONObject save = lastRequest("SaveFeedbackTask");
 		assertEquals("TA0001", save.getString("TaskAssignmentCode"));

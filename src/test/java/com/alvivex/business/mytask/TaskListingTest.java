@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -36,10 +34,8 @@ public class TaskListingTest extends StandInTest {
 		assertTrue(rows.contains("Ahmedabad"));
 
 		Spinner branches = dashboard.findViewById(R.id.spnBranch);
-		branches.setSelection(1);
-		Kit.idle();
-		dashboard.findViewById(R.id.btnGo).performClick();
-		Kit.idle();
+		Kit.select(branches, 1);
+		Kit.click(dashboard.findViewById(R.id.btnGo));
 		assertEquals("B02", lastRequest("DashboardGoTask").getString("BranchCode"));
 	}
 
@@ -58,16 +54,16 @@ public class TaskListingTest extends StandInTest {
 		assertTrue(texts.contains("Cabin light repair"));
 
 		// The search keeps the tasks whose texts hold the word.
-		((EditText) list.findViewById(R.id.txtLocalSearch)).setText("cabin");
+		Kit.reach((EditText) list.findViewById(R.id.txtLocalSearch)).setText("cabin");
 		Kit.idle();
 		texts = TaskSteps.rowTexts(rows);
 		assertTrue(texts.toString(), texts.contains("Cabin light repair"));
 		assertFalse(texts.contains("Door sensor check"));
 
 		// A sort asks the server again, from the first page.
-		list.findViewById(R.id.iBtnSort).performClick();
-		list.findViewById(R.id.btnSort_Department).performClick();
-		Kit.idle();
+		assertEquals(View.GONE, list.findViewById(R.id.lyrSort).getVisibility());
+		Kit.click(list.findViewById(R.id.iBtnSort));
+		Kit.click(list.findViewById(R.id.btnSort_Department));
 		request = lastRequest("TaskListing");
 		assertEquals("TaskDepartment ASC", request.getString("Sort"));
 		assertEquals(1, request.getInt("PageIndex"));
@@ -76,54 +72,44 @@ public class TaskListingTest extends StandInTest {
 	@Test
 	public void filterByDatesRefusesABadRangeThenFiltersAndByStatus() throws Exception {
 		MyTaskToDoListingActivity list = TaskSteps.openToDoList();
-		list.findViewById(R.id.iBtnFilter).performClick();
-		list.findViewById(R.id.btnFilter_Task_int_date).performClick();
+		Kit.click(list.findViewById(R.id.iBtnFilter));
+		Kit.click(list.findViewById(R.id.btnFilter_Task_int_date));
 
 		// The "from" date picked after the "to" date: refused, nothing is asked.
-		list.findViewById(R.id.imgTaskIniFromDate).performClick();
-		Kit.idle();
-		((DatePickerDialog) Kit.dialog()).updateDate(2099, 0, 15);
-		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+		Kit.pickDate(list.findViewById(R.id.imgTaskIniFromDate), 2099, 0, 15);
 		assertEquals("15/01/2099", Kit.texts(list.findViewById(R.id.lblFilter_TaskIniFromDate)).get(0));
 		int asked = requests("TaskListing").size();
-		list.findViewById(R.id.btnDateApplyFilterTaskInit).performClick();
-		Kit.idle();
+		Kit.click(list.findViewById(R.id.btnDateApplyFilterTaskInit));
 		assertEquals("Please select valid date range!", Kit.toast());
 		assertEquals(asked, requests("TaskListing").size());
 
-		list.findViewById(R.id.imgTaskIniFromDate).performClick();
-		Kit.idle();
-		((DatePickerDialog) Kit.dialog()).updateDate(2024, 2, 1);
-		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
-		list.findViewById(R.id.btnDateApplyFilterTaskInit).performClick();
-		Kit.idle();
+		Kit.pickDate(list.findViewById(R.id.imgTaskIniFromDate), 2024, 2, 1);
+		Kit.click(list.findViewById(R.id.btnDateApplyFilterTaskInit));
 		String filter = lastRequest("TaskListing").getString("Filter");
 		assertTrue(filter, filter.startsWith("TASKINITIATIONDATE^01/03/2024"));
 
-		list.findViewById(R.id.iBtnFilter).performClick();
-		list.findViewById(R.id.btnFilter_Status).performClick();
-		list.findViewById(R.id.chkOpen).performClick();
-		list.findViewById(R.id.btnApplyFilterStatus).performClick();
-		Kit.idle();
+		Kit.click(list.findViewById(R.id.iBtnFilter));
+		Kit.click(list.findViewById(R.id.btnFilter_Status));
+		Kit.check(list.findViewById(R.id.chkOpen));
+		Kit.click(list.findViewById(R.id.btnApplyFilterStatus));
 		assertEquals("TASKSTATUS^E0001", lastRequest("TaskListing").getString("Filter"));
 	}
 
 	@Test
 	public void closeTaskAsksForRemarksThenSendsTheClose() throws Exception {
 		MyTaskToDoListingActivity list = TaskSteps.openToDoList();
-		View row = TaskSteps.rows(list.findViewById(R.id.recycleView_DoList)).get(0);
-		row.findViewById(R.id.btnClose).performClick();
+		assertEquals(View.GONE, list.findViewById(R.id.lyrPopupClose).getVisibility());
+		View row = Kit.row(list, R.id.recycleView_DoList, 0);
+		Kit.click(row.findViewById(R.id.btnClose));
 		assertEquals(View.VISIBLE, list.findViewById(R.id.lyrPopupClose).getVisibility());
 
-		((EditText) list.findViewById(R.id.txtRemarksClose)).setText("Done");
-		list.findViewById(R.id.btnSaveRemarksClose).performClick();
-		Kit.idle();
+		Kit.reach((EditText) list.findViewById(R.id.txtRemarksClose)).setText("Done");
+		Kit.click(list.findViewById(R.id.btnSaveRemarksClose));
 		assertEquals("Enter minimum 15 character!", Kit.toast());
 		assertTrue(requests("CloseCancelTask").isEmpty());
 
-		((EditText) list.findViewById(R.id.txtRemarksClose)).setText("Sensors cleaned and tested");
-		list.findViewById(R.id.btnSaveRemarksClose).performClick();
-		Kit.idle();
+		Kit.reach((EditText) list.findViewById(R.id.txtRemarksClose)).setText("Sensors cleaned and tested");
+		Kit.click(list.findViewById(R.id.btnSaveRemarksClose));
 		JSONObject close = lastRequest("CloseCancelTask");
 		assertEquals("TA0001", close.getString("TaskAssignmentCode"));
 		assertEquals("CLOSE", close.getString("Mode"));
@@ -134,17 +120,15 @@ public class TaskListingTest extends StandInTest {
 	@Test
 	public void myUserTasksTabListsAndCancelsATask() throws Exception {
 		MyTaskToDoListingActivity list = TaskSteps.openToDoList();
-		list.findViewById(R.id.tabMyUserTask).performClick();
-		Kit.idle();
+		Kit.click(list.findViewById(R.id.tabMyUserTask));
 		assertEquals("MYTASK", lastRequest("TaskListing").getString("TabClick"));
 		assertEquals("TOTALTASK", lastRequest("TaskListing").getString("SearchType"));
 		View rows = list.findViewById(R.id.recycleView_DoListMy);
-		assertTrue(TaskSteps.rowTexts(rows).contains("Annual safety audit"));
+		assertTrue(Kit.texts(Kit.row(rows, 2)).contains("Annual safety audit"));
 
-		TaskSteps.rows(rows).get(1).findViewById(R.id.btnCancel).performClick();
-		((EditText) list.findViewById(R.id.txtRemarksCancel)).setText("Customer asked to postpone");
-		list.findViewById(R.id.btnSaveRemarksCancel).performClick();
-		Kit.idle();
+		Kit.click(Kit.row(rows, 1).findViewById(R.id.btnCancel));
+		Kit.reach((EditText) list.findViewById(R.id.txtRemarksCancel)).setText("Customer asked to postpone");
+		Kit.click(list.findViewById(R.id.btnSaveRemarksCancel));
 		JSONObject cancel = lastRequest("CloseCancelTask");
 		assertEquals("TA0002", cancel.getString("TaskAssignmentCode"));
 		assertEquals("CANCEL", cancel.getString("Mode"));

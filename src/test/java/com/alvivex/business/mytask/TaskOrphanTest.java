@@ -42,11 +42,11 @@ public class TaskOrphanTest extends StandInTest {
 		TeamSelectionActivity team = Kit.launch(intent);
 
 		assertEquals(1, requests("InitTeamSelection").size());
-		assertTrue(TaskSteps.rowTexts(team.findViewById(R.id.recyclerAddTeam)).contains("Mumbai - Service"));
-		team.findViewById(R.id.txtGo).performClick();
-		Kit.idle();
+		Kit.click(team.findViewById(R.id.txtGo));
 		JSONObject go = lastRequest("GoTeamSelection");
 		assertEquals("B01", go.getString("BranchCode"));
 		assertEquals("D01", go.getString("DepartmentCode"));
+		// Go shows the teams with their performers.
+		assertTrue(TaskSteps.rowTexts(team.findViewById(R.id.recyclerAddTeam)).contains("Mumbai - Service"));
 	}
 }

@@ -30,40 +30,32 @@ final class TaskSteps {
 	/** The to-do list, as a tap on the first branch's "open" count of the dashboard opens it. */
 	static MyTaskToDoListingActivity openToDoList() {
 		MyTaskDashboardActivity dashboard = openDashboard();
-		Kit.clearStarted();
-		View row = rows(dashboard.findViewById(R.id.recyclerTaskDashboard)).get(0);
-		row.findViewById(R.id.lyrOpenToDoList).performClick();
-		return Kit.follow();
+		View row = Kit.row(dashboard, R.id.recyclerTaskDashboard, 0);
+		return Kit.open(row.findViewById(R.id.lyrOpenToDoList));
 	}
 
-	/**
-	 * The rows a list shows, laid out at 1080 x 6000 (the screens stack all their views in one
-	 * column, which leaves a list no room in the test window). The tests read what this size shows.
-	 */
+	/** The rows a list shows on the screen, as it lays them out. */
 	static List<View> rows(View list) {
-		return Kit.rows(list, 6000);
+		return Kit.rows(list);
 	}
 
-	/** The texts of all rows of a list, as rows(list) lays them out. */
+	/** The texts of the rows a list shows on the screen. */
 	static List<String> rowTexts(View list) {
-		return Kit.rowTexts(list, 6000);
+		return Kit.rowTexts(list);
 	}
 
 	/** The new-task screen, as the to-do list's add button opens it. */
 	static AssignTaskDetailsActivity openNewTask() {
 		MyTaskToDoListingActivity list = openToDoList();
-		Kit.clearStarted();
-		Kit.oldTap(list.findViewById(R.id.btnAdd));
-		return Kit.follow();
+		return Kit.open(list, R.id.btnAdd);
 	}
 
 	/** Chooses the department and the first task ("Door sensor check", with site and lifts). */
 	static void chooseTask(AssignTaskDetailsActivity task) {
-		Kit.oldSelect(task.findViewById(R.id.spnDepartment), 2);
-		Kit.oldSelect(task.findViewById(R.id.spnDepartment), 1);
-		task.findViewById(R.id.txtGO).performClick();
-		Kit.idle();
-		Kit.oldSelect(task.findViewById(R.id.spnTask), 1);
+		Kit.select(task.findViewById(R.id.spnDepartment), 2);
+		Kit.select(task.findViewById(R.id.spnDepartment), 1);
+		Kit.click(task.findViewById(R.id.txtGO));
+		Kit.select(task.findViewById(R.id.spnTask), 1);
 	}
 
 	/** The view of that id and type under root (list rows may reuse a form's ids with other view types). */
@@ -81,16 +73,15 @@ final class TaskSteps {
 		return null;
 	}
 
-	/** A stroke across a view (laid out at 500 x 300 first), from its left to its right side. */
+	/** A stroke across a view as the screen lays it out (reached first), from its left to its right side. */
 	static void draw(View view) {
-		view.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY),
-				View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
-		view.layout(0, 0, 500, 300);
+		Kit.reach(view);
+		int w = view.getWidth(), h = view.getHeight();
 		long now = SystemClock.uptimeMillis();
-		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, w * 0.02f, h * 0.1f, 0));
 		for (int i = 1; i <= 40; i++)
-			view.dispatchTouchEvent(MotionEvent.obtain(now, now + i * 15, MotionEvent.ACTION_MOVE, 10 + i * 12, 10 + (i % 5) * 8, 0));
-		view.dispatchTouchEvent(MotionEvent.obtain(now, now + 700, MotionEvent.ACTION_UP, 490, 20, 0));
+			view.dispatchTouchEvent(MotionEvent.obtain(now, now + i * 15, MotionEvent.ACTION_MOVE, w * (0.02f + i * 0.024f), h * (0.1f + (i % 5) * 0.05f), 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now + 700, MotionEvent.ACTION_UP, w * 0.98f, h * 0.15f, 0));
 		Kit.idle();
 	}
 }
