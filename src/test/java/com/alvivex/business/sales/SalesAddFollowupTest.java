@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
@@ -54,13 +52,6 @@ public class SalesAddFollowupTest extends StandInTest {
 		return Kit.launch(SalesFollowupDetailsActivity.class);
 	}
 
-	static void pickDate(Activity screen, int icon, int year, int month, int day) {
-		screen.findViewById(icon).performClick();
-		Kit.idle();
-		((DatePickerDialog) Kit.dialog()).updateDate(year, month, day);
-		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
-	}
-
 	@Test
 	public void followupWithPhotoIsRefusedWithoutContactThenSavedAndTheCardUploaded() throws Exception {
 		SalesFollowupDetailsActivity details = openAddForm();
@@ -71,21 +62,20 @@ public class SalesAddFollowupTest extends StandInTest {
 		assertEquals("Meera Shah", name.getText().toString());
 
 		// The contact person emptied: refused, nothing is sent.
-		name.setText("");
-		details.findViewById(R.id.btnSave).performClick();
-		Kit.idle();
+		Kit.reach(name).setText("");
+		Kit.click(details.findViewById(R.id.btnSave));
 		assertEquals("Please enter contact person name!", Kit.toast());
 		assertEquals(0, requests("InsertSalesFollowup").size());
 
-		name.setText("Rohit Shah");
-		Kit.oldSelect(details.findViewById(R.id.spnFollowupMode), 2);
-		Kit.oldSelect(details.findViewById(R.id.spnFollowupStatus), 1);
-		Kit.oldSelect(details.findViewById(R.id.spnQuotationStage), 2);
-		pickDate(details, R.id.imgNextFollowUpDateClient, 2099, 2, 20);
-		pickDate(details, R.id.imgNextFollowUpDateSE, 2099, 2, 18);
+		Kit.reach(name).setText("Rohit Shah");
+		Kit.select(details.findViewById(R.id.spnFollowupMode), 2);
+		Kit.select(details.findViewById(R.id.spnFollowupStatus), 1);
+		Kit.select(details.findViewById(R.id.spnQuotationStage), 2);
+		Kit.pickDate(details.findViewById(R.id.imgNextFollowUpDateClient), 2099, 2, 20);
+		Kit.pickDate(details.findViewById(R.id.imgNextFollowUpDateSE), 2099, 2, 18);
 
-		details.findViewById(R.id.imgUploadCard).performClick();
-		shadowOf((AlertDialog) Kit.dialog()).clickOnItem(0);
+		Kit.click(details.findViewById(R.id.imgUploadCard));
+		Kit.clickItem(((AlertDialog) Kit.dialog()).getListView(), 0);
 		ShadowActivity.IntentForResult camera = shadowOf(details).getNextStartedActivityForResult();
 		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
 		Uri target = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
@@ -98,8 +88,7 @@ public class SalesAddFollowupTest extends StandInTest {
 		Kit.idle();
 		assertEquals(View.VISIBLE, details.findViewById(R.id.imgDeleteCard).getVisibility());
 
-		details.findViewById(R.id.btnSave).performClick();
-		Kit.idle();
+		Kit.click(details.findViewById(R.id.btnSave));
 		JSONObject data = lastRequest("InsertSalesFollowup").getJSONObject("Data");
 		assertEquals("Rohit Shah", data.getString("ContactName"));
 		assertEquals("FM02", data.getString("FollowupMode"));

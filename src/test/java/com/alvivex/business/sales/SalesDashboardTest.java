@@ -24,21 +24,17 @@ public class SalesDashboardTest extends StandInTest {
 
 		assertEquals(1, requests("DashboardInitSales").size());
 		assertEquals("B01", lastRequest("DashboardGoSales").getString("BranchCode"));
-		List<String> rows = Kit.rowTexts(dashboard.findViewById(R.id.recyclerSalesFollowupDashboard), 8000);
+		List<String> rows = Kit.rowTexts(dashboard.findViewById(R.id.recyclerSalesFollowupDashboard));
 		assertTrue(rows.toString(), rows.contains("Mumbai"));
 		assertTrue(rows.contains("Pune"));
 		assertTrue(rows.contains("49"));
 
 		Spinner branches = dashboard.findViewById(R.id.spnBranch);
-		branches.setSelection(1);
-		Kit.idle();
-		dashboard.findViewById(R.id.txtGo).performClick();
-		Kit.idle();
+		Kit.select(branches, 1);
+		Kit.click(dashboard.findViewById(R.id.txtGo));
 		assertEquals("B02", lastRequest("DashboardGoSales").getString("BranchCode"));
 
-		Kit.clearStarted();
-		Kit.rows(dashboard.findViewById(R.id.recyclerSalesFollowupDashboard), 8000).get(0).findViewById(R.id.lyrInProcess).performClick();
-		SalesFollowupListingActivity listing = Kit.follow();
+		SalesFollowupListingActivity listing = Kit.open(Kit.row(dashboard, R.id.recyclerSalesFollowupDashboard, 0).findViewById(R.id.lyrInProcess));
 		assertEquals("INPROCESS", lastRequest("SalesFollowupListing").getString("SearchType"));
 		assertEquals("B01", lastRequest("SalesFollowupListing").getString("BranchCode"));
 		assertTrue(Kit.texts(listing).contains("Mumbai"));

@@ -2,11 +2,10 @@ package com.alvivex.business.sales;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.os.SystemClock;
-import android.view.MotionEvent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,6 +15,7 @@ import com.alvivex.business.screen.salesfollowup.SalesFollowupListingActivity;
 import com.alvivex.business.testkit.Kit;
 import com.alvivex.business.testkit.StandInTest;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -28,18 +28,23 @@ public class SalesListingTest extends StandInTest {
 	public void listingShowsTheOffersAndAddFollowupOpensTheFormForTheTickedOffer() throws Exception {
 		SalesFollowupListingActivity listing = SalesSteps.openListing();
 		View list = listing.findViewById(R.id.recycleView_SalesFollowupList);
-		List<String> texts = Kit.rowTexts(list, 8000);
+		List<String> texts = Kit.rowTexts(list);
+		// The rows below the first screenful, as the list scrolls to them.
+		texts.addAll(Kit.texts(Kit.row(list, 1)));
+		texts.addAll(Kit.texts(Kit.row(list, 2)));
 		assertTrue(texts.toString(), texts.contains("Sunrise Developers"));
 		assertTrue(texts.contains("Harbour View CHS"));
 		assertTrue(texts.contains("Green Acres LLP"));
 		assertEquals(1, lastRequest("SalesFollowupListing").getInt("PageIndex"));
 
-		Kit.rows(list, 8000).get(0).findViewById(R.id.chk).performClick();
-		View add = listing.findViewById(R.id.btnAdd);
-		long now = SystemClock.uptimeMillis();
-		add.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
-		add.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+		// The list asks for its next page (after 3 s) as its end comes on screen; until that
+		// comes in, its loading row hides the add button. The server has no more rows.
+		answer("SalesFollowupListing", "{\"IsSuccess\":true,\"Message\":\"No record found\",\"List\":[]}");
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 		Kit.idle();
+		Kit.check(Kit.row(list, 0).findViewById(R.id.chk));
+		// The floating add button takes a quick tap (its touch listener, not a click listener).
+		Kit.tap(listing.findViewById(R.id.btnAdd));
 
 		JSONObject sent = lastRequest("AddFollowupSales");
 		assertEquals("2024000141", sent.getJSONArray("OfferId").getString(0));
@@ -53,25 +58,19 @@ public class SalesListingTest extends StandInTest {
 	@Test
 	public void implementationDateIsRefusedEmptyThenSavedAndTheListReloads() throws Exception {
 		SalesFollowupListingActivity listing = SalesSteps.openListing();
-		View row = Kit.rows(listing.findViewById(R.id.recycleView_SalesFollowupList), 8000).get(1);
-		row.findViewById(R.id.btnImplementionDate).performClick();
+		Kit.click(Kit.row(listing, R.id.recycleView_SalesFollowupList, 1).findViewById(R.id.btnImplementionDate));
 		assertEquals(View.VISIBLE, listing.findViewById(R.id.lyrPopupImplementionDate).getVisibility());
 		assertEquals("OC-0152", ((TextView) listing.findViewById(R.id.txtOfferCodePopImplemention)).getText().toString());
 
 		// No date picked yet: refused, nothing is sent.
-		listing.findViewById(R.id.txtSavePopImplemention).performClick();
-		Kit.idle();
+		Kit.click(listing.findViewById(R.id.txtSavePopImplemention));
 		assertEquals("Select valid date!", Kit.toast());
 		assertEquals(0, requests("InsertImplementationDate").size());
 
-		listing.findViewById(R.id.imgImplementionDatePop).performClick();
-		Kit.idle();
-		((DatePickerDialog) Kit.dialog()).updateDate(2024, 6, 1);
-		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+		Kit.pickDate(listing.findViewById(R.id.imgImplementionDatePop), 2024, 6, 1);
 		assertEquals("01/07/2024", ((TextView) listing.findViewById(R.id.txtImplementionDatePop)).getText().toString());
 		int loads = requests("SalesFollowupListing").size();
-		listing.findViewById(R.id.txtSavePopImplemention).performClick();
-		Kit.idle();
+		Kit.click(listing.findViewById(R.id.txtSavePopImplemention));
 
 		JSONObject sent = lastRequest("InsertImplementationDate");
 		assertEquals("OC-0152", sent.getString("OfferCode"));

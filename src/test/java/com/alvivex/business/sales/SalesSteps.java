@@ -23,8 +23,6 @@ final class SalesSteps {
 	/** The listing, as a tap on the first branch's "In process" count opens it. */
 	static SalesFollowupListingActivity openListing() {
 		SalesFollowupDashboardActivity dashboard = openDashboard();
-		Kit.clearStarted();
-		Kit.rows(dashboard.findViewById(R.id.recyclerSalesFollowupDashboard), 8000).get(0).findViewById(R.id.lyrInProcess).performClick();
-		return Kit.follow();
+		return Kit.open(Kit.row(dashboard, R.id.recyclerSalesFollowupDashboard, 0).findViewById(R.id.lyrInProcess));
 	}
 }

@@ -22,21 +22,22 @@ public class SalesTimelineTest extends StandInTest {
 	@Test
 	public void timelineShowsTheOfferAndItsFollowupsAndDialsTheContact() throws Exception {
 		SalesFollowupListingActivity listing = SalesSteps.openListing();
-		Kit.clearStarted();
-		Kit.rows(listing.findViewById(R.id.recycleView_SalesFollowupList), 8000).get(0).findViewById(R.id.btnTimeline).performClick();
-		SalesFollowupTimelineListingActivity timeline = Kit.follow();
+		SalesFollowupTimelineListingActivity timeline = Kit.open(Kit.row(listing, R.id.recycleView_SalesFollowupList, 0).findViewById(R.id.btnTimeline));
 
 		assertEquals("2024000141", lastRequest("SalesFollowupTimeline").getString("OfferId"));
 		List<String> texts = Kit.texts(timeline);
 		assertTrue(texts.toString(), texts.contains("2024000141 | 01/02/2024"));
 		assertTrue(texts.contains("Gearless 8P"));
 		View list = timeline.findViewById(R.id.recycleView_salesFollowup_Timeline);
-		List<String> rows = Kit.rowTexts(list, 8000);
+		List<String> rows = Kit.rowTexts(list);
+		// The entries below the first screenful, as the list scrolls to them.
+		rows.addAll(Kit.texts(Kit.row(list, 1)));
+		rows.addAll(Kit.texts(Kit.row(list, 2)));
 		assertTrue(rows.toString(), rows.contains("OFFER SUBMITTED FOR TWO GEARLESS LIFTS"));
 		assertTrue(rows.contains("CLIENT ASKED FOR REVISED OFFER WITH DOOR OPTIONS"));
 
 		Kit.clearStarted();
-		Kit.rows(list, 8000).get(2).findViewById(R.id.txtContactPersonNameNo).performClick();
+		Kit.click(Kit.row(list, 2).findViewById(R.id.txtContactPersonNameNo));
 		Intent dial = Kit.nextStarted();
 		assertEquals(Intent.ACTION_DIAL, dial.getAction());
 		assertEquals("tel:9820099988", dial.getDataString());
