@@ -26,15 +26,14 @@ public class EventAlertAddTest extends StandInTest {
 	static EventProjectSiteListingActivity openProjectSites() {
 		EventAlertListingActivity list = EventAlertSteps.openList();
 		Kit.clearStarted();
-		Kit.oldTap(list.findViewById(R.id.btnAdd));
+		Kit.tap(list.findViewById(R.id.btnAdd));
 		return Kit.follow();
 	}
 
 	static EventProjectSiteListingActivity searchSites(String text) {
 		EventProjectSiteListingActivity sites = openProjectSites();
-		((EditText) sites.findViewById(R.id.txtQuickSearch)).setText(text);
-		sites.findViewById(R.id.btnQuickSearch).performClick();
-		Kit.idle();
+		Kit.reach((EditText) sites.findViewById(R.id.txtQuickSearch)).setText(text);
+		Kit.click(sites.findViewById(R.id.btnQuickSearch));
 		return sites;
 	}
 
@@ -44,11 +43,10 @@ public class EventAlertAddTest extends StandInTest {
 		assertEquals("Minimum write 3 character!", ((EditText) sites.findViewById(R.id.txtQuickSearch)).getError().toString());
 		assertEquals(0, requests("ViewEventAlertProjectSiteListing").size());
 
-		((EditText) sites.findViewById(R.id.txtQuickSearch)).setText("Orchid");
-		sites.findViewById(R.id.btnQuickSearch).performClick();
-		Kit.idle();
+		Kit.reach((EditText) sites.findViewById(R.id.txtQuickSearch)).setText("Orchid");
+		Kit.click(sites.findViewById(R.id.btnQuickSearch));
 		assertEquals("Orchid", lastRequest("ViewEventAlertProjectSiteListing").getString("ProjectSite"));
-		List<String> texts = Kit.rowTexts(sites.findViewById(R.id.recycleView_project_site), 8000);
+		List<String> texts = Kit.rowTexts(sites.findViewById(R.id.recycleView_project_site));
 		assertTrue(texts.toString(), texts.contains("Orchid Heights Tower B"));
 		assertTrue(texts.contains("Thaltej Road, Ahmedabad"));
 	}
@@ -57,28 +55,26 @@ public class EventAlertAddTest extends StandInTest {
 	public void tickedLiftsOfTheSiteAreSavedAsOneAlert() throws Exception {
 		EventProjectSiteListingActivity sites = searchSites("Orchid");
 		Kit.clearStarted();
-		EventAlertSteps.row(sites, R.id.recycleView_project_site, 0).performClick();
+		Kit.clickItem(sites.findViewById(R.id.recycleView_project_site), 0);
 		EventLiftListingActivity lifts = Kit.follow();
 		assertEquals("Orchid Heights Tower A", lastRequest("ViewEventAlertLiftListing").getString("ProjectSite"));
 		View list = lifts.findViewById(R.id.recycleView_Lift_listing);
-		assertTrue(Kit.rowTexts(list, 8000).contains("AMC/24/1187 | 01/04/2024"));
+		assertTrue(Kit.rowTexts(list).contains("AMC/24/1187 | 01/04/2024"));
 
-		Kit.rows(list, 8000).get(0).findViewById(R.id.chk).performClick();
-		Kit.rows(list, 8000).get(2).findViewById(R.id.chk).performClick();
+		Kit.check(Kit.row(list, 0).findViewById(R.id.chk));
+		Kit.check(Kit.row(list, 2).findViewById(R.id.chk));
 		assertTrue(Kit.texts(lifts).contains("2 / 3 Selected"));
-		lifts.findViewById(R.id.btnNext).performClick();
+		Kit.click(lifts.findViewById(R.id.btnNext));
 		assertEquals(View.VISIBLE, lifts.findViewById(R.id.lyrEventAlertDetailsPopup).getVisibility());
 
 		// Neither a date nor days: refused.
-		lifts.findViewById(R.id.btnSaveDetails).performClick();
-		Kit.idle();
+		Kit.click(lifts.findViewById(R.id.btnSaveDetails));
 		assertEquals("Give Event Alert Date or Days!", Kit.toast());
 		assertEquals(0, requests("SaveEventAlert").size());
 
-		((EditText) lifts.findViewById(R.id.txtEventAlertDays)).setText("45");
-		((EditText) lifts.findViewById(R.id.txtWork_done_Details)).setText("Call for renewal");
-		lifts.findViewById(R.id.btnSaveDetails).performClick();
-		Kit.idle();
+		Kit.reach((EditText) lifts.findViewById(R.id.txtEventAlertDays)).setText("45");
+		Kit.reach((EditText) lifts.findViewById(R.id.txtWork_done_Details)).setText("Call for renewal");
+		Kit.click(lifts.findViewById(R.id.btnSaveDetails));
 		JSONObject sent = lastRequest("SaveEventAlert");
 		assertEquals("45", sent.getString("AlertDays"));
 		assertEquals("", sent.getString("AlertDate"));

@@ -27,37 +27,34 @@ public class EventAlertListTest extends StandInTest {
 	public void listShowsTheAlertsAndTheFilterRefusesAnEmptyValueThenFiltersByProjectSite() throws Exception {
 		EventAlertListingActivity list = EventAlertSteps.openList();
 		assertEquals(1, lastRequest("ViewEventAlertListing").getInt("PageIndex"));
-		List<String> texts = Kit.rowTexts(list.findViewById(LIST), 8000);
+		List<String> texts = Kit.rowTexts(list.findViewById(LIST));
 		assertTrue(texts.toString(), texts.contains("Orchid Heights Tower A"));
 		assertTrue(texts.contains("AMC/23/0964 | 01/01/2024 to 31/12/2024"));
 		assertTrue(texts.contains("30 days before expiry"));
 
-		list.findViewById(R.id.iBtnFilter).performClick();
+		Kit.click(list.findViewById(R.id.iBtnFilter));
 		int loads = requests("ViewEventAlertListing").size();
-		list.findViewById(R.id.btnApplyFilter).performClick();
-		Kit.idle();
+		Kit.click(list.findViewById(R.id.btnApplyFilter));
 		EditText search = list.findViewById(R.id.txtSearch);
 		assertEquals("Value must be provided!", search.getError().toString());
 		assertEquals(loads, requests("ViewEventAlertListing").size());
 
-		search.setText("Orchid");
-		list.findViewById(R.id.btnApplyFilter).performClick();
-		Kit.idle();
+		Kit.reach(search).setText("Orchid");
+		Kit.click(list.findViewById(R.id.btnApplyFilter));
 		assertEquals("PROJECTSITE^Orchid", lastRequest("ViewEventAlertListing").getString("Filter"));
 	}
 
 	@Test
 	public void editChangesTheRemarksOfAnAlert() throws Exception {
 		EventAlertListingActivity list = EventAlertSteps.openList();
-		EventAlertSteps.row(list, LIST, 0).findViewById(R.id.btnEdit).performClick();
+		Kit.click(EventAlertSteps.row(list, LIST, 0).findViewById(R.id.btnEdit));
 		assertEquals(View.VISIBLE, list.findViewById(R.id.lyrEventAlertDetailsPopup).getVisibility());
 		EditText remarks = list.findViewById(R.id.txtWork_done_Details);
 		assertEquals("Renewal call with society secretary", remarks.getText().toString());
 
 		answer("ViewEventAlertListing", "{\"Message\":\"\",\"ActionMessage\":\"Event alert updated\",\"RecordCount\":0,\"List\":[]}");
-		remarks.setText("Renewal call moved to April");
-		list.findViewById(R.id.btnSaveDetails).performClick();
-		Kit.idle();
+		Kit.reach(remarks).setText("Renewal call moved to April");
+		Kit.click(list.findViewById(R.id.btnSaveDetails));
 		JSONObject sent = lastRequest("ViewEventAlertListing");
 		assertEquals("EDIT", sent.getString("Action"));
 		assertEquals("EA/24/00311", sent.getJSONArray("EventAlertCodeList").getString(0));
@@ -69,8 +66,7 @@ public class EventAlertListTest extends StandInTest {
 	@Test
 	public void deleteAsksFirstThenSendsTheAlert() throws Exception {
 		EventAlertListingActivity list = EventAlertSteps.openList();
-		EventAlertSteps.row(list, LIST, 1).findViewById(R.id.btnDelete).performClick();
-		Kit.idle();
+		Kit.click(EventAlertSteps.row(list, LIST, 1).findViewById(R.id.btnDelete));
 		assertTrue(Kit.dialogTexts().contains("Are you sure you want to Delete?"));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		JSONObject sent = lastRequest("ViewEventAlertListing");
@@ -81,17 +77,15 @@ public class EventAlertListTest extends StandInTest {
 	@Test
 	public void dismissNeedsRemarksThenSendsThem() throws Exception {
 		EventAlertListingActivity list = EventAlertSteps.openList();
-		EventAlertSteps.row(list, LIST, 0).findViewById(R.id.btnDismiss).performClick();
+		Kit.click(EventAlertSteps.row(list, LIST, 0).findViewById(R.id.btnDismiss));
 		assertEquals(View.VISIBLE, list.findViewById(R.id.lyrDismissPopup).getVisibility());
 		int loads = requests("ViewEventAlertListing").size();
-		list.findViewById(R.id.btnSaveDismiss).performClick();
-		Kit.idle();
+		Kit.click(list.findViewById(R.id.btnSaveDismiss));
 		assertEquals("Value must be provided!!", Kit.toast());
 		assertEquals(loads, requests("ViewEventAlertListing").size());
 
-		((EditText) list.findViewById(R.id.txtWork_done)).setText("Customer renewed directly");
-		list.findViewById(R.id.btnSaveDismiss).performClick();
-		Kit.idle();
+		Kit.reach((EditText) list.findViewById(R.id.txtWork_done)).setText("Customer renewed directly");
+		Kit.click(list.findViewById(R.id.btnSaveDismiss));
 		JSONObject sent = lastRequest("ViewEventAlertListing");
 		assertEquals("DISMISS", sent.getString("Action"));
 		assertEquals("CUSTOMER RENEWED DIRECTLY", sent.getString("Remarks"));
@@ -109,7 +103,7 @@ public class EventAlertListTest extends StandInTest {
 		assertFalse(row.findViewById(R.id.btnEdit).isEnabled());
 		assertFalse(row.findViewById(R.id.btnDismiss).isEnabled());
 
-		row.findViewById(R.id.btnView).performClick();
+		Kit.click(row.findViewById(R.id.btnView));
 		assertEquals(View.VISIBLE, list.findViewById(R.id.lyrEventAlertDetailsPopup).getVisibility());
 		assertFalse(list.findViewById(R.id.txtWork_done_Details).isEnabled());
 		assertEquals(View.GONE, list.findViewById(R.id.btnSaveDetails).getVisibility());

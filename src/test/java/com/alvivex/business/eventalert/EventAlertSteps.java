@@ -22,6 +22,6 @@ final class EventAlertSteps {
 	}
 
 	static View row(android.app.Activity screen, int listId, int index) {
-		return Kit.rows(screen.findViewById(listId), 8000).get(index);
+		return Kit.row(screen, listId, index);
 	}
 }
