@@ -24,14 +24,13 @@ final class InsSteps {
 	static ReportListingTabInsActivity openReportListing() {
 		LiftListingInsActivity list = openLiftList();
 		Kit.clearStarted();
-		Kit.rows(list.findViewById(R.id.recycleView_Lift_listing), 8000).get(0).findViewById(R.id.card_view_Child).performClick();
+		Kit.click(Kit.row(list.findViewById(R.id.recycleView_Lift_listing), 0).findViewById(R.id.card_view_Child));
 		return clickAndFollow(Kit.follow(), R.id.tabReportListing);
 	}
 
 	static <T extends android.app.Activity> T clickAndFollow(android.app.Activity screen, int viewId) {
 		Kit.clearStarted();
-		screen.findViewById(viewId).performClick();
-		Kit.idle();
+		Kit.click(screen.findViewById(viewId));
 		return Kit.follow();
 	}
 }

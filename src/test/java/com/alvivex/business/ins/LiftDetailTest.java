@@ -21,7 +21,7 @@ public class LiftDetailTest extends StandInTest {
 	public void liftCardOpensItsDetailsWithTheSiteOnTheMapAndTheReportTabListsItsReports() throws Exception {
 		LiftListingInsActivity list = InsSteps.openLiftList();
 		Kit.clearStarted();
-		Kit.rows(list.findViewById(R.id.recycleView_Lift_listing), 8000).get(0).findViewById(R.id.card_view_Child).performClick();
+		Kit.click(Kit.row(list.findViewById(R.id.recycleView_Lift_listing), 0).findViewById(R.id.card_view_Child));
 		LiftDetailTabActivity details = Kit.follow();
 
 		assertEquals("LC1102345", lastRequest("ViewInstReportLiftDetails").getString("LiftCode"));
@@ -35,7 +35,7 @@ public class LiftDetailTest extends StandInTest {
 
 		ReportListingTabInsActivity reports = InsSteps.clickAndFollow(details, R.id.tabReportListing);
 		assertEquals("LC1102345", lastRequest("ViewInstReportLiftReportListing").getString("LiftCode"));
-		List<String> rows = Kit.rowTexts(reports.findViewById(R.id.recView_ReportListing), 8000);
+		List<String> rows = Kit.rowTexts(reports.findViewById(R.id.recView_ReportListing));
 		assertTrue(rows.toString(), rows.contains("Pre-installation Survey"));
 		assertTrue(rows.contains("Rail Alignment Check"));
 		assertTrue(rows.contains("Handover Inspection"));

@@ -23,7 +23,7 @@ public class LiftListTest extends StandInTest {
 	@Test
 	public void drawerReportShowsTheLiftsOfTheFirstPage() throws Exception {
 		LiftListingInsActivity list = InsSteps.openLiftList();
-		List<String> texts = Kit.rowTexts(list.findViewById(R.id.recycleView_Lift_listing), 8000);
+		List<String> texts = Kit.rowTexts(list.findViewById(R.id.recycleView_Lift_listing));
 		assertTrue(texts.toString(), texts.contains("LC1102345"));
 		assertTrue(texts.contains("Sapphire Business Park"));
 		assertTrue(texts.contains("2 On-going"));
@@ -33,17 +33,15 @@ public class LiftListTest extends StandInTest {
 	@Test
 	public void completedDateFilterRefusesAToDateBeforeTheFromDate() throws Exception {
 		LiftListingInsActivity list = InsSteps.openLiftList();
-		list.findViewById(R.id.iBtnFilter).performClick();
-		list.findViewById(R.id.btnFilter_Completed).performClick();
-		list.findViewById(R.id.imgToDate).performClick();
-		Kit.idle();
+		Kit.click(list.findViewById(R.id.iBtnFilter));
+		Kit.click(list.findViewById(R.id.btnFilter_Completed));
+		Kit.click(list.findViewById(R.id.imgToDate));
 		((DatePickerDialog) Kit.dialog()).updateDate(2020, 0, 1);
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		assertEquals("01/01/2020", ((TextView) list.findViewById(R.id.lblFilter_ToDate)).getText().toString());
 
 		int loads = requests("ViewInstReportListing").size();
-		list.findViewById(R.id.btnDateApplyFilter).performClick();
-		Kit.idle();
+		Kit.click(list.findViewById(R.id.btnDateApplyFilter));
 		assertEquals("Please select valid date range!", Kit.toast());
 		assertEquals(loads, requests("ViewInstReportListing").size());
 		assertEquals(View.VISIBLE, list.findViewById(R.id.lyrFilter).getVisibility());

@@ -31,7 +31,7 @@ public class ReportTest extends StandInTest {
 	static <T extends android.app.Activity> T openFromFirstReport(int viewId) {
 		ReportListingTabInsActivity reports = InsSteps.openReportListing();
 		Kit.clearStarted();
-		Kit.rows(reports.findViewById(R.id.recView_ReportListing), 8000).get(0).findViewById(viewId).performClick();
+		Kit.click(Kit.row(reports.findViewById(R.id.recView_ReportListing), 0).findViewById(viewId));
 		return Kit.follow();
 	}
 
@@ -41,7 +41,7 @@ public class ReportTest extends StandInTest {
 		JSONObject sent = lastRequest("ViewInstReportAssignment");
 		assertEquals("IR/24/00871", sent.getString("TicketNo"));
 		assertEquals("LC1102345", sent.getString("LiftCode"));
-		List<String> rows = Kit.rowTexts(assignment.findViewById(R.id.recView_AssignmenttListing), 8000);
+		List<String> rows = Kit.rowTexts(assignment.findViewById(R.id.recView_AssignmenttListing));
 		assertTrue(rows.toString(), rows.contains("Kiran Patel"));
 		assertTrue(rows.contains("Installation Technician"));
 		assertTrue(rows.contains("Rohit Desai"));
@@ -52,13 +52,13 @@ public class ReportTest extends StandInTest {
 		ReportDetailsInsActivity report = openFromFirstReport(R.id.card_view_Child);
 		assertEquals("IR/24/00871", lastRequest("ViewInstReportSectionListing").getString("TicketNo"));
 		View sections = report.findViewById(R.id.recView_ReportDetailsList);
-		List<String> rows = Kit.rowTexts(sections, 8000);
+		List<String> rows = Kit.rowTexts(sections);
 		assertTrue(rows.toString(), rows.contains("Pit and Buffers"));
 		assertTrue(rows.contains("2 / 5"));
 		assertTrue(Kit.texts(report).contains("Site ready; power supply confirmed by builder."));
 
 		Kit.clearStarted();
-		Kit.rows(sections, 8000).get(0).findViewById(R.id.imgSectionMng).performClick();
+		Kit.click(Kit.row(sections, 0).findViewById(R.id.imgSectionMng));
 		SectionDetailActivity section = Kit.follow();
 		JSONObject sent = lastRequest("ViewInstReportSectionDetails");
 		assertEquals("S01", sent.getString("SectionCode"));
@@ -71,7 +71,7 @@ public class ReportTest extends StandInTest {
 	public void timelineIconShowsTheReportTimeline() throws Exception {
 		ReportTimeLineActivity timeline = openFromFirstReport(R.id.imgTimeLine);
 		assertEquals("IR/24/00871", lastRequest("ViewInstReportTimeline").getString("TicketNo"));
-		List<String> rows = Kit.rowTexts(timeline.findViewById(R.id.recView_TimelineListing), 8000);
+		List<String> rows = Kit.rowTexts(timeline.findViewById(R.id.recView_TimelineListing));
 		assertTrue(rows.toString(), rows.contains("Report opened by Kiran Patel"));
 		assertTrue(rows.contains("Guide Rails delayed: material pending"));
 		assertTrue(rows.contains("45%"));
@@ -81,16 +81,16 @@ public class ReportTest extends StandInTest {
 	public void workDoneOfASectionListsItsWorksAndAWorkShowsItsResult() throws Exception {
 		ReportDetailsInsActivity report = openFromFirstReport(R.id.card_view_Child);
 		Kit.clearStarted();
-		Kit.rows(report.findViewById(R.id.recView_ReportDetailsList), 8000).get(0).findViewById(R.id.imgWorkDoneMng).performClick();
+		Kit.click(Kit.row(report.findViewById(R.id.recView_ReportDetailsList), 0).findViewById(R.id.imgWorkDoneMng));
 		WorkDoneListingActivity works = Kit.follow();
 		assertEquals("S01", lastRequest("ViewInstReportWorkListing").getString("SectionCode"));
 		View list = works.findViewById(R.id.recView_WorkDoneList);
-		List<String> rows = Kit.rowTexts(list, 8000);
+		List<String> rows = Kit.rowTexts(list);
 		assertTrue(rows.toString(), rows.contains("Pit depth verified"));
 		assertTrue(rows.contains("06/03/2024"));
 
 		Kit.clearStarted();
-		Kit.rows(list, 8000).get(1).findViewById(R.id.card_view_Child).performClick();
+		Kit.click(Kit.row(list, 1).findViewById(R.id.card_view_Child));
 		WorkDoneDetailActivity work = Kit.follow();
 		JSONObject sent = lastRequest("ViewInstReportWorkDetails");
 		assertEquals("W012", sent.getString("WorkCode"));
@@ -98,7 +98,7 @@ public class ReportTest extends StandInTest {
 		List<String> texts = Kit.texts(work);
 		assertTrue(texts.toString(), texts.contains("Both buffers plumb within 2 mm"));
 		assertTrue(texts.contains("Checked with plumb line"));
-		RadioButton ok = (RadioButton) Kit.rows(work.findViewById(R.id.recView_Result), 8000).get(0).findViewById(R.id.rdb);
+		RadioButton ok = (RadioButton) Kit.row(work.findViewById(R.id.recView_Result), 0).findViewById(R.id.rdb);
 		assertEquals("Within tolerance", ok.getText().toString());
 		assertTrue(ok.isChecked());
 	}
