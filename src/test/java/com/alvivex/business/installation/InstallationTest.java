@@ -52,7 +52,7 @@ public class InstallationTest extends StandInTest {
 		assertEquals(1, requests("InitInsDashboard").size());
 		assertEquals("2024", lastRequest("ViewInsDashboard").getString("Year"));
 		View list = dashboard.findViewById(R.id.recyclerInstallationDashBoard);
-		List<String> texts = Kit.rowTexts(list, 8000);
+		List<String> texts = Kit.rowTexts(list);
 		assertTrue(texts.toString(), texts.contains("Ahmedabad"));
 		assertTrue(texts.contains("Surat"));
 		assertTrue(texts.contains("11"));
@@ -61,14 +61,11 @@ public class InstallationTest extends StandInTest {
 
 		// Another year reloads the dashboard for that year.
 		RecyclerView years = dashboard.findViewById(R.id.recyclerBindYear);
-		years.scrollToPosition(1);
-		Kit.rows(years, 8000);
-		years.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.txtBindYear).performClick();
-		Kit.idle();
+		Kit.click(Kit.row(years, 1).findViewById(R.id.txtBindYear));
 		assertEquals("2023", lastRequest("ViewInsDashboard").getString("Year"));
 
 		Kit.clearStarted();
-		Kit.rows(list, 8000).get(0).findViewById(R.id.llPPP).performClick();
+		Kit.click(Kit.row(list, 0).findViewById(R.id.llPPP));
 		Intent started = Kit.nextStarted();
 		assertEquals(InstallationListingScreen.class.getName(), started.getComponent().getClassName());
 		assertEquals("PPP", started.getStringExtra("Mode"));
@@ -87,23 +84,24 @@ public class InstallationTest extends StandInTest {
 		assertEquals("SCH", sent.getString("Mode"));
 		assertEquals("BR01", sent.getString("BranchCode"));
 		View list = listing.findViewById(R.id.recyclerInstallationListing);
-		List<String> texts = Kit.rowTexts(list, 8000);
+		List<String> texts = Kit.rowTexts(list);
 		assertTrue(texts.toString(), texts.contains("Shivalik Square"));
 		assertTrue(texts.contains("LC1102345 / 11/03/2024"));
 		assertTrue(Kit.texts(listing).contains("Ahmedabad - SCH"));
 
 		// The search needs a value: an empty one is refused and nothing is sent.
-		listing.findViewById(R.id.iBtnFilter).performClick();
-		listing.findViewById(R.id.txtInstallationListing_LiftCode).performClick();
+		Kit.click(listing.findViewById(R.id.iBtnFilter));
+		Kit.click(listing.findViewById(R.id.txtInstallationListing_LiftCode));
 		int loads = requests("ViewInsListing").size();
-		listing.findViewById(R.id.btnInstallationSearch).performClick();
-		Kit.idle();
+		Kit.click(listing.findViewById(R.id.btnInstallationSearch));
 		EditText search = listing.findViewById(R.id.edtInstallationSearch);
 		assertEquals("Value must be provided!", search.getError().toString());
 		assertEquals(loads, requests("ViewInsListing").size());
 
+		// A tap beside the search panel closes it, uncovering the list.
+		Kit.click(listing.findViewById(R.id.btnFilterFiller_InstallationListing));
 		Kit.clearStarted();
-		Kit.rows(list, 8000).get(1).performClick();
+		Kit.clickItem(list, 1);
 		Intent started = Kit.nextStarted();
 		assertEquals(InstallationDetailsScreen.class.getName(), started.getComponent().getClassName());
 		assertEquals("LC1102399", started.getStringExtra("LiftCode"));
@@ -118,15 +116,14 @@ public class InstallationTest extends StandInTest {
 		assertTrue(texts.toString(), texts.contains("Plot 14, SG Highway, Bodakdev, Ahmedabad"));
 		assertTrue(texts.contains("Kiran Patel"));
 
-		details.findViewById(R.id.tabActivities).performClick();
-		List<String> activities = Kit.rowTexts(details.findViewById(R.id.recyclerInstallationActivitiesDetail), 8000);
+		Kit.click(details.findViewById(R.id.tabActivities));
+		List<String> activities = Kit.rowTexts(details.findViewById(R.id.recyclerInstallationActivitiesDetail));
 		assertTrue(activities.toString(), activities.contains("Scaffolding"));
 		assertTrue(activities.contains("Rail Erection"));
 
-		details.findViewById(R.id.tabTimeLine).performClick();
-		Kit.idle();
+		Kit.click(details.findViewById(R.id.tabTimeLine));
 		assertEquals("LC1102345", lastRequest("ViewInsTimeline").getString("LiftCode"));
-		List<String> timeline = Kit.rowTexts(details.findViewById(R.id.recyclerInstallationTimeLine), 8000);
+		List<String> timeline = Kit.rowTexts(details.findViewById(R.id.recyclerInstallationTimeLine));
 		assertTrue(timeline.toString(), timeline.contains("Rohit Desai"));
 		assertTrue(Kit.texts(details).contains("36 hrs"));
 	}
@@ -134,24 +131,24 @@ public class InstallationTest extends StandInTest {
 	@Test
 	public void anActivityOpensItsStatusFilesAndItsPersons() throws Exception {
 		InstallationDetailsScreen details = signedInLaunch(details());
-		details.findViewById(R.id.tabActivities).performClick();
-		View activity = Kit.rows(details.findViewById(R.id.recyclerInstallationActivitiesDetail), 8000).get(1);
+		Kit.click(details.findViewById(R.id.tabActivities));
+		View activity = Kit.row(details.findViewById(R.id.recyclerInstallationActivitiesDetail), 1);
 
 		Kit.clearStarted();
-		activity.findViewById(R.id.imgFile).performClick();
+		Kit.click(activity.findViewById(R.id.imgFile));
 		InstallationFileView files = Kit.follow();
 		JSONObject sent = lastRequest("StatusInsDetails");
 		assertEquals("ACT02", sent.getString("ActivityCode"));
 		assertEquals("LC1102345", sent.getString("LiftCode"));
-		List<String> status = Kit.rowTexts(files.findViewById(R.id.recyclerInstallationFile), 8000);
+		List<String> status = Kit.rowTexts(files.findViewById(R.id.recyclerInstallationFile));
 		assertTrue(status.toString(), status.contains("Hoist not available"));
 		assertTrue(Kit.texts(files).contains("LC1102345 / Orchid Heights Tower A"));
 
 		Kit.clearStarted();
-		activity.findViewById(R.id.imgPerson).performClick();
+		Kit.click(activity.findViewById(R.id.imgPerson));
 		InstallationPersonView persons = Kit.follow();
 		assertEquals("ACT02", lastRequest("ActivityInsDetails").getString("ActivityCode"));
-		List<String> people = Kit.rowTexts(persons.findViewById(R.id.recyclerInstallationPerson), 8000);
+		List<String> people = Kit.rowTexts(persons.findViewById(R.id.recyclerInstallationPerson));
 		assertTrue(people.toString(), people.contains("Neha Joshi"));
 		assertNotNull(Kit.texts(persons));
 		assertTrue(Kit.texts(persons).contains("Scaffolding"));
