@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.Menu;
 import android.view.View;
 import android.widget.EditText;
 
@@ -46,7 +45,7 @@ public class LmsTest extends StandInTest {
 	static LMSListingScreen openListing() {
 		LMSDashboardScreen dashboard = openDashboard();
 		Kit.clearStarted();
-		Kit.rows(dashboard.findViewById(R.id.recyclerlmsDashBoard), 8000).get(0).findViewById(R.id.llInUse).performClick();
+		Kit.click(Kit.row(dashboard.findViewById(R.id.recyclerlmsDashBoard), 0).findViewById(R.id.llInUse));
 		return Kit.follow();
 	}
 
@@ -54,7 +53,7 @@ public class LmsTest extends StandInTest {
 	public void dashboardShowsTheGroupsAndTheStatusChart() throws Exception {
 		LMSDashboardScreen dashboard = openDashboard();
 		assertEquals("", lastRequest("ViewLMSDashboard").getString("ProfileCode"));
-		List<String> texts = Kit.rowTexts(dashboard.findViewById(R.id.recyclerlmsDashBoard), 8000);
+		List<String> texts = Kit.rowTexts(dashboard.findViewById(R.id.recyclerlmsDashBoard));
 		assertTrue(texts.toString(), texts.contains("Ahmedabad West"));
 		assertTrue(texts.contains("Surat Ring Road"));
 		assertTrue(texts.contains("24"));
@@ -69,16 +68,15 @@ public class LmsTest extends StandInTest {
 		assertEquals("GRP01", sent.getString("GroupCode"));
 		assertEquals("PRF01", sent.getString("ProfileCode"));
 		assertEquals("LIFTSTATUS^In use", sent.getString("Filter"));
-		List<String> texts = Kit.rowTexts(listing.findViewById(R.id.recyclerLMSListing), 8000);
+		List<String> texts = Kit.rowTexts(listing.findViewById(R.id.recyclerLMSListing));
 		assertTrue(texts.toString(), texts.contains("Orchid Tower A - Lift 1"));
 		assertTrue(texts.contains("Alpha Mall - Escalator 1"));
 		assertTrue(Kit.texts(listing).contains("Gujarat Region > Ahmedabad West"));
 
-		listing.findViewById(R.id.iBtnFilter_lms).performClick();
-		listing.findViewById(R.id.txtLMSListing_LiftCode).performClick();
+		Kit.click(listing.findViewById(R.id.iBtnFilter_lms));
+		Kit.click(listing.findViewById(R.id.txtLMSListing_LiftCode));
 		int loads = requests("ViewLiftListing").size();
-		listing.findViewById(R.id.btnLMSListing_ApplyLiftCode).performClick();
-		Kit.idle();
+		Kit.click(listing.findViewById(R.id.btnLMSListing_ApplyLiftCode));
 		EditText search = listing.findViewById(R.id.edtLMSListingSearch_LiftCode);
 		assertEquals("Value must be provided!", search.getError().toString());
 		assertEquals(loads, requests("ViewLiftListing").size());
@@ -88,7 +86,7 @@ public class LmsTest extends StandInTest {
 	public void liftOpensItsElDetailsWithSpeedometerChartsAndTabs() throws Exception {
 		LMSListingScreen listing = openListing();
 		Kit.clearStarted();
-		Kit.rows(listing.findViewById(R.id.recyclerLMSListing), 8000).get(0).performClick();
+		Kit.clickItem(listing.findViewById(R.id.recyclerLMSListing), 0);
 		LMSDetailScreen details = Kit.follow();
 		assertEquals("LC2200101", lastRequest("ViewLiftDetails").getString("LiftCode"));
 		List<String> texts = Kit.texts(details);
@@ -102,39 +100,34 @@ public class LmsTest extends StandInTest {
 
 		// The "Fault" tab shows the fault counts.
 		RecyclerView tabs = details.findViewById(R.id.rvListDash);
-		tabs.scrollToPosition(8);
-		Kit.rows(tabs, 8000);
-		tabs.findViewHolderForAdapterPosition(8).itemView.performClick();
+		Kit.clickItem(tabs, 8);
 		assertEquals(View.VISIBLE, details.findViewById(R.id.llFault).getVisibility());
 		assertEquals(View.GONE, details.findViewById(R.id.llStatusDetail).getVisibility());
-		assertTrue(Kit.rowTexts(details.findViewById(R.id.recyclerLiftFault), 8000).contains("Door Lock Fault"));
+		assertTrue(Kit.rowTexts(details.findViewById(R.id.recyclerLiftFault)).contains("Door Lock Fault"));
 	}
 
 	@Test
 	public void escalatorOpensItsEsDetails() throws Exception {
 		LMSListingScreen listing = openListing();
 		Kit.clearStarted();
-		Kit.rows(listing.findViewById(R.id.recyclerLMSListing), 8000).get(2).performClick();
+		Kit.clickItem(listing.findViewById(R.id.recyclerLMSListing), 2);
 		LMSDetailESScreen details = Kit.follow();
 		assertEquals("ES2200107", lastRequest("ViewLiftDetails").getString("LiftCode"));
 		assertTrue(Kit.texts(details).toString(), Kit.texts(details).contains("ES2200107 | Ahmedabad West"));
 
-		details.findViewById(R.id.tabFaults_ES).performClick();
+		Kit.click(details.findViewById(R.id.tabFaults_ES));
 		assertEquals(View.VISIBLE, details.findViewById(R.id.llFault_ES).getVisibility());
-		assertTrue(Kit.rowTexts(details.findViewById(R.id.recyclerLiftFault_ES), 8000).contains("Handrail Speed Deviation"));
+		assertTrue(Kit.rowTexts(details.findViewById(R.id.recyclerLiftFault_ES)).contains("Handrail Speed Deviation"));
 	}
 
 	@Test
 	public void toolbarAlertActionOpensTheAlertList() throws Exception {
 		LMSDashboardScreen dashboard = openDashboard();
-		Menu toolbar = Kit.findView(dashboard.getWindow().getDecorView(), Toolbar.class).getMenu();
-		assertTrue(toolbar.findItem(R.id.action_alert).isVisible());
-		Kit.clearStarted();
-		toolbar.performIdentifierAction(R.id.action_alert, 0);
-		Kit.idle();
-		LMSAlertListingScreen alerts = Kit.follow();
+		Toolbar toolbar = Kit.findView(dashboard.getWindow().getDecorView(), Toolbar.class);
+		assertTrue(toolbar.getMenu().findItem(R.id.action_alert).isVisible());
+		LMSAlertListingScreen alerts = Kit.open(toolbar.findViewById(R.id.action_alert));
 		assertEquals(1, requests("ViewAlertListing").size());
-		List<String> texts = Kit.rowTexts(alerts.findViewById(R.id.recyclerAlertListing), 8000);
+		List<String> texts = Kit.rowTexts(alerts.findViewById(R.id.recyclerAlertListing));
 		assertTrue(texts.toString(), texts.contains("Door Lock Fault: landing door 4 not locked"));
 		assertTrue(texts.contains("Handrail speed deviation"));
 	}
