@@ -39,8 +39,7 @@ public class PayrollTest extends StandInTest {
 	/** The casual leave count of the first branch opens that branch's casual leave listing. */
 	static PayrollLeaveListingScreen openListing() {
 		PayrollDashboardScreen dashboard = openDashboard();
-		Kit.oldRow(dashboard, R.id.recPayrollDash, 0).findViewById(R.id.lyrCL).performClick();
-		PayrollLeaveListingScreen listing = Kit.follow();
+		PayrollLeaveListingScreen listing = Kit.open(Kit.row(dashboard, R.id.recPayrollDash, 0).findViewById(R.id.lyrCL));
 		Kit.frames();
 		return listing;
 	}
@@ -50,7 +49,7 @@ public class PayrollTest extends StandInTest {
 		PayrollDashboardScreen dashboard = openDashboard();
 
 		assertEquals("APRV", lastRequest("ViewPayrollDashboard").getString("LeaveDateStatus"));
-		List<String> shown = Kit.texts(Kit.rows(dashboard, R.id.recPayrollDash));
+		List<String> shown = Kit.rowTexts(dashboard.findViewById(R.id.recPayrollDash));
 		assertTrue(shown.toString(), shown.contains("Ahmedabad (BR01)"));
 		assertTrue(shown.contains("6/42"));
 		assertTrue(shown.contains("Surat (BR03)"));
@@ -64,17 +63,16 @@ public class PayrollTest extends StandInTest {
 		assertEquals("BR01", request.getString("BranchCode"));
 		assertEquals("CL", request.getString("LeaveType"));
 		assertEquals("APRV", request.getString("LeaveDateStatus"));
-		List<String> shown = Kit.texts(Kit.rows(listing, R.id.recLeaveListing));
+		List<String> shown = Kit.rowTexts(listing.findViewById(R.id.recLeaveListing));
 		assertTrue(shown.toString(), shown.contains("Kiran Patil (E1002)"));
 		assertTrue(shown.contains("Native place visit"));
 		assertTrue(Kit.texts(listing).contains("Ahmedabad (BR01) - Approved @ " + lastRequest("ViewPayrollListing").getString("LeaveDate")));
 
-		listing.findViewById(R.id.iBtnFilter).performClick();
-		listing.findViewById(R.id.txtLeaveListing_Application_Date).performClick();
-		((TextView) listing.findViewById(R.id.txtFDate)).setText("20/03/2024");
-		((TextView) listing.findViewById(R.id.txtTDate)).setText("10/03/2024");
-		listing.findViewById(R.id.btnLeaveListing_ApplyDate).performClick();
-		Kit.idle();
+		Kit.click(listing.findViewById(R.id.iBtnFilter));
+		Kit.click(listing.findViewById(R.id.txtLeaveListing_Application_Date));
+		Kit.reach((TextView) listing.findViewById(R.id.txtFDate)).setText("20/03/2024");
+		Kit.reach((TextView) listing.findViewById(R.id.txtTDate)).setText("10/03/2024");
+		Kit.click(listing.findViewById(R.id.btnLeaveListing_ApplyDate));
 		assertEquals("Please select valid date range!", Kit.toast());
 		assertEquals(1, requests("ViewPayrollListing").size());
 	}
@@ -82,8 +80,7 @@ public class PayrollTest extends StandInTest {
 	@Test
 	public void leaveCalendarOfAnApplication() throws Exception {
 		PayrollLeaveListingScreen listing = openListing();
-		Kit.oldRow(listing, R.id.recLeaveListing, 0).findViewById(R.id.card_view_Child).performClick();
-		PayrollLeaveDateNewScreen details = Kit.follow();
+		PayrollLeaveDateNewScreen details = Kit.open(Kit.row(listing, R.id.recLeaveListing, 0).findViewById(R.id.card_view_Child));
 		Kit.frames();
 
 		assertEquals("LA/2024/00311", lastRequest("InitPayrollLeaveDetail").getString("ApplicationNo"));
@@ -102,7 +99,7 @@ public class PayrollTest extends StandInTest {
 		Kit.frames();
 
 		assertEquals(1, requests("InitPaySlip").size());
-		slip.findViewById(R.id.txtDownload).performClick();
+		Kit.click(slip.findViewById(R.id.txtDownload));
 		Intent browser = Kit.nextStarted();
 		assertEquals(Intent.ACTION_VIEW, browser.getAction());
 		String url = browser.getData().toString();
