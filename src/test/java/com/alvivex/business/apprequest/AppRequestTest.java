@@ -38,31 +38,28 @@ public class AppRequestTest extends StandInTest {
 		AppRequestListingActivity listing = openListing();
 
 		assertEquals(1, lastRequest("ViewOTListing").getInt("PageIndex"));
-		List<String> shown = Kit.texts(Kit.rows(listing, R.id.recycleView_Request_listing));
+		List<String> shown = Kit.rowTexts(listing.findViewById(R.id.recycleView_Request_listing));
 		assertTrue(shown.toString(), shown.contains("Kiran Patil (E1002)"));
-		assertTrue(shown.contains("Kishore Das (E1004)"));
 		assertTrue(shown.contains("03:00"));
+		assertTrue(Kit.texts(Kit.row(listing, R.id.recycleView_Request_listing, 2)).contains("Kishore Das (E1004)"));
 	}
 
 	@Test
 	public void editTheActualOtRefusesAShortWorkDone() throws Exception {
 		AppRequestListingActivity listing = openListing();
-		Kit.oldRow(listing, R.id.recycleView_Request_listing, 0).findViewById(R.id.imgEdit).performClick();
-		Kit.idle();
+		Kit.click(Kit.row(listing, R.id.recycleView_Request_listing, 0).findViewById(R.id.imgEdit));
 		assertEquals("OTR/2024/0451", lastRequest("InitOTEdit").getString("RequestCode"));
-		EditText workDone = listing.findViewById(R.id.txtWork_done);
+		EditText workDone = Kit.reach((EditText) listing.findViewById(R.id.txtWork_done));
 		assertEquals("BREAKDOWN ATTENDED AT ISCON TOWER LIFT 2", workDone.getText().toString());
 
 		workDone.setText("Breakdown");
-		listing.findViewById(R.id.btnSaveReq).performClick();
-		Kit.idle();
+		Kit.click(listing.findViewById(R.id.btnSaveReq));
 		assertNotNull(workDone.getError());
 		assertTrue(requests("SaveOTEdit").isEmpty());
 
 		workDone.setText("Breakdown attended, lift 2 running");
-		((EditText) listing.findViewById(R.id.txtActualOT)).setText("02:45");
-		listing.findViewById(R.id.btnSaveReq).performClick();
-		Kit.idle();
+		Kit.reach((EditText) listing.findViewById(R.id.txtActualOT)).setText("02:45");
+		Kit.click(listing.findViewById(R.id.btnSaveReq));
 		JSONObject saved = lastRequest("SaveOTEdit");
 		assertEquals("OTR/2024/0451", saved.getString("RequestCode"));
 		assertEquals("02:45", saved.getString("ActualOTHours"));
@@ -74,14 +71,12 @@ public class AppRequestTest extends StandInTest {
 	@Test
 	public void approveARequestWithItsOtHours() throws Exception {
 		AppRequestListingActivity listing = openListing();
-		Kit.oldRow(listing, R.id.recycleView_Request_listing, 0).findViewById(R.id.imgTick).performClick();
-		AppRequestDetailActivity detail = Kit.follow();
+		AppRequestDetailActivity detail = Kit.open(Kit.row(listing, R.id.recycleView_Request_listing, 0).findViewById(R.id.imgTick));
 		Kit.frames();
 		assertEquals(1, requests("InitOTApproval").size());
 
-		((Spinner) detail.findViewById(R.id.spnOTHour)).setSelection(2);
-		detail.findViewById(R.id.txtSave).performClick();
-		Kit.idle();
+		Kit.select((Spinner) detail.findViewById(R.id.spnOTHour), 2);
+		Kit.click(detail.findViewById(R.id.txtSave));
 		JSONObject saved = lastRequest("SaveOTApproval");
 		assertEquals("OTR/2024/0451", saved.getString("RequestCodes"));
 		assertTrue(saved.getBoolean("IsApprove"));
@@ -94,8 +89,7 @@ public class AppRequestTest extends StandInTest {
 	@Test
 	public void aDecidedRequestOpensForViewing() throws Exception {
 		AppRequestListingActivity listing = openListing();
-		Kit.oldRow(listing, R.id.recycleView_Request_listing, 1).findViewById(R.id.card_view_Child).performClick();
-		AppRequestDetailActivity detail = Kit.follow();
+		AppRequestDetailActivity detail = Kit.open(Kit.row(listing, R.id.recycleView_Request_listing, 1).findViewById(R.id.card_view_Child));
 		Kit.frames();
 
 		assertEquals("OTR/2024/0448", lastRequest("ViewOTApproval").getString("RequestCode"));

@@ -30,13 +30,11 @@ public class ApproveLeaveTest extends StandInTest {
 		return listing;
 	}
 
-	/** The edit button of the first (pending) application opens it for a decision, on its calendar page. */
+	/** The edit button of the first (pending) application opens it for a decision, on its details page. */
 	static ApproverSaveDataScreen openFirstApplication() {
 		ApproverListingScreen listing = openListing();
-		Kit.rows(listing, R.id.recyclerApproverListing).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnEdit).performClick();
-		ApproverSaveDataScreen decision = Kit.follow();
+		ApproverSaveDataScreen decision = Kit.open(Kit.row(listing, R.id.recyclerApproverListing, 0).findViewById(R.id.btnEdit));
 		Kit.frames();
-		decision.findViewById(R.id.txtNext).performClick();
 		return decision;
 	}
 
@@ -45,7 +43,7 @@ public class ApproveLeaveTest extends StandInTest {
 		ApproverListingScreen listing = openListing();
 
 		assertEquals(1, lastRequest("ViewLeaveListingApprover").getInt("PageIndex"));
-		List<String> shown = Kit.texts(Kit.rows(listing, R.id.recyclerApproverListing));
+		List<String> shown = Kit.rowTexts(listing.findViewById(R.id.recyclerApproverListing));
 		assertTrue(shown.toString(), shown.contains("Kavita Nair (E1003)"));
 		assertTrue(shown.contains("Bank work"));
 		assertTrue(shown.contains("25/03/2024 to 27/03/2024"));
@@ -56,10 +54,10 @@ public class ApproveLeaveTest extends StandInTest {
 		ApproverSaveDataScreen decision = openFirstApplication();
 		assertEquals("LA/2024/00322", lastRequest("InitLeaveDetails").getString("ApplicationNo"));
 		assertTrue(Kit.texts(decision).toString(), Kit.texts(decision).contains("LF-0322"));
+		Kit.click(decision.findViewById(R.id.txtNext));
 
-		decision.findViewById(R.id.llAdd_Leave).performClick();
-		decision.findViewById(R.id.btnSaveRemarks).performClick();
-		Kit.idle();
+		Kit.click(decision.findViewById(R.id.llAdd_Leave));
+		Kit.click(decision.findViewById(R.id.btnSaveRemarks));
 		JSONObject saved = lastRequest("SaveLeaveApplicationStatus");
 		assertEquals("LA/2024/00322", saved.getString("ApplicationNo"));
 		assertTrue(saved.getBoolean("IsApprove"));
@@ -70,18 +68,17 @@ public class ApproveLeaveTest extends StandInTest {
 	@Test
 	public void rejectingNeedsARemarkOfFifteenCharacters() throws Exception {
 		ApproverSaveDataScreen decision = openFirstApplication();
+		Kit.click(decision.findViewById(R.id.txtNext));
 
-		decision.findViewById(R.id.llReject).performClick();
-		EditText remarks = decision.findViewById(R.id.txtRemarks);
+		Kit.click(decision.findViewById(R.id.llReject));
+		EditText remarks = Kit.reach((EditText) decision.findViewById(R.id.txtRemarks));
 		remarks.setText("Busy");
-		decision.findViewById(R.id.btnSaveRemarks).performClick();
-		Kit.idle();
+		Kit.click(decision.findViewById(R.id.btnSaveRemarks));
 		assertEquals("Enter minimum 15 character!", Kit.toast());
 		assertTrue(requests("SaveLeaveApplicationStatus").isEmpty());
 
 		remarks.setText("Audit visit in that week");
-		decision.findViewById(R.id.btnSaveRemarks).performClick();
-		Kit.idle();
+		Kit.click(decision.findViewById(R.id.btnSaveRemarks));
 		JSONObject saved = lastRequest("SaveLeaveApplicationStatus");
 		assertFalse(saved.getBoolean("IsApprove"));
 		assertEquals("AUDIT VISIT IN THAT WEEK", saved.getString("Remarks"));

@@ -49,7 +49,7 @@ public class MyLeavesTest extends StandInTest {
 		assertTrue(lastRequest("ViewMyPayrollDashboard").has("Year"));
 		List<String> shown = Kit.texts(dashboard);
 		assertTrue(shown.toString(), shown.contains("Leave Quota as on 11/03/2024"));
-		List<String> quotas = Kit.texts(Kit.rows(dashboard, R.id.recyclerPayrollLeaveType));
+		List<String> quotas = Kit.rowTexts(dashboard.findViewById(R.id.recyclerPayrollLeaveType));
 		assertTrue(quotas.toString(), quotas.contains("Privilege Leave"));
 		assertTrue(quotas.contains("9"));
 	}
@@ -57,54 +57,49 @@ public class MyLeavesTest extends StandInTest {
 	@Test
 	public void myApplicationsAreListed() throws Exception {
 		LeaveDashboardScreen dashboard = openDashboard();
-		dashboard.findViewById(R.id.llLeaveList).performClick();
-		PayrollListingScreen listing = Kit.follow();
+		PayrollListingScreen listing = Kit.open(dashboard, R.id.llLeaveList);
 		Kit.frames();
 
 		assertTrue(lastRequest("ViewLeaveListing").has("Month"));
-		List<String> shown = Kit.texts(Kit.rows(listing, R.id.recyclerPayrollListing));
+		List<String> shown = Kit.rowTexts(listing.findViewById(R.id.recyclerPayrollListing));
 		assertTrue(shown.toString(), shown.contains("LF-0322"));
 		assertTrue(shown.contains("Sister's wedding at Pune"));
-		assertTrue(shown.contains("Audit visit on that day") || shown.contains("Medical check-up"));
+		List<String> third = Kit.texts(Kit.row(listing, R.id.recyclerPayrollListing, 2));
+		assertTrue(third.toString(), third.contains("Audit visit on that day") || third.contains("Medical check-up"));
 	}
 
 	@Test
 	public void applyForLeaveWithDatesAndProxyEmployee() throws Exception {
 		answer("InitLeaveDetails", NEW_APPLICATION);
 		LeaveDashboardScreen dashboard = openDashboard();
-		dashboard.findViewById(R.id.llAddLeave).performClick();
-		LeaveApplicationDatesScreen apply = Kit.follow();
+		LeaveApplicationDatesScreen apply = Kit.open(dashboard, R.id.llAddLeave);
 		Kit.frames();
 		assertEquals("", lastRequest("InitLeaveDetails").getString("ApplicationNo"));
 
 		// No supervisor chosen yet: Next is refused.
-		((EditText) apply.findViewById(R.id.txtReasons_AddLeave)).setText("Sister's wedding at Pune");
-		((TextView) apply.findViewById(R.id.txtFromDate)).setText("18/03/2024");
-		((TextView) apply.findViewById(R.id.txtToDate)).setText("19/03/2024");
-		apply.findViewById(R.id.txtNext).performClick();
-		Kit.idle();
+		Kit.reach((EditText) apply.findViewById(R.id.txtReasons_AddLeave)).setText("Sister's wedding at Pune");
+		Kit.reach((TextView) apply.findViewById(R.id.txtFromDate)).setText("18/03/2024");
+		Kit.reach((TextView) apply.findViewById(R.id.txtToDate)).setText("19/03/2024");
+		Kit.click(apply.findViewById(R.id.txtNext));
 		assertEquals("Please select supervisor!", Kit.toast());
 		assertTrue(requests("GoLeaveDetails").isEmpty());
 
-		((Spinner) apply.findViewById(R.id.spnSupervisor)).setSelection(1);
-		apply.findViewById(R.id.txtNext).performClick();
-		Kit.idle();
+		Kit.select((Spinner) apply.findViewById(R.id.spnSupervisor), 1);
+		Kit.click(apply.findViewById(R.id.txtNext));
 		JSONObject go = lastRequest("GoLeaveDetails");
 		assertEquals("PL", go.getString("LeaveTypeCode"));
 		assertEquals("18/03/2024", go.getString("LeaveFromDate"));
 		assertEquals("19/03/2024", go.getString("LeaveToDate"));
 		assertEquals(View.VISIBLE, apply.findViewById(R.id.llAdd_Leave).getVisibility());
 
-		apply.findViewById(R.id.txtSelectHandoverTo).performClick();
-		((EditText) apply.findViewById(R.id.txtHandoverPop)).setText("Kir");
-		apply.findViewById(R.id.txtGoPop).performClick();
-		Kit.idle();
+		Kit.click(apply.findViewById(R.id.txtSelectHandoverTo));
+		Kit.reach((EditText) apply.findViewById(R.id.txtHandoverPop)).setText("Kir");
+		Kit.click(apply.findViewById(R.id.txtGoPop));
 		assertEquals("Kir", lastRequest("SearchPDCEmployee").getString("Filter"));
-		apply.findViewById(R.id.btnSavePop).performClick();
+		Kit.click(apply.findViewById(R.id.btnSavePop));
 		assertEquals("Kiran Patil", ((TextView) apply.findViewById(R.id.txtHandoverTo)).getText().toString());
 
-		apply.findViewById(R.id.llAdd_Leave).performClick();
-		Kit.idle();
+		Kit.click(apply.findViewById(R.id.llAdd_Leave));
 		JSONObject saved = lastRequest("SaveLeaveApplication");
 		assertEquals("18/03/2024,19/03/2024", saved.getString("SelectedDates"));
 		assertEquals("E1002", saved.getString("ProxyEmployeeCode"));

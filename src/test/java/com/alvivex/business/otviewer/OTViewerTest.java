@@ -33,8 +33,7 @@ public class OTViewerTest extends StandInTest {
 	/** The approved count of the first branch opens the approved requests of that branch and month. */
 	static OTRequestingListingActivity openApprovedRequests() {
 		OTDashboardActivity dashboard = openDashboard();
-		Kit.oldRow(dashboard, R.id.recycler_OTListing, 0).findViewById(R.id.lyrApproved).performClick();
-		OTRequestingListingActivity listing = Kit.follow();
+		OTRequestingListingActivity listing = Kit.open(Kit.row(dashboard, R.id.recycler_OTListing, 0).findViewById(R.id.lyrApproved));
 		Kit.frames();
 		return listing;
 	}
@@ -47,7 +46,7 @@ public class OTViewerTest extends StandInTest {
 		JSONObject request = lastRequest("ViewOTViewerDashboard");
 		assertEquals("03", request.getString("MonthCode"));
 		assertEquals("2024", request.getString("YearCode"));
-		List<String> shown = Kit.texts(Kit.rows(dashboard, R.id.recycler_OTListing));
+		List<String> shown = Kit.rowTexts(dashboard.findViewById(R.id.recycler_OTListing));
 		assertTrue(shown.toString(), shown.contains("Ahmedabad"));
 		assertTrue(shown.contains("18"));
 		assertTrue(shown.contains("Vadodara"));
@@ -61,17 +60,16 @@ public class OTViewerTest extends StandInTest {
 		assertEquals("BR01", request.getString("BranchCode"));
 		assertEquals("REQUESTSTATUS^APPROVED", request.getString("Filter"));
 		assertTrue(request.getBoolean("IsDefaultSearch"));
-		List<String> shown = Kit.texts(Kit.rows(listing, R.id.recycleView_OT_Request_listing));
+		List<String> shown = Kit.rowTexts(listing.findViewById(R.id.recycleView_OT_Request_listing));
 		assertTrue(shown.toString(), shown.contains("Kavita Nair (E1003)"));
 		assertTrue(Kit.texts(listing).contains("Ahmedabad - March 2024"));
 
-		listing.findViewById(R.id.iBtnFilter).performClick();
-		listing.findViewById(R.id.btnFilter_Req_date_time).performClick();
-		((TextView) listing.findViewById(R.id.lblFilter_FromDate)).setText("20/03/2024");
-		((TextView) listing.findViewById(R.id.lblFilter_ToDate)).setText("05/03/2024");
+		Kit.click(listing.findViewById(R.id.iBtnFilter));
+		Kit.click(listing.findViewById(R.id.btnFilter_Req_date_time));
+		Kit.reach((TextView) listing.findViewById(R.id.lblFilter_FromDate)).setText("20/03/2024");
+		Kit.reach((TextView) listing.findViewById(R.id.lblFilter_ToDate)).setText("05/03/2024");
 		int sent = requests("ViewOTViewerRequestListing").size();
-		listing.findViewById(R.id.btnDateApplyFilter).performClick();
-		Kit.idle();
+		Kit.click(listing.findViewById(R.id.btnDateApplyFilter));
 		assertEquals("Please select valid date range!", Kit.toast());
 		assertEquals(sent, requests("ViewOTViewerRequestListing").size());
 	}
@@ -79,13 +77,12 @@ public class OTViewerTest extends StandInTest {
 	@Test
 	public void timelineOfARequest() throws Exception {
 		OTRequestingListingActivity listing = openApprovedRequests();
-		Kit.oldRow(listing, R.id.recycleView_OT_Request_listing, 0).findViewById(R.id.card_view_Child).performClick();
-		OTTimelineListingActivity timeline = Kit.follow();
+		OTTimelineListingActivity timeline = Kit.open(Kit.row(listing, R.id.recycleView_OT_Request_listing, 0).findViewById(R.id.card_view_Child));
 		Kit.frames();
 
 		assertEquals("OTR/2024/0448", lastRequest("ViewOTViewerRequestTimeline").getString("RequestCode"));
 		assertTrue(Kit.texts(timeline).contains("OT-0448"));
-		List<String> shown = Kit.texts(Kit.rows(timeline, R.id.rvTimeline));
+		List<String> shown = Kit.rowTexts(timeline.findViewById(R.id.rvTimeline));
 		assertTrue(shown.toString(), shown.contains("Breakdown attended"));
 		assertTrue(shown.contains("Suresh Iyer"));
 	}
