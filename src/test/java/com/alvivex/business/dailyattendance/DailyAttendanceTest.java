@@ -31,7 +31,7 @@ public class DailyAttendanceTest extends StandInTest {
 		DailyAttendanceHomeActivity dashboard = Screens.openDashboard();
 
 		assertEquals(1, requests("ViewDailyAttendanceDashboard").size());
-		List<String> shown = Kit.texts(Kit.rows(dashboard, R.id.recycleDailyAttendanceList));
+		List<String> shown = Kit.rowTexts(dashboard.findViewById(R.id.recycleDailyAttendanceList));
 		assertTrue(shown.toString(), shown.contains("Ahmedabad"));
 		assertTrue(shown.contains("Surat"));
 		assertTrue(Kit.texts(dashboard).contains("11/03/2024"));
@@ -47,22 +47,20 @@ public class DailyAttendanceTest extends StandInTest {
 		assertEquals("ALL", request.getString("ViewAs"));
 		assertEquals("11/03/2024", request.getString("AttendanceDate"));
 		assertEquals(1, request.getInt("PageIndex"));
-		List<String> shown = Kit.texts(Kit.rows(listing, R.id.recycleView_DailyAttendanceListing));
+		List<String> shown = Kit.rowTexts(listing.findViewById(R.id.recycleView_DailyAttendanceListing));
 		assertTrue(shown.toString(), shown.contains("Kiran Patil | Service Engineer"));
-		assertTrue(shown.contains("Kishore Das"));
 		assertTrue(shown.contains("09:00 - 18:00"));
+		assertTrue(Kit.texts(Kit.row(listing, R.id.recycleView_DailyAttendanceListing, 2)).contains("Kishore Das"));
 
-		listing.findViewById(R.id.iBtnFilter).performClick();
-		listing.findViewById(R.id.btnFilter_Department).performClick();
-		listing.findViewById(R.id.btnApplyFilter).performClick();
-		Kit.idle();
-		EditText search = listing.findViewById(R.id.txtSearch);
+		Kit.click(listing.findViewById(R.id.iBtnFilter));
+		Kit.click(listing.findViewById(R.id.btnFilter_Department));
+		Kit.click(listing.findViewById(R.id.btnApplyFilter));
+		EditText search = Kit.reach((EditText) listing.findViewById(R.id.txtSearch));
 		assertNotNull(search.getError());
 		assertEquals(1, requests("ViewDailyAttendanceListing").size());
 
 		search.setText("Service");
-		listing.findViewById(R.id.btnApplyFilter).performClick();
-		Kit.idle();
+		Kit.click(listing.findViewById(R.id.btnApplyFilter));
 		JSONObject filtered = lastRequest("ViewDailyAttendanceListing");
 		assertEquals("DEPARTMENT^Service", filtered.getString("Filter"));
 		assertEquals(1, filtered.getInt("PageIndex"));
@@ -75,7 +73,7 @@ public class DailyAttendanceTest extends StandInTest {
 		JSONObject request = lastRequest("ViewDailyAttendanceApproverListing");
 		assertEquals("E1002", request.getString("EmployeeCode"));
 		assertEquals("BR01", request.getString("BranchCode"));
-		List<String> shown = Kit.texts(Kit.rows(approvers, R.id.recycleDailyAttendanceApproveListing));
+		List<String> shown = Kit.rowTexts(approvers.findViewById(R.id.recycleDailyAttendanceApproveListing));
 		assertTrue(shown.toString(), shown.contains("Suresh Iyer (Branch Manager)"));
 		assertTrue(Kit.texts(approvers).contains("Kiran Patil"));
 	}
@@ -89,8 +87,7 @@ public class DailyAttendanceTest extends StandInTest {
 		assertTrue(shown.toString(), shown.contains("Iscon Tower, S G Highway, Ahmedabad"));
 		assertTrue(shown.contains("11/03/2024 09:12"));
 
-		map.findViewById(R.id.tabCheckOut).performClick();
-		Kit.frames();
+		Kit.click(map.findViewById(R.id.tabCheckOut));
 		assertTrue(Kit.texts(map).contains("Lal Darwaja, Ahmedabad"));
 	}
 
@@ -103,10 +100,9 @@ public class DailyAttendanceTest extends StandInTest {
 		assertEquals("Edit", init.getString("Mode"));
 		assertTrue(Kit.texts(edit).contains("07:40"));
 
-		((Spinner) edit.findViewById(R.id.spnAttendance)).setSelection(3);
-		((EditText) edit.findViewById(R.id.txtWork_done)).setText("Client visit at Iscon Tower");
-		edit.findViewById(R.id.btnSave).performClick();
-		Kit.idle();
+		Kit.select((Spinner) edit.findViewById(R.id.spnAttendance), 3);
+		Kit.reach((EditText) edit.findViewById(R.id.txtWork_done)).setText("Client visit at Iscon Tower");
+		Kit.click(edit.findViewById(R.id.btnSave));
 		JSONObject saved = lastRequest("SaveDailyAttendanceEditDetails");
 		assertEquals("ONDUTY", saved.getString("EditType"));
 		assertEquals("CLIENT VISIT AT ISCON TOWER", saved.getString("EditRemarks"));
@@ -123,7 +119,7 @@ public class DailyAttendanceTest extends StandInTest {
 		List<String> shown = Kit.texts(late);
 		assertTrue(shown.toString(), shown.contains("Total Counts -3"));
 		assertFalse(shown.contains("Total Counts -2"));
-		late.findViewById(R.id.tabMonthly).performClick();
+		Kit.click(late.findViewById(R.id.tabMonthly));
 		assertTrue(Kit.texts(late).contains("Total Counts -2"));
 	}
 }

@@ -26,8 +26,7 @@ final class Screens {
 	/** The first branch card (Ahmedabad) opens the branch's attendance listing. */
 	static DailyAttendanceListingActivity openListing() {
 		DailyAttendanceHomeActivity dashboard = openDashboard();
-		Kit.oldRow(dashboard, R.id.recycleDailyAttendanceList, 0).findViewById(R.id.card_view_Child).performClick();
-		DailyAttendanceListingActivity listing = Kit.follow();
+		DailyAttendanceListingActivity listing = Kit.open(Kit.row(dashboard, R.id.recycleDailyAttendanceList, 0).findViewById(R.id.card_view_Child));
 		Kit.frames();
 		return listing;
 	}
@@ -35,8 +34,7 @@ final class Screens {
 	/** Clicks a button of a listing row and opens the screen it starts. */
 	static <T extends Activity> T openFromRow(int position, int buttonId) {
 		DailyAttendanceListingActivity listing = openListing();
-		Kit.oldRow(listing, R.id.recycleView_DailyAttendanceListing, position).findViewById(buttonId).performClick();
-		T screen = Kit.follow();
+		T screen = Kit.open(Kit.row(listing, R.id.recycleView_DailyAttendanceListing, position).findViewById(buttonId));
 		Kit.frames();
 		return screen;
 	}
