@@ -39,7 +39,7 @@ public class ImagePreviewTest extends StandInTest {
 		}
 		ImagePreviewScreen screen = Kit.launch(preview(file.getAbsolutePath()));
 
-		assertNotNull(((ImageView) screen.findViewById(AppResources.id.imgPreview)).getDrawable());
+		assertNotNull(((ImageView) Kit.reach(screen.findViewById(AppResources.id.imgPreview))).getDrawable());
 		assertEquals(View.GONE, screen.findViewById(AppResources.id.prgImage).getVisibility());
 	}
 
