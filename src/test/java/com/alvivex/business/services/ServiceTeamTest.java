@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
@@ -147,6 +146,9 @@ public class ServiceTeamTest extends ServicesSteps {
 		return upload.Parts.stream().filter(p -> name.equals(p.Name)).findFirst().get();
 	}
 
+	/** A 64 x 48 grey PNG, as a saved gallery photo. */
+	private static final String PHOTO_PNG = "iVBORw0KGgoAAAANSUhEUgAAAEAAAAAwCAYAAAChS3wfAAAAUElEQVR42u3QMQEAAAgDoEVfc+2hHBQgbeezCBAgQIAAAQIECBAgQIAAAQIECBAgQIAAAQIECBAgQIAAAQIECBAgQIAAAQIECBAgQIAAAfcsbWD1tHHWI1AAAAAASUVORK5CYII=";
+
 	/** Taps the photo icon, picks "Select saved photo" (item at the given index) and returns a saved picture from the gallery. */
 	private static void pickPhoto(Activity activity, View icon, int item) throws Exception {
 		Kit.click(icon);
@@ -154,7 +156,7 @@ public class ServiceTeamTest extends ServicesSteps {
 		ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
 		File picture = new File(activity.getCacheDir(), "gallery_photo.png");
 		try (FileOutputStream out = new FileOutputStream(picture)) {
-			Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+			out.write(java.util.Base64.getDecoder().decode(PHOTO_PNG));
 		}
 		shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
 		Kit.idle();
