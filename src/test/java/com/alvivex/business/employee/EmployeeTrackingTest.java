@@ -42,11 +42,6 @@ public class EmployeeTrackingTest extends StandInTest {
 		return Kit.follow();
 	}
 
-	/** One row of a list as the list's adapter makes it. */
-	static View listRow(ListView list, int position) {
-		return list.getAdapter().getView(position, null, list);
-	}
-
 	/** The app's start up to Home, as the screens that nothing starts would find the app. */
 	static HomeScreen home() {
 		Kit.startApp();
@@ -55,9 +50,7 @@ public class EmployeeTrackingTest extends StandInTest {
 
 	static ViewLiveScreen openLiveList() {
 		LiveDashBoardScreen dashboard = openFromDrawer(R.id.nav_live_dashBoard);
-		Kit.clearStarted();
-		listRow(dashboard.findViewById(R.id.lstLiveDashboard), 0).findViewById(R.id.lyrEmp).performClick();
-		return Kit.follow();
+		return Kit.open(Kit.row(dashboard, R.id.lstLiveDashboard, 0).findViewById(R.id.lyrEmp));
 	}
 
 	@Test
@@ -66,11 +59,9 @@ public class EmployeeTrackingTest extends StandInTest {
 		assertFalse(requests("ViewLiveDashboard").isEmpty());
 		ListView branches = dashboard.findViewById(R.id.lstLiveDashboard);
 		assertEquals(3, branches.getAdapter().getCount());
-		assertTrue(Kit.texts(listRow(branches, 0)).contains("Mumbai"));
+		assertTrue(Kit.texts(Kit.row(branches, 0)).contains("Mumbai"));
 
-		Kit.clearStarted();
-		listRow(branches, 0).findViewById(R.id.lyrEmp).performClick();
-		ViewLiveScreen live = Kit.follow();
+		ViewLiveScreen live = Kit.open(Kit.row(branches, 0).findViewById(R.id.lyrEmp));
 		JSONObject request = lastRequest("ViewLiveListing");
 		assertEquals("Total", request.getString("Mode"));
 		assertEquals("B01", request.getString("BranchCode"));
@@ -78,39 +69,35 @@ public class EmployeeTrackingTest extends StandInTest {
 		assertEquals(4, people.getAdapter().getCount());
 		assertTrue(Kit.texts(live).contains("1-4/4"));
 
-		Kit.clearStarted();
-		listRow(branches, 1).findViewById(R.id.lyrNotInst).performClick();
-		EmployeeListingScreen notInstalled = Kit.follow();
+		live.finish();
+		EmployeeListingScreen notInstalled = Kit.open(Kit.row(branches, 1).findViewById(R.id.lyrNotInst));
 		request = lastRequest("ViewAppNotInstalledListing");
 		assertEquals("App", request.getString("Mode"));
 		assertEquals("B02", request.getString("BranchCode"));
 		ListView employees = notInstalled.findViewById(R.id.lstEmpLive);
-		assertTrue(Kit.texts(listRow(employees, 0)).contains("Meena Joshi (EMP201)"));
+		assertTrue(Kit.texts(Kit.row(employees, 0)).contains("Meena Joshi (EMP201)"));
 	}
 
 	@Test
 	public void seDashboardRefusesAnEmptySearchThenOpensTheSeListAndTheWorkList() throws Exception {
 		SEDashboardScreen dashboard = openFromDrawer(R.id.nav_SE_dashBoard);
 		assertEquals(1, requests("ViewSEDashboardListingBranch").size());
-		dashboard.findViewById(R.id.iBtnFilter).performClick();
+		Kit.click(dashboard.findViewById(R.id.iBtnFilter));
 		assertNotNull(((EditText) dashboard.findViewById(R.id.txtQuickSearch)).getError());
 		assertEquals(1, requests("ViewSEDashboardListingBranch").size());
-		assertTrue(Kit.rowTexts(dashboard.findViewById(R.id.recyclerSEDashBoard), 8000).contains("Pune"));
+		assertTrue(Kit.texts(Kit.row(dashboard, R.id.recyclerSEDashBoard, 1)).contains("Pune"));
 
-		Kit.clearStarted();
-		Kit.rows(dashboard.findViewById(R.id.recyclerSEDashBoard), 8000).get(0).performClick();
-		SEListingScreen engineers = Kit.follow();
+		// A tap on the branch's name (the row, not one of its count tiles) opens its SE list.
+		SEListingScreen engineers = Kit.open(Kit.row(dashboard, R.id.recyclerSEDashBoard, 0).findViewById(R.id.txtBranchName));
 		assertEquals("B01", lastRequest("ViewSEDashboardListingSE").getString("BranchCode"));
-		List<View> seRows = Kit.rows(engineers.findViewById(R.id.recyclerSEListing), 8000);
-		assertTrue(Kit.texts(seRows.get(0)).contains("Sunrise Towers"));
+		View seRow = Kit.row(engineers, R.id.recyclerSEListing, 0);
+		assertTrue(Kit.texts(seRow).contains("Sunrise Towers"));
 
-		Kit.clearStarted();
-		seRows.get(0).performClick();
-		WorkListingScreen work = Kit.follow();
+		WorkListingScreen work = Kit.open(seRow);
 		JSONObject request = lastRequest("ViewSEDashboardListingWork");
 		assertEquals("EMP101", request.getString("ServiceEngg"));
 		assertEquals("05/03/2024", request.getString("WorkDate"));
-		assertTrue(Kit.rowTexts(work.findViewById(R.id.recyclerWorkList), 8000).contains("Service | SVC-0002"));
+		assertTrue(Kit.rowTexts(work.findViewById(R.id.recyclerWorkList)).contains("Service | SVC-0002"));
 	}
 
 	@Test
@@ -118,7 +105,7 @@ public class EmployeeTrackingTest extends StandInTest {
 		ViewLiveScreen live = openLiveList();
 		Kit.clearStarted();
 		ListView people = live.findViewById(R.id.lstViewLive);
-		people.performItemClick(null, 0, 0);
+		Kit.clickItem(people, 0);
 		Intent open = Kit.nextStarted();
 		assertEquals("EMP101", open.getStringExtra("MobileUserCode"));
 		MyTimelineActivity timeline = Kit.launch(open);
@@ -130,13 +117,12 @@ public class EmployeeTrackingTest extends StandInTest {
 		assertTrue(texts.toString(), texts.contains("March 2024"));
 		assertTrue(texts.contains("05:20"));
 		assertTrue(texts.contains("Ravi Menon (EMP101)"));
-		assertTrue(Kit.rowTexts(timeline.findViewById(R.id.rvTimeline), 8000).contains("Lakeview Residency"));
+		assertTrue(Kit.texts(Kit.row(timeline, R.id.rvTimeline, 1)).contains("Lakeview Residency"));
 		RecyclerView days = timeline.findViewById(R.id.rvDayMonth);
 		assertEquals(5, days.getAdapter().getItemCount());
-		assertTrue(Kit.rowTexts(days, 8000).contains("Fri"));
+		assertTrue(Kit.rowTexts(days).contains("Fri"));
 
-		timeline.findViewById(R.id.btnPrev).performClick();
-		Kit.idle();
+		Kit.click(timeline.findViewById(R.id.btnPrev));
 		request = lastRequest("ViewMyTimeline");
 		assertEquals("P", request.getString("Operation"));
 		assertEquals(3, request.getInt("CurrMonth"));
@@ -154,8 +140,7 @@ public class EmployeeTrackingTest extends StandInTest {
 		assertTrue(texts.toString(), texts.contains("Ravi Menon (EMP101)"));
 		assertTrue(texts.contains("Andheri East, Mumbai"));
 		assertTrue(texts.contains("Service Engineer"));
-		detail.findViewById(R.id.btnRefresh).performClick();
-		Kit.idle();
+		Kit.click(detail.findViewById(R.id.btnRefresh));
 		assertEquals(2, requests("ViewLiveDetails").size());
 	}
 
@@ -167,8 +152,7 @@ public class EmployeeTrackingTest extends StandInTest {
 		MyTimelineDetailsActivity details = Kit.launch(intent);
 		assertFalse(details.isFinishing());
 
-		details.findViewById(R.id.btnRefresh).performClick();
-		Kit.idle();
+		Kit.click(details.findViewById(R.id.btnRefresh));
 		JSONObject request = lastRequest("ViewMyTimeline");
 		assertEquals("20240305", request.getString("SelectedDayCode"));
 		assertEquals("EMP101", request.getString("LiveUserCode"));
@@ -184,9 +168,8 @@ public class EmployeeTrackingTest extends StandInTest {
 		PoiDetailsScreen poi = Kit.launch(intent);
 		assertTrue(Kit.texts(poi).contains("Home"));
 
-		((EditText) poi.findViewById(R.id.lblAddressType)).setText("12 Lake Road, Powai");
-		poi.findViewById(R.id.btnSave).performClick();
-		Kit.idle();
+		Kit.reach((EditText) poi.findViewById(R.id.lblAddressType)).setText("12 Lake Road, Powai");
+		Kit.click(poi.findViewById(R.id.btnSave));
 		JSONObject save = lastRequest("SavePOI");
 		assertEquals("EMP101", save.getString("RefCode"));
 		assertEquals("12 Lake Road, Powai", save.getString("Address"));

@@ -36,6 +36,7 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /** My task: view a task (assignee, performer), its timeline, time bookings (start, end) and the feedback. */
 public class TaskDetailTest extends StandInTest {
@@ -175,7 +176,9 @@ public class TaskDetailTest extends StandInTest {
 		assertTrue(Kit.dialogTexts().contains("Time booking has been ended"));
 	}
 
+	/** With real pictures, as the app runs: the signature's bitmap is written to a file before the upload. */
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void feedbackIsSignedAndSavedWithTheSignature() throws Exception {
 		clickInFirstRow(R.id.btnPerform);
 		PerformerTaskListingActivity perform = Kit.follow();
