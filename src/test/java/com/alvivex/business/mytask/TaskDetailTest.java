@@ -30,6 +30,7 @@ import com.alvivex.business.testkit.StandInTest;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -111,6 +112,10 @@ public class TaskDetailTest extends StandInTest {
 		List<String> rows = TaskSteps.rowTexts(timeline.findViewById(R.id.rvTimeline));
 		assertTrue(rows.toString(), rows.contains("TimebookingStart"));
 		assertTrue(rows.contains("Andheri East, Mumbai"));
+		// A row shows its own record's panel only: each value once, not once per record type.
+		List<String> first = Kit.texts(Kit.row(timeline, R.id.rvTimeline, 0));
+		assertEquals(first.toString(), 1, Collections.frequency(first, "TimebookingStart"));
+		assertEquals(first.toString(), 1, Collections.frequency(first, "Andheri East, Mumbai"));
 	}
 
 	@Test
