@@ -30,12 +30,14 @@ import com.alvivex.business.testkit.StandInTest;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /** My task: view a task (assignee, performer), its timeline, time bookings (start, end) and the feedback. */
 public class TaskDetailTest extends StandInTest {
@@ -110,6 +112,10 @@ public class TaskDetailTest extends StandInTest {
 		List<String> rows = TaskSteps.rowTexts(timeline.findViewById(R.id.rvTimeline));
 		assertTrue(rows.toString(), rows.contains("TimebookingStart"));
 		assertTrue(rows.contains("Andheri East, Mumbai"));
+		// A row shows its own record's panel only: each value once, not once per record type.
+		List<String> first = Kit.texts(Kit.row(timeline, R.id.rvTimeline, 0));
+		assertEquals(first.toString(), 1, Collections.frequency(first, "TimebookingStart"));
+		assertEquals(first.toString(), 1, Collections.frequency(first, "Andheri East, Mumbai"));
 	}
 
 	@Test
@@ -175,7 +181,9 @@ public class TaskDetailTest extends StandInTest {
 		assertTrue(Kit.dialogTexts().contains("Time booking has been ended"));
 	}
 
+	/** With real pictures, as the app runs: the signature's bitmap is written to a file before the upload. */
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void feedbackIsSignedAndSavedWithTheSignature() throws Exception {
 		clickInFirstRow(R.id.btnPerform);
 		PerformerTaskListingActivity perform = Kit.follow();
