@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.widget.EditText;
-import android.widget.Spinner;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvivex.business.R;
 import com.alvivex.business.screen.complaint.add.AddComplaintCallerDetailScreen;
@@ -30,14 +27,14 @@ public class AddComplaintTest extends ComplaintSteps {
 	static SearchComplaintListScreen callerThenSearch() throws Exception {
 		AddComplaintCallerDetailScreen caller = Kit.fromDrawer(R.id.nav_add_complaint_caller);
 		EditText mobile = caller.findViewById(R.id.txtMobileNo);
-		mobile.setText("98980");
-		Kit.press(caller.findViewById(R.id.txtGo));
+		Kit.reach(mobile).setText("98980");
+		Kit.click(caller.findViewById(R.id.txtGo));
 		assertEquals("Mobile No. is too small", mobile.getError().toString());
 
 		mobile.setText("9898012345");
-		Kit.press(caller.findViewById(R.id.txtGo));
+		Kit.click(caller.findViewById(R.id.txtGo));
 		assertEquals("RAJESH MEHTA", ((EditText) caller.findViewById(R.id.txtUserName)).getText().toString());
-		return Kit.oldOpen(caller, R.id.txtAdd);
+		return Kit.open(caller, R.id.txtAdd);
 	}
 
 	@Test
@@ -48,55 +45,51 @@ public class AddComplaintTest extends ComplaintSteps {
 		assertEquals("LIFT", new JSONObject(requests("SearchComplaintLift").get(0)).getString("ComplaintType"));
 		assertTrue(Kit.texts(search).containsAll(Arrays.asList("L-AMD-0042", "Shanti Heights")));
 
-		Kit.press(search.findViewById(R.id.tabRoutine));
+		Kit.click(search.findViewById(R.id.tabRoutine));
 		assertEquals("ZCM1", new JSONObject(requests("SearchComplaintLift").get(1)).getString("ComplaintType"));
-		Kit.press(search.findViewById(R.id.tabPreventive));
+		Kit.click(search.findViewById(R.id.tabPreventive));
 		assertEquals("ZCM2", new JSONObject(requests("SearchComplaintLift").get(2)).getString("ComplaintType"));
-		Kit.press(search.findViewById(R.id.tabMyPM));
+		Kit.click(search.findViewById(R.id.tabMyPM));
 		assertEquals("MYPM", new JSONObject(requests("SearchComplaintLift").get(3)).getString("ComplaintType"));
 		assertTrue(Kit.texts(search).contains("Quarterly preventive maintenance"));
 
 		// A MyPM complaint opens its media screen.
-		RecyclerView myPm = search.findViewById(R.id.recView_Search_MyPM);
-		Kit.clearStarted();
-		Kit.press(myPm.getChildAt(2));
-		ComplintMyPMScreen media = Kit.follow();
+		ComplintMyPMScreen media = Kit.open(Kit.row(search, R.id.recView_Search_MyPM, 2));
 		assertTrue(Kit.texts(media).containsAll(Arrays.asList("L-AMD-0077", "PM/24/00311")));
 	}
 
 	@Test
 	public void detailFormWithContractAndLocationSaved() throws Exception {
 		SearchComplaintListScreen search = callerThenSearch();
-		RecyclerView lifts = search.findViewById(R.id.recView_Search_Lift);
 		Kit.clearStarted();
-		Kit.press(lifts.getChildAt(0));
+		Kit.click(Kit.row(search, R.id.recView_Search_Lift, 0));
 		assertEquals("L-AMD-0042", lastRequest("AddComplaint").getString("LiftCode"));
 		AddComplaintDetailScreen detail = Kit.follow();
 
-		AddComplaintContractScreen contract = Kit.oldOpen(detail, R.id.tabSubContract);
+		AddComplaintContractScreen contract = Kit.open(detail, R.id.tabSubContract);
 		assertEquals(2, lastRequest("AddComplaintDetail").getInt("AddTabNo"));
 		assertTrue(Kit.texts(contract).containsAll(Arrays.asList("CT/2023/0142", "56,640.00")));
-		Kit.press(contract.findViewById(R.id.imgRefreshContract));
+		Kit.click(contract.findViewById(R.id.imgRefreshContract));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		assertEquals(1, requests("SyncContract").size());
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
-		Kit.press(contract.findViewById(R.id.imgRefreshFi));
+		Kit.click(contract.findViewById(R.id.imgRefreshFi));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		assertEquals("CT/2023/0142", lastRequest("SyncFI").getString("ContractId"));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 
-		AddComplaintLocationScreen location = Kit.oldOpen(contract, R.id.tabSubLocation);
+		AddComplaintLocationScreen location = Kit.open(contract, R.id.tabSubLocation);
 		assertEquals(3, lastRequest("AddComplaintDetail").getInt("AddTabNo"));
 		assertTrue(Kit.texts(location).contains("Shanti Heights - Tower A"));
 
-		detail = Kit.oldOpen(location, R.id.tabSubComplaint);
+		detail = Kit.open(location, R.id.tabSubComplaint);
 		// No code of problem chosen: refused.
-		Kit.press(detail.findViewById(R.id.btnSave));
+		Kit.click(detail.findViewById(R.id.btnSave));
 		assertEquals("Please select valid Code Of Problem!", Kit.toast());
-		((Spinner) detail.findViewById(R.id.spnCodeOfProblem)).setSelection(1);
-		((EditText) detail.findViewById(R.id.txtNote)).setText("Lift stuck at 12th floor, two passengers inside");
-		((EditText) detail.findViewById(R.id.txtComplaintAddress)).setText("A-1203");
-		Kit.press(detail.findViewById(R.id.btnSave));
+		Kit.select(detail.findViewById(R.id.spnCodeOfProblem), 1);
+		Kit.reach((EditText) detail.findViewById(R.id.txtNote)).setText("Lift stuck at 12th floor, two passengers inside");
+		Kit.reach((EditText) detail.findViewById(R.id.txtComplaintAddress)).setText("A-1203");
+		Kit.click(detail.findViewById(R.id.btnSave));
 		JSONObject saved = lastRequest("SaveComplaint");
 		assertEquals("P01", saved.getString("CodeOfProblem"));
 		assertEquals("L-AMD-0042", saved.getString("LiftCode"));

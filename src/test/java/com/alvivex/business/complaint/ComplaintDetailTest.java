@@ -29,23 +29,23 @@ public class ComplaintDetailTest extends ComplaintSteps {
 	@Test
 	public void timelineCancelsAndResendsClosureCode() throws Exception {
 		ComplaintDetailScreen detail = openComplaint(0);
-		ComplaintTimeLineScreen timeline = Kit.oldOpen(detail, R.id.tabTimeLine);
+		ComplaintTimeLineScreen timeline = Kit.open(detail, R.id.tabTimeLine);
 		assertTrue(Kit.texts(timeline).containsAll(java.util.Arrays.asList("Open", "BDO/24/0771", "Contract End Date - 31/01/2024")));
 
 		// Cancelling without remarks is refused with an inline error, and nothing is sent.
 		EditText remarks = timeline.findViewById(R.id.txtCancelRemarks);
-		Kit.press(timeline.findViewById(R.id.imgCancel));
+		Kit.click(timeline.findViewById(R.id.imgCancel));
 		assertEquals("Value must be provided!", remarks.getError().toString());
 		assertTrue(requests("CancelComplaint").isEmpty());
 
-		remarks.setText("DUPLICATE COMPLAINT");
-		Kit.press(timeline.findViewById(R.id.imgCancel));
+		Kit.reach(remarks).setText("DUPLICATE COMPLAINT");
+		Kit.click(timeline.findViewById(R.id.imgCancel));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		assertEquals("DUPLICATE COMPLAINT", lastRequest("CancelComplaint").getString("Remarks"));
 		assertTrue(Kit.dialogTexts().contains("Complaint cancelled successfully!"));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 
-		Kit.press(timeline.findViewById(R.id.imgfrw));
+		Kit.click(timeline.findViewById(R.id.imgfrw));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		assertEquals("TK000101", lastRequest("ResendClosureCode").getString("TicketNo"));
 		assertEquals("Closure Code sent successfully!", Kit.toast());

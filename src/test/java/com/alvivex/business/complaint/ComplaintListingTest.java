@@ -30,36 +30,38 @@ public class ComplaintListingTest extends ComplaintSteps {
 		assertEquals(1, requests("InitComplaintListing").size());
 
 		// Search by lift code: too short a code is refused, nothing is sent.
-		Kit.press(listing.findViewById(R.id.iBtnFilter));
-		Kit.press(listing.findViewById(R.id.btnFilter_LiftCode));
+		Kit.click(listing.findViewById(R.id.iBtnFilter));
+		Kit.click(listing.findViewById(R.id.btnFilter_LiftCode));
 		EditText search = listing.findViewById(R.id.txtSearch_Complaint);
-		search.setText("L-A");
+		Kit.reach(search).setText("L-A");
 		int sent = requests("ComplaintListing").size();
-		Kit.press(listing.findViewById(R.id.btnApplyFilter_Complaint));
+		Kit.click(listing.findViewById(R.id.btnApplyFilter_Complaint));
 		assertEquals("Lift Code is too small", search.getError().toString());
 		assertEquals(sent, requests("ComplaintListing").size());
 		search.setText("L-AMD");
-		Kit.press(listing.findViewById(R.id.btnApplyFilter_Complaint));
+		Kit.click(listing.findViewById(R.id.btnApplyFilter_Complaint));
 		assertEquals("LIFTCODE^L-AMD", lastRequest("ComplaintListing").getString("Filter"));
 
-		Kit.press(listing.findViewById(R.id.iBtnSort));
-		Kit.press(listing.findViewById(R.id.btnSort_LiftCode));
+		Kit.click(listing.findViewById(R.id.iBtnSort));
+		Kit.click(listing.findViewById(R.id.btnSort_LiftCode));
 		assertEquals("LiftCode ASC", lastRequest("ComplaintListing").getString("Sort"));
 
-		Kit.press(listing.findViewById(R.id.btnNext));
+		// Next and Prev stand in the sort panel.
+		Kit.click(listing.findViewById(R.id.iBtnSort));
+		Kit.click(listing.findViewById(R.id.btnNext));
 		assertEquals(2, lastRequest("ComplaintListing").getInt("PageIndex"));
 
 		// Validate the contract of the first complaint (selected by its check box).
 		ListView list = listing.findViewById(R.id.lstComplaintList);
-		Kit.press(rowView(list, 0, R.id.chk));
-		Kit.press(listing.findViewById(R.id.btnValidContract));
+		Kit.click(rowView(list, 0, R.id.chk));
+		Kit.click(listing.findViewById(R.id.btnValidContract));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		assertEquals("[\"TK000101\"]", lastRequest("ValidateContract").getJSONArray("TicketList").toString());
 		assertTrue(Kit.dialogTexts().contains("Contract validated successfully!"));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 
 		// Validate FI from the row's own button.
-		Kit.press(rowView(list, 0, R.id.lyrFiClick));
+		Kit.click(rowView(list, 0, R.id.lyrFiClick));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		assertEquals("[\"TK000101\"]", lastRequest("ValidateFI").getJSONArray("TicketList").toString());
 		assertTrue(Kit.dialogTexts().contains("FI validated successfully!"));

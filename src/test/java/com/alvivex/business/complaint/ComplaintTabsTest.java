@@ -5,13 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.RadioGroup;
-import android.widget.Spinner;
+import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,25 +42,25 @@ public class ComplaintTabsTest extends ComplaintSteps {
 
 	@Test
 	public void contractManagedAndSynced() throws Exception {
-		ComplaintContractScreen contract = Kit.oldOpen(openComplaint(0), R.id.tabContract);
+		ComplaintContractScreen contract = Kit.open(openComplaint(0), R.id.tabContract);
 		assertTrue(Kit.texts(contract).containsAll(Arrays.asList("CT/2023/0142", "AMC - Comprehensive", "56,640.00")));
 
-		Kit.press(contract.findViewById(R.id.imgCheckContract));
+		Kit.click(contract.findViewById(R.id.imgCheckContract));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		assertEquals("Y", lastRequest("ManageContract").getString("Status"));
 		answerDialog("Contract Validation has been approved successfully!");
 
-		Kit.press(contract.findViewById(R.id.imgCheckFi));
+		Kit.click(contract.findViewById(R.id.imgCheckFi));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		assertEquals("Y", lastRequest("ManageFI").getString("Status"));
 		answerDialog("FI Detail has been approved successfully!");
 
-		Kit.press(contract.findViewById(R.id.imgRefreshContract));
+		Kit.click(contract.findViewById(R.id.imgRefreshContract));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		assertEquals("L-AMD-0042", lastRequest("SyncContract").getString("LiftCode"));
 		answerDialog("Contract detail updated successfully!");
 
-		Kit.press(contract.findViewById(R.id.imgRefreshFi));
+		Kit.click(contract.findViewById(R.id.imgRefreshFi));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		assertEquals("CT/2023/0142", lastRequest("SyncFI").getString("ContractId"));
 		answerDialog("FI detail updated successfully!");
@@ -72,35 +68,28 @@ public class ComplaintTabsTest extends ComplaintSteps {
 
 	@Test
 	public void teamDeAssignedAndAssigned() throws Exception {
-		ComplaintTeamListingScreen team = Kit.oldOpen(openComplaint(0), R.id.tabTeam);
+		ComplaintTeamListingScreen team = Kit.open(openComplaint(0), R.id.tabTeam);
 		assertTrue(Kit.texts(team).containsAll(Arrays.asList("Ramesh Patel", "Kiran Desai", "Mahesh Rana")));
 
 		ListView list = team.findViewById(R.id.lstTeamDeatil);
-		Kit.press(rowView(list, 1, R.id.imgDeAsign));
+		Kit.click(rowView(list, 1, R.id.imgDeAsign));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		JSONObject sent = lastRequest("DeAssignTeam");
 		assertEquals("EMP0519", sent.getJSONArray("List").getJSONObject(0).getString("EmployeeCode"));
 		answerDialog("Team de-assigned successfully!");
 
 		// A tap on the floating assign button opens the assign screen.
-		Kit.clearStarted();
-		View assign = team.findViewById(R.id.btnAssign);
-		long now = SystemClock.uptimeMillis();
-		assign.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-		assign.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, 1, 1, 0));
-		AddTeamDetailScreen add = Kit.follow();
+		AddTeamDetailScreen add = Kit.open(team, R.id.btnAssign);
 		assertEquals("TK000101", lastRequest("InitComplaintAssignTeam").getString("TicketNo"));
 
 		// Without a supervisor the assignment is refused.
-		Kit.press(add.findViewById(R.id.btnSAsign));
+		Kit.click(add.findViewById(R.id.btnSAsign));
 		assertEquals("Select SuperVisor!", Kit.toast());
 		assertTrue(requests("AssignTeam").isEmpty());
 
-		((RadioGroup) add.findViewById(R.id.rgCircleSupervisor)).check(R.id.rdbCS);
-		Kit.idle();
+		Kit.check((RadioButton) add.findViewById(R.id.rdbCS));
 		assertEquals("CS", lastRequest("CSModeSelection").getString("EmployeeType"));
-		((RadioGroup) add.findViewById(R.id.rgServiceExecutive)).check(R.id.rdbBranch);
-		Kit.idle();
+		Kit.check((RadioButton) add.findViewById(R.id.rdbBranch));
 		assertEquals("B", lastRequest("SEModeSelection").getString("SelectionMode"));
 
 		select(add, R.id.spnSupervisor, 1);
@@ -109,7 +98,7 @@ public class ComplaintTabsTest extends ComplaintSteps {
 		assertEquals("EMP0412", lastRequest("GetSELocationDetails").getString("EmployeeCode"));
 		assertTrue(Kit.texts(add).contains("Near Iskcon Cross Roads, Satellite, Ahmedabad"));
 
-		Kit.press(add.findViewById(R.id.btnSAsign));
+		Kit.click(add.findViewById(R.id.btnSAsign));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		sent = lastRequest("AssignTeam");
 		assertEquals("EMP0101", sent.getString("SupervisorCode"));
@@ -118,72 +107,61 @@ public class ComplaintTabsTest extends ComplaintSteps {
 	}
 
 	static void select(Activity activity, int spinnerId, int position) {
-		((Spinner) activity.findViewById(spinnerId)).setSelection(position);
-		Kit.idle();
+		Kit.select(activity.findViewById(spinnerId), position);
 	}
 
 	@Test
 	public void ppcListsMaterials() throws Exception {
-		ComplaintPPCScreen ppc = Kit.oldOpen(openComplaint(0), R.id.tabPPC);
+		ComplaintPPCScreen ppc = Kit.open(openComplaint(0), R.id.tabPPC);
 		assertTrue(Kit.texts(ppc).containsAll(Arrays.asList("Door operator", "Door operator belt replaced", "Landing door lock")));
 		assertEquals(5, lastRequest("ViewComplaintDetail").getInt("DetailsTabNo"));
 	}
 
 	@Test
 	public void docketFeedbackBdoAndLockout() throws Exception {
-		ComplaintDocketScreen docket = Kit.oldOpen(openComplaint(0), R.id.tabDocket);
+		ComplaintDocketScreen docket = Kit.open(openComplaint(0), R.id.tabDocket);
 		assertTrue(Kit.texts(docket).containsAll(Arrays.asList("Released trapped passengers; door operator belt replaced", "Spare part awaited from warehouse")));
 
 		// A short contact number is refused.
 		EditText contact = docket.findViewById(R.id.txtContactNo);
-		contact.setText("98980");
-		Kit.press(docket.findViewById(R.id.btnSave));
+		Kit.reach(contact).setText("98980");
+		Kit.click(docket.findViewById(R.id.btnSave));
 		assertEquals("Mobile No. is too small", contact.getError().toString());
 		contact.setText("9898012345");
-		((EditText) docket.findViewById(R.id.txtName)).setText("Harish Shah");
-		((EditText) docket.findViewById(R.id.txtAddress)).setText("Shanti Heights, Satellite Road");
-		((EditText) docket.findViewById(R.id.txtFeedBack)).setText("Quick and clean work");
-		Kit.press(docket.findViewById(R.id.btnSave));
+		Kit.reach((EditText) docket.findViewById(R.id.txtName)).setText("Harish Shah");
+		Kit.reach((EditText) docket.findViewById(R.id.txtAddress)).setText("Shanti Heights, Satellite Road");
+		Kit.reach((EditText) docket.findViewById(R.id.txtFeedBack)).setText("Quick and clean work");
+		Kit.click(docket.findViewById(R.id.btnSave));
 		JSONObject sent = lastRequest("SaveComplaintFeedback");
 		assertEquals("QUICK AND CLEAN WORK", sent.getString("Feedback"));
 		assertEquals("+919898012345", sent.getString("ContactNo"));
 		assertEquals("BDO/24/0771", sent.getString("BDONo"));
 		answerDialog("Feedback saved successfully!");
 
-		BdoListingScreen bdos = Kit.oldOpen(docket, R.id.btnBDO);
+		BdoListingScreen bdos = Kit.open(docket, R.id.btnBDO);
 		assertTrue(Kit.texts(bdos).containsAll(Arrays.asList("BDO NO - BDO/24/0771", "BDO NO - BDO/24/0764")));
-		Kit.clearStarted();
-		ListView list = bdos.findViewById(R.id.lstBdoList);
-		list.performItemClick(list.getChildAt(0), 0, 0);
-		Kit.idle();
-		BDODetailScreen bdo = Kit.follow();
+		BDODetailScreen bdo = Kit.open(Kit.row(bdos, R.id.lstBdoList, 0));
 		assertTrue(Kit.texts(bdo).containsAll(Arrays.asList("Door operator belt replaced and door timing adjusted", "Lockout applied")));
 
-		RecyclerView images = bdo.findViewById(R.id.lstImageList);
-		Kit.clearStarted();
-		Kit.press(images.getChildAt(0).findViewById(R.id.txtMore));
-		BDOMoreImageListingScreen more = Kit.follow();
+		BDOMoreImageListingScreen more = Kit.open(Kit.row(bdo, R.id.lstImageList, 0).findViewById(R.id.txtMore));
 		assertTrue(Kit.texts(more).containsAll(Arrays.asList("05/03/2024 11:46", "05/03/2024 11:47")));
 
-		RecyclerView locks = bdo.findViewById(R.id.lstLockList);
-		Kit.clearStarted();
-		Kit.press(locks.getChildAt(0));
-		LockoutTagoutDetailScreen lockout = Kit.follow();
+		LockoutTagoutDetailScreen lockout = Kit.open(Kit.row(bdo, R.id.lstLockList, 0));
 		assertEquals("TK000101", lastRequest("ViewLockTagOutDetails").getString("TicketNo"));
 		assertTrue(Kit.texts(lockout).contains("Main switch locked in OFF position"));
 	}
 
 	@Test
 	public void photosAndVideoPreviewed() throws Exception {
-		ComplaintPhotoScreen photos = Kit.oldOpen(openComplaint(0), R.id.tabPhoto);
+		ComplaintPhotoScreen photos = Kit.open(openComplaint(0), R.id.tabPhoto);
 		RecyclerView grid = photos.findViewById(R.id.recyclerPMListing);
 		assertEquals(4, grid.getAdapter().getItemCount());
 
 		Kit.clearStarted();
-		Kit.press(grid.getChildAt(0));
+		Kit.click(Kit.row(grid, 0));
 		assertEquals(ImagePreviewScreen.class.getName(), Kit.nextStarted().getComponent().getClassName());
 
-		Kit.press(photos.findViewById(R.id.btnPlay));
+		Kit.click(photos.findViewById(R.id.btnPlay));
 		assertEquals(VideoPreviewScreen.class.getName(), Kit.nextStarted().getComponent().getClassName());
 	}
 }

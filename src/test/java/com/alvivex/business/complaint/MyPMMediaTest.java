@@ -12,8 +12,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.alvivex.business.R;
 import com.alvivex.business.screen.complaint.add.ComplintMyPMScreen;
 import com.alvivex.business.screen.complaint.add.SearchComplaintListScreen;
@@ -36,16 +34,13 @@ public class MyPMMediaTest extends ComplaintSteps {
 	@Test
 	public void photoAndVideoCapturedAndUploaded() throws Exception {
 		SearchComplaintListScreen search = AddComplaintTest.callerThenSearch();
-		Kit.press(search.findViewById(R.id.tabMyPM));
-		Kit.clearStarted();
-		Kit.press(((RecyclerView) search.findViewById(R.id.recView_Search_MyPM)).getChildAt(2));
-		ComplintMyPMScreen media = Kit.follow();
+		Kit.click(search.findViewById(R.id.tabMyPM));
+		ComplintMyPMScreen media = Kit.open(Kit.row(search, R.id.recView_Search_MyPM, 2));
 
 		// Photo: the camera writes the picture where the screen asked.
-		Kit.press(media.findViewById(R.id.imgUpload1));
+		Kit.click(media.findViewById(R.id.imgUpload1));
 		AlertDialog options = (AlertDialog) ShadowDialog.getLatestDialog();
-		options.getListView().performItemClick(null, 0, 0);
-		Kit.idle();
+		Kit.clickItem(options.getListView(), 0);
 		Intent camera = shadowOf(media).getNextStartedActivity();
 		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
 		Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
@@ -57,19 +52,19 @@ public class MyPMMediaTest extends ComplaintSteps {
 		settle();
 
 		// Video: recorded on the capture screen into the path it was given.
-		Kit.press(media.findViewById(R.id.imgUploadVideo));
+		Kit.click(media.findViewById(R.id.imgUploadVideo));
 		Intent record = shadowOf(media).getNextStartedActivity();
 		assertEquals(VideoCapture.class.getName(), record.getComponent().getClassName());
 		VideoCapture capture = Kit.launch(record);
-		Kit.press(capture.findViewById(R.id.btnPlay));
+		Kit.click(capture.findViewById(R.id.btnPlay));
 		new FileOutputStream(record.getStringExtra("Path")).close();
-		Kit.press(capture.findViewById(R.id.btnStop));
+		Kit.click(capture.findViewById(R.id.btnStop));
 		assertTrue(capture.isFinishing());
 		assertEquals(Activity.RESULT_OK, shadowOf(capture).getResultCode());
 		shadowOf(media).receiveResult(record, Activity.RESULT_OK, null);
 		settle();
 
-		Kit.press(media.findViewById(R.id.lyrSave));
+		Kit.click(media.findViewById(R.id.lyrSave));
 		List<StandInServer.Upload> uploads = Server.getUploads();
 		assertEquals(1, uploads.size());
 		List<String> parts = new ArrayList<>();

@@ -26,13 +26,13 @@ public class PendingComplaintTest extends ComplaintSteps {
 		assertTrue(Kit.texts(pending).containsAll(java.util.Arrays.asList("CMP/24/00102", "MEENA SHAH", "9825012345", "Door not closing")));
 
 		// Rejecting needs remarks: refused without them.
-		Kit.press(pending.findViewById(R.id.imgReject));
+		Kit.click(pending.findViewById(R.id.imgReject));
 		assertEquals("Value must be provided!", ((EditText) pending.findViewById(R.id.txtAcceptComplaint)).getError().toString());
 		assertTrue(requests("ValidateComplaint").isEmpty());
 
-		((EditText) pending.findViewById(R.id.txtAcceptComplaint)).setText("Caller confirmed the fault");
+		Kit.reach((EditText) pending.findViewById(R.id.txtAcceptComplaint)).setText("Caller confirmed the fault");
 		Kit.clearStarted();
-		Kit.press(pending.findViewById(R.id.imgAccept));
+		Kit.click(pending.findViewById(R.id.imgAccept));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		JSONObject sent = lastRequest("ValidateComplaint");
 		assertEquals("Y", sent.getString("Status"));
