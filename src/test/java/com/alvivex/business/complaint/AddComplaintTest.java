@@ -51,7 +51,7 @@ public class AddComplaintTest extends ComplaintSteps {
 		assertEquals("ZCM2", new JSONObject(requests("SearchComplaintLift").get(2)).getString("ComplaintType"));
 		Kit.click(search.findViewById(R.id.tabMyPM));
 		assertEquals("MYPM", new JSONObject(requests("SearchComplaintLift").get(3)).getString("ComplaintType"));
-		assertTrue(Kit.texts(search).contains("Quarterly preventive maintenance"));
+		assertTrue(Kit.texts(Kit.row(search, R.id.recView_Search_MyPM, 2)).contains("Quarterly preventive maintenance"));
 
 		// A MyPM complaint opens its media screen.
 		ComplintMyPMScreen media = Kit.open(Kit.row(search, R.id.recView_Search_MyPM, 2));

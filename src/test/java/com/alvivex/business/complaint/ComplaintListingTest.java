@@ -50,6 +50,8 @@ public class ComplaintListingTest extends ComplaintSteps {
 		Kit.click(listing.findViewById(R.id.iBtnSort));
 		Kit.click(listing.findViewById(R.id.btnNext));
 		assertEquals(2, lastRequest("ComplaintListing").getInt("PageIndex"));
+		// A tap below the sort panel closes it.
+		Kit.click(listing.findViewById(R.id.btnSortFiller_Complaint));
 
 		// Validate the contract of the first complaint (selected by its check box).
 		ListView list = listing.findViewById(R.id.lstComplaintList);

@@ -27,7 +27,12 @@ import com.alvivex.business.screen.complaint.generic.BdoListingScreen;
 import com.alvivex.business.screen.complaint.generic.LockoutTagoutDetailScreen;
 import com.alvivex.business.testkit.Kit;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -68,10 +73,16 @@ public class ComplaintTabsTest extends ComplaintSteps {
 
 	@Test
 	public void teamDeAssignedAndAssigned() throws Exception {
+		// The server lets the helper (the second row) be de-assigned.
+		answer("ViewComplaintDetail", new String(Files.readAllBytes(Paths.get("stubs/data/ViewComplaintDetail.json")), StandardCharsets.UTF_8)
+				.replace("\"CanViewLocation\": false,", "\"CanViewLocation\": false, \"CanDeAssign\": true,"));
 		ComplaintTeamListingScreen team = Kit.open(openComplaint(0), R.id.tabTeam);
-		assertTrue(Kit.texts(team).containsAll(Arrays.asList("Ramesh Patel", "Kiran Desai", "Mahesh Rana")));
-
 		ListView list = team.findViewById(R.id.lstTeamDeatil);
+		List<String> shown = new ArrayList<>(Kit.texts(team));
+		for (int row = 0; row < list.getCount(); row++)
+			shown.addAll(Kit.texts(Kit.row(list, row)));
+		assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Ramesh Patel", "Kiran Desai", "Mahesh Rana")));
+
 		Kit.click(rowView(list, 1, R.id.imgDeAsign));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		JSONObject sent = lastRequest("DeAssignTeam");
@@ -144,7 +155,11 @@ public class ComplaintTabsTest extends ComplaintSteps {
 		assertTrue(Kit.texts(bdo).containsAll(Arrays.asList("Door operator belt replaced and door timing adjusted", "Lockout applied")));
 
 		BDOMoreImageListingScreen more = Kit.open(Kit.row(bdo, R.id.lstImageList, 0).findViewById(R.id.txtMore));
-		assertTrue(Kit.texts(more).containsAll(Arrays.asList("05/03/2024 11:46", "05/03/2024 11:47")));
+		ListView moreImages = more.findViewById(R.id.lstBDOImagetList);
+		List<String> times = new ArrayList<>();
+		for (int row = 0; row < moreImages.getCount(); row++)
+			times.addAll(Kit.texts(Kit.row(moreImages, row)));
+		assertTrue(times.toString(), times.containsAll(Arrays.asList("05/03/2024 11:46", "05/03/2024 11:47")));
 
 		LockoutTagoutDetailScreen lockout = Kit.open(Kit.row(bdo, R.id.lstLockList, 0));
 		assertEquals("TK000101", lastRequest("ViewLockTagOutDetails").getString("TicketNo"));
