@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.alvivex.business.R;
 import com.alvivex.business.screen.common.HomeScreen;
@@ -15,6 +14,7 @@ import com.alvivex.business.screen.lead.LeadsListingScreen;
 import com.alvivex.business.testkit.Kit;
 import com.alvivex.business.testkit.StandInTest;
 
+import java.util.Calendar;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -35,7 +35,7 @@ public class LeadTest extends StandInTest {
 	/** The dashboard's "Total" cell of the first region opens the region's lead list. */
 	static LeadsListingScreen openListing() {
 		LeadDashBoardScreen dashboard = openDashboard();
-		Kit.rows(dashboard, R.id.recyclerLeadDashBoard).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.llTot).performClick();
+		Kit.tap(Kit.row(dashboard, R.id.recyclerLeadDashBoard, 0).findViewById(R.id.llTot));
 		LeadsListingScreen listing = Kit.follow();
 		Kit.frames();
 		return listing;
@@ -45,7 +45,7 @@ public class LeadTest extends StandInTest {
 	public void dashboardShowsLeadCountsPerRegion() throws Exception {
 		LeadDashBoardScreen dashboard = openDashboard();
 
-		List<String> shown = Kit.texts(Kit.rows(dashboard, R.id.recyclerLeadDashBoard));
+		List<String> shown = Kit.rowTexts(dashboard.findViewById(R.id.recyclerLeadDashBoard));
 		assertTrue(shown.toString(), shown.contains("Gujarat"));
 		assertTrue(shown.contains("Maharashtra"));
 		assertTrue(shown.contains("15"));
@@ -58,20 +58,18 @@ public class LeadTest extends StandInTest {
 		JSONObject request = lastRequest("ViewLeadListing");
 		assertEquals("SR01", request.getString("SalesRegionCode"));
 		assertEquals("Total", request.getString("Mode"));
-		List<String> shown = Kit.texts(Kit.rows(listing, R.id.recyclerLeadListing));
+		List<String> shown = Kit.rowTexts(listing.findViewById(R.id.recyclerLeadListing));
 		assertTrue(shown.toString(), shown.contains("Shivalik Heights"));
 		assertTrue(Kit.texts(listing).contains("Gujarat - Total"));
 
-		listing.findViewById(R.id.iBtnFilter).performClick();
-		listing.findViewById(R.id.txtLeadListing_SiteName).performClick();
-		((EditText) listing.findViewById(R.id.edtLeadListingSearch_SiteName)).setText("Vesu");
-		listing.findViewById(R.id.btnLeadListing_ApplySiteName).performClick();
-		Kit.idle();
+		Kit.tap(listing.findViewById(R.id.iBtnFilter));
+		Kit.tap(listing.findViewById(R.id.txtLeadListing_SiteName));
+		Kit.reach((EditText) listing.findViewById(R.id.edtLeadListingSearch_SiteName)).setText("Vesu");
+		Kit.tap(listing.findViewById(R.id.btnLeadListing_ApplySiteName));
 		assertEquals("SITENAME^Vesu", lastRequest("ViewLeadListing").getString("Filter"));
 
-		listing.findViewById(R.id.iBtnSort).performClick();
-		listing.findViewById(R.id.btnLeadListingSort_SN).performClick();
-		Kit.idle();
+		Kit.tap(listing.findViewById(R.id.iBtnSort));
+		Kit.tap(listing.findViewById(R.id.btnLeadListingSort_SN));
 		assertEquals("SiteName ASC", lastRequest("ViewLeadListing").getString("Sort"));
 		assertEquals(3, requests("ViewLeadListing").size());
 	}
@@ -79,12 +77,15 @@ public class LeadTest extends StandInTest {
 	@Test
 	public void leadDateRangeEndingBeforeItStartsIsRefused() throws Exception {
 		LeadsListingScreen listing = openListing();
-		listing.findViewById(R.id.iBtnFilter).performClick();
-		listing.findViewById(R.id.txtLeadListing_Date).performClick();
-		((TextView) listing.findViewById(R.id.txtFDate)).setText("20/03/2024");
-		((TextView) listing.findViewById(R.id.txtTDate)).setText("10/03/2024");
-		listing.findViewById(R.id.btnLeadListing_ApplyLeadDate).performClick();
-		Kit.idle();
+		Kit.tap(listing.findViewById(R.id.iBtnFilter));
+		Kit.tap(listing.findViewById(R.id.txtLeadListing_Date));
+		// The picker offers the last three months: a from date after the to date.
+		Calendar from = Calendar.getInstance(), to = Calendar.getInstance();
+		from.add(Calendar.DAY_OF_MONTH, -5);
+		to.add(Calendar.DAY_OF_MONTH, -20);
+		Kit.pickDate(listing.findViewById(R.id.imgFromDate), from.get(Calendar.YEAR), from.get(Calendar.MONTH), from.get(Calendar.DAY_OF_MONTH));
+		Kit.pickDate(listing.findViewById(R.id.imgToDate), to.get(Calendar.YEAR), to.get(Calendar.MONTH), to.get(Calendar.DAY_OF_MONTH));
+		Kit.tap(listing.findViewById(R.id.btnLeadListing_ApplyLeadDate));
 
 		assertEquals("Please select valid date range!", Kit.toast());
 		assertEquals(1, requests("ViewLeadListing").size());
@@ -93,7 +94,8 @@ public class LeadTest extends StandInTest {
 	@Test
 	public void leadDetailsShowTheLeadItsHistoryAndMetaData() throws Exception {
 		LeadsListingScreen listing = openListing();
-		Kit.rows(listing, R.id.recyclerLeadListing).findViewHolderForAdapterPosition(0).itemView.performClick();
+		Kit.clearStarted();
+		Kit.clickItem(listing.findViewById(R.id.recyclerLeadListing), 0);
 		Intent intent = Kit.nextStarted();
 		assertEquals("LD/24/00118", intent.getStringExtra("LeadCode"));
 
@@ -103,8 +105,9 @@ public class LeadTest extends StandInTest {
 		assertEquals("LD/24/00118", lastRequest("ViewLeadDetails").getString("LeadCode"));
 		List<String> shown = Kit.texts(details);
 		assertTrue(shown.toString(), shown.contains("Satellite Road, Ahmedabad"));
-		assertTrue(shown.contains("Shortlisted"));
-		details.findViewById(R.id.tabMetaData).performClick();
+		List<String> history = Kit.texts(Kit.row(details, R.id.recyclerLeadDetails, 1));
+		assertTrue(history.toString(), history.contains("Shortlisted"));
+		Kit.tap(details.findViewById(R.id.tabMetaData));
 		assertTrue(Kit.texts(details).contains("Ahmedabad West"));
 	}
 }
