@@ -15,6 +15,9 @@ import com.alvivex.business.screen.site.SiteMeetingDetailScreen;
 import com.alvivex.business.testkit.Kit;
 import com.alvivex.business.testkit.StandInTest;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -25,47 +28,60 @@ public class FactSheetTest extends StandInTest {
 
 	@Test
 	public void factSheetsOfTheSiteShowTheirLiftsAndTheChosenOnesGoIntoTheMeeting() throws Exception {
+		// The Lift / Fact sheet choice is open to the maintenance department (MN00) only.
+		String init = new String(Files.readAllBytes(Paths.get("stubs/data/InitAddMeeting.json")), StandardCharsets.UTF_8);
+		answer("InitAddMeeting", init.replace("\"D01\"", "\"MN00\""));
 		SiteMeetingDetailScreen details = SiteSteps.openAdd();
-		details.findViewById(R.id.txtFactSheetToggle).performClick();
+		Kit.check(details.findViewById(R.id.txtFactSheetToggle));
 
-		details.findViewById(R.id.txtSelect).performClick();
+		Kit.clearStarted();
+		Kit.tap(details.findViewById(R.id.txtSelect));
 		Intent siteIntent = Kit.nextStarted();
 		assertEquals("FactSheet", siteIntent.getStringExtra("TabMode"));
 		ProjectSiteListScreen sites = Kit.launch(siteIntent);
-		((EditText) sites.findViewById(R.id.txtQuickSearch)).setText("Sunrise");
-		sites.findViewById(R.id.btnQuickSearch).performClick();
-		Kit.idle();
-		Kit.rows(sites.findViewById(R.id.recycleView_project_site), 8000).get(0).performClick();
+		Kit.reach((EditText) sites.findViewById(R.id.txtQuickSearch)).setText("Sunrise");
+		Kit.tap(sites.findViewById(R.id.btnQuickSearch));
+		Kit.clearStarted();
+		Kit.clickItem(sites.findViewById(R.id.recycleView_project_site), 0);
 		Intent sheetIntent = Kit.nextStarted();
 		FactSheetListingScreen sheets = Kit.launch(sheetIntent);
 
 		View list = sheets.findViewById(R.id.recycleView_factsheet_listing);
-		List<String> texts = Kit.rowTexts(list, 8000);
+		List<String> texts = Kit.rowTexts(list);
 		assertTrue(texts.toString(), texts.contains("FS-2024-011"));
-		assertTrue(texts.contains("FS-2023-087"));
+		List<String> second = Kit.texts(Kit.row(list, 2));
+		assertTrue(second.toString(), second.contains("FS-2023-087"));
 
 		// A fact sheet's lifts, then back to the list.
-		Kit.rows(list, 8000).get(0).performClick();
-		Kit.idle();
+		Kit.clickItem(list, 0);
 		assertEquals("FS-2024-011", lastRequest("ViewMeetingFactsheetLiftListing").getString("FactsheetNo"));
 		assertEquals(View.VISIBLE, sheets.findViewById(R.id.lyrLiftList).getVisibility());
-		List<String> lifts = Kit.rowTexts(sheets.findViewById(R.id.recycleView_factsheet_details), 8000);
+		List<String> lifts = Kit.rowTexts(sheets.findViewById(R.id.recycleView_factsheet_details));
 		assertTrue(lifts.toString(), lifts.contains("L-MUM-20412"));
 		sheets.onBackPressed();
 		assertEquals(View.GONE, sheets.findViewById(R.id.lyrLiftList).getVisibility());
 
-		Kit.rows(list, 8000).get(0).findViewById(R.id.chk).performClick();
-		Kit.rows(list, 8000).get(1).findViewById(R.id.chk).performClick();
-		sheets.findViewById(R.id.btnSelect).performClick();
+		Kit.check(Kit.row(list, 0).findViewById(R.id.chk));
+		Kit.check(Kit.row(list, 1).findViewById(R.id.chk));
+		Kit.tap(sheets.findViewById(R.id.btnSelect));
 		SiteSteps.returnResult(sheets, sheetIntent, sites);
 		SiteSteps.returnResult(sites, siteIntent, details);
 		assertEquals("L-MUM-20411 + 2 | FS-2024-011 + 1", ((TextView) details.findViewById(R.id.txtLiftCode)).getText().toString());
 
-		((EditText) details.findViewById(R.id.txtContactName)).setText("Meera Shah");
-		((EditText) details.findViewById(R.id.txtMobileNo)).setText("9820011122");
-		details.findViewById(R.id.btnSave).performClick();
-		Kit.idle();
+		Kit.reach((EditText) details.findViewById(R.id.txtContactName)).setText("Meera Shah");
+		Kit.reach((EditText) details.findViewById(R.id.txtMobileNo)).setText("9820011122");
+
+		// Save asks for the meeting's title in the popup, which is hidden until then; the popup's
+		// Save sends the meeting once, with that title.
+		assertEquals(View.GONE, details.findViewById(R.id.lyrSavePopupTask).getVisibility());
+		Kit.tap(details.findViewById(R.id.btnSave));
+		assertEquals(View.VISIBLE, details.findViewById(R.id.lyrSavePopupTask).getVisibility());
+		assertEquals(0, requests("AddMeeting").size());
+		Kit.reach((EditText) details.findViewById(R.id.txtTitle)).setText("Fact sheet review");
+		Kit.tap(details.findViewById(R.id.btnSavePop));
+		assertEquals(1, requests("AddMeeting").size());
 		JSONObject data = lastRequest("AddMeeting").getJSONObject("Data");
+		assertEquals("FACT SHEET REVIEW", data.getString("Title").toUpperCase());
 		assertEquals("FactSheet", data.getString("SelectionMode"));
 		assertEquals("FS-2024-011,FS-2024-012", data.getString("SelectedLiftCode"));
 		assertEquals("PL-7001", data.getString("PLandmarkCode"));

@@ -48,38 +48,38 @@ public class SiteMeetingAddTest extends StandInTest {
 		assertEquals("Add", lastRequest("InitAddMeeting").getString("Mode"));
 
 		// No project site yet: refused, nothing is sent.
-		details.findViewById(R.id.btnSave).performClick();
-		Kit.idle();
+		Kit.tap(details.findViewById(R.id.btnSave));
 		assertEquals("Value must be provided!", ((TextView) details.findViewById(R.id.txtProject)).getError().toString());
 		assertEquals(0, requests("AddMeeting").size());
 
 		// The site from the branch's sites, then its lifts; each screen hands the choice back.
-		details.findViewById(R.id.txtSelect).performClick();
+		Kit.clearStarted();
+		Kit.tap(details.findViewById(R.id.txtSelect));
 		Intent siteIntent = Kit.nextStarted();
 		ProjectSiteListScreen sites = Kit.launch(siteIntent);
-		((EditText) sites.findViewById(R.id.txtQuickSearch)).setText("Sunrise");
-		sites.findViewById(R.id.btnQuickSearch).performClick();
-		Kit.idle();
+		Kit.reach((EditText) sites.findViewById(R.id.txtQuickSearch)).setText("Sunrise");
+		Kit.tap(sites.findViewById(R.id.btnQuickSearch));
 		assertEquals("B01", lastRequest("ViewMeetingSiteListing").getString("BranchCode"));
-		List<String> siteRows = Kit.rowTexts(sites.findViewById(R.id.recycleView_project_site), 8000);
+		List<String> siteRows = Kit.rowTexts(sites.findViewById(R.id.recycleView_project_site));
 		assertTrue(siteRows.toString(), siteRows.contains("Sunrise Towers, Andheri East"));
-		Kit.rows(sites.findViewById(R.id.recycleView_project_site), 8000).get(0).performClick();
+		Kit.clearStarted();
+		Kit.clickItem(sites.findViewById(R.id.recycleView_project_site), 0);
 		Intent liftIntent = Kit.nextStarted();
 		ProjectSiteDetailsScreen lifts = Kit.launch(liftIntent);
 		assertEquals("PL-7001", lastRequest("ViewMeetingLiftListing").getJSONObject("objProject").getString("PLandmarkCode"));
-		lifts.findViewById(R.id.chkLiftAll).performClick();
-		lifts.findViewById(R.id.btnSelect).performClick();
+		Kit.check(lifts.findViewById(R.id.chkLiftAll));
+		Kit.tap(lifts.findViewById(R.id.btnSelect));
 		SiteSteps.returnResult(lifts, liftIntent, sites);
 		SiteSteps.returnResult(sites, siteIntent, details);
 		assertEquals("SUNRISE TOWERS, ANDHERI EAST", ((TextView) details.findViewById(R.id.txtProject)).getText().toString());
 		assertEquals("L-MUM-20411 (+ 2 LIFTS)", ((TextView) details.findViewById(R.id.txtLiftCode)).getText().toString());
 
-		((EditText) details.findViewById(R.id.txtContactName)).setText("Meera Shah");
-		((EditText) details.findViewById(R.id.txtMobileNo)).setText("9820011122");
-		((EditText) details.findViewById(R.id.txtNoting)).setText("Discussed the AMC renewal");
+		Kit.reach((EditText) details.findViewById(R.id.txtContactName)).setText("Meera Shah");
+		Kit.reach((EditText) details.findViewById(R.id.txtMobileNo)).setText("9820011122");
+		Kit.reach((EditText) details.findViewById(R.id.txtNoting)).setText("Discussed the AMC renewal");
 
-		details.findViewById(R.id.imgUpload1).performClick();
-		shadowOf((AlertDialog) Kit.dialog()).clickOnItem(0);
+		Kit.tap(details.findViewById(R.id.imgUpload1));
+		Kit.clickItem(((AlertDialog) Kit.dialog()).getListView(), 0);
 		ShadowActivity.IntentForResult camera = shadowOf(details).getNextStartedActivityForResult();
 		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
 		Uri target = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
@@ -92,11 +92,13 @@ public class SiteMeetingAddTest extends StandInTest {
 		Kit.idle();
 
 		// Save asks for the meeting's title first.
-		details.findViewById(R.id.btnSave).performClick();
+		assertEquals(View.GONE, details.findViewById(R.id.lyrSavePopupTask).getVisibility());
+		Kit.tap(details.findViewById(R.id.btnSave));
 		assertEquals(View.VISIBLE, details.findViewById(R.id.lyrSavePopupTask).getVisibility());
-		((EditText) details.findViewById(R.id.txtTitle)).setText("AMC renewal");
-		details.findViewById(R.id.btnSavePop).performClick();
-		Kit.idle();
+		assertEquals(0, requests("AddMeeting").size());
+		Kit.reach((EditText) details.findViewById(R.id.txtTitle)).setText("AMC renewal");
+		Kit.tap(details.findViewById(R.id.btnSavePop));
+		assertEquals(1, requests("AddMeeting").size());
 		JSONObject data = lastRequest("AddMeeting").getJSONObject("Data");
 		assertEquals("SUNRISE TOWERS, ANDHERI EAST", data.getString("MeetingClient"));
 		assertEquals("PL-7001", data.getString("PLandmarkCode"));

@@ -29,13 +29,13 @@ public class SiteMeetingListingTest extends StandInTest {
 		SiteMeetingListingScreen listing = SiteSteps.openListing();
 		assertEquals(1, lastRequest("ViewMeetingListing").getInt("PageIndex"));
 		View list = listing.findViewById(R.id.recycleView_site_meeting);
-		List<String> texts = Kit.rowTexts(list, 8000);
+		List<String> texts = Kit.rowTexts(list);
 		assertTrue(texts.toString(), texts.contains("Sunrise Towers"));
 		assertTrue(texts.contains("Harbour View CHS"));
 		assertTrue(texts.contains("Meera Shah (9820011122)"));
 		assertEquals(View.VISIBLE, listing.findViewById(R.id.btnAdd).getVisibility());
 
-		Kit.rows(list, 8000).get(0).findViewById(R.id.btnDelete).performClick();
+		Kit.tap(Kit.row(list, 0).findViewById(R.id.btnDelete));
 		assertTrue(Kit.dialogTexts().contains("Are you sure want to delete site?"));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		Kit.idle();
@@ -57,9 +57,7 @@ public class SiteMeetingListingTest extends StandInTest {
 
 		SiteMeetingListingScreen listing = SiteSteps.openListing();
 		assertEquals(View.GONE, listing.findViewById(R.id.btnAdd).getVisibility());
-		View row = Kit.rows(listing.findViewById(R.id.recycleView_site_meeting), 8000).get(0);
-		row.findViewById(R.id.btnDelete).performClick();
-		Kit.idle();
+		Kit.tap(Kit.row(listing, R.id.recycleView_site_meeting, 0).findViewById(R.id.btnDelete));
 		assertFalse(Kit.dialogTexts().contains("Are you sure want to delete site?"));
 		for (String request : requests("ViewMeetingListing"))
 			assertFalse(request, request.contains("MG-0041"));

@@ -25,24 +25,27 @@ public class SiteMeetingTimelineTest extends StandInTest {
 	public void timelineShowsTheGroupsMeetingsAndOpensOneForViewing() throws Exception {
 		SiteMeetingListingScreen listing = SiteSteps.openListing();
 		Kit.clearStarted();
-		Kit.rows(listing.findViewById(R.id.recycleView_site_meeting), 8000).get(0).findViewById(R.id.btnTimeline).performClick();
+		Kit.tap(Kit.row(listing, R.id.recycleView_site_meeting, 0).findViewById(R.id.btnTimeline));
 		SiteMeetingTimelineScreen timeline = Kit.follow();
 
 		assertEquals("MG-0041", lastRequest("ViewMeetingTimeline").getString("MeetingGroupCode"));
 		assertEquals("Sunrise Towers", ((TextView) timeline.findViewById(R.id.txtClient)).getText().toString());
 		View list = timeline.findViewById(R.id.recycleView_Timeline);
-		List<String> rows = Kit.rowTexts(list, 8000);
+		List<String> rows = Kit.rowTexts(list);
 		assertTrue(rows.toString(), rows.contains("01/03/2024 15:00"));
-		assertTrue(rows.contains("Rohit Shah (9820099988)"));
+		List<String> last = Kit.texts(Kit.row(list, 2));
+		assertTrue(last.toString(), last.contains("Rohit Shah (9820099988)"));
 
 		// The next follow-up of an entry in the calendar.
-		Kit.rows(list, 8000).get(0).findViewById(R.id.imgShowDateTime).performClick();
+		Kit.tap(Kit.row(list, 0).findViewById(R.id.imgShowDateTime));
 		assertEquals(View.VISIBLE, timeline.findViewById(R.id.lyrTime).getVisibility());
 		assertEquals("Next follow up : 20/03/2024 11:00", ((TextView) timeline.findViewById(R.id.lblScheDate)).getText().toString());
-		timeline.findViewById(R.id.lyrTime).performClick();
+		// A tap on the popup (outside the calendar) closes it.
+		Kit.tap(timeline.findViewById(R.id.lblScheDate));
+		assertEquals(View.GONE, timeline.findViewById(R.id.lyrTime).getVisibility());
 
 		Kit.clearStarted();
-		Kit.rows(list, 8000).get(1).findViewById(R.id.imgMeetingDetails).performClick();
+		Kit.tap(Kit.row(list, 1).findViewById(R.id.imgMeetingDetails));
 		SiteMeetingDetailScreen details = Kit.follow();
 		JSONObject init = lastRequest("InitAddMeeting");
 		assertEquals("View", init.getString("Mode"));

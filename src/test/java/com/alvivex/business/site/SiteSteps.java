@@ -31,8 +31,13 @@ final class SiteSteps {
 	static SiteMeetingDetailScreen openAdd() {
 		SiteMeetingListingScreen listing = openListing();
 		Kit.clearStarted();
-		Kit.oldTap(listing.findViewById(R.id.btnAdd));
-		return Kit.follow();
+		Kit.tap(listing.findViewById(R.id.btnAdd));
+		SiteMeetingDetailScreen details = Kit.follow();
+		// The department, branch and zone drop-downs fill one another, a frame each, before a
+		// user acts (each choice resets the mode to Lift).
+		for (int i = 0; i < 5; i++)
+			Kit.frames();
+		return details;
 	}
 
 	/** Hands the result a finished screen set back to the screen that started it for a result. */
