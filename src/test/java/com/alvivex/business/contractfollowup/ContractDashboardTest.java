@@ -36,7 +36,7 @@ public class ContractDashboardTest extends StandInTest {
 
 		assertEquals(1, requests("InitBranchContractFollowup").size());
 		assertEquals("-111", lastRequest("DashboardListingContractFollowup").getString("BranchCode"));
-		List<String> shown = Kit.texts(Kit.rows(dashboard, R.id.recyclerContractDashBoard));
+		List<String> shown = Kit.rowTexts(dashboard.findViewById(R.id.recyclerContractDashBoard));
 		assertTrue(shown.toString(), shown.contains("Ahmedabad"));
 		assertTrue(shown.contains("Vadodara"));
 		assertTrue(shown.contains("12"));
@@ -45,12 +45,10 @@ public class ContractDashboardTest extends StandInTest {
 	@Test
 	public void branchStatisticsAndTheirListing() throws Exception {
 		ContractDashboardActivity dashboard = openDashboard();
-		Kit.oldRow(dashboard, R.id.recyclerContractDashBoard, 0).findViewById(R.id.imgViewStatistics).performClick();
-		ContractFollowupStatisticsDashActivity statistics = Kit.follow();
+		ContractFollowupStatisticsDashActivity statistics = Kit.open(Kit.row(dashboard, R.id.recyclerContractDashBoard, 0).findViewById(R.id.imgViewStatistics));
 		assertEquals("01/03/2024", ((EditText) statistics.findViewById(R.id.txtFDate)).getText().toString());
 
-		statistics.findViewById(R.id.txtGO).performClick();
-		Kit.idle();
+		Kit.tap(statistics.findViewById(R.id.txtGO));
 		JSONObject request = lastRequest("DashboardStatisticsContractFollowup");
 		assertEquals("BR01", request.getString("BranchCode"));
 		assertEquals("31/03/2024", request.getString("ContractDateTo"));
@@ -58,24 +56,21 @@ public class ContractDashboardTest extends StandInTest {
 		assertTrue(shown.toString(), shown.contains("29"));
 		assertTrue(shown.contains("Ahmedabad"));
 
-		statistics.findViewById(R.id.rvInProcess).performClick();
-		ContractFollowupStatisticsListingActivity listing = Kit.follow();
+		ContractFollowupStatisticsListingActivity listing = Kit.open(statistics.findViewById(R.id.rvInProcess));
 		Kit.frames();
 		JSONObject listRequest = lastRequest("DashboardStatisticsContractFollowupListing");
 		assertEquals("INPROCESS", listRequest.getString("SearchType"));
 		assertEquals("BR01", listRequest.getString("BranchCode"));
-		assertTrue(Kit.texts(Kit.rows(listing, R.id.recycleView_contract_followup_Statistics)).contains("L-AHM-10231"));
+		assertTrue(Kit.rowTexts(listing.findViewById(R.id.recycleView_contract_followup_Statistics)).contains("L-AHM-10231"));
 	}
 
 	@Test
 	public void statisticsRangeEndingBeforeItStartsIsRefused() throws Exception {
 		ContractDashboardActivity dashboard = openDashboard();
-		Kit.oldRow(dashboard, R.id.recyclerContractDashBoard, 0).findViewById(R.id.imgViewStatistics).performClick();
-		ContractFollowupStatisticsDashActivity statistics = Kit.follow();
-		((EditText) statistics.findViewById(R.id.txtFDate)).setText("25/03/2024");
-		((EditText) statistics.findViewById(R.id.txtTDate)).setText("05/03/2024");
-		statistics.findViewById(R.id.txtGO).performClick();
-		Kit.idle();
+		ContractFollowupStatisticsDashActivity statistics = Kit.open(Kit.row(dashboard, R.id.recyclerContractDashBoard, 0).findViewById(R.id.imgViewStatistics));
+		Kit.reach((EditText) statistics.findViewById(R.id.txtFDate)).setText("25/03/2024");
+		Kit.reach((EditText) statistics.findViewById(R.id.txtTDate)).setText("05/03/2024");
+		Kit.tap(statistics.findViewById(R.id.txtGO));
 
 		assertEquals("Please select valid date range!", Kit.toast());
 		assertEquals(0, requests("DashboardStatisticsContractFollowup").size());

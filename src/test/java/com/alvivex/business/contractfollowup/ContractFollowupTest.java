@@ -36,23 +36,21 @@ public class ContractFollowupTest extends StandInTest {
 	@Test
 	public void followupIsAddedWithACameraPhoto() throws Exception {
 		ContractFollowupListingActivity listing = ContractListingTest.openListing();
-		Kit.oldRow(listing, R.id.recycleView_contract_followup, 0).findViewById(R.id.btnAddMeeting).performClick();
-		ContractFollowupDetailsActivity details = Kit.follow();
+		ContractFollowupDetailsActivity details = Kit.open(Kit.row(listing, R.id.recycleView_contract_followup, 0).findViewById(R.id.btnAddMeeting));
 		Kit.frames();
 		assertEquals(1, requests("InitAddContractFollowup").size());
 		assertEquals("AMIT TRIVEDI", ((EditText) details.findViewById(R.id.txtContactName)).getText().toString());
 
-		((Spinner) details.findViewById(R.id.spnSiteVisitStatus)).setSelection(1);
-		((Spinner) details.findViewById(R.id.spnFollowupMode)).setSelection(1);
-		((Spinner) details.findViewById(R.id.spnExecutive)).setSelection(1);
-		((TextView) details.findViewById(R.id.txtFollowUpDate)).setText("18/03/2024 11:00");
-		((EditText) details.findViewById(R.id.txtNoting)).setText("Quotation for door sensor upgrade sent");
-		Kit.frames();
+		Kit.select(details.findViewById(R.id.spnSiteVisitStatus), 1);
+		Kit.select(details.findViewById(R.id.spnFollowupMode), 1);
+		Kit.select(details.findViewById(R.id.spnExecutive), 1);
+		Kit.reach((TextView) details.findViewById(R.id.txtFollowUpDate)).setText("18/03/2024 11:00");
+		Kit.reach((EditText) details.findViewById(R.id.txtNoting)).setText("Quotation for door sensor upgrade sent");
 
 		// Take Photo opens the in-app camera (CameraX needs a camera device, which the test host
 		// lacks); the camera writes the picture to the path it was given and returns RESULT_OK.
-		details.findViewById(R.id.imgUpload1).performClick();
-		shadowOf((AlertDialog) Kit.dialog()).clickOnItem(0);
+		Kit.tap(details.findViewById(R.id.imgUpload1));
+		Kit.clickItem(((AlertDialog) Kit.dialog()).getListView(), 0);
 		ShadowActivity.IntentForResult camera = shadowOf(details).getNextStartedActivityForResult();
 		assertEquals(CameraXActivity.class.getName(), camera.intent.getComponent().getClassName());
 		File photo = new File(camera.intent.getStringExtra("Path"));
@@ -63,8 +61,7 @@ public class ContractFollowupTest extends StandInTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
 		Kit.idle();
 
-		details.findViewById(R.id.btnSave).performClick();
-		Kit.idle();
+		Kit.tap(details.findViewById(R.id.btnSave));
 		JSONObject data = lastRequest("AddContractFollowup").getJSONObject("Data");
 		assertEquals("CFST/2021/00000002", data.getString("FollowupStatusCode"));
 		assertEquals("CALL", data.getString("FollowupMode"));
@@ -81,15 +78,12 @@ public class ContractFollowupTest extends StandInTest {
 	@Test
 	public void followupWithoutExecutiveIsRefused() throws Exception {
 		ContractFollowupListingActivity listing = ContractListingTest.openListing();
-		Kit.oldRow(listing, R.id.recycleView_contract_followup, 0).findViewById(R.id.btnAddMeeting).performClick();
-		ContractFollowupDetailsActivity details = Kit.follow();
+		ContractFollowupDetailsActivity details = Kit.open(Kit.row(listing, R.id.recycleView_contract_followup, 0).findViewById(R.id.btnAddMeeting));
 		Kit.frames();
-		((Spinner) details.findViewById(R.id.spnSiteVisitStatus)).setSelection(1);
-		((TextView) details.findViewById(R.id.txtFollowUpDate)).setText("18/03/2024 11:00");
-		Kit.frames();
+		Kit.select(details.findViewById(R.id.spnSiteVisitStatus), 1);
+		Kit.reach((TextView) details.findViewById(R.id.txtFollowUpDate)).setText("18/03/2024 11:00");
 
-		details.findViewById(R.id.btnSave).performClick();
-		Kit.idle();
+		Kit.tap(details.findViewById(R.id.btnSave));
 		assertEquals("Executive is compulsory!", Kit.toast());
 		assertEquals(0, requests("AddContractFollowup").size());
 	}
@@ -97,8 +91,8 @@ public class ContractFollowupTest extends StandInTest {
 	@Test
 	public void followupIsViewed() throws Exception {
 		ContractFollowupListingActivity listing = ContractListingTest.openListing();
-		Kit.oldRow(listing, R.id.recycleView_contract_followup, 0).findViewById(R.id.card_view_Child).performClick();
-		ContractFollowupDetailsActivity details = Kit.follow();
+		// A tap on the card (its lift code) opens the follow-up for viewing.
+		ContractFollowupDetailsActivity details = Kit.open(Kit.row(listing, R.id.recycleView_contract_followup, 0).findViewById(R.id.txtLiftCode));
 		Kit.frames();
 
 		assertEquals("CF/24/00102", lastRequest("ViewContractFollowup").getString("FollowupCode"));

@@ -22,11 +22,10 @@ import org.junit.Test;
 /** Contract follow-up: the follow-up list of a branch (search, filter, sort) and a follow-up's timeline. */
 public class ContractListingTest extends StandInTest {
 
-	/** The dashboard's branch card opens the branch's follow-up list. */
+	/** The dashboard's branch card (a tap on its branch name) opens the branch's follow-up list. */
 	static ContractFollowupListingActivity openListing() {
 		ContractDashboardActivity dashboard = ContractDashboardTest.openDashboard();
-		Kit.oldRow(dashboard, R.id.recyclerContractDashBoard, 0).findViewById(R.id.cardview_dashboard).performClick();
-		ContractFollowupListingActivity listing = Kit.follow();
+		ContractFollowupListingActivity listing = Kit.open(Kit.row(dashboard, R.id.recyclerContractDashBoard, 0).findViewById(R.id.txtState));
 		Kit.frames();
 		return listing;
 	}
@@ -37,26 +36,25 @@ public class ContractListingTest extends StandInTest {
 		JSONObject request = lastRequest("ContractFollowupListing");
 		assertEquals("BR01", request.getString("BranchCode"));
 		assertEquals(1, request.getInt("PageIndex"));
-		List<String> shown = Kit.texts(Kit.rows(listing, R.id.recycleView_contract_followup));
+		List<String> shown = Kit.rowTexts(listing.findViewById(R.id.recycleView_contract_followup));
 		assertTrue(shown.toString(), shown.contains("L-AHM-10231"));
-		assertTrue(shown.contains("L-VAD-20017"));
+		List<String> third = Kit.texts(Kit.row(listing, R.id.recycleView_contract_followup, 2));
+		assertTrue(third.toString(), third.contains("L-VAD-20017"));
 
-		((EditText) listing.findViewById(R.id.txtLocalSearch)).setText("Iscon");
-		List<String> found = Kit.texts(Kit.rows(listing, R.id.recycleView_contract_followup));
+		Kit.reach((EditText) listing.findViewById(R.id.txtLocalSearch)).setText("Iscon");
+		List<String> found = Kit.rowTexts(listing.findViewById(R.id.recycleView_contract_followup));
 		assertTrue(found.toString(), found.contains("L-AHM-10388"));
 		assertFalse(found.contains("L-AHM-10231"));
-		listing.findViewById(R.id.btnClearSearch).performClick();
+		Kit.tap(listing.findViewById(R.id.btnClearSearch));
 
-		listing.findViewById(R.id.iBtnFilter).performClick();
-		listing.findViewById(R.id.btnFilter_LiftCode).performClick();
-		((EditText) listing.findViewById(R.id.txtSearch)).setText("L-AHM");
-		listing.findViewById(R.id.btnApplyFilter).performClick();
-		Kit.idle();
+		Kit.tap(listing.findViewById(R.id.iBtnFilter));
+		Kit.tap(listing.findViewById(R.id.btnFilter_LiftCode));
+		Kit.reach((EditText) listing.findViewById(R.id.txtSearch)).setText("L-AHM");
+		Kit.tap(listing.findViewById(R.id.btnApplyFilter));
 		assertEquals("LIFTCODE^L-AHM", lastRequest("ContractFollowupListing").getString("Filter"));
 
-		listing.findViewById(R.id.iBtnSort).performClick();
-		listing.findViewById(R.id.btnSort_LiftCode).performClick();
-		Kit.idle();
+		Kit.tap(listing.findViewById(R.id.iBtnSort));
+		Kit.tap(listing.findViewById(R.id.btnSort_LiftCode));
 		JSONObject sorted = lastRequest("ContractFollowupListing");
 		assertEquals("LiftCode ASC", sorted.getString("Sort"));
 		assertEquals(1, sorted.getInt("PageIndex"));
@@ -65,22 +63,21 @@ public class ContractListingTest extends StandInTest {
 	@Test
 	public void timelineShowsTheFollowupsOfTheContract() throws Exception {
 		ContractFollowupListingActivity listing = openListing();
-		Kit.oldRow(listing, R.id.recycleView_contract_followup, 0).findViewById(R.id.btnTimeline).performClick();
-		ContractTimelineActivity timeline = Kit.follow();
+		ContractTimelineActivity timeline = Kit.open(Kit.row(listing, R.id.recycleView_contract_followup, 0).findViewById(R.id.btnTimeline));
 		Kit.frames();
 
 		JSONObject request = lastRequest("ViewTimelineContractFollowup");
 		assertEquals("CN/AMC/2023/0411", request.getString("ContractNo"));
-		List<String> shown = Kit.texts(Kit.rows(timeline, R.id.recycleView_Timeline));
-		assertTrue(shown.toString(), shown.contains("Met society secretary, renewal under discussion"));
-		assertTrue(shown.contains("Amit Trivedi | 9898012345"));
+		List<String> shown = Kit.rowTexts(timeline.findViewById(R.id.recycleView_Timeline));
+		assertTrue(shown.toString(), shown.contains("Amit Trivedi | 9898012345"));
+		List<String> earlier = Kit.texts(Kit.row(timeline, R.id.recycleView_Timeline, 1));
+		assertTrue(earlier.toString(), earlier.contains("Met society secretary, renewal under discussion"));
 	}
 
 	@Test
 	public void liftButtonOpensTheLiftSnapshot() throws Exception {
 		ContractFollowupListingActivity listing = openListing();
-		Kit.oldRow(listing, R.id.recycleView_contract_followup, 1).findViewById(R.id.btnLift).performClick();
-		LiftSnapshotActivity snapshot = Kit.follow();
+		LiftSnapshotActivity snapshot = Kit.open(Kit.row(listing, R.id.recycleView_contract_followup, 1).findViewById(R.id.btnLift));
 		Kit.frames();
 		assertEquals("L-AHM-10388", lastRequest("ViewLiftSnapshotDetails").getString("LiftCode"));
 		assertEquals("Lift", snapshot.Mode);

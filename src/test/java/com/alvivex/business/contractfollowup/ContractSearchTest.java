@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -27,10 +25,7 @@ public class ContractSearchTest extends StandInTest {
 
 	/** A quick tap on the list's floating add button opens the single / group choice. */
 	static void tapAdd(ContractFollowupListingActivity listing) {
-		View add = listing.findViewById(R.id.btnAdd);
-		long now = SystemClock.uptimeMillis();
-		add.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 2, 2, 0));
-		add.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 2, 2, 0));
+		Kit.tap(listing.findViewById(R.id.btnAdd));
 		assertEquals(View.VISIBLE, listing.findViewById(R.id.lyrAddContract).getVisibility());
 	}
 
@@ -38,51 +33,50 @@ public class ContractSearchTest extends StandInTest {
 	public void groupListingLeadsToTheLiftsOfTheChosenGroup() throws Exception {
 		ContractFollowupListingActivity listing = ContractListingTest.openListing();
 		tapAdd(listing);
-		listing.findViewById(R.id.txtGroupContract).performClick();
-		ContractGroupListingActivity groups = Kit.follow();
+		ContractGroupListingActivity groups = Kit.open(listing.findViewById(R.id.txtGroupContract));
 		Kit.frames();
 
-		((EditText) groups.findViewById(R.id.txtProjectSite)).setText("Shiv");
-		groups.findViewById(R.id.txtGo).performClick();
-		Kit.idle();
+		Kit.reach((EditText) groups.findViewById(R.id.txtProjectSite)).setText("Shiv");
+		Kit.tap(groups.findViewById(R.id.txtGo));
 		JSONObject request = lastRequest("ContractFollowupGroupListing");
 		assertEquals("Shiv", request.getString("ProjectSite"));
 		assertEquals("BR01", request.getString("BranchCode"));
-		assertTrue(Kit.texts(Kit.rows(groups, R.id.recyclerGroupListing)).contains("Iscon Platinum, Bopal"));
+		List<String> third = Kit.texts(Kit.row(groups, R.id.recyclerGroupListing, 2));
+		assertTrue(third.toString(), third.contains("Iscon Platinum, Bopal"));
 
-		Kit.oldRow(groups, R.id.recyclerGroupListing, 0).findViewById(R.id.chk).performClick();
-		groups.findViewById(R.id.btnNext).performClick();
-		ContractLiftListingActivity lifts = Kit.follow();
+		Kit.check(Kit.row(groups, R.id.recyclerGroupListing, 0).findViewById(R.id.chk));
+		ContractLiftListingActivity lifts = Kit.open(groups.findViewById(R.id.btnNext));
 		Kit.frames();
 		JSONObject liftRequest = lastRequest("LiftsListingContractFollowup");
 		assertEquals("FG/24/0031", liftRequest.getString("FollowupGroupCode"));
 		assertEquals("WITHCODE", liftRequest.getString("Flow"));
-		assertTrue(Kit.texts(Kit.rows(lifts, R.id.recyclerLift)).contains("L-AHM-10232"));
+		List<String> second = Kit.texts(Kit.row(lifts, R.id.recyclerLift, 1));
+		assertTrue(second.toString(), second.contains("L-AHM-10232"));
 	}
 
 	@Test
 	public void projectSiteSearchLeadsToTheSitesLifts() throws Exception {
 		ContractFollowupListingActivity listing = ContractListingTest.openListing();
 		tapAdd(listing);
-		listing.findViewById(R.id.txtSingleContract).performClick();
-		ContractProjectSiteActivity sites = Kit.follow();
+		ContractProjectSiteActivity sites = Kit.open(listing.findViewById(R.id.txtSingleContract));
 		Kit.frames();
 
-		((EditText) sites.findViewById(R.id.txtQuickSearch)).setText("Shivalik");
-		sites.findViewById(R.id.btnQuickSearch).performClick();
-		Kit.idle();
+		Kit.reach((EditText) sites.findViewById(R.id.txtQuickSearch)).setText("Shivalik");
+		Kit.tap(sites.findViewById(R.id.btnQuickSearch));
 		JSONObject request = lastRequest("SearchSingleContractFollowup");
 		assertEquals("Shivalik", request.getString("ProjectSite"));
 		assertEquals("01/03/2024", request.getString("ContractFromDate"));
-		List<String> found = Kit.texts(Kit.rows(sites, R.id.recycleView_project_site));
+		List<String> found = Kit.rowTexts(sites.findViewById(R.id.recycleView_project_site));
 		assertTrue(found.toString(), found.contains("Shivalik Heights, Satellite"));
 
-		Kit.oldRow(sites, R.id.recycleView_project_site, 0).performClick();
+		Kit.clearStarted();
+		Kit.clickItem(sites.findViewById(R.id.recycleView_project_site), 0);
 		ContractLiftListingActivity lifts = Kit.follow();
 		Kit.frames();
 		assertEquals("Shivalik Heights, Satellite", lastRequest("LiftsListingContractFollowup").getString("ProjectSite"));
-		Kit.oldRow(lifts, R.id.recyclerLift, 1).findViewById(R.id.chk).performClick();
-		lifts.findViewById(R.id.btnNext).performClick();
+		Kit.check(Kit.row(lifts, R.id.recyclerLift, 1).findViewById(R.id.chk));
+		Kit.clearStarted();
+		Kit.tap(lifts.findViewById(R.id.btnNext));
 		Intent next = Kit.nextStarted();
 		assertEquals(ContractGroupListingActivity.class.getName(), next.getComponent().getClassName());
 		assertEquals("L-AHM-10232", next.getStringExtra("LiftCode"));
