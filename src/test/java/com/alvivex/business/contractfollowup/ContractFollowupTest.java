@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -22,7 +21,9 @@ import com.alvivex.business.testkit.Kit;
 import com.alvivex.business.testkit.StandInTest;
 
 import java.io.File;
-import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.List;
 
@@ -54,9 +55,7 @@ public class ContractFollowupTest extends StandInTest {
 		ShadowActivity.IntentForResult camera = shadowOf(details).getNextStartedActivityForResult();
 		assertEquals(CameraXActivity.class.getName(), camera.intent.getComponent().getClassName());
 		File photo = new File(camera.intent.getStringExtra("Path"));
-		try (FileOutputStream out = new FileOutputStream(photo)) {
-			Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-		}
+		Files.copy(Paths.get("src/main/res/drawable/no_image.png"), photo.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		shadowOf(details).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
 		Kit.idle();

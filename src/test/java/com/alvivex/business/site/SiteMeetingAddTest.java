@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -26,8 +25,9 @@ import com.alvivex.business.testkit.Kit;
 import com.alvivex.business.testkit.StandInTest;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.lang.reflect.Field;
 import java.util.List;
@@ -83,10 +83,9 @@ public class SiteMeetingAddTest extends StandInTest {
 		ShadowActivity.IntentForResult camera = shadowOf(details).getNextStartedActivityForResult();
 		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
 		Uri target = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-		// The camera writes the picture to the app's file the URI stands for (files/FieldAppImages/<name>).
-		try (OutputStream out = new FileOutputStream(new File(details.getFilesDir(), "FieldAppImages/" + target.getLastPathSegment()))) {
-			Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-		}
+		// The camera writes a picture (here the app's placeholder art) to the app's file the URI
+		// stands for (files/FieldAppImages/<name>).
+		Files.copy(Paths.get("src/main/res/drawable/no_image.png"), new File(details.getFilesDir(), "FieldAppImages/" + target.getLastPathSegment()).toPath(), StandardCopyOption.REPLACE_EXISTING);
 		shadowOf(details).receiveResult(camera.intent, Activity.RESULT_OK, null);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
 		Kit.idle();
