@@ -71,17 +71,11 @@ public class FactSheetTest extends StandInTest {
 		Kit.reach((EditText) details.findViewById(R.id.txtContactName)).setText("Meera Shah");
 		Kit.reach((EditText) details.findViewById(R.id.txtMobileNo)).setText("9820011122");
 
-		// Save asks for the meeting's title in the popup, which is hidden until then; the popup's
-		// Save sends the meeting once, with that title.
-		assertEquals(View.GONE, details.findViewById(R.id.lyrSavePopupTask).getVisibility());
+		// In fact-sheet mode Save sends the meeting once, directly; the title popup stays hidden.
 		Kit.tap(details.findViewById(R.id.btnSave));
-		assertEquals(View.VISIBLE, details.findViewById(R.id.lyrSavePopupTask).getVisibility());
-		assertEquals(0, requests("AddMeeting").size());
-		Kit.reach((EditText) details.findViewById(R.id.txtTitle)).setText("Fact sheet review");
-		Kit.tap(details.findViewById(R.id.btnSavePop));
+		assertEquals(View.GONE, details.findViewById(R.id.lyrSavePopupTask).getVisibility());
 		assertEquals(1, requests("AddMeeting").size());
 		JSONObject data = lastRequest("AddMeeting").getJSONObject("Data");
-		assertEquals("FACT SHEET REVIEW", data.getString("Title").toUpperCase());
 		assertEquals("FactSheet", data.getString("SelectionMode"));
 		assertEquals("FS-2024-011,FS-2024-012", data.getString("SelectedLiftCode"));
 		assertEquals("PL-7001", data.getString("PLandmarkCode"));

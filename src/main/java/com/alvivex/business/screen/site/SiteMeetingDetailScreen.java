@@ -1473,8 +1473,8 @@ public class SiteMeetingDetailScreen extends MenuScreen implements
                         "Valid follow up datetime must be provided!",1);
             } else {
                 // Re-checking the current mode fires the toggle listener and reapplies its
-                // colours. Both modes then ask for the meeting's title in a popup, whose Save
-                // sends the meeting (once, with that title).
+                // colours. Lift mode then asks for a title in a popup before saving; FactSheet
+                // saves directly.
                 if(TabMode.equalsIgnoreCase("Lift")){
                     txtLiftToggle.setChecked(true);
                 } else{
@@ -1482,7 +1482,11 @@ public class SiteMeetingDetailScreen extends MenuScreen implements
                 }
                 // The popup title starts empty on each save attempt.
                 txtTitle.setText("");
-                lyrSavePopupTask.setVisibility(View.VISIBLE);
+                if(TabMode.equalsIgnoreCase("Lift")){
+                    lyrSavePopupTask.setVisibility(View.VISIBLE);
+                } else {
+                    new SaveAddTask().execute();
+                }
             }
         }
     }
