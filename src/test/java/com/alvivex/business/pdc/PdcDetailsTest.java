@@ -45,33 +45,32 @@ public class PdcDetailsTest extends StandInTest {
 
 	@Test
 	public void newPdcIsRefusedWithoutSiteThenSavedWithSiteLiftsAndPhoto() throws Exception {
-		PDCFollowupListingScreen listing = PdcSteps.openListing();
+		PDCFollowupListingScreen listing = PdcSteps.openListing(this::answer);
 		Kit.clearStarted();
-		Kit.oldTap(listing.findViewById(R.id.btnAdd));
+		// The add button takes a quick tap (its touch listener, not a click listener).
+		Kit.tap(listing.findViewById(R.id.btnAdd));
 		PDCFollowupDetailsActivity details = Kit.follow();
 		assertEquals("ADD", lastRequest("ViewPDCDetails").getString("Mode"));
 
 		// Nothing picked yet: refused, nothing is sent.
-		details.findViewById(R.id.btnSave).performClick();
-		Kit.idle();
+		Kit.click(details.findViewById(R.id.btnSave));
 		assertEquals("Project site must be selected!", ((TextView) details.findViewById(R.id.txtProject)).getError().toString());
 		assertEquals(0, requests("SavePDCDetails").size());
 
 		// The project site, then its lifts; each screen hands its choice back to the one before.
-		details.findViewById(R.id.txtSelect).performClick();
+		Kit.click(details.findViewById(R.id.txtSelect));
 		Intent siteIntent = Kit.nextStarted();
 		PDCProjectSiteListingActivity sites = Kit.launch(siteIntent);
-		((EditText) sites.findViewById(R.id.txtQuickSearch)).setText("Sunrise");
-		sites.findViewById(R.id.btnQuickSearch).performClick();
-		Kit.idle();
+		Kit.reach((EditText) sites.findViewById(R.id.txtQuickSearch)).setText("Sunrise");
+		Kit.click(sites.findViewById(R.id.btnQuickSearch));
 		assertEquals("Sunrise", lastRequest("SearchPDCProjectSite").getString("Filter"));
-		assertTrue(Kit.rowTexts(sites.findViewById(R.id.recycleView_project_site), 8000).contains("Sunrise Towers, Andheri East"));
-		Kit.rows(sites.findViewById(R.id.recycleView_project_site), 8000).get(0).performClick();
+		assertTrue(Kit.rowTexts(sites.findViewById(R.id.recycleView_project_site)).contains("Sunrise Towers, Andheri East"));
+		Kit.clickItem(sites.findViewById(R.id.recycleView_project_site), 0);
 		Intent liftIntent = Kit.nextStarted();
 		PDCLiftListingActivity lifts = Kit.launch(liftIntent);
 		assertEquals("PL-7001", lastRequest("SearchPDCLifts").getString("PLandmarkCode"));
-		lifts.findViewById(R.id.chkLiftAll).performClick();
-		lifts.findViewById(R.id.btnSelect).performClick();
+		Kit.check(lifts.findViewById(R.id.chkLiftAll));
+		Kit.click(lifts.findViewById(R.id.btnSelect));
 		ShadowActivity liftShadow = shadowOf(lifts);
 		shadowOf(sites).receiveResult(liftIntent, liftShadow.getResultCode(), liftShadow.getResultIntent());
 		ShadowActivity siteShadow = shadowOf(sites);
@@ -79,16 +78,16 @@ public class PdcDetailsTest extends StandInTest {
 		assertEquals("Sunrise Towers, Andheri East", ((TextView) details.findViewById(R.id.txtProject)).getText().toString());
 		assertEquals("L-MUM-20411 (+ 2 Lifts)", ((TextView) details.findViewById(R.id.txtLiftCode)).getText().toString());
 
-		((EditText) details.findViewById(R.id.txtContactName)).setText("Meera Shah");
-		((EditText) details.findViewById(R.id.txtMobileNo)).setText("9820011122");
-		Kit.oldPickDate(details.findViewById(R.id.imgDate), 2024, 2, 28);
-		((EditText) details.findViewById(R.id.txtBankName)).setText("HDFC Bank");
-		((EditText) details.findViewById(R.id.txtChequeAmout)).setText("48000");
-		((EditText) details.findViewById(R.id.txtChequeNumber)).setText("004512");
-		Kit.oldPickDate(details.findViewById(R.id.imgFollowUpDate), 2024, 2, 25);
+		Kit.reach((EditText) details.findViewById(R.id.txtContactName)).setText("Meera Shah");
+		Kit.reach((EditText) details.findViewById(R.id.txtMobileNo)).setText("9820011122");
+		Kit.pickDate(details.findViewById(R.id.imgDate), 2024, 2, 28);
+		Kit.reach((EditText) details.findViewById(R.id.txtBankName)).setText("HDFC Bank");
+		Kit.reach((EditText) details.findViewById(R.id.txtChequeAmout)).setText("48000");
+		Kit.reach((EditText) details.findViewById(R.id.txtChequeNumber)).setText("004512");
+		Kit.pickDate(details.findViewById(R.id.imgFollowUpDate), 2024, 2, 25);
 
-		details.findViewById(R.id.imgUpload1).performClick();
-		shadowOf((AlertDialog) Kit.dialog()).clickOnItem(0);
+		Kit.click(details.findViewById(R.id.imgUpload1));
+		Kit.clickItem(((AlertDialog) Kit.dialog()).getListView(), 0);
 		ShadowActivity.IntentForResult camera = shadowOf(details).getNextStartedActivityForResult();
 		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
 		Uri target = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
@@ -101,8 +100,7 @@ public class PdcDetailsTest extends StandInTest {
 		Kit.idle();
 		assertEquals(View.VISIBLE, details.findViewById(R.id.imgDelete).getVisibility());
 
-		details.findViewById(R.id.btnSave).performClick();
-		Kit.idle();
+		Kit.click(details.findViewById(R.id.btnSave));
 		JSONObject sent = lastRequest("SavePDCDetails");
 		assertEquals("PL-7001", sent.getString("PLandmarkCode"));
 		assertEquals("MEERA SHAH", sent.getString("ContactPerson"));
@@ -120,20 +118,17 @@ public class PdcDetailsTest extends StandInTest {
 
 	@Test
 	public void followupOfAPdcIsSaved() throws Exception {
-		PDCFollowupListingScreen listing = PdcSteps.openListing();
-		Kit.clearStarted();
-		Kit.rows(listing.findViewById(R.id.recycleView_PDCList), 8000).get(0).findViewById(R.id.btnAddFollowup).performClick();
-		PDCFollowupDetailsActivity details = Kit.follow();
+		PDCFollowupListingScreen listing = PdcSteps.openListing(this::answer);
+		PDCFollowupDetailsActivity details = Kit.open(Kit.row(listing, R.id.recycleView_PDCList, 0).findViewById(R.id.btnAddFollowup));
 		JSONObject view = lastRequest("ViewPDCDetails");
 		assertEquals("FOLLOWUP", view.getString("Mode"));
 		assertEquals("PDC-0031", view.getString("PDCGroupCode"));
 		assertEquals("Sunrise Towers, Andheri East", ((TextView) details.findViewById(R.id.txtProject)).getText().toString());
 		assertEquals("HDFC BANK", ((TextView) details.findViewById(R.id.txtBankName)).getText().toString());
 
-		((EditText) details.findViewById(R.id.txtNoting)).setText("Client asked to deposit after the 20th");
-		Kit.oldPickDate(details.findViewById(R.id.imgFollowUpDate), 2024, 2, 21);
-		details.findViewById(R.id.btnSave).performClick();
-		Kit.idle();
+		Kit.reach((EditText) details.findViewById(R.id.txtNoting)).setText("Client asked to deposit after the 20th");
+		Kit.pickDate(details.findViewById(R.id.imgFollowUpDate), 2024, 2, 21);
+		Kit.click(details.findViewById(R.id.btnSave));
 		JSONObject sent = lastRequest("SavePDCFollowup");
 		assertEquals("PDC-0031", sent.getString("PDCGroupCode"));
 		assertEquals("21/03/2024", sent.getString("NextFollowupDate"));

@@ -21,28 +21,30 @@ public class PdcListingTest extends StandInTest {
 
 	@Test
 	public void listShowsThePdcsAndTheDateFilterRefusesABadRangeThenFilters() throws Exception {
-		PDCFollowupListingScreen listing = PdcSteps.openListing();
-		JSONObject first = lastRequest("ViewPDCListing");
+		PDCFollowupListingScreen listing = PdcSteps.openListing(this::answer);
+		JSONObject first = new JSONObject(requests("ViewPDCListing").get(0));
 		assertTrue(first.getBoolean("IsInit"));
 		assertEquals(1, first.getInt("PageIndex"));
-		List<String> texts = Kit.rowTexts(listing.findViewById(R.id.recycleView_PDCList), 8000);
+		View list = listing.findViewById(R.id.recycleView_PDCList);
+		List<String> texts = Kit.rowTexts(list);
+		// The rows below the first screenful, as the list scrolls to them.
+		texts.addAll(Kit.texts(Kit.row(list, 1)));
+		texts.addAll(Kit.texts(Kit.row(list, 2)));
 		assertTrue(texts.toString(), texts.contains("Sunrise Towers, Andheri East"));
 		assertTrue(texts.contains("Harbour View, Colaba"));
 		assertTrue(texts.contains("Green Acres, Thane"));
 
-		listing.findViewById(R.id.iBtnFilter).performClick();
-		listing.findViewById(R.id.btnFilter_NextFollowupDate).performClick();
-		Kit.oldPickDate(listing.findViewById(R.id.imgNextFollowupFromDate), 2024, 2, 20);
-		Kit.oldPickDate(listing.findViewById(R.id.imgNextFollowupToDate), 2024, 2, 10);
+		Kit.click(listing.findViewById(R.id.iBtnFilter));
+		Kit.click(listing.findViewById(R.id.btnFilter_NextFollowupDate));
+		Kit.pickDate(listing.findViewById(R.id.imgNextFollowupFromDate), 2024, 2, 20);
+		Kit.pickDate(listing.findViewById(R.id.imgNextFollowupToDate), 2024, 2, 10);
 		int asked = requests("ViewPDCListing").size();
-		listing.findViewById(R.id.btnDateApplyFilterNextFollowup).performClick();
-		Kit.idle();
+		Kit.click(listing.findViewById(R.id.btnDateApplyFilterNextFollowup));
 		assertEquals("Please select valid date range!", Kit.toast());
 		assertEquals(asked, requests("ViewPDCListing").size());
 
-		Kit.oldPickDate(listing.findViewById(R.id.imgNextFollowupToDate), 2024, 2, 31);
-		listing.findViewById(R.id.btnDateApplyFilterNextFollowup).performClick();
-		Kit.idle();
+		Kit.pickDate(listing.findViewById(R.id.imgNextFollowupToDate), 2024, 2, 31);
+		Kit.click(listing.findViewById(R.id.btnDateApplyFilterNextFollowup));
 		JSONObject filtered = lastRequest("ViewPDCListing");
 		assertEquals("NEXTFOLLOWUPDATE^20/03/2024 ^ 31/03/2024", filtered.getString("Filter"));
 		assertEquals(1, filtered.getInt("PageIndex"));
@@ -50,20 +52,17 @@ public class PdcListingTest extends StandInTest {
 
 	@Test
 	public void depositIsHandedOverToTheEmployeeFound() throws Exception {
-		PDCFollowupListingScreen listing = PdcSteps.openListing();
-		View row = Kit.rows(listing.findViewById(R.id.recycleView_PDCList), 8000).get(0);
-		row.findViewById(R.id.btnDeposit).performClick();
+		PDCFollowupListingScreen listing = PdcSteps.openListing(this::answer);
+		Kit.click(Kit.row(listing, R.id.recycleView_PDCList, 0).findViewById(R.id.btnDeposit));
 		assertEquals(View.VISIBLE, listing.findViewById(R.id.lyrDepositPopupTask).getVisibility());
 
-		((EditText) listing.findViewById(R.id.txtTitle)).setText("Kir");
-		listing.findViewById(R.id.txtGoPop).performClick();
-		Kit.idle();
+		Kit.reach((EditText) listing.findViewById(R.id.txtTitle)).setText("Kir");
+		Kit.click(listing.findViewById(R.id.txtGoPop));
 		assertEquals("Kir", lastRequest("SearchPDCEmployee").getString("Filter"));
 		assertTrue(Kit.texts(listing.findViewById(R.id.spnEmp)).contains("Kiran Patil"));
 
-		((EditText) listing.findViewById(R.id.txtNotingPop)).setText("for tomorrow's deposit");
-		listing.findViewById(R.id.btnSavePop).performClick();
-		Kit.idle();
+		Kit.reach((EditText) listing.findViewById(R.id.txtNotingPop)).setText("for tomorrow's deposit");
+		Kit.click(listing.findViewById(R.id.btnSavePop));
 		JSONObject sent = lastRequest("ViewPDCListing");
 		assertEquals("PDC-0031", sent.getString("DepositCode"));
 		assertEquals("E1002", sent.getString("HandoverTo"));
