@@ -33,7 +33,7 @@ public class CostBenefitTest extends StandInTest {
 
 
 	static void type(InputActivity input, int id, String text) {
-		((EditText) input.findViewById(id)).setText(text);
+		Kit.reach((EditText) input.findViewById(id)).setText(text);
 	}
 
 	@Test
@@ -45,14 +45,12 @@ public class CostBenefitTest extends StandInTest {
 
 		// A lift code under 8 characters: refused, nothing is asked.
 		type(input, R.id.txtLiftCode, "L-MUM");
-		input.findViewById(R.id.btnGo).performClick();
-		Kit.idle();
+		Kit.click(input.findViewById(R.id.btnGo));
 		assertEquals("Minimum write 8 character!", ((TextView) input.findViewById(R.id.txtLiftCode)).getError().toString());
 		assertEquals(0, requests("ViewCostAnalysisLiftDetails").size());
 
 		type(input, R.id.txtLiftCode, "L-MUM-20411");
-		input.findViewById(R.id.btnGo).performClick();
-		Kit.idle();
+		Kit.click(input.findViewById(R.id.btnGo));
 		assertEquals("L-MUM-20411", lastRequest("ViewCostAnalysisLiftDetails").getString("Filter"));
 		assertEquals(View.VISIBLE, input.findViewById(R.id.lyrAllDetails).getVisibility());
 		assertEquals(" | Sunrise Towers, Andheri East", ((TextView) input.findViewById(R.id.lblProjectSite)).getText().toString());
@@ -66,9 +64,7 @@ public class CostBenefitTest extends StandInTest {
 		type(input, R.id.txtValue6, "5");
 		type(input, R.id.txtValue7, "9");
 		type(input, R.id.txtValue8, "5");
-		Kit.clearStarted();
-		input.findViewById(R.id.btnGenerate).performClick();
-		CostBenefitAnalysisActivity result = Kit.follow();
+		CostBenefitAnalysisActivity result = Kit.open(input.findViewById(R.id.btnGenerate));
 
 		JSONObject sent = lastRequest("ViewCostAnalysisDetails");
 		assertEquals("L-MUM-20411", sent.getString("LiftCode"));
@@ -76,10 +72,10 @@ public class CostBenefitTest extends StandInTest {
 		assertEquals("350000", sent.getString("ControlPanelCost"));
 		assertEquals("9", sent.getString("InterestRate"));
 		assertEquals("2,45,000", ((TextView) result.findViewById(R.id.txtTotalNetSavings)).getText().toString());
-		result.findViewById(R.id.tabSchShowing).performClick();
+		Kit.click(result.findViewById(R.id.tabSchShowing));
 		assertEquals(View.VISIBLE, result.findViewById(R.id.lyrScheduleShowing).getVisibility());
 
-		result.findViewById(R.id.btnDownload).performClick();
+		Kit.click(result.findViewById(R.id.btnDownload));
 		ShadowDownloadManager downloads = shadowOf((DownloadManager) result.getSystemService(Context.DOWNLOAD_SERVICE));
 		assertEquals(1, downloads.getRequestCount());
 		DownloadManager.Request request = downloads.getRequest(0) != null ? downloads.getRequest(0) : downloads.getRequest(1);
@@ -91,7 +87,7 @@ public class CostBenefitTest extends StandInTest {
 		assertEquals(View.VISIBLE, result.findViewById(R.id.btnShare).getVisibility());
 
 		Kit.clearStarted();
-		result.findViewById(R.id.btnShare).performClick();
+		Kit.click(result.findViewById(R.id.btnShare));
 		Intent chooser = Kit.nextStarted();
 		Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, share.getAction());
