@@ -5,11 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvivex.business.R;
 import com.alvivex.business.screen.common.HomeScreen;
@@ -42,27 +41,32 @@ public class LiftSnapshotTest extends StandInTest {
 		return favourites;
 	}
 
-	/** A quick tap on the floating add button opens the lift listing. */
+	/** A quick tap on the add button (its touch listener, not a click listener) opens the lift listing. */
 	static LiftlistingMyFavActivity openLiftListing(MyFavouritesListingActivity favourites) {
-		View add = favourites.findViewById(R.id.btnAdd);
-		long now = SystemClock.uptimeMillis();
-		add.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 2, 2, 0));
-		add.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 2, 2, 0));
+		Kit.clearStarted();
+		Kit.tap(favourites.findViewById(R.id.btnAdd));
 		LiftlistingMyFavActivity lifts = Kit.follow();
 		Kit.frames();
 		return lifts;
 	}
 
 	static void search(LiftlistingMyFavActivity lifts, String text) {
-		((EditText) lifts.findViewById(R.id.txtLocalSearch)).setText(text);
-		lifts.findViewById(R.id.txtGO).performClick();
-		Kit.idle();
+		Kit.reach((EditText) lifts.findViewById(R.id.txtLocalSearch)).setText(text);
+		Kit.click(lifts.findViewById(R.id.txtGO));
+	}
+
+	/** The texts of every row of a list, each scrolled to as a user does. */
+	static List<String> allRowTexts(View list) {
+		List<String> texts = Kit.rowTexts(list);
+		for (int i = 0; i < ((RecyclerView) list).getAdapter().getItemCount(); i++)
+			texts.addAll(Kit.texts(Kit.row(list, i)));
+		return texts;
 	}
 
 	@Test
 	public void favouritesAndTheLiftListingAreShown() throws Exception {
 		MyFavouritesListingActivity favourites = openFavourites();
-		List<String> shown = Kit.texts(Kit.rows(favourites, R.id.recycleView_FavouriteListing));
+		List<String> shown = allRowTexts(favourites.findViewById(R.id.recycleView_FavouriteListing));
 		assertTrue(shown.toString(), shown.contains("L-AHM-10231"));
 		assertTrue(shown.contains("CN/CMC/2022/0933"));
 		assertEquals("", lastRequest("ViewFavouriteListing").getString("Filter"));
@@ -71,7 +75,7 @@ public class LiftSnapshotTest extends StandInTest {
 		search(lifts, "Shiv");
 		assertEquals("Shiv", lastRequest("ViewFavouriteLiftListing").getString("QuickFilter"));
 		assertTrue(Kit.texts(lifts).contains("Favourite | Total Lifts - 1 | 3"));
-		assertTrue(Kit.texts(Kit.rows(lifts, R.id.recycleView_Lift_listing)).contains("L-AHM-10233"));
+		assertTrue(allRowTexts(lifts.findViewById(R.id.recycleView_Lift_listing)).contains("L-AHM-10233"));
 	}
 
 	@Test
@@ -93,16 +97,14 @@ public class LiftSnapshotTest extends StandInTest {
 		search(lifts, "Shiv");
 
 		answer("ViewFavouriteLiftListing", "{\"IsSuccess\":true,\"Message\":\"\",\"FavStatusMessage\":\"1 lift added to favourites\",\"FavCount\":\"2\",\"List\":[]}");
-		Kit.oldRow(lifts, R.id.recycleView_Lift_listing, 1).findViewById(R.id.imgFlag).performClick();
-		Kit.idle();
+		Kit.click(Kit.row(lifts, R.id.recycleView_Lift_listing, 1).findViewById(R.id.imgFlag));
 		JSONObject request = lastRequest("ViewFavouriteLiftListing");
 		assertEquals("[\"L-AHM-10232\"]", request.getJSONArray("FavList").toString());
 		assertTrue(Kit.dialogTexts().contains("1 lift added to favourites"));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 
 		answer("ViewFavouriteListing", "{\"IsSuccess\":true,\"Message\":\"\",\"FavStatusMessage\":\"1 lift removed from favourites\",\"List\":[]}");
-		Kit.oldRow(favourites, R.id.recycleView_FavouriteListing, 1).findViewById(R.id.imgFlag).performClick();
-		Kit.idle();
+		Kit.click(Kit.row(favourites, R.id.recycleView_FavouriteListing, 1).findViewById(R.id.imgFlag));
 		assertEquals("[\"L-AHM-10388\"]", lastRequest("ViewFavouriteListing").getJSONArray("UnFavList").toString());
 		assertTrue(Kit.dialogTexts().contains("1 lift removed from favourites"));
 	}
@@ -110,29 +112,25 @@ public class LiftSnapshotTest extends StandInTest {
 	@Test
 	public void favouriteLiftIsSharedWithEmployees() throws Exception {
 		MyFavouritesListingActivity favourites = openFavourites();
-		Kit.oldRow(favourites, R.id.recycleView_FavouriteListing, 0).findViewById(R.id.chk).performClick();
-		favourites.findViewById(R.id.imgAssignUser).performClick();
+		Kit.check(Kit.row(favourites, R.id.recycleView_FavouriteListing, 0).findViewById(R.id.chk));
+		Kit.clearStarted();
+		Kit.click(favourites.findViewById(R.id.imgAssignUser));
 		Intent intent = Kit.nextStarted();
 		assertEquals("AssignList", intent.getStringExtra("Mode"));
 		AssignUserListingMyfavActivity share = Kit.launch(intent);
 		Kit.frames();
 		assertEquals("[\"L-AHM-10231\"]", lastRequest("ViewFavouriteAssignment").getJSONArray("SelectedLiftList").toString());
 
-		((Spinner) share.findViewById(R.id.spnBranch)).setSelection(1);
-		Kit.frames();
-		((Spinner) share.findViewById(R.id.spnDepartment)).setSelection(1);
-		Kit.frames();
-		share.findViewById(R.id.txtGO).performClick();
-		Kit.idle();
+		Kit.select(share.findViewById(R.id.spnBranch), 1);
+		Kit.select(share.findViewById(R.id.spnDepartment), 1);
+		Kit.click(share.findViewById(R.id.txtGO));
 		JSONObject search = lastRequest("SearchFavouriteAssignment");
 		assertEquals("BR01", search.getString("BranchCode"));
 		assertEquals("DP01", search.getString("DepartmentCode"));
 
-		Kit.oldRow(share, R.id.recycleView_AsignList, 2).findViewById(R.id.chk).performClick();
-		share.findViewById(R.id.btnSelect).performClick();
-		Kit.idle();
-		share.findViewById(R.id.btnSave).performClick();
-		Kit.idle();
+		Kit.check(Kit.row(share, R.id.recycleView_AsignList, 2).findViewById(R.id.chk));
+		Kit.click(share.findViewById(R.id.btnSelect));
+		Kit.click(share.findViewById(R.id.btnSave));
 		JSONObject save = lastRequest("SaveFavouriteAssignment");
 		assertEquals("[\"EMP230\"]", save.getJSONArray("SelectedEmployeeList").toString());
 		assertEquals("[\"L-AHM-10231\"]", save.getJSONArray("SelectedLiftList").toString());
@@ -142,7 +140,8 @@ public class LiftSnapshotTest extends StandInTest {
 	@Test
 	public void snapshotShowsTheLiftAndOpensItsComplaintsAndServices() throws Exception {
 		MyFavouritesListingActivity favourites = openFavourites();
-		Kit.oldRow(favourites, R.id.recycleView_FavouriteListing, 0).performClick();
+		Kit.clearStarted();
+		Kit.clickItem(favourites.findViewById(R.id.recycleView_FavouriteListing), 0);
 		Intent intent = Kit.nextStarted();
 		assertEquals("LiftFav1", intent.getStringExtra("Mode"));
 		LiftSnapshotActivity snapshot = Kit.launch(intent);
@@ -158,32 +157,28 @@ public class LiftSnapshotTest extends StandInTest {
 		assertEquals(1, requests("ViewLiveDetails").size());
 
 		Kit.clearStarted();
-		Kit.oldRow(snapshot, R.id.recycleView_RS, 0).findViewById(R.id.card_view_Child).performClick();
+		Kit.click(Kit.row(snapshot, R.id.recycleView_RS, 0).findViewById(R.id.card_view_Child));
 		assertEquals(ServicesDetailsTabActivity.class.getName(), Kit.nextStarted().getComponent().getClassName());
 
-		snapshot.findViewById(R.id.tabRC).performClick();
-		Kit.idle();
+		Kit.click(snapshot.findViewById(R.id.tabRC));
 		assertEquals("RC", lastRequest("ViewLiftSnapshotContractDetails").getString("CurrTab"));
-		Kit.oldRow(snapshot, R.id.recycleView_RC, 0).findViewById(R.id.card_view_Child).performClick();
+		Kit.click(Kit.row(snapshot, R.id.recycleView_RC, 0).findViewById(R.id.card_view_Child));
 		assertEquals(ComplaintDetailScreen.class.getName(), Kit.nextStarted().getComponent().getClassName());
 	}
 
 	@Test
 	public void snapshotSearchListsLiftsAndOpensTheChosenOne() throws Exception {
 		MyFavouritesListingActivity favourites = openFavourites();
-		favourites.findViewById(R.id.tabLiftSnapshot).performClick();
-		LiftSnapshotActivity snapshot = Kit.follow();
+		LiftSnapshotActivity snapshot = Kit.open(favourites, R.id.tabLiftSnapshot);
 		Kit.frames();
 		assertEquals(0, requests("ViewLiftSnapshotDetails").size());
 
-		((EditText) snapshot.findViewById(R.id.txtQuickSearch)).setText("L-AHM");
-		snapshot.findViewById(R.id.btnQuick).performClick();
-		Kit.idle();
+		Kit.reach((EditText) snapshot.findViewById(R.id.txtQuickSearch)).setText("L-AHM");
+		Kit.click(snapshot.findViewById(R.id.btnQuick));
 		assertEquals("L-AHM", lastRequest("ViewLiftSnapshotListing").getString("Filter"));
-		assertTrue(Kit.texts(Kit.rows(snapshot, R.id.recycleView_Liftsnapshot)).contains("L-AHM-10388 | Iscon Platinum, Bopal"));
+		assertTrue(allRowTexts(snapshot.findViewById(R.id.recycleView_Liftsnapshot)).contains("L-AHM-10388 | Iscon Platinum, Bopal"));
 
-		Kit.oldRow(snapshot, R.id.recycleView_Liftsnapshot, 2).findViewById(R.id.card_view_Child).performClick();
-		Kit.idle();
+		Kit.click(Kit.row(snapshot, R.id.recycleView_Liftsnapshot, 2).findViewById(R.id.card_view_Child));
 		assertEquals("L-AHM-10388", lastRequest("ViewLiftSnapshotDetails").getString("LiftCode"));
 	}
 }
