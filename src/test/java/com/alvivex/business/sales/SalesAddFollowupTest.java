@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -26,6 +25,7 @@ import com.alvivex.business.testkit.StandInTest;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.lang.reflect.Field;
 import java.util.List;
@@ -81,7 +81,8 @@ public class SalesAddFollowupTest extends StandInTest {
 		Uri target = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
 		// The camera writes the picture to the app's file the URI stands for (files/FieldApp/<name>).
 		try (OutputStream out = new FileOutputStream(new File(details.getFilesDir(), "FieldApp/" + target.getLastPathSegment()))) {
-			Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+			// A picture: the app's own placeholder art (a PNG).
+			Files.copy(new File("src/main/res/drawable/default_photo.png").toPath(), out);
 		}
 		shadowOf(details).receiveResult(camera.intent, Activity.RESULT_OK, null);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
