@@ -1399,7 +1399,7 @@ public class EventAlertListingActivity extends MenuScreen implements View.OnClic
 
     /**
      * Asks before deleting. Yes sends the delete through a sync. Any dismissal of the dialog
-     * clears EventAlertCodeList, which can happen while the request is still being built.
+     * clears EventAlertCodeList; the sync task has taken its copy by then.
      */
     public void alertMessageDelete() {
 
@@ -1820,6 +1820,8 @@ public class EventAlertListingActivity extends MenuScreen implements View.OnClic
      */
     public class EventAlertListingInsSyncTask extends MyAsyncTask<Void, Void, String> {
 
+        private List<String> CodeList;
+
         static void onPopupDismissClick(EventAlertListingInsSyncTask task, DialogInterface dialog, int which) {
             task.onPostExecuteDismiss(dialog, which);
         }
@@ -1850,9 +1852,9 @@ public class EventAlertListingActivity extends MenuScreen implements View.OnClic
                 se.Remarks = Remarks;
                 se.AlertDate = EventAlertDate;
                 se.AlertDays = EventAlertDays;
-                // The list itself is handed over, not a copy. Clearing EventAlertCodeList before
-                // serialization finishes would send an empty selection.
-                se.EventAlertCodeList = EventAlertCodeList;
+                // The selection as it stood when the task started (the delete dialog's dismissal
+                // clears EventAlertCodeList meanwhile).
+                se.EventAlertCodeList = CodeList;
                 // If serialization throws, json stays empty and an empty "Request" value is still
                 // posted.
                 json = serializer.toJson(se);
@@ -1878,6 +1880,7 @@ public class EventAlertListingActivity extends MenuScreen implements View.OnClic
             StartSync();
             // Initialise variable
             ListResponse = new EventAlertListingResponse();
+            CodeList = new ArrayList<String>(EventAlertCodeList);
         }
 
         /**

@@ -838,6 +838,8 @@ public class LiftlistingMyFavActivity extends MenuScreen implements
 
     public class MyFavouriteLiftSyncTask extends
             MyAsyncTask<Void, Void, String> {
+        private List<String> UnFavList, FavList;
+
         @Override
         public void onPreExecute() {
             StartSync();
@@ -846,6 +848,9 @@ public class LiftlistingMyFavActivity extends MenuScreen implements
             ListResponse = new FavouriteLiftListingResponse();
             SelectedLiftList.clear();
             SelectedLiftList();
+            // Copies: the confirm dialog's dismissal clears the lists while the request is built.
+            UnFavList = new ArrayList<>(UnFlagList);
+            FavList = new ArrayList<>(FlagList);
         }
 
         @Override
@@ -874,10 +879,10 @@ public class LiftlistingMyFavActivity extends MenuScreen implements
                 Request.UserCode = MyPreference.GetString(objActivity, "UserCode", "");
                 Request.Sort = LiftListingManager.Sort;
                 Request.Filter = LiftListingManager.Filter;
-                // Every sync sends whatever the favourite and un-favourite lists hold. This is why
-                // SyncData alone carries out a pending favourite change.
-                Request.UnFavList = UnFlagList;
-                Request.FavList = FlagList;
+                // Every sync sends whatever the favourite and un-favourite lists held when it
+                // started. This is why SyncData alone carries out a pending favourite change.
+                Request.UnFavList = UnFavList;
+                Request.FavList = FavList;
                 Request.SelectedLiftList = SelectedLiftList;
                 // The quick search text goes with every request. SyncData refuses to run while it
                 // is blank.

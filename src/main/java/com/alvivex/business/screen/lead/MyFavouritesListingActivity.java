@@ -962,8 +962,7 @@ public class MyFavouritesListingActivity extends MenuScreen implements View.OnCl
 				.setTitle(AppResources.string.app_name).setIcon(AppResources.drawable.ic_launcher).setCancelable(false)
 				.setOnDismissListener(dialog -> {
 					// Dismissing the dialog for either answer empties UnFlagList; the positive
-					// click calls SyncData before that, and the request body takes the list
-					// reference only when the task builds its parameters.
+					// click calls SyncData before that, and the task copies the list as it starts.
 					UnFlagList.clear();
 				}).setPositiveButton("Yes", ButtonOKListener).setNegativeButton("No", ButtonOKListener).show();
 	}
@@ -1590,6 +1589,8 @@ public class MyFavouritesListingActivity extends MenuScreen implements View.OnCl
 	 */
 	public class MyFavouriteSyncTask extends MyAsyncTask<Void, Void, String> {
 
+		private List<String> UnFavList;
+
 		public List<BasicNameValuePair> GetParametersForNotiList() {
 
 			List<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
@@ -1601,9 +1602,9 @@ public class MyFavouritesListingActivity extends MenuScreen implements View.OnCl
 				oRequest.Sort = FavouritesListingManager.Sort;
 				oRequest.Filter = FavouritesListingManager.Filter;
 				// The un-favourite request travels in the same listing call: a non-empty
-				// UnFlagList asks the server to remove those lifts and return the refreshed list
-				// in one round trip.
-				oRequest.UnFavList= UnFlagList;
+				// UnFlagList (as it stood when the task started; the dialog's dismissal clears it)
+				// asks the server to remove those lifts and return the refreshed list in one round trip.
+				oRequest.UnFavList= UnFavList;
 				Json = objSerialiser.toJson(oRequest);
 			} catch (Exception ex) {
 				ex.printStackTrace();
@@ -1623,6 +1624,7 @@ public class MyFavouritesListingActivity extends MenuScreen implements View.OnCl
 			// A fresh empty response replaces the old one, so a failed call never leaves the
 			// previous list's data in place when onPostExecute runs.
 			ListResponse = new FavouriteListingResponse();
+			UnFavList = new ArrayList<>(UnFlagList);
 		}
 
 		public String onResponseReceived(String response) {
