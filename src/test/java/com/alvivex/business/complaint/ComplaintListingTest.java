@@ -11,9 +11,6 @@ import com.alvivex.business.R;
 import com.alvivex.business.screen.complaint.generic.ComplaintListingScreen;
 import com.alvivex.business.testkit.Kit;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 import org.junit.Test;
 
@@ -23,7 +20,7 @@ public class ComplaintListingTest extends ComplaintSteps {
 	@Test
 	public void searchSortLoadMoreAndValidate() throws Exception {
 		// The server has 60 complaints, so the list has more pages.
-		answer("ComplaintListing", new String(Files.readAllBytes(Paths.get("stubs/data/ComplaintListing.json")), StandardCharsets.UTF_8)
+		answer("ComplaintListing", data("ComplaintListing")
 				.replace("\"RecordCount\": 4", "\"RecordCount\": 60"));
 		ComplaintListingScreen listing = Kit.fromDrawer(R.id.nav_complaint_listing);
 		assertTrue(Kit.texts(listing).containsAll(java.util.Arrays.asList("CMP/24/00101 - 05/03/2024 10:15", "Lift stuck between floors", "1-25/60")));

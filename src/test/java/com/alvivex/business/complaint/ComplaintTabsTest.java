@@ -27,9 +27,6 @@ import com.alvivex.business.screen.complaint.generic.BdoListingScreen;
 import com.alvivex.business.screen.complaint.generic.LockoutTagoutDetailScreen;
 import com.alvivex.business.testkit.Kit;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -74,7 +71,7 @@ public class ComplaintTabsTest extends ComplaintSteps {
 	@Test
 	public void teamDeAssignedAndAssigned() throws Exception {
 		// The server lets the helper (the second row) be de-assigned.
-		answer("ViewComplaintDetail", new String(Files.readAllBytes(Paths.get("stubs/data/ViewComplaintDetail.json")), StandardCharsets.UTF_8)
+		answer("ViewComplaintDetail", data("ViewComplaintDetail")
 				.replace("\"CanViewLocation\": false,", "\"CanViewLocation\": false, \"CanDeAssign\": true,"));
 		ComplaintTeamListingScreen team = Kit.open(openComplaint(0), R.id.tabTeam);
 		ListView list = team.findViewById(R.id.lstTeamDeatil);

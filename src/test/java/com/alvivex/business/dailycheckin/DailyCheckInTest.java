@@ -34,8 +34,6 @@ import com.alvivex.business.testkit.StandInTest;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.List;
 
@@ -116,7 +114,7 @@ public class DailyCheckInTest extends StandInTest {
 	@Test
 	public void checkInTakesAccurateLocationAndPhotoThenSaves() throws Exception {
 		// A day not checked in yet: the list lets Check In be pressed.
-		answer("ViewDailyCheckInListing", new String(Files.readAllBytes(Paths.get("stubs/data/ViewDailyCheckInListing.json")))
+		answer("ViewDailyCheckInListing", data("ViewDailyCheckInListing")
 				.replace("\"CheckInClick\": \"N\"", "\"CheckInClick\": \"Y\""));
 		DailyCheckInOutListScreen list = openList();
 		Kit.clearStarted();
@@ -161,7 +159,7 @@ public class DailyCheckInTest extends StandInTest {
 	@Test
 	public void checkOutAsksHowTheDayWasThenSaves() throws Exception {
 		// This day needs no photo at check-out.
-		answer("ViewDailyCheckInListing", new String(Files.readAllBytes(Paths.get("stubs/data/ViewDailyCheckInListing.json")))
+		answer("ViewDailyCheckInListing", data("ViewDailyCheckInListing")
 				.replace("\"HasPhoto\": true", "\"HasPhoto\": false"));
 		answer("ProcessDailyCheckInOut", "{\"IsSuccess\":true,\"Message\":\"\",\"Location\":\"Sun Residency, Bodakdev\","
 				+ "\"LocationRefCode\":\"ST-3090\",\"LocationType\":\"SITE\",\"HasPhoto\":false,\"NeedToConfirm\":false}");

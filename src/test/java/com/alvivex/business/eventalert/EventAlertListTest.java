@@ -47,7 +47,7 @@ public class EventAlertListTest extends StandInTest {
 	@Test
 	public void editChangesTheRemarksOfAnAlert() throws Exception {
 		EventAlertListingActivity list = EventAlertSteps.openList();
-		Kit.click(EventAlertSteps.row(list, LIST, 0).findViewById(R.id.btnEdit));
+		Kit.click(Kit.row(list, LIST, 0).findViewById(R.id.btnEdit));
 		assertEquals(View.VISIBLE, list.findViewById(R.id.lyrEventAlertDetailsPopup).getVisibility());
 		EditText remarks = list.findViewById(R.id.txtWork_done_Details);
 		assertEquals("Renewal call with society secretary", remarks.getText().toString());
@@ -66,7 +66,7 @@ public class EventAlertListTest extends StandInTest {
 	@Test
 	public void deleteAsksFirstThenSendsTheAlert() throws Exception {
 		EventAlertListingActivity list = EventAlertSteps.openList();
-		Kit.click(EventAlertSteps.row(list, LIST, 1).findViewById(R.id.btnDelete));
+		Kit.click(Kit.row(list, LIST, 1).findViewById(R.id.btnDelete));
 		assertTrue(Kit.dialogTexts().contains("Are you sure you want to Delete?"));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		JSONObject sent = lastRequest("ViewEventAlertListing");
@@ -77,7 +77,7 @@ public class EventAlertListTest extends StandInTest {
 	@Test
 	public void dismissNeedsRemarksThenSendsThem() throws Exception {
 		EventAlertListingActivity list = EventAlertSteps.openList();
-		Kit.click(EventAlertSteps.row(list, LIST, 0).findViewById(R.id.btnDismiss));
+		Kit.click(Kit.row(list, LIST, 0).findViewById(R.id.btnDismiss));
 		assertEquals(View.VISIBLE, list.findViewById(R.id.lyrDismissPopup).getVisibility());
 		int loads = requests("ViewEventAlertListing").size();
 		Kit.click(list.findViewById(R.id.btnSaveDismiss));
@@ -99,7 +99,7 @@ public class EventAlertListTest extends StandInTest {
 		EventAlertListingActivity list = EventAlertSteps.openList();
 		assertEquals(View.GONE, list.findViewById(R.id.btnAdd).getVisibility());
 		assertEquals(View.INVISIBLE, list.findViewById(R.id.btnDelete).getVisibility());
-		View row = EventAlertSteps.row(list, LIST, 0);
+		View row = Kit.row(list, LIST, 0);
 		assertFalse(row.findViewById(R.id.btnEdit).isEnabled());
 		assertFalse(row.findViewById(R.id.btnDismiss).isEnabled());
 

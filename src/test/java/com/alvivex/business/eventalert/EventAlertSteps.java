@@ -1,6 +1,5 @@
 package com.alvivex.business.eventalert;
 
-import android.view.View;
 
 import com.alvivex.business.R;
 import com.alvivex.business.screen.EventAlert.EventAlertListingActivity;
@@ -19,9 +18,5 @@ final class EventAlertSteps {
 		HomeScreen home = Kit.follow();
 		Kit.clickDrawerItem(home, R.id.nav_event_alert);
 		return Kit.follow();
-	}
-
-	static View row(android.app.Activity screen, int listId, int index) {
-		return Kit.row(screen, listId, index);
 	}
 }

@@ -110,7 +110,7 @@ public class AssignTaskTest extends StandInTest {
 		answer("EmployeeSelection", employee("EMP102", "Anita Shah (EMP102)"));
 		Kit.reach((EditText) team.findViewById(R.id.txtTeamMember)).setText("EMP102");
 		Kit.click(team.findViewById(R.id.btnAddTeamMember));
-		assertTrue(TaskSteps.rowTexts(team.findViewById(R.id.recyclerAddTeam)).contains("Anita Shah (EMP102)"));
+		assertTrue(Kit.rowTexts(team.findViewById(R.id.recyclerAddTeam)).contains("Anita Shah (EMP102)"));
 
 		Kit.click(team.findViewById(R.id.btnSave));
 		JSONObject save = lastRequest("InsertAssignTask");

@@ -27,9 +27,6 @@ import com.alvivex.business.screen.mytask.ViewTaskListingTodoActivity;
 import com.alvivex.business.testkit.Kit;
 import com.alvivex.business.testkit.StandInTest;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.List;
 
@@ -83,7 +80,7 @@ public class TaskDetailTest extends StandInTest {
 		JSONObject request = lastRequest("ViewTask");
 		assertEquals("TA0001", request.getString("TaskAssignmentCode"));
 		assertEquals("VIEW", request.getString("Mode"));
-		List<String> rows = TaskSteps.rowTexts(view.findViewById(R.id.recyclerViewTaskListing));
+		List<String> rows = Kit.rowTexts(view.findViewById(R.id.recyclerViewTaskListing));
 		assertTrue(rows.toString(), rows.contains("Ravi Menon (EMP101) | Main Performer"));
 		assertTrue(rows.contains("Mumbai | Service"));
 	}
@@ -96,7 +93,7 @@ public class TaskDetailTest extends StandInTest {
 		JSONObject request = lastRequest("ViewTask");
 		assertEquals("PERFORM", request.getString("Mode"));
 		assertEquals("TODOLIST", request.getString("TabClick"));
-		List<String> rows = TaskSteps.rowTexts(perform.findViewById(R.id.recyclerViewList));
+		List<String> rows = Kit.rowTexts(perform.findViewById(R.id.recyclerViewList));
 		assertTrue(rows.toString(), rows.contains("Anita Shah (EMP102) | Team Member"));
 		assertEquals(View.VISIBLE, perform.findViewById(R.id.tabTimeBooking).getVisibility());
 	}
@@ -109,7 +106,7 @@ public class TaskDetailTest extends StandInTest {
 		JSONObject request = lastRequest("TaskTimeline");
 		assertEquals("TA0001", request.getString("TaskAssignmentCode"));
 		assertEquals("TODOLIST", request.getString("TabClick"));
-		List<String> rows = TaskSteps.rowTexts(timeline.findViewById(R.id.rvTimeline));
+		List<String> rows = Kit.rowTexts(timeline.findViewById(R.id.rvTimeline));
 		assertTrue(rows.toString(), rows.contains("TimebookingStart"));
 		assertTrue(rows.contains("Andheri East, Mumbai"));
 		// A row shows its own record's panel only: each value once, not once per record type.
@@ -122,7 +119,7 @@ public class TaskDetailTest extends StandInTest {
 	public void timeBookingIsStartedAtTheSite() throws Exception {
 		TimebookingTaskListingActivity bookings = openTimeBookings();
 		assertEquals("TA0001", lastRequest("TaskTimeBookingDetails").getString("TaskAssignmentCode"));
-		assertTrue(TaskSteps.rowTexts(bookings.findViewById(R.id.recycleView_timebooking)).toString().contains("02/03/2024 10:00"));
+		assertTrue(Kit.rowTexts(bookings.findViewById(R.id.recycleView_timebooking)).toString().contains("02/03/2024 10:00"));
 
 		Kit.clearStarted();
 		Kit.click(bookings.findViewById(R.id.btnCheckIn));
@@ -150,7 +147,7 @@ public class TaskDetailTest extends StandInTest {
 	@Test
 	public void timeBookingIsEndedWithRemarksAwayFromTheSite() throws Exception {
 		// A booking is open (TB0003): the server offers End, not Start.
-		answer("TaskTimeBookingDetails", new String(Files.readAllBytes(Paths.get("stubs/data/TaskTimeBookingDetails.json")), StandardCharsets.UTF_8)
+		answer("TaskTimeBookingDetails", data("TaskTimeBookingDetails")
 				.replace("\"StartStatus\": \"Y\"", "\"StartStatus\": \"N\"").replace("\"EndStatus\": \"N\"", "\"EndStatus\": \"Y\""));
 		TimebookingTaskListingActivity bookings = openTimeBookings();
 		Kit.clearStarted();

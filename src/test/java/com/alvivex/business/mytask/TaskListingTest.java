@@ -28,7 +28,7 @@ public class TaskListingTest extends StandInTest {
 
 		assertEquals(1, requests("DashboardInitTask").size());
 		assertEquals("B01", lastRequest("DashboardGoTask").getString("BranchCode"));
-		List<String> rows = TaskSteps.rowTexts(dashboard.findViewById(R.id.recyclerTaskDashboard));
+		List<String> rows = Kit.rowTexts(dashboard.findViewById(R.id.recyclerTaskDashboard));
 		assertTrue(rows.toString(), rows.contains("Mumbai"));
 		assertTrue(rows.contains("Pune"));
 		assertTrue(rows.contains("Ahmedabad"));
@@ -49,14 +49,14 @@ public class TaskListingTest extends StandInTest {
 		assertEquals("B01", request.getString("BranchCode"));
 		assertEquals(1, requests("TaskCounts").size());
 		View rows = list.findViewById(R.id.recycleView_DoList);
-		List<String> texts = TaskSteps.rowTexts(rows);
+		List<String> texts = Kit.rowTexts(rows);
 		assertTrue(texts.toString(), texts.contains("Door sensor check"));
 		assertTrue(texts.contains("Cabin light repair"));
 
 		// The search keeps the tasks whose texts hold the word.
 		Kit.reach((EditText) list.findViewById(R.id.txtLocalSearch)).setText("cabin");
 		Kit.idle();
-		texts = TaskSteps.rowTexts(rows);
+		texts = Kit.rowTexts(rows);
 		assertTrue(texts.toString(), texts.contains("Cabin light repair"));
 		assertFalse(texts.contains("Door sensor check"));
 

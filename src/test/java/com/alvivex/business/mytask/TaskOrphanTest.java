@@ -47,6 +47,6 @@ public class TaskOrphanTest extends StandInTest {
 		assertEquals("B01", go.getString("BranchCode"));
 		assertEquals("D01", go.getString("DepartmentCode"));
 		// Go shows the teams with their performers.
-		assertTrue(TaskSteps.rowTexts(team.findViewById(R.id.recyclerAddTeam)).contains("Mumbai - Service"));
+		assertTrue(Kit.rowTexts(team.findViewById(R.id.recyclerAddTeam)).contains("Mumbai - Service"));
 	}
 }

@@ -11,7 +11,6 @@ import com.alvivex.business.screen.mytask.MyTaskDashboardActivity;
 import com.alvivex.business.screen.mytask.MyTaskToDoListingActivity;
 import com.alvivex.business.testkit.Kit;
 
-import java.util.List;
 
 /** The steps the my-task tests share: the way in from the drawer, and the rows of a list. */
 final class TaskSteps {
@@ -32,16 +31,6 @@ final class TaskSteps {
 		MyTaskDashboardActivity dashboard = openDashboard();
 		View row = Kit.row(dashboard, R.id.recyclerTaskDashboard, 0);
 		return Kit.open(row.findViewById(R.id.lyrOpenToDoList));
-	}
-
-	/** The rows a list shows on the screen, as it lays them out. */
-	static List<View> rows(View list) {
-		return Kit.rows(list);
-	}
-
-	/** The texts of the rows a list shows on the screen. */
-	static List<String> rowTexts(View list) {
-		return Kit.rowTexts(list);
 	}
 
 	/** The new-task screen, as the to-do list's add button opens it. */

@@ -76,24 +76,24 @@ public class ServiceDetailTest extends ServicesSteps {
 	public void ppcListsTheParts() throws Exception {
 		ServicesPPCDetailsTab ppc = Kit.open(openService(), R.id.tabServicePPC);
 		assertEquals("SV000451", lastRequest("ViewSvcPPCTab").getString("TicketNo"));
-		assertTrue(Kit.texts(row(ppc, R.id.RecyclePPCDeatil, 0)).containsAll(Arrays.asList("Door operator belt",
+		assertTrue(Kit.texts(Kit.row(ppc, R.id.RecyclePPCDeatil, 0)).containsAll(Arrays.asList("Door operator belt",
 				"Replace worn door operator belt on car door; part no. DOB-220.")));
-		assertTrue(Kit.texts(row(ppc, R.id.RecyclePPCDeatil, 2)).contains("Guide shoe liners"));
+		assertTrue(Kit.texts(Kit.row(ppc, R.id.RecyclePPCDeatil, 2)).contains("Guide shoe liners"));
 	}
 
 	@Test
 	public void jobCardSearchesAnotherContract() throws Exception {
 		ServicesJobcardTabActivity jobcard = Kit.open(openService(), R.id.tabServiceJobCard);
 		assertTrue(Kit.texts(jobcard).toString(), Kit.texts(jobcard).contains("( 3 )"));
-		assertTrue(Kit.texts(row(jobcard, R.id.recyclerJobcardHori, 0)).contains("Mar 24"));
-		assertTrue(Kit.texts(row(jobcard, R.id.recyclerJobcard, 0)).contains("Check brake lining and plunger"));
+		assertTrue(Kit.texts(Kit.row(jobcard, R.id.recyclerJobcardHori, 0)).contains("Mar 24"));
+		assertTrue(Kit.texts(Kit.row(jobcard, R.id.recyclerJobcard, 0)).contains("Check brake lining and plunger"));
 		assertEquals("CSE000781", lastRequest("ViewSvcTeamWorkDoneTab").getString("TranCSECode"));
 
 		select((Spinner) jobcard.findViewById(R.id.spnSerType), "CT/2022/0198");
 		Kit.click(jobcard.findViewById(R.id.txtGo));
 		assertEquals("CT/2022/0198", lastRequest("SearchSvcJobCardContract").getString("ContractNo"));
 		assertTrue(Kit.texts(jobcard).toString(), Kit.texts(jobcard).contains("( 4 )"));
-		assertTrue(Kit.texts(row(jobcard, R.id.recyclerJobcardHori, 0)).contains("Mar 23"));
+		assertTrue(Kit.texts(Kit.row(jobcard, R.id.recyclerJobcardHori, 0)).contains("Mar 23"));
 		assertEquals("SV000118", lastRequest("ViewSvcTeamWorkDoneTab").getString("TicketNo"));
 	}
 }

@@ -22,19 +22,19 @@ public class ServiceDocketTest extends ServicesSteps {
 	public void docketShowsTimeBookingWorkDoneAndFeedback() throws Exception {
 		ServicesDocketListTabActivity dockets = Kit.open(openService(), R.id.tabServiceDocket);
 		assertEquals("SV000451", lastRequest("ViewSvcDocketTab").getString("TicketNo"));
-		assertTrue(Kit.texts(row(dockets, R.id.RecycleDocket, 2)).containsAll(Arrays.asList("SRV/24/0344", "SAFETY", "Deepak More")));
+		assertTrue(Kit.texts(Kit.row(dockets, R.id.RecycleDocket, 2)).containsAll(Arrays.asList("SRV/24/0344", "SAFETY", "Deepak More")));
 
-		ServicesDocketTimeBookingActivity timeBooking = Kit.open(row(dockets, R.id.RecycleDocket, 1));
+		ServicesDocketTimeBookingActivity timeBooking = Kit.open(Kit.row(dockets, R.id.RecycleDocket, 1));
 		assertEquals("SV000398", lastRequest("ViewSvcTeamTab").getString("TicketNo"));
 		assertEquals("CSE000702", lastRequest("ViewSvcTeamTab").getString("TranCSECode"));
-		assertTrue(Kit.texts(row(timeBooking, R.id.recyclerTimeBooking, 0)).containsAll(Arrays.asList("Suresh Nair", "12/03/2024 10:05 -")));
+		assertTrue(Kit.texts(Kit.row(timeBooking, R.id.recyclerTimeBooking, 0)).containsAll(Arrays.asList("Suresh Nair", "12/03/2024 10:05 -")));
 
 		ServicesDocketWorkDoneActivity workDone = Kit.open(timeBooking, R.id.tabWorkDone);
 		assertEquals("SV000398", lastRequest("ViewSvcTeamWorkDoneTab").getString("TicketNo"));
-		assertTrue(Kit.texts(row(workDone, R.id.recyclerTimeBookingWorkdone, 0)).contains("Check brake lining and plunger"));
+		assertTrue(Kit.texts(Kit.row(workDone, R.id.recyclerTimeBookingWorkdone, 0)).contains("Check brake lining and plunger"));
 
 		ServicesDocketFeedbackActivity feedback = Kit.open(workDone, R.id.tabDocketFeedBack);
 		assertEquals("CSE000702", lastRequest("ViewSvcTeamFeedbackTab").getString("TranCSECode"));
-		assertTrue(Kit.texts(row(feedback, R.id.lstServicesMemo, 1)).contains("Spare part awaited"));
+		assertTrue(Kit.texts(Kit.row(feedback, R.id.lstServicesMemo, 1)).contains("Spare part awaited"));
 	}
 }

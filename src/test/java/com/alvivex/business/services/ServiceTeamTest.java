@@ -36,14 +36,14 @@ public class ServiceTeamTest extends ServicesSteps {
 
 	private static ServicesTeamListTabActivity openTeam() throws Exception {
 		ServicesTeamListTabActivity team = Kit.open(openService(), R.id.tabServiceTeam);
-		assertTrue(Kit.texts(row(team, R.id.RecycleTeamDeatil, 0)).containsAll(Arrays.asList("Suresh Nair", "Started", "12/03/2024 10:05 -")));
-		assertTrue(Kit.texts(row(team, R.id.RecycleTeamDeatil, 1)).contains("Anil Kumar"));
+		assertTrue(Kit.texts(Kit.row(team, R.id.RecycleTeamDeatil, 0)).containsAll(Arrays.asList("Suresh Nair", "Started", "12/03/2024 10:05 -")));
+		assertTrue(Kit.texts(Kit.row(team, R.id.RecycleTeamDeatil, 1)).contains("Anil Kumar"));
 		return team;
 	}
 
 	/** A member's row, then its time-booking status screen. */
 	private static ServicesTeamStatusActivity openMember(int row) throws Exception {
-		return Kit.open(row(openTeam(), R.id.RecycleTeamDeatil, row));
+		return Kit.open(Kit.row(openTeam(), R.id.RecycleTeamDeatil, row));
 	}
 
 	@Test
@@ -91,8 +91,7 @@ public class ServiceTeamTest extends ServicesSteps {
 	/** An open time booking (TBIconType End, Completed or Pending allowed): the status the user picks is sent. */
 	@Test
 	public void memberEndsWithThePickedStatus() throws Exception {
-		JSONObject open = new JSONObject(new String(java.nio.file.Files.readAllBytes(
-				new File(StandInServer.DefaultDataFolder(), "ViewSvcTeamTimeBookingTab.json").toPath()), "UTF-8"));
+		JSONObject open = new JSONObject(data("ViewSvcTeamTimeBookingTab"));
 		open.put("TBIconType", "End");
 		answer("ViewSvcTeamTimeBookingTab", open.toString());
 		ServicesTeamStatusActivity status = openMember(1);
@@ -130,9 +129,9 @@ public class ServiceTeamTest extends ServicesSteps {
 	@Test
 	public void workDonePhotoIsUploaded() throws Exception {
 		ServicesTeamWorkDoneActivity workDone = Kit.open(openMember(1), R.id.tabWorkdone);
-		assertTrue(Kit.texts(row(workDone, R.id.recyclerServiceWorkDone, 1)).containsAll(Arrays.asList("Measure motor current (A)", "14.5")));
+		assertTrue(Kit.texts(Kit.row(workDone, R.id.recyclerServiceWorkDone, 1)).containsAll(Arrays.asList("Measure motor current (A)", "14.5")));
 
-		View third = row(workDone, R.id.recyclerServiceWorkDone, 2);
+		View third = Kit.row(workDone, R.id.recyclerServiceWorkDone, 2);
 		assertTrue(Kit.texts(third).contains("Clean car top and pit"));
 		pickPhoto(workDone, third.findViewById(R.id.imgUpload), 1);
 		assertEquals(1, Server.getUploads().size());

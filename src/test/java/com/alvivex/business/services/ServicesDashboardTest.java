@@ -30,7 +30,7 @@ public class ServicesDashboardTest extends ServicesSteps {
 		ServicesListingActivity listing = Kit.open(dashboard, R.id.lblServiceDue);
 		assertEquals("SERVICEDUE^1", lastRequest("ViewServiceListing").getString("Filter"));
 		assertTrue(Kit.texts(listing).toString(), Kit.texts(listing).contains("1-4/4"));
-		List<String> first = Kit.texts(row(listing, R.id.lstServicesList, 0));
+		List<String> first = Kit.texts(Kit.row(listing, R.id.lstServicesList, 0));
 		assertTrue(first.toString(), first.containsAll(Arrays.asList("L-MUM-0310", "| Marine View Towers",
 				"Mumbai South | SRV/24/0451 | 12/03/2024", "Suresh Nair, Anil Kumar")));
 
@@ -71,7 +71,7 @@ public class ServicesDashboardTest extends ServicesSteps {
 		ServicesListingActivityEsc listing = Kit.open(dashboard, R.id.lblOpen);
 		assertEquals("SERVICESTATUS^E0001", lastRequest("ViewServiceListing").getString("Filter"));
 		assertEquals("QUARTERLY", lastRequest("ViewServiceListing").getString("ServiceType"));
-		List<String> second = Kit.texts(row(listing, R.id.lstServicesList, 1));
+		List<String> second = Kit.texts(Kit.row(listing, R.id.lstServicesList, 1));
 		assertTrue(second.toString(), second.containsAll(Arrays.asList("L-AMD-0042", "| Shanti Heights")));
 
 		Kit.click(listing.findViewById(R.id.iBtnSort));

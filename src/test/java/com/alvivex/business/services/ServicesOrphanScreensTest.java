@@ -27,9 +27,9 @@ public class ServicesOrphanScreensTest extends ServicesSteps {
 		ServicesDashboard1Activity dashboard = Kit.launch(ServicesDashboard1Activity.class);
 		// This older screen sends its Request URL-encoded rather than in Base64, so only the call itself is checked.
 		assertEquals(1, requests("ViewServiceDashboard").size());
-		assertTrue(Kit.texts(row(dashboard, R.id.recyclerServicesDashBoard1, 1)).containsAll(Arrays.asList("Mumbai", "131", "21")));
+		assertTrue(Kit.texts(Kit.row(dashboard, R.id.recyclerServicesDashBoard1, 1)).containsAll(Arrays.asList("Mumbai", "131", "21")));
 
-		ServicesDashboard2Activity branch = Kit.open(row(dashboard, R.id.recyclerServicesDashBoard1, 1));
+		ServicesDashboard2Activity branch = Kit.open(Kit.row(dashboard, R.id.recyclerServicesDashBoard1, 1));
 		assertEquals("BR002", lastRequest("ViewServiceDashboardDetails").getString("BranchCode"));
 		assertTrue(Kit.texts(branch).toString(), Kit.texts(branch).containsAll(Arrays.asList("42", "18 + 3")));
 	}
@@ -39,10 +39,10 @@ public class ServicesOrphanScreensTest extends ServicesSteps {
 		Kit.startApp();
 		Kit.follow();
 		ServicesWarrantyListingActivity warranty = Kit.launch(ServicesWarrantyListingActivity.class);
-		assertTrue(Kit.texts(row(warranty, R.id.RecycleWarranty, 0)).contains("EL20120002"));
+		assertTrue(Kit.texts(Kit.row(warranty, R.id.RecycleWarranty, 0)).contains("EL20120002"));
 
-		ServicesWarrantyDetailsActivity details = Kit.open(row(warranty, R.id.RecycleWarranty, 0));
-		View lift = row(details, R.id.lstServicesListWarrantry, 0);
+		ServicesWarrantyDetailsActivity details = Kit.open(Kit.row(warranty, R.id.RecycleWarranty, 0));
+		View lift = Kit.row(details, R.id.lstServicesListWarrantry, 0);
 		assertTrue(Kit.texts(lift).contains("EL20120002"));
 		Kit.clearStarted();
 		Kit.click(lift);

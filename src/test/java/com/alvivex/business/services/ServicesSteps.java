@@ -1,7 +1,6 @@
 package com.alvivex.business.services;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.Spinner;
 
 
@@ -33,11 +32,6 @@ public abstract class ServicesSteps extends StandInTest {
 		SnapshotManager.BackToScreen = "";
 	}
 
-	/** Row pos of a list, the list scrolled to it and the row reached, as a user sees it. */
-	protected static View row(Activity activity, int listId, int pos) {
-		return Kit.row(activity, listId, pos);
-	}
-
 	/** Selects the spinner item whose key (a code) is given, as a user's pick does. */
 	protected static void select(Spinner spinner, String key) {
 		for (int i = 0; i < spinner.getCount(); i++) {
@@ -52,6 +46,6 @@ public abstract class ServicesSteps extends StandInTest {
 	/** The service listing, then the edit icon of its first service: the service detail in Edit mode. */
 	protected static ServicesDetailsTabActivity openService() {
 		Activity listing = Kit.fromDrawer(R.id.nav_services_listing);
-		return Kit.open(row(listing, R.id.lstServicesList, 0).findViewById(R.id.imgEdit));
+		return Kit.open(Kit.row(listing, R.id.lstServicesList, 0).findViewById(R.id.imgEdit));
 	}
 }

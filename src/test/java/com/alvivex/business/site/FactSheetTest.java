@@ -15,9 +15,6 @@ import com.alvivex.business.screen.site.SiteMeetingDetailScreen;
 import com.alvivex.business.testkit.Kit;
 import com.alvivex.business.testkit.StandInTest;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -29,7 +26,7 @@ public class FactSheetTest extends StandInTest {
 	@Test
 	public void factSheetsOfTheSiteShowTheirLiftsAndTheChosenOnesGoIntoTheMeeting() throws Exception {
 		// The Lift / Fact sheet choice is open to the maintenance department (MN00) only.
-		String init = new String(Files.readAllBytes(Paths.get("stubs/data/InitAddMeeting.json")), StandardCharsets.UTF_8);
+		String init = data("InitAddMeeting");
 		answer("InitAddMeeting", init.replace("\"D01\"", "\"MN00\""));
 		SiteMeetingDetailScreen details = SiteSteps.openAdd();
 		Kit.check(details.findViewById(R.id.txtFactSheetToggle));

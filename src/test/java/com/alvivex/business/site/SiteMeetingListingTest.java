@@ -12,9 +12,6 @@ import com.alvivex.business.screen.site.SiteMeetingListingScreen;
 import com.alvivex.business.testkit.Kit;
 import com.alvivex.business.testkit.StandInTest;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -46,7 +43,7 @@ public class SiteMeetingListingTest extends StandInTest {
 
 	@Test
 	public void withoutTheAddAndDeletePrivilegesNeitherIsOffered() throws Exception {
-		JSONObject user = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/data/CheckUser.json")), StandardCharsets.UTF_8));
+		JSONObject user = new JSONObject(data("CheckUser"));
 		JSONArray privileges = new JSONArray();
 		JSONArray all = user.getJSONArray("Privileges");
 		for (int i = 0; i < all.length(); i++)

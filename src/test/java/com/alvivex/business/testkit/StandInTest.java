@@ -2,7 +2,10 @@ package com.alvivex.business.testkit;
 
 import com.alvivex.business.standin.StandInServer;
 
+import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.lang.reflect.Field;
 import java.util.List;
 
@@ -62,6 +65,11 @@ public abstract class StandInTest {
 		} catch (ReflectiveOperationException e) {
 			throw new AssertionError(e);
 		}
+	}
+
+	/** The stand-in's data file of the web method (stubs/data/<method>.json), as text, to answer a changed copy. */
+	protected static String data(String method) throws IOException {
+		return new String(Files.readAllBytes(new File(StandInServer.DefaultDataFolder(), method + ".json").toPath()), StandardCharsets.UTF_8);
 	}
 
 	/** Answers the web method with this JSON (instead of stubs/data/<method>.json) in this test. */
