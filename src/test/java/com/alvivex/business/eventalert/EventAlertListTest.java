@@ -2,6 +2,7 @@ package com.alvivex.business.eventalert;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -61,6 +62,17 @@ public class EventAlertListTest extends StandInTest {
 		assertEquals("15/03/2025", sent.getString("AlertDate"));
 		assertEquals("Renewal call moved to April", sent.getString("Remarks"));
 		assertTrue(Kit.dialogTexts().contains("Event alert updated"));
+	}
+
+	@Test
+	public void remarkOfTheLastRowOpensItsRemarksNotTheAddScreen() throws Exception {
+		EventAlertListingActivity list = EventAlertSteps.openList();
+		View last = Kit.row(list, LIST, 2);
+		Kit.clearStarted();
+		Kit.tap(last.findViewById(R.id.btnRemark));
+		assertNull(Kit.nextStarted());
+		assertEquals(View.VISIBLE, list.findViewById(R.id.lyrDismissPopup).getVisibility());
+		assertEquals("CONTRACT RENEWED EARLY", ((EditText) list.findViewById(R.id.txtWork_done)).getText().toString());
 	}
 
 	@Test
