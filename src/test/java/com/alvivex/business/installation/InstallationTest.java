@@ -20,6 +20,8 @@ import com.alvivex.business.testkit.Kit;
 import com.alvivex.business.testkit.StandInTest;
 import com.github.mikephil.charting.charts.PieChart;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -125,6 +127,8 @@ public class InstallationTest extends StandInTest {
 		assertEquals("LC1102345", lastRequest("ViewInsTimeline").getString("LiftCode"));
 		List<String> timeline = Kit.rowTexts(details.findViewById(R.id.recyclerInstallationTimeLine));
 		assertTrue(timeline.toString(), timeline.contains("Rohit Desai"));
+		// Each hours value follows its own label: AD 8, then TB 6.
+		assertTrue(timeline.toString(), Collections.indexOfSubList(timeline, Arrays.asList("AD", "8", "TB", "6")) >= 0);
 		assertTrue(Kit.texts(details).contains("36 hrs"));
 	}
 
