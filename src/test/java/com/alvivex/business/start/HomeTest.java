@@ -3,7 +3,13 @@ package com.alvivex.business.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.res.TypedArray;
+import android.widget.Button;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.graphics.ColorUtils;
 
 import com.alvivex.business.R;
 import com.alvivex.business.common.MyPreference;
@@ -29,6 +35,15 @@ public class HomeTest extends StandInTest {
 		assertEquals("USR/2021/00000042", lastRequest("ViewAlertMessage").getString("UserCode"));
 		String alert = new JSONObject(Server.getLastAnswer("ViewAlertMessage")).getString("AlertMessage");
 		assertTrue(Kit.dialogTexts().toString(), Kit.dialogTexts().contains(alert));
+		// Its OK can be read: the word stands out from the dialog's background.
+		Dialog dialog = Kit.dialog();
+		Button ok = Kit.reach(((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE));
+		assertEquals("OK", ok.getText().toString());
+		TypedArray theme = dialog.getContext().obtainStyledAttributes(new int[] {android.R.attr.colorBackgroundFloating});
+		int background = theme.getColor(0, 0);
+		theme.recycle();
+		double contrast = ColorUtils.calculateContrast(ok.getCurrentTextColor(), background);
+		assertTrue("OK's text on the dialog: contrast " + contrast, contrast >= 3);
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		assertTrue(Kit.dialogTexts().isEmpty());
 
