@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -97,6 +98,13 @@ public class AssignTaskTest extends StandInTest {
 		AssignTaskDetailsActivity task = TaskSteps.openNewTask();
 		TaskSteps.chooseTask(task);
 		Kit.select(task.findViewById(R.id.spnTask), 3);
+		// The duration row: 1 day (8 hours) and the time field's 03:30 are sent as 011:30.
+		Kit.select(task.findViewById(R.id.spnDays), 1);
+		Kit.click(task.findViewById(R.id.imgFromTime));
+		((TimePickerDialog) Kit.dialog()).updateTime(3, 30);
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+		assertEquals("03:30", Kit.reach((TextView) task.findViewById(R.id.txtFTime)).getText().toString());
+		assertTrue(Kit.texts(task.findViewById(R.id.lyrTaskDuration)).contains("03:30"));
 		Kit.reach((EditText) task.findViewById(R.id.txtDescription)).setText("Monthly branch team meeting");
 		TeamSelectionActivityNew team = Kit.open(task, R.id.btnNext);
 
@@ -118,6 +126,7 @@ public class AssignTaskTest extends StandInTest {
 		assertEquals("EMP101", save.getString("MainPerformerCode"));
 		assertEquals("EMP102", save.getJSONArray("TeamMembersCode").getString(0));
 		assertEquals("B01", save.getString("TaskBranchCode"));
+		assertEquals("011:30", save.getString("TaskDuration"));
 		assertTrue(save.getString("TaskDesc").equalsIgnoreCase("Monthly branch team meeting"));
 		assertTrue(Kit.dialogTexts().toString(), Kit.dialogTexts().contains("Task has been assigned successfully"));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
