@@ -231,10 +231,12 @@ public class AppRequestListingAdapter extends RecyclerView.Adapter<RecyclerView.
                 h.lyrOTStatus.setVisibility(View.VISIBLE);
             }
 
-            // Only decided requests open on a card tap. Pending rows set no listener here, so a
-            // recycled card may keep a listener set by an earlier bind.
+            // Only decided requests open on a card tap. Pending rows clear any listener left by an
+            // earlier bind of a recycled card.
             if (!objModule.RequestStatus.equalsIgnoreCase("PENDING")) {
                 h.card_view_Child.setOnClickListener(new r_2(1, objModule));
+            } else {
+                h.card_view_Child.setOnClickListener(null);
             }
 
 
