@@ -48,7 +48,7 @@ public class AutoSuggestAdapter extends ArrayAdapter<AutoSuggestParam> {
             // A null constraint yields empty results with count 0, which leaves the shown list as
             // it was.
             if (constraint != null) {
-                suggestions.clear();
+                ArrayList<AutoSuggestParam> suggestions = new ArrayList<AutoSuggestParam>();
                 for (AutoSuggestParam people : tempItems) {
                     // Substring match after lower-casing both sides, so "ab" matches "Cab" and
                     // "ABC"; a null value here would throw.
