@@ -93,8 +93,8 @@ public class InstallationDashboardAdapter extends RecyclerView.Adapter<Installat
     private void startPppListing(InsDashboardDetails item, RecyclerViewHolder holder, View view) {
         if (item.PPPCount.equalsIgnoreCase("0")) {
             // A zero count switches the cell off on first tap rather than at bind time, so until
-            // tapped it looks active. The recycled holder keeps that disabled state when rebound
-            // to another branch, since the bind code never re-enables it.
+            // tapped it looks active. The bind code re-enables it, so a recycled holder does not
+            // keep that disabled state when rebound to another branch.
             holder.llPPP.setClickable(false);
             holder.llPPP.setEnabled(false);
             return;
@@ -215,16 +215,22 @@ public class InstallationDashboardAdapter extends RecyclerView.Adapter<Installat
 
         // PPP and DLY share one listener type, as do CYP/CMP; the trailing 0 or 1 selects which of
         // the pair's start methods it calls, so swapping it routes the cell to the wrong status.
+        holder.llPPP.setEnabled(true);
         holder.llPPP.setOnClickListener(new InstallationRowClickListener(this, item, holder, 0));
 
+        holder.llCYP.setEnabled(true);
         holder.llCYP.setOnClickListener(new DashboardRowClickListener(this, item, holder, 0));
 
+        holder.llNOS.setEnabled(true);
         holder.llNOS.setOnClickListener(new DashboardTeamClickListener(this, item, holder, 0));
 
+        holder.llSCH.setEnabled(true);
         holder.llSCH.setOnClickListener(new DashboardTeamWorkClickListener(this, item, holder, 0));
 
+        holder.llDLY.setEnabled(true);
         holder.llDLY.setOnClickListener(new InstallationRowClickListener(this, item, holder, 1));
 
+        holder.llCMP.setEnabled(true);
         holder.llCMP.setOnClickListener(new DashboardRowClickListener(this, item, holder, 1));
 
         // Odd and even rows get different backgrounds. Both branches set one so a recycled card
