@@ -58,6 +58,8 @@ public class LeadDetailsAdapter extends RecyclerView.Adapter<LeadDetailsAdapter.
         // for this row.
         if(Details.Mobile1.isEmpty()){
             holder.imgMobile.setVisibility(View.GONE);
+        } else {
+            holder.imgMobile.setVisibility(View.VISIBLE);
         }
 
 
