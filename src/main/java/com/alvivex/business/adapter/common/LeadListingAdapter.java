@@ -66,6 +66,7 @@ public class LeadListingAdapter extends RecyclerView.Adapter<LeadListingAdapter.
                     .centerCrop()
                     .into(holder.imgLeadListing);
         } else {
+            Glide.with(context).clear(holder.imgLeadListing);
             holder.imgLeadListing.setImageResource(AppResources.drawable.no_image);
         }
         // The row object is stored on the image under its own id key, so the click handler reads
