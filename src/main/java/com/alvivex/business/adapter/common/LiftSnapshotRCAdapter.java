@@ -114,6 +114,8 @@ public class LiftSnapshotRCAdapter extends RecyclerView.Adapter<LiftSnapshotRCAd
         if(!results.TicketNo.isEmpty()){
 
             holder.card_view_Child.setOnClickListener(v -> openDetail(results, v));
+        }else{
+            holder.card_view_Child.setOnClickListener(null);
         }
 
     }
