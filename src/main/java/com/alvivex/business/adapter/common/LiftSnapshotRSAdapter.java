@@ -102,6 +102,8 @@ public class LiftSnapshotRSAdapter extends RecyclerView.Adapter<LiftSnapshotRSAd
         // services detail.
         if(!results.TicketNo.isEmpty()){
             holder.card_view_Child.setOnClickListener(v -> openDetail(results, v));
+        }else{
+            holder.card_view_Child.setOnClickListener(null);
         }
     }
 
