@@ -104,6 +104,8 @@ public class LiftSnapshotSIAdapter extends RecyclerView.Adapter<LiftSnapshotSIAd
         // services detail.
         if(!results.TicketNo.isEmpty()){
             holder.card_view_Child.setOnClickListener(v -> openDetail(results, v));
+        }else{
+            holder.card_view_Child.setOnClickListener(null);
         }
 
     }
