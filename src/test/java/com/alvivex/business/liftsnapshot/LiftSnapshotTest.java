@@ -105,6 +105,7 @@ public class LiftSnapshotTest extends StandInTest {
 
 		answer("ViewFavouriteListing", "{\"IsSuccess\":true,\"Message\":\"\",\"FavStatusMessage\":\"1 lift removed from favourites\",\"List\":[]}");
 		Kit.click(Kit.row(favourites, R.id.recycleView_FavouriteListing, 1).findViewById(R.id.imgFlag));
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		assertEquals("[\"L-AHM-10388\"]", lastRequest("ViewFavouriteListing").getJSONArray("UnFavList").toString());
 		assertTrue(Kit.dialogTexts().contains("1 lift removed from favourites"));
 	}

@@ -294,7 +294,7 @@ public class MyFavouriteNewAdapter extends RecyclerView.Adapter<MyFavouriteNewAd
         FavouriteLiftDetails ObjClick = (FavouriteLiftDetails) v
                 .getTag(AppResources.id.imgFlag);
 
-        objActivity.UnFavouite(ObjClick.LiftCode);
+        alertMessageUnFlag(ObjClick.LiftCode);
     }
 
     public static void confirmUnFlag(MyFavouriteNewAdapter adapter, String Code, DialogInterface dialog, int which) { adapter.confirmUnFlag(Code, dialog, which); }
