@@ -96,10 +96,12 @@ public class ComplintPMPagerAdapter extends PagerAdapter {
 
             videoPreview.setMediaController(toolbar);
             videoPreview.setVideoPath(objmaster.URL);
-            // Seeking to 1 ms before starting puts an initial frame in place. Each video page
-            // starts playing as soon as the page is instantiated.
+            // Seeking to 1 ms before starting puts an initial frame in place. Only the current
+            // page starts playing here; setPrimaryItem starts and pauses pages as they change.
             videoPreview.seekTo(1);
-            videoPreview.start();
+            if (position == ((ViewPager) container).getCurrentItem()) {
+                videoPreview.start();
+            }
 
             ScreenUtility.Log("Last ", "Video");
         }
@@ -121,7 +123,31 @@ public class ComplintPMPagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
+        ((VideoView) ((View) object).findViewById(R.id.videoPreview)).stopPlayback();
+        if (object == primaryView) {
+            primaryView = null;
+        }
         ((ViewPager) container).removeView((View) object);
+    }
+
+    private View primaryView;
+
+    @Override
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        super.setPrimaryItem(container, position, object);
+        if (object == primaryView) {
+            return;
+        }
+        if (primaryView != null) {
+            VideoView oldVideo = (VideoView) primaryView.findViewById(R.id.videoPreview);
+            if (oldVideo.isPlaying()) {
+                oldVideo.pause();
+            }
+        }
+        primaryView = (View) object;
+        if (primaryView.findViewById(R.id.lyrVideo).getVisibility() == View.VISIBLE) {
+            ((VideoView) primaryView.findViewById(R.id.videoPreview)).start();
+        }
     }
 
     // Entry point for the shared click dispatcher: a tap on a page shows it full size.
