@@ -87,6 +87,7 @@ public class ComplintPhotoAdapter extends RecyclerView.Adapter<ComplintPhotoAdap
         }
         else
         {
+            Glide.with(objActivity).clear(holder.imgMyPM);
             holder.imgMyPM.setImageResource(R.drawable.default_photo);
         }
 
