@@ -182,6 +182,7 @@ public class DocketSiteImagListAdapter extends BaseAdapter {
         if(data.ImageNo2 == null)
         {
             holder1.lblImg2 = ScreenUtility.GenerateTextView(view, R.id.lblImage2, "");
+            Glide.with(context).clear(holder1.imgSite2);
             holder1.imgSite2 = ScreenUtility.GenerateImageView(view, R.id.imgSite2, R.drawable.no_image);
         }
         else {
@@ -209,6 +210,7 @@ public class DocketSiteImagListAdapter extends BaseAdapter {
         // Same empty-slot rule as slot 2.
         if(data.ImageNo3 == null)
         {
+            Glide.with(context).clear(holder1.imgSite3);
             holder1.imgSite3  = ScreenUtility.GenerateImageView(view,R.id.imgSite3,R.drawable.no_image);
             holder1.lblImage3 = ScreenUtility.GenerateTextView(view, R.id.lblImage3, "");
         }
