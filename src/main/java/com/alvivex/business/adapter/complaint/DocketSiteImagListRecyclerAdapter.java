@@ -144,6 +144,7 @@ public class DocketSiteImagListRecyclerAdapter extends RecyclerView.Adapter<Dock
         if(data.ImageNo2 == null)
         {
             holder.lblImg2.setText("");
+            Glide.with(context).clear(holder.imgSite2);
             holder.imgSite2.setImageResource(R.drawable.no_image);
         }
         else {
@@ -171,6 +172,7 @@ public class DocketSiteImagListRecyclerAdapter extends RecyclerView.Adapter<Dock
         // Same reset rule as slot 2.
         if(data.ImageNo3 == null)
         {
+            Glide.with(context).clear(holder.imgSite3);
             holder.imgSite3.setImageResource(R.drawable.no_image);
             holder.lblImage3.setText("");
         }
