@@ -55,6 +55,16 @@ public class ContractGroupListingAdapter extends RecyclerView.Adapter<ContractGr
             objActivity.Collection.get(pos).IsSelected=val;
             // Each tick overwrites the stored group code, so the last checkbox clicked wins.
             MyPreference.SetString(Collection.get(pos).FollowupGroupCode, objActivity,"FollowupGroupCode");
+            // The party and site passed on come from a ticked row, not from the row clicked last.
+            for (ContractFollowupGroupListingDetails data : Collection) {
+                if (data.IsSelected) {
+                    objActivity.SoldToPartyName = data.SoldToPartyName;
+                    objActivity.SoldToPartyCode = data.SoldToPartyCode;
+                    // Address receives the party name, not an address field.
+                    objActivity.Address = data.SoldToPartyName;
+                    objActivity.ProjectSitePass = data.ProjectSite;
+                }
+            }
         } catch (Exception e){
             e.printStackTrace();
         }
@@ -102,15 +112,6 @@ public class ContractGroupListingAdapter extends RecyclerView.Adapter<ContractGr
         holder.txtTotalLift.setText(data.TotalLifts);
         holder.txtMaximumMeeting.setText(data.MaxMeetings);
         holder.txtProjectSite.setText(data.ProjectSite);
-
-        // Runs on every bind, so these activity fields hold whichever row was bound last, not the
-        // selected one.
-        objActivity.SoldToPartyName = data.SoldToPartyName;
-        objActivity.SoldToPartyCode = data.SoldToPartyCode;
-        // Address receives the party name, not an address field.
-        objActivity.Address = data.SoldToPartyName;
-        objActivity.ProjectSitePass = data.ProjectSite;
-
 
         holder.chk.setTag(pos);
         // Restores the checked state from the data so recycled rows do not show an old tick.
