@@ -107,6 +107,13 @@ public class ContractLiftListingAdapter extends RecyclerView.Adapter<ContractLif
         return Collection.size();
     }
 
+    private boolean allSelected() {
+        for (ContractFollowupGroupListingDetails item : Collection)
+            if (!item.IsSelected)
+                return false;
+        return true;
+    }
+
     @Override
     public void onBindViewHolder(RecyclerViewHolder holder, int position) {
         final ContractFollowupGroupListingDetails dataModel = Collection.get(position);
@@ -133,8 +140,8 @@ public class ContractLiftListingAdapter extends RecyclerView.Adapter<ContractLif
             CalendarHelper.appendValue(holder.txtShipToParty,dataModel.ShipToPartyName,new StringBuilder().append(dataModel.ShipToPartyCode).append(" | "));
 
         // In any mode other than "Single", binding a row checks the activity's select-all box
-        // again, whatever the rows hold.
-        if (!objActivity.Mode.equalsIgnoreCase("Single"))
+        // again when every row is selected.
+        if (!objActivity.Mode.equalsIgnoreCase("Single") && allSelected())
             objActivity.chkAll.setChecked(true);
 
         // The position tag is what onCheckBoxClick casts back to int. It is set before setChecked
