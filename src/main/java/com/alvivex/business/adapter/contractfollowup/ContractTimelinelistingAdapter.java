@@ -1,6 +1,7 @@
 package com.alvivex.business.adapter.contractfollowup;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -106,8 +107,8 @@ public class ContractTimelinelistingAdapter extends RecyclerView.Adapter<Contrac
 
             holder.imgCard.setTag(position);
 
-            // Only ORANGE, BLUE, GREEN and RED are matched, ignoring case. Any other value sets no
-            // colour, so a recycled view keeps the strip colour from its previous row.
+            // Only ORANGE, BLUE, GREEN and RED are matched, ignoring case. Any other value clears
+            // the strip colour, so a recycled view does not keep the colour from its previous row.
             if (dataModel.StatusColor.equalsIgnoreCase("ORANGE")) {
 
                 holder.txtColorStrips.setBackgroundColor(objActivity.getColor(AppResources.color.highlight_orange));
@@ -118,6 +119,8 @@ public class ContractTimelinelistingAdapter extends RecyclerView.Adapter<Contrac
                 holder.txtColorStrips.setBackgroundColor(objActivity.getColor(AppResources.color.dark_green));
             } else if (dataModel.StatusColor.equalsIgnoreCase("RED")) {
                 holder.txtColorStrips.setBackgroundColor(objActivity.getColor(AppResources.color.red));
+            } else {
+                holder.txtColorStrips.setBackgroundColor(Color.TRANSPARENT);
             }
 
             // Any pending Glide load on this recycled image view is cleared first, so an earlier
