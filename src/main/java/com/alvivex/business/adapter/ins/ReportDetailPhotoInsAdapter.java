@@ -65,6 +65,7 @@ public class ReportDetailPhotoInsAdapter extends RecyclerView.Adapter<ReportDeta
                     .centerCrop()
                     .into(holder.img1);
         } else {
+            Glide.with(context).clear(holder.img1);
             holder.img1.setImageResource(R.drawable.no_image);
         }
 
