@@ -76,6 +76,7 @@ public class SectionDetailPhotoAdapter extends RecyclerView.Adapter<SectionDetai
         if (listData.HasPhoto) {
             Glide.with(context).load(url1).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).centerCrop().into(viewHolder.img1);
         } else {
+            Glide.with(context).clear(viewHolder.img1);
             viewHolder.img1.setImageResource(R.drawable.no_image);
         }
 
