@@ -127,9 +127,8 @@ public class PayrollListingAdapter extends RecyclerView.Adapter {
 
         if (detail.CanDelete) {
             holder.vline.setVisibility(View.VISIBLE);
-            // The delete button stays hidden in both branches, though a listener is attached when
-            // deletion is allowed.
-            holder.btnDelete.setVisibility(View.GONE);
+            // The delete button shows, with a listener attached, when deletion is allowed.
+            holder.btnDelete.setVisibility(View.VISIBLE);
             holder.btnDelete.setOnClickListener(new r_2(17, this));
         } else{
             holder.vline.setVisibility(View.GONE);
