@@ -55,8 +55,8 @@ public class LMSListingAdapter extends RecyclerView.Adapter<LMSListingAdapter.Re
         // non-null, or the equalsIgnoreCase and isEmpty calls throw.
         if (objLiftListingDetails.LiftType.equalsIgnoreCase("EL")) {
             holder.txtLiftName.setText(objLiftListingDetails.LiftAlias);
-            // Target floor and current floor are set only on lift rows. Escalator rows never set
-            // these views, so a recycled holder keeps the text from an earlier lift row.
+            // Target floor and current floor are set only on lift rows. Escalator rows clear
+            // these views, so a recycled holder does not keep the text from an earlier lift row.
             holder.txtTargetFloor.setText(objLiftListingDetails.TargetFloor);
             holder.txtcnt1.setText(objLiftListingDetails.AlarmCount);
             holder.txtcnt2.setText(objLiftListingDetails.StopsCount);
@@ -84,7 +84,7 @@ public class LMSListingAdapter extends RecyclerView.Adapter<LMSListingAdapter.Re
                 holder.imgArrow_down.setImageResource(AppResources.drawable.down_grey);
             }
 
-            // A status outside the five listed names leaves the status icon unchanged.
+            // A status outside the five listed names clears the status icon.
             if (objLiftListingDetails.LiftStatus.equalsIgnoreCase("In Use")) {
                 holder.imgStatus_LMSListing.setImageResource(AppResources.drawable.in_use);
             } else if (objLiftListingDetails.LiftStatus.equalsIgnoreCase("Not Working")) {
@@ -95,6 +95,8 @@ public class LMSListingAdapter extends RecyclerView.Adapter<LMSListingAdapter.Re
                 holder.imgStatus_LMSListing.setImageResource(AppResources.drawable.maintenance);
             } else if (objLiftListingDetails.LiftStatus.equalsIgnoreCase("Inactive")) {
                 holder.imgStatus_LMSListing.setImageResource(AppResources.drawable.inactive);
+            } else {
+                holder.imgStatus_LMSListing.setImageDrawable(null);
             }
 
             // The alarm icon shows whenever the text is non-empty, even "0". INVISIBLE keeps its
@@ -117,6 +119,8 @@ public class LMSListingAdapter extends RecyclerView.Adapter<LMSListingAdapter.Re
         else
         {
             holder.txtLiftName.setText(objLiftListingDetails.LiftAlias);
+            holder.txtTargetFloor.setText("");
+            holder.txtStatus_AddLeave.setText("");
             holder.txtcnt1.setText(objLiftListingDetails.AlarmCount);
             holder.txtcnt2.setText(objLiftListingDetails.StopsCount);
             holder.txtLMSListingDates.setText(objLiftListingDetails.AcqDateTimeText);
