@@ -75,8 +75,8 @@ public class FeedbackTaskAdapter extends RecyclerView.Adapter<FeedbackTaskAdapte
             holder.lblSignature.setVisibility(View.VISIBLE);
         }
 
-        // No load is started for an empty URL, but imgSign is not cleared, so a recycled holder
-        // may keep an earlier image.
+        // No load is started for an empty URL; imgSign is reset to the layout's sign-board icon
+        // instead, so a recycled holder does not keep an earlier image.
         if (!firstCollection.SignURL.isEmpty()) {
             // The stored SignURL value is appended unencoded as the ImgType query value.
             String stringUrl = "https://services.example/portal/ImageUploader.ashx?Action=DOWN&CodeType=TASK&ImgType=" + firstCollection.SignURL;
@@ -93,6 +93,9 @@ public class FeedbackTaskAdapter extends RecyclerView.Adapter<FeedbackTaskAdapte
                         }
                     })
                     .into(holder.imgSign);
+        } else {
+            Glide.with(objActivity).clear(holder.imgSign);
+            holder.imgSign.setImageResource(AppResources.drawable.sign_board);
         }
     }
 
