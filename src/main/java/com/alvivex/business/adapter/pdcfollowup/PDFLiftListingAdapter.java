@@ -65,6 +65,8 @@ public class PDFLiftListingAdapter extends RecyclerView.Adapter<PDFLiftListingAd
                 objActivity.chkLiftAll.setChecked(true);
                 holder.chk.setEnabled(false);
                 objActivity.chkLiftAll.setEnabled(false);
+            } else {
+                holder.chk.setEnabled(true);
             }
         }
 
