@@ -108,6 +108,7 @@ public class ServiceJobcardWorkdoneAdapter extends RecyclerView.Adapter<ServiceJ
             holder.rdbOk.setVisibility(View.INVISIBLE);
         }
         // Any OKStatus other than 1, including 0, checks the not-OK button.
+        holder.rgRadio.setOnCheckedChangeListener(null);
         if(temp.OKStatus == 1) {
             holder.rdbOk.setChecked(true);
         }
@@ -248,13 +249,19 @@ public class ServiceJobcardWorkdoneAdapter extends RecyclerView.Adapter<ServiceJ
             }
         });
 
-        // A new listener is attached on each bind and writes to one activity-wide OKStatus, not to
-        // the row's item, so whichever row changes last sets the value. Checking a radio button
-        // during bind can also fire this listener.
+        // A new listener is attached on each bind; it records the choice on the row's item and also
+        // passes it to the activity-wide OKStatus. The listener is cleared before the radio buttons
+        // are set during bind, so binding does not fire it.
         holder.rgRadio.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkId) {
                 handleStatusChange(ServiceJobcardWorkdoneAdapter.this, group, checkId);
+                if (checkId == AppResources.id.rdbOk) {
+                    temp.OKStatus = 1;
+                }
+                else if (checkId == AppResources.id.rdbNotOk) {
+                    temp.OKStatus = 0;
+                }
             }
         });
     }
