@@ -171,6 +171,7 @@ public class ServicesDocketWorkDoneAdapter extends RecyclerView.Adapter<Services
 
 		// The placeholder is set first so a recycled row without a photo does not keep the
 		// previous item's thumbnail.
+		Glide.with(objActivity).clear(holder.img1);
 		holder.img1.setImageResource(R.drawable.no_image);
 		if(!model.TranSWDCode.isEmpty() && !model.TranSWDCode.equalsIgnoreCase("0")) {
 			// The current time is appended as str so the URL differs on each bind, and a cached
