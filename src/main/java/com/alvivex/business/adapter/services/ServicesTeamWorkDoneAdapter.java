@@ -151,6 +151,7 @@ public class ServicesTeamWorkDoneAdapter extends RecyclerView.Adapter<ServicesTe
 
 		// Holders are recycled, so the placeholder is set on every bind. Without it, a row with no
 		// image would show the previous row's picture.
+		Glide.with(objActivity).clear(holder.img1);
 		holder.img1.setImageResource(R.drawable.no_image);
 
 		// Both checks are needed because a row with no uploaded image can carry either an empty
