@@ -56,8 +56,8 @@ public class SiteMeetingTimelineAdapter extends RecyclerView.Adapter<SiteMeeting
     @Override
     public void onBindViewHolder(final RecyclerViewHolder holder, final int position) {
         try {
-            // Any exception while binding a row, such as a null ContactNo or NextFollowUp, is
-            // caught and printed, leaving the row partly bound rather than crashing the list.
+            // Any exception while binding a row is caught and printed, leaving the row partly
+            // bound rather than crashing the list.
             SiteMeetingListDetails current = Collection.get(position);
             holder.txtContactName.setText(current.ContactPerson + " (" + current.ContactNo + ")");
             holder.txtExecutive.setText(current.Executive + " (" + current.ExecutiveMobileNo + ")");
@@ -65,7 +65,7 @@ public class SiteMeetingTimelineAdapter extends RecyclerView.Adapter<SiteMeeting
 
             // INVISIBLE rather than GONE keeps the icon's space, so rows line up whether or not a
             // number is present.
-            if(!current.ContactNo.isEmpty()){
+            if(current.ContactNo != null && !current.ContactNo.isEmpty()){
                 holder.imgPersonCall.setVisibility(View.VISIBLE);
             }else{
                 holder.imgPersonCall.setVisibility(View.INVISIBLE);
@@ -92,7 +92,7 @@ public class SiteMeetingTimelineAdapter extends RecyclerView.Adapter<SiteMeeting
 
             // Black marks a row that has a next follow-up; gray marks one whose date tap does
             // nothing.
-            if(!current.NextFollowUp.isEmpty()){
+            if(current.NextFollowUp != null && !current.NextFollowUp.isEmpty()){
                 holder.imgShowDateTime.setColorFilter(objActivity.getColor(AppResources.color.black));
             }else{
                 holder.imgShowDateTime.setColorFilter(objActivity.getColor(AppResources.color.gray_light));
@@ -183,7 +183,7 @@ public class SiteMeetingTimelineAdapter extends RecyclerView.Adapter<SiteMeeting
 
         // Guards again against an empty number, since the tap area stays clickable even when the
         // icon is hidden.
-        if(!details.ContactNo.isEmpty()){
+        if(details.ContactNo != null && !details.ContactNo.isEmpty()){
             String phnNo = details.ContactNo;
             Intent intent = new Intent(Intent.ACTION_DIAL);
             intent.setData(Uri.parse("tel:" + phnNo));
@@ -210,7 +210,7 @@ public class SiteMeetingTimelineAdapter extends RecyclerView.Adapter<SiteMeeting
      */
     private void showDateTimePicker(View view) {
         SiteMeetingListDetails details = (SiteMeetingListDetails) view.getTag(AppResources.id.imgShowDateTime);
-        if(!details.NextFollowUp.isEmpty()){
+        if(details.NextFollowUp != null && !details.NextFollowUp.isEmpty()){
             objActivity.InitCalendar(details.NextFollowUp);
             objActivity.lyrTime.setVisibility(View.VISIBLE);
         }
