@@ -139,7 +139,7 @@ public class CostBenefitAnalysisActivity extends MenuScreen implements View.OnCl
         lblAddress.setText(Address);
         // An empty site is shown as is; a non-empty one gets a " | " separator so it reads after
         // the lift code on the same line.
-        if (ProjectSite.isEmpty())
+        if (ProjectSite == null || ProjectSite.isEmpty())
             lblProjectSite.setText(ProjectSite);
         else
             lblProjectSite.setText(" | " + ProjectSite);
