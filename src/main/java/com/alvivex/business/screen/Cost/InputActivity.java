@@ -242,8 +242,8 @@ public class InputActivity extends MenuScreen implements OnClickListener {
                     .equals("Connection to Server could not be established\nTry again"))
                 onLiftSnapListingReceived();
             // An empty Message from the server is the success signal: only then are the details
-            // and the generate button shown. A null message would reach isEmpty() here and throw.
-            if (!strMessage.isEmpty()) {
+            // and the generate button shown. A null message is treated the same as an empty one.
+            if (strMessage != null && !strMessage.isEmpty()) {
                 ScreenUtility.ShowToast(objActivity,
                         strMessage, Toast.LENGTH_SHORT);
                 lyrAllDetails.setVisibility(View.GONE);
