@@ -556,8 +556,8 @@ public class EventLiftListingActivity extends MenuScreen implements View.OnClick
 			DialogInterface.OnClickListener obj = (dialog, which) -> onOkClicked(this, dialog, which);
 			// The confirmation dialog appears only for a non-empty message. An empty message ends
 			// on this screen with no feedback.
-			if (!SaveResponse.Message.isEmpty()) {
-				ScreenUtility.ShowMessageWithOk(SaveResponse.Message, objActivity,
+			if (result != null && !result.isEmpty()) {
+				ScreenUtility.ShowMessageWithOk(result, objActivity,
 						obj);
 			}
 
