@@ -565,7 +565,7 @@ public class ApproverSaveDataScreen extends MenuScreen implements
                 ScreenUtility.ShowToast(objActivity, resultFromDoInBackground, Toast.LENGTH_SHORT);
                 // Only a successful save closes the screen; on failure the message is shown and
                 // the remark popup stays open for another try.
-                if(GenResponse.IsSuccess){
+                if(GenResponse != null && GenResponse.IsSuccess){
                     onBackPressed();
                 }
             }
