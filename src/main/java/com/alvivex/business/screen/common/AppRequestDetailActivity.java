@@ -153,7 +153,8 @@ public class AppRequestDetailActivity extends MenuScreen implements View.OnClick
             Remarks = txtRemarks.getText().toString();
             // The spinner items are map entries, so the key is the OT hour code sent to the
             // server.
-            OTHourCode = ((Map.Entry<String, String>) spnOTHour.getSelectedItem()).getKey();
+            Object selectedOTHour = spnOTHour.getSelectedItem();
+            OTHourCode = selectedOTHour == null ? "-111" : ((Map.Entry<String, String>) selectedOTHour).getKey();
 
             if (IsApprove) {
                 if (OTHourCode.equalsIgnoreCase("-111")) {
@@ -303,9 +304,9 @@ public class AppRequestDetailActivity extends MenuScreen implements View.OnClick
         {
             EndSync();
 
-            // When the connection failed, SaveResponse still holds the empty object from
-            // onPreExecute, so its Message decides whether the dialog appears.
-            if (!SaveResponse.Message.isEmpty())
+            // The returned text, either the server message or an error text, decides whether the
+            // dialog appears.
+            if (strResult != null && !strResult.isEmpty())
             {
                 ScreenUtility.ShowMessageWithOk(strResult, objActivity, this::onOkClicked);
             }
@@ -444,9 +445,9 @@ public class AppRequestDetailActivity extends MenuScreen implements View.OnClick
         {
             EndSync();
 
-            // A non-empty server message is shown with a dialog that leaves the screen, yet the
+            // A non-empty message is shown with a dialog that leaves the screen, yet the
             // spinner is still bound below.
-            if (!InitResponse.Message.isEmpty())
+            if (strResult != null && !strResult.isEmpty())
             {
                 ScreenUtility.ShowMessageWithOk(strResult, objActivity, this::onOkClicked);
             }
