@@ -1057,7 +1057,7 @@ public class AppRequestListingActivity extends MenuScreen implements View.OnClic
                 // drop the loading placeholder added by load more
                 if (Collection.size() > 0 && Collection.get(Collection.size() - 1) == null) {
                     Collection.remove(Collection.size() - 1);
-                    adapter.notifyItemRemoved(Collection.size() - 1);
+                    adapter.notifyItemRemoved(Collection.size());
                 }
                 // A null response or a null List means the parse failed or the server sent no
                 // usable body. The user gets an error dialog, the adapter's loading flag is
@@ -1347,6 +1347,10 @@ public class AppRequestListingActivity extends MenuScreen implements View.OnClic
             // A connection failure ends the task quietly, with no dialog. Any other result shows
             // the server message with an OK button.
             if (result != null && result.equals("Connection to Server could not be established\nTry again")) return;
+            if (SaveResponse == null) {
+                SaveResponse = new SaveOTEditResponse();
+                SaveResponse.Message = result;
+            }
             DialogInterface.OnClickListener dlgClick = (dialog, which) -> onSaveDialogConfirmed(dialog, which);
             ScreenUtility.ShowMessageWithOk(SaveResponse.Message, objActivity, dlgClick);
 
@@ -1443,7 +1447,7 @@ public class AppRequestListingActivity extends MenuScreen implements View.OnClic
             IsApprove=true;
             RequestCodeList.clear();
             for (int i=0; i<Collection.size(); i++) {
-                if (Collection.get(i).IsSelected) {
+                if (Collection.get(i) != null && Collection.get(i).IsSelected) {
                     RequestCodeList.add(Collection.get(i).RequestCode);
                 }
             }
@@ -1465,7 +1469,7 @@ public class AppRequestListingActivity extends MenuScreen implements View.OnClic
             IsApprove=false;
             RequestCodeList.clear();
             for (int i=0; i<Collection.size(); i++) {
-                if (Collection.get(i).IsSelected) {
+                if (Collection.get(i) != null && Collection.get(i).IsSelected) {
                     RequestCodeList.add(Collection.get(i).RequestCode);
                 }
             }
