@@ -293,6 +293,8 @@ public class DailyCheckInOutListScreen extends MenuScreen implements
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
             startActivity(intent);
+        } else if (DailyListResponse == null) {
+            // No listing has been loaded yet, so the map and check buttons do nothing
         } else if (v.getId() == R.id.imgMap) {
             Intent intent = new Intent(objActivity, DailyCheckInViewScreen.class);
             // The map screen gets the date and name from the latest listing response.
@@ -492,8 +494,8 @@ public class DailyCheckInOutListScreen extends MenuScreen implements
     public void PostPermission() {
         boolean IsEnabled = LocMgr.isProviderEnabled(LocationManager.GPS_PROVIDER);
         if (!IsEnabled) {
-            // After this message, the user is sent to the location settings screen. Nothing reruns
-            // when that screen closes.
+            // After this message, the user is sent to the location settings screen. These checks
+            // run again when that screen closes.
             ScreenUtility.ShowMessageWithOk("Please Turn ON Location from Settings to use this feature.", objActivity, this::OpenLocationSettings);
             return;
         }
@@ -514,9 +516,9 @@ public class DailyCheckInOutListScreen extends MenuScreen implements
     }
 
     // Registered with the screen, as a launcher must be registered before the screen is started
-    private final ActivityResultLauncher<Intent> LocationSettingsLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), DailyCheckInOutListScreen::onLocationSettingsResult);
+    private final ActivityResultLauncher<Intent> LocationSettingsLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), pActivityResult -> PostPermission());
 
-    // Nothing to do once the location settings screen is closed
+    // Not used as the location settings callback; the launcher reruns PostPermission instead
     static void onLocationSettingsResult(ActivityResult pActivityResult) {
 
     }
