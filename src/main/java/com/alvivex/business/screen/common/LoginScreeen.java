@@ -732,6 +732,7 @@ public class LoginScreeen extends AppCompatActivity implements
 								LoginResponse.class);
 
 			} catch (JsonSyntaxException e) {
+				IsError = true;
 				e.printStackTrace();
 			}
 			return null;
@@ -844,6 +845,7 @@ public class LoginScreeen extends AppCompatActivity implements
 								SaveInstanceIdResponse.class);
 
 			} catch (JsonSyntaxException e) {
+				IsError = true;
 				e.printStackTrace();
 			}
 			return null;
