@@ -212,11 +212,16 @@ public class MenuScreen extends AppCompatActivity
             if (savedInstanceState == null) {
                 if (ShowNoti) {
                     ShowNoti = false;
-                    // Notification listing state is reset before it is opened. Both screens are
-                    // then requested one after the other, and each request posts its own start.
+                    // Notification listing state is reset before it is opened. The alert request
+                    // is posted, so it runs only after the notification screen has been started.
                     NotificationManager.Init();
                     LoadScreen(MENU_VIEW_NOTIFICATION);
-                    LoadScreen(MENU_ALERT_LISTING);
+                    mHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            LoadScreen(MENU_ALERT_LISTING);
+                        }
+                    });
                 } else {
                     // Home is loaded only the first time in the process, while navItemIndex is
                     // still -1. Later instances keep whatever screen launched them.
