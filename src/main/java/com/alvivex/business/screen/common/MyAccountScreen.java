@@ -435,7 +435,7 @@ public class MyAccountScreen extends MenuScreen implements View.OnClickListener 
 					IsSave=IsTransfer;
 				}
 				
-				// When saving or transfer fails, nothing is shown and EndSync is not called from
+				// When saving or transfer fails, nothing is shown and EndSync is called from
 				// here.
 				if (IsSave) 
 				{
@@ -453,6 +453,8 @@ public class MyAccountScreen extends MenuScreen implements View.OnClickListener 
 						PostActivityResult(strFilePath);
 					}
 				}
+				else
+					EndSync();
 			}
 			else
 				EndSync();
@@ -460,6 +462,7 @@ public class MyAccountScreen extends MenuScreen implements View.OnClickListener 
 		catch(Exception ex)
 	    {
 			ex.printStackTrace();
+			EndSync();
 			ScreenUtility.ShowToast(this, "There was some problem saving the image!", 1);
 	    }
 	}
@@ -901,8 +904,14 @@ public class MyAccountScreen extends MenuScreen implements View.OnClickListener 
 		@Override
 		public void onPostExecute(String result) 
 		{
-			// The success message appears whether or not an upload happened. Pressing OK reloads
+			// The success message appears only when the upload finished. Pressing OK reloads
 			// the account details, which refreshes image 1 from the server.
+			if(!IsSuccess)
+			{
+				EndSync();
+				ScreenUtility.ShowToast(MyAccountScreen.this.objActivity, "There was some problem saving the image!", 1);
+				return;
+			}
 			DialogInterface.OnClickListener listener = (dialog, which) -> reloadAccountDetails(this, dialog, which);
 			ScreenUtility.ShowMessageWithOk("Your Images have been saved successfully!", MyAccountScreen.this.objActivity, listener);
 		}
