@@ -1,6 +1,7 @@
 package com.alvivex.business.screen.common;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -62,9 +63,16 @@ public class MyExpFIValidationActivity extends MenuScreen
                         if (url == null)
                             return false;
                         // Documents and phone numbers open in another app, as on the expenses page.
-                        if (url.toLowerCase().contains("imageuploader") || url.toLowerCase().contains("tel"))
+                        if (url.toLowerCase().contains("imageuploader") || url.toLowerCase().startsWith("tel:"))
                         {
-                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                            try
+                            {
+                                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                            }
+                            catch (ActivityNotFoundException ex)
+                            {
+                                ex.printStackTrace();
+                            }
                             return true;
                         }
                         return false;
