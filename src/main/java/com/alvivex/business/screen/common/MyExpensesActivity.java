@@ -163,14 +163,21 @@ public class MyExpensesActivity extends MenuScreen
                     {
                         if (url == null)
                             return false;
-                        // Matching is a case-insensitive substring test anywhere in the URL, so
-                        // any address containing "tel" or "imageuploader" is handed to an external
-                        // viewer instead of loading in the WebView.
-                        if (url.toLowerCase().contains("imageuploader") || url.toLowerCase().contains("tel"))
+                        // Matching is case-insensitive, so any address containing "imageuploader"
+                        // or starting with "tel:" is handed to an external viewer instead of
+                        // loading in the WebView.
+                        if (url.toLowerCase().contains("imageuploader") || url.toLowerCase().startsWith("tel:"))
                         {
                             ScreenUtility.Log("PDF Url", url);
                             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                            startActivity(intent);
+                            try
+                            {
+                                startActivity(intent);
+                            }
+                            catch (ActivityNotFoundException ex)
+                            {
+                                ex.printStackTrace();
+                            }
                             return true;
                         }
                         else if (url.startsWith("whatsapp://"))
