@@ -196,8 +196,8 @@ public class RequestOTActivity extends MenuScreen implements View.OnClickListene
 			{
 				JsonConverter<InitOTRequestForDailyCheckInResponse> converter = new JsonConverter<InitOTRequestForDailyCheckInResponse>();
 				
-				// A null parse result leaves InitOTResponse null and is reported through the
-				// returned string; onPostExecute then reads .Message from it.
+				// A null parse result is replaced by a placeholder carrying the error text, so
+				// onPostExecute always has a Message to read.
 				InitOTResponse = converter.fromJson(response, InitOTRequestForDailyCheckInResponse.class);
 
 				// Use the result
@@ -207,6 +207,9 @@ public class RequestOTActivity extends MenuScreen implements View.OnClickListene
 				}
 				else
 				{
+					InitOTResponse = new InitOTRequestForDailyCheckInResponse();
+					InitOTResponse.Message = "An error occurred in server response";
+					InitOTResponse.ConfirmMessage = "";
 					return "An error occurred in server response";
 				}	
 			}			
@@ -217,6 +220,7 @@ public class RequestOTActivity extends MenuScreen implements View.OnClickListene
 				// Message and shows the problem dialog.
 				InitOTResponse = new InitOTRequestForDailyCheckInResponse();
 				InitOTResponse.Message = "Oops...There was some problem!";
+				InitOTResponse.ConfirmMessage = "";
 				
 				return "Oops...There was some problem!";
 			}
@@ -375,6 +379,9 @@ public class RequestOTActivity extends MenuScreen implements View.OnClickListene
 				}
 				else
 				{
+					SaveResponse = new SaveOTRequestForDailyCheckInResponse();
+					SaveResponse.Message = "An error occurred in server response";
+					SaveResponse.ConfirmMessage = "";
 					return "An error occurred in server response";
 				}	
 			}			
@@ -383,6 +390,7 @@ public class RequestOTActivity extends MenuScreen implements View.OnClickListene
 				e.printStackTrace();
 				SaveResponse = new SaveOTRequestForDailyCheckInResponse();
 				SaveResponse.Message = "Oops...There was some problem!";
+				SaveResponse.ConfirmMessage = "";
 				
 				return "Oops...There was some problem!";
 			}
