@@ -327,6 +327,9 @@ public class SplashScreen extends Activity {
 		@Override
 		public void onPostExecute(String Result)
 		{
+			// The check has answered, so coming back to this screen (e.g. from the store page)
+			// runs it again.
+			PermissionOngoing=false;
 			DialogInterface.OnClickListener UpdateOnclickListiner=new DialogInterface.OnClickListener() {
 
 				@Override
@@ -506,6 +509,7 @@ public class SplashScreen extends Activity {
 	}
 	public void CheckForPermissionNew()
 	{
+		PermissionInd = 0;
 		AskablePermissions = PermissionManagerNew.CheckForThePermission(this,100);
 		ScreenUtility.Log("AskablePermissions",AskablePermissions.size()+"");
 		// This null check comes after the size() call on the line above, so a null list would
@@ -567,7 +571,7 @@ public class SplashScreen extends Activity {
 	public void PostPermission()
 	{
 
-		PermissionOngoing=false;
+		PermissionOngoing=true;
 		
 		// A fresh AccountManager is created before the task runs, so doInBackground fills in a
 		// clean object.
