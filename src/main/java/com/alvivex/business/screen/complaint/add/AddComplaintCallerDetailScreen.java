@@ -382,7 +382,10 @@ public class AddComplaintCallerDetailScreen extends MenuScreen implements View.O
             // A new lookup resets the encrypted flag and makes the number field editable again,
             // because onDetailsReceived locks them when the previous caller came back encrypted.
             chkEncryptedMobileNo.setChecked(false);
+            txtMobileNo.setTransformationMethod(null);
             txtMobileNo.setInputType(InputType.TYPE_CLASS_NUMBER);
+            txtMobileNo.setEnabled(true);
+            spnMobileCountry.setEnabled(true);
             chkEncryptedMobileNo.setEnabled(true);
             ScreenUtility.hideSoftKeyboard(objActivity, txtMobileNo);
             new GoSyncTask().execute();
