@@ -220,8 +220,11 @@ public class AddComplaintContractScreen  extends MenuScreen implements OnClickLi
                     0, this);
             String msg;
             // GenResponse is reset in onPreExecute and replaced by an empty response on a parse
-            // failure, so it is only null if the converter returns null; IsSuccess then throws
-            // here.
+            // failure, so it is only null if the converter returns null; an empty response is then
+            // used in its place.
+            if(GenResponse == null){
+                GenResponse = new GenericResponse();
+            }
             if(GenResponse.IsSuccess){
                 msg="Contract detail updated successfully!";
             }else{
@@ -312,6 +315,9 @@ public class AddComplaintContractScreen  extends MenuScreen implements OnClickLi
             FIRefreshDialogListener dialogListener = new  FIRefreshDialogListener(
                     0, this);
             String msg;
+            if(GenResponse == null){
+                GenResponse = new GenericResponse();
+            }
             if(GenResponse.IsSuccess){
                 msg="FI detail updated successfully!";
             }else{
