@@ -128,10 +128,10 @@ public class AddComplaintDetailScreen extends MenuScreen implements
 
 
         // These fields are filled a second time, after the input type and transformation changes
-        // above. Note that txtComplaintAddress is filled from CallerAddress, not ComplaintAddress.
+        // above. Note that txtComplaintAddress is filled from ComplaintAddress.
         txtCallerName.setText(ComplaintManager.CallerName);
         txtNote.setText(ComplaintManager.Note);
-        txtComplaintAddress.setText(ComplaintManager.CallerAddress);
+        txtComplaintAddress.setText(ComplaintManager.ComplaintAddress);
         txtMobileNo.setText(ComplaintManager.MobileNo);
         txtLandLineNo.setText(ComplaintManager.ContactNo);
         txtEmail.setText(ComplaintManager.EmailId);

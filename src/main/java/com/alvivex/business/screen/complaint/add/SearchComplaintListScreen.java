@@ -414,6 +414,7 @@ public class SearchComplaintListScreen extends MenuScreen implements View.OnClic
                 ComplaintManager.ContactNo = AddComplaintResponse.ContactNo;
                 ComplaintManager.EmailId = AddComplaintResponse.EmailId;
                 ComplaintManager.CallerAddress = AddComplaintResponse.CallerAddress;
+                ComplaintManager.ComplaintAddress = AddComplaintResponse.CallerAddress;
                 ComplaintManager.ContractID = AddComplaintResponse.ContractID;
                 ComplaintManager.PLandmarkCode = PLandmarkCode;
                 ComplaintManager.LiftCode = LiftCode;
