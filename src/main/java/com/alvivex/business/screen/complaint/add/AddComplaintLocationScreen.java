@@ -63,6 +63,8 @@ public class AddComplaintLocationScreen extends MenuScreen implements View.OnCli
 
 	public String TicketNo;
 
+	private boolean detailsReceived;
+
 	SupportMapFragment mapLandmarkSubLoc;
 	// endregion
 
@@ -100,8 +102,8 @@ public class AddComplaintLocationScreen extends MenuScreen implements View.OnCli
 
 		AddComplaintDetailController.ShowComplaintSubHeaderDetails(this);
 
-		// The sync can finish before onMapReady has run. In that case ShowLocation would call
-		// methods on a null TheMap.
+		// The sync can finish before onMapReady has run. In that case onMapReady shows the
+		// location once the map arrives.
 		new ComplaintSubLocationSyncTask().execute();
 	}
 	@Override
@@ -116,6 +118,11 @@ public class AddComplaintLocationScreen extends MenuScreen implements View.OnCli
 		TheMap = googleMap;
 
 		InitMap();
+
+		if (detailsReceived && CmpSubLocationResponse != null && CmpSubLocationResponse.Latitude != 0 && CmpSubLocationResponse.Longitude != 0)
+		{
+			ShowLocation();
+		}
 
 	}
 	public void InitMap() {
@@ -145,8 +152,12 @@ public class AddComplaintLocationScreen extends MenuScreen implements View.OnCli
 	 */
 	private void toggleMapType(CompoundButton buttonView, boolean isChecked)
 		{
-			// The branch reads tb.isChecked() and ignores the isChecked argument. It also assumes
-			// the map is ready, because TheMap is used without a null check.
+			// The branch reads tb.isChecked() and ignores the isChecked argument. Nothing happens
+			// until the map is ready.
+			if (TheMap == null)
+			{
+				return;
+			}
 			if (tb.isChecked())
 
 			{
@@ -388,10 +399,11 @@ public class AddComplaintLocationScreen extends MenuScreen implements View.OnCli
 				ScreenUtility.ShowMessageWithOk("An error occurred while processing server response", this, null);
 				return;
 			}
+			detailsReceived = true;
 
 			// A coordinate of exactly 0 on either axis is treated as "no location", so a site on
 			// the equator or the prime meridian would never be shown.
-			if (CmpSubLocationResponse.Latitude != 0 && CmpSubLocationResponse.Longitude != 0)
+			if (CmpSubLocationResponse.Latitude != 0 && CmpSubLocationResponse.Longitude != 0 && TheMap != null)
 
 			{
 				ShowLocation();
