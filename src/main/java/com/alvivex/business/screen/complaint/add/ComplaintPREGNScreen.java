@@ -177,7 +177,8 @@ public class ComplaintPREGNScreen extends MenuScreen implements
 		chkNotification.setChecked(RIR.NotiAlert);
 		chkEmail.setChecked(RIR.EmailAlert);
 		chkCallerContactPerson.setChecked(RIR.IsContactPerson);
-		chkRegisterCallerUser.setChecked(RIR.IsRegiUser);
+		chkRegisterCallerUser.setChecked(RIR.IsRegiUser
+				|| !RIR.ComplaintType.equalsIgnoreCase("ZCM2"));
 		txtComplaintPriority.setText(RIR.ComplaintPriority);
 		txtCodeOfProblem.setText(RIR.ProblemDescription);
 		txtComplaintDesc.setText(RIR.ComplaintDesc);
@@ -520,11 +521,15 @@ public class ComplaintPREGNScreen extends MenuScreen implements
 		RequestParamBuilder.configureMap(map, true);
 		this.TheMap = map;
 		// The same fit-to-Extent sequence runs again from this callback, so markers added before
-		// the map finished laying out are still framed. It fails in the same way if Extent is
-		// still empty when it fires.
+		// the map finished laying out are still framed. If Extent is still empty when it fires,
+		// the move is skipped and the error is logged.
 		TheMap.setOnMapLoadedCallback(() -> {
 			TheMap.setPadding(100, 350, 100, 50);
-			TheMap.moveCamera(CameraUpdateFactory.newLatLngBounds(Extent.build(), 0));
+			try {
+				TheMap.moveCamera(CameraUpdateFactory.newLatLngBounds(Extent.build(), 0));
+			} catch (IllegalStateException ex) {
+				ex.printStackTrace();
+			}
 			TheMap.setPadding(0, 0, 0, 0);
 		});
 		InitMap();
