@@ -217,15 +217,14 @@ public class ComplintMyPMScreen extends MenuScreen implements View.OnClickListen
         builder.setNegativeButton("CANCEL", null);
         builder.setPositiveButton("OK", (dialog, which) -> {
             StartSync();
-            // The path is read before the slot is blanked, but PostDeleteImage reads the slot
-            // again, after it has been set to "". The file it then builds comes from the empty
-            // path, not from the image path read here.
+            // The path is read before the slot is blanked, and PostDeleteImage reads the slot
+            // again before it is set to "". The file it then builds comes from the image path.
             String FilePath = ImagePathList.get(IndexNo);
             File file = new File(FilePath);
             String TicketNo = obj.TicketNo;
             String ImageNo = String.valueOf(IndexNo);
-            ImagePathList.put(IndexNo, "");
             PostDeleteImage(IndexNo);
+            ImagePathList.put(IndexNo, "");
         });
         builder.show();
     }
@@ -871,10 +870,11 @@ public class ComplintMyPMScreen extends MenuScreen implements View.OnClickListen
             obj = objJson.fromJson(JsonData, ComplaintSearchDetail.class);
         }
         // Without a ticket there is nothing to name files or upload against. finish() is called,
-        // but the method goes on into SetData, which then reads the null obj.
+        // and the method returns before SetData reads obj.
         if (obj == null) {
             ScreenUtility.ShowToast(this, "Oops...There was some problem!", Toast.LENGTH_LONG);
             finish();
+            return;
         }
 
         showUpButton();
@@ -910,11 +910,10 @@ public class ComplintMyPMScreen extends MenuScreen implements View.OnClickListen
                 } else if (RequestCode == SELECT_FILE) {
                     FilePath = LastFilePath;
                     // A picked image is decoded from its source path and re-encoded into the app's
-                    // own file at LastFilePath. shouldProceed is set to true even if TransferFile
-                    // fails, so the slot can end up pointing to a file that was never written.
-                    TransferFile(ScreenUtility.GetPathForSelectedImage(this, Data.getData()),
+                    // own file at LastFilePath. shouldProceed follows whether TransferFile wrote
+                    // the file.
+                    shouldProceed = TransferFile(ScreenUtility.GetPathForSelectedImage(this, Data.getData()),
                             FilePath, false);
-                    shouldProceed = true;
                 }
                 ScreenUtility.Log("Image Path", selectedImageUri + "");
                 ScreenUtility.Log("Image File Path", FilePath + "");
@@ -925,6 +924,9 @@ public class ComplintMyPMScreen extends MenuScreen implements View.OnClickListen
                     if (file.isFile() && file.exists()) {
                         shouldProceed = true;
                     }
+                }
+                if (!shouldProceed) {
+                    EndSync();
                 }
                 if (shouldProceed) {
                     MediaScannerConnection.scanFile(this, new String[]{new File(FilePath).toString()}, null, null);
@@ -946,6 +948,7 @@ public class ComplintMyPMScreen extends MenuScreen implements View.OnClickListen
         } catch (Exception ex) {
             ex.printStackTrace();
             ScreenUtility.ShowToast(this, "There was some problem saving the image!", Toast.LENGTH_LONG);
+            EndSync();
         }
     }
 
