@@ -933,7 +933,8 @@ public class SearchComplaintListScreen extends MenuScreen implements View.OnClic
             // and the details are used.
             if ((Message != null) && Message.equals("Connection to Acme Server could not be established\nTry again"))
             {
-
+                EndSync();
+                ScreenUtility.ShowMessageWithOk(Message, objActivity, null);
             }
             else if (!Message.isEmpty())
             {
