@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.MediaController;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 import android.widget.VideoView;
 
 import com.alvivex.business.R;
@@ -156,8 +157,7 @@ public class VideoPreviewScreen extends Activity {
 					int lenghtOfFile = conection.getContentLength();
 
 					// download the file
-					InputStream input = new BufferedInputStream(url.openStream(),
-							lenghtOfFile + 1);
+					InputStream input = new BufferedInputStream(url.openStream());
 
 					// Output stream
 					String file_name = "Video_";
@@ -177,10 +177,16 @@ public class VideoPreviewScreen extends Activity {
 					output.close();
 					input.close();
 
+					return LastFilePath;
+
 				} catch (Exception e) {
-					// Any failure is only logged, and onPostExecute still calls ShowVideo on
-					// whatever LastFilePath holds.
+					// Any failure is logged, the partial file is removed and onPostExecute
+					// receives null.
 					Log.e("Error: ", e.getMessage());
+					if (LastFilePath != null) {
+						new File(LastFilePath).delete();
+						LastFilePath = null;
+					}
 				}
 
 				return null;
@@ -189,6 +195,11 @@ public class VideoPreviewScreen extends Activity {
 			@Override
 			public void onPostExecute(String file_url) {
 
+				if (file_url == null) {
+					lyrVideoLoading.setVisibility(View.GONE);
+					Toast.makeText(VideoPreviewScreen.this, "Video could not be downloaded", Toast.LENGTH_LONG).show();
+					return;
+				}
 				ShowVideo();
 			}
 
