@@ -58,6 +58,7 @@ public class ComplaintDetailScreen extends MenuScreen implements View.OnClickLis
 	SupportMapFragment mapFragment;
 	LinearLayout lyrFrameDetails;
 	public GoogleMap TheMap;
+	boolean DetailsReady;
 
 	public void addListenerOnButton() {
 		txtHouseNo = findViewById(AppResources.id.txtHouseNo);
@@ -154,6 +155,11 @@ public class ComplaintDetailScreen extends MenuScreen implements View.OnClickLis
 
 			ComplaintDetailsController.ShowComplaintHeaderDetails(TabResponse,this);
 
+			// Until the map is ready, the markers are left for onMapReady to add.
+			DetailsReady = true;
+			if(TheMap == null)
+				return;
+
 			// The site marker and buffer circle are skipped when either coordinate is exactly 0.0,
 			// so a valid point on the equator or prime meridian is skipped too.
 			if(ComplaintDetailScreen.this.TabResponse.Latitude!=0.0 && ComplaintDetailScreen.this.TabResponse.Longitude!=0.0)
@@ -191,6 +197,14 @@ public class ComplaintDetailScreen extends MenuScreen implements View.OnClickLis
 		// This sets an initial camera position. The bounds fit queued above can replace it once
 		// loading finishes.
 		InitMap();
+
+		if(DetailsReady){
+			try{
+				if(TabResponse.Latitude!=0.0 && TabResponse.Longitude!=0.0)
+					ShowLocation();
+				ShowSELocation();
+			}catch(Exception ex){ex.printStackTrace();}
+		}
 	}
 	//=====================================SHOW LOCATION ON MAP
 	public void ShowLocation(){
