@@ -261,6 +261,10 @@ public class ComplaintDocketScreen extends MenuScreen  implements View.OnClickLi
             // Items bound to the spinner are map entries of country code to flag and abbreviation,
             // so the key is the country code sent with the save.
             Map.Entry<String, String> objCountryCode = (Map.Entry<String, String>) spnMobileCountry.getSelectedItem();
+            if (objCountryCode == null) {
+                ScreenUtility.ShowToast(objActivity, "Please select a country", Toast.LENGTH_SHORT);
+                return;
+            }
             CountryCode = objCountryCode.getKey();
             new SaveComplaintFeedBackTask().execute();
         } else if (clickedId == R.id.btnDocket) {
