@@ -169,9 +169,9 @@ public class ComplaintTeamListingScreen extends MenuScreen implements View.OnCli
             // The selection is rebuilt from the adapter's checked rows on every press, so rows
             // from an earlier attempt are never sent again.
             TeamDeAssignList.clear();
-            // adapter is only created once a non-empty team list has arrived, so pressing
-            // De-Assign before that throws a NullPointerException.
-            int size = adapter.Collection.size();
+            // adapter is only created once a non-empty team list has arrived, so before that no
+            // rows count as selected.
+            int size = adapter == null ? 0 : adapter.Collection.size();
             for (int i = 0; i < size; i++) {
                 if (adapter.Collection.get(i).IsSelected) {
                     TeamDeassignDetail item = new TeamDeassignDetail();
@@ -328,9 +328,8 @@ public class ComplaintTeamListingScreen extends MenuScreen implements View.OnCli
                 // show data onto ui
                 onTeamListReceived();
             }
-            // If Message were null, the check above would pass and this call would throw. An empty
-            // message means success with nothing to report, so no dialog is shown.
-            if (!Message.isEmpty()) {
+            // A null or empty message means nothing to report, so no dialog is shown.
+            if (Message != null && !Message.isEmpty()) {
                 // A "no record" reply is an expected empty result, so a brief toast is enough. Any
                 // other message needs a dialog that the user must acknowledge.
                 if (Message.toLowerCase().contains("no record")) {
@@ -347,9 +346,8 @@ public class ComplaintTeamListingScreen extends MenuScreen implements View.OnCli
     public void onTeamListReceived() {
         try {
 
-            // The current adapter is reattached first. When the new reply has no rows, this leaves
-            // the earlier list (or none) on screen, because a new adapter is built only for a
-            // non-empty list.
+            // The current adapter is reattached first. A readable reply clears it below, and a new
+            // adapter is built only for a non-empty list.
             lstTeamDeatil.setAdapter(adapter);
             if (TeamListResponse != null && TeamListResponse.List != null)
             {
@@ -370,9 +368,11 @@ public class ComplaintTeamListingScreen extends MenuScreen implements View.OnCli
 
                 txtSuperVisor.setText(TeamListResponse.Supervisor);
 
-                // Rows are shown only when the server's message is empty. Any message, even a "no
+                // Rows are shown only when the server's message is null or empty. Any message, even a "no
                 // record" notice, keeps the new rows off the list.
-                if (TeamListResponse.Message.isEmpty()) {
+                adapter = null;
+                lstTeamDeatil.setAdapter(null);
+                if (TeamListResponse.Message == null || TeamListResponse.Message.isEmpty()) {
                     if (TeamListResponse.List.size() > 0) {
                         adapter = new TeamListAdapter(objActivity, TeamListResponse.List);
                         lstTeamDeatil.setAdapter(adapter);
@@ -573,9 +573,8 @@ public class ComplaintTeamListingScreen extends MenuScreen implements View.OnCli
         public void onPostExecute(String Message) {
             EndSync();
 
-            // Message cannot be null here, since the check would throw on isEmpty(). Connection
-            // failures and empty messages produce no dialog at all.
-            if ((Message == null || !Message.equals("Connection to Contoso Server could not be established\n"
+            // Connection failures, null and empty messages produce no dialog at all.
+            if ((Message != null && !Message.equals("Connection to Contoso Server could not be established\n"
                     + "Try again")) && !Message.isEmpty()) {
                 ScreenUtility.ShowMessageWithOk(Message, objActivity, (dialog, which) -> {
                     // The team list is reloaded only after the user dismisses the dialog, and only
