@@ -376,7 +376,7 @@ public class ComplaintTimeLineScreen extends MenuScreen implements View.OnClickL
 					ScreenUtility.ShowMessageWithOk(result, ComplaintTimeLineScreen.this.objActivity, (dialog, which) -> {
 						// The screen leaves only after a successful cancel, and only once the user
 						// taps OK.
-						if(GenResponse.IsSuccess){
+						if(GenResponse != null && GenResponse.IsSuccess){
 							onBackPressed();
 						}
 					});
@@ -446,7 +446,7 @@ public class ComplaintTimeLineScreen extends MenuScreen implements View.OnClickL
 			EndSync();
 			// The toast depends only on IsSuccess. A connection failure or a parse failure leaves
 			// the fresh GenericResponse from onPreExecute, so the problem toast is shown.
-			if (GenResponse.IsSuccess) {
+			if (GenResponse != null && GenResponse.IsSuccess) {
 				ScreenUtility.ShowToast(objActivity, "Closure Code sent successfully!",  Toast.LENGTH_LONG);
 			} else {
 				ScreenUtility.ShowToast(objActivity, "There was some problem in sending Closure Code!",  Toast.LENGTH_LONG);
