@@ -196,9 +196,9 @@ public class BDOMoreImageListingScreen extends  MenuScreen
             }
             // Any non-empty server message is treated as an error and shown instead of the
             // details.
-            if (!message.isEmpty()) {
+            if (message == null || !message.isEmpty()) {
                 android.content.DialogInterface.OnClickListener onClickListener = this::onMessageDismissed;
-                ScreenUtility.ShowMessageWithOk(message, objActivity, onClickListener);
+                ScreenUtility.ShowMessageWithOk(message != null ? message : "An error occurred in server response", objActivity, onClickListener);
             } else {
                 onDetailsReceived(objActivity, BDImageResponse);
             }
