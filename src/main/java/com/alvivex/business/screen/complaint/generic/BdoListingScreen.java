@@ -172,7 +172,7 @@ public class BdoListingScreen extends MenuScreen implements View.OnClickListener
             }
             // Unlike the image screen, the connection failure message is also shown here because
             // there is no early return.
-            if (!message.isEmpty()) {
+            if (message != null && !message.isEmpty()) {
                 // A "no record" reply is an expected empty result, so it gets a short toast
                 // instead of a dialog that must be dismissed.
                 if (message.toLowerCase().contains("no record")) {
@@ -217,7 +217,7 @@ public class BdoListingScreen extends MenuScreen implements View.OnClickListener
             ComplaintDetailsController.ShowComplaintHeaderDetails(BDOResponse, this);
             // A non-empty message or an empty list leaves the previous adapter in place, and the
             // items stay clickable.
-            if (!BDOResponse.Message.isEmpty() || BDOResponse.BDOList.size() <= 0) {
+            if ((BDOResponse.Message != null && !BDOResponse.Message.isEmpty()) || BDOResponse.BDOList.size() <= 0) {
                 return;
             }
 
