@@ -290,10 +290,9 @@ public class LockoutTagoutDetailScreen  extends MenuScreen {
 
 			EndSync();
 
-			// The connection-failure text is skipped without a dialog. A null result would fail at
-			// isEmpty below.
-			if (result != null && result.equals("Connection to App Server could not be established\nTry again")) {
-				// Connection failed; nothing further to show.
+			// The connection-failure text and a null result are skipped without a dialog.
+			if (result == null || result.equals("Connection to App Server could not be established\nTry again")) {
+				// Connection failed or no result; nothing further to show.
 			} else {
 				if (!result.isEmpty()) {
 
