@@ -502,6 +502,7 @@ public class ContractDashboardActivity extends MenuScreen  implements View.OnCli
 			// BarList then throws, and that is caught below.
 			if (ViewDashboardResponse.BarList.size() == 0) {
 				BarChart.setNoDataText("No statistics available!");
+				BarChart.clear();
 				return;
 			}
 
