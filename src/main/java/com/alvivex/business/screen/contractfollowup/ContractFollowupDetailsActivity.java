@@ -348,9 +348,11 @@ public class ContractFollowupDetailsActivity extends MenuScreen implements View.
                     String OutputFilePath = LastFilePath;
                     FilePath = OutputFilePath;
                     // The picked image is decoded and written again to the app's own file, and
-                    // IsSaved is set regardless of whether that copy succeeded.
-                    TransferFile(ScreenUtility.GetPathForSelectedImage(this, data.getData()), OutputFilePath, false);
-                    IsSaved = true;
+                    // IsSaved reflects whether that copy succeeded.
+                    IsSaved = TransferFile(ScreenUtility.GetPathForSelectedImage(this, data.getData()), OutputFilePath, false);
+                    if (!IsSaved) {
+                        ScreenUtility.ShowToast(this, "There was some problem saving the image!", Toast.LENGTH_LONG);
+                    }
 
                 }
 
@@ -1064,10 +1066,9 @@ public class ContractFollowupDetailsActivity extends MenuScreen implements View.
                     GetSelectedCountryFromAbr(ScreenUtility.GetDeviceCountryAbr(objActivity));
 
                     int index1;
-                    // The inner test repeats the outer condition, so within this branch index1
-                    // always comes from InitResponse.DefaultDialCode and the MobileCountry lookup
-                    // is never reached.
-                    if (DefaultDialCode.isEmpty() && Mode.equalsIgnoreCase("AddFolloup")) {
+                    // Without a default dial code, add and create modes take
+                    // InitResponse.DefaultDialCode and other modes take the device country.
+                    if (DefaultDialCode.isEmpty()) {
                         if (Mode.equalsIgnoreCase("AddFolloup") || ButtonMode.equalsIgnoreCase("CreateNewGroup")) {
                             index1 = new ArrayList<String>(CountryComboList.keySet()).indexOf(InitResponse.DefaultDialCode);
                         } else {
@@ -1386,8 +1387,8 @@ public class ContractFollowupDetailsActivity extends MenuScreen implements View.
             }
 
             // ErrMsg can be null here when the server response parses to null or has a null
-            // message, and isEmpty would then throw.
-            if (!ErrMsg.isEmpty()) {
+            // message, so it is checked before isEmpty.
+            if (ErrMsg != null && !ErrMsg.isEmpty()) {
                 ScreenUtility.ShowToast(objActivity, ErrMsg, Toast.LENGTH_SHORT);
             }
 
@@ -1533,11 +1534,14 @@ public class ContractFollowupDetailsActivity extends MenuScreen implements View.
     @Override
     public void onSaveInstanceState(Bundle out) {
         super.onSaveInstanceState(out);
-        // The camera URI and slot number are saved so a result arriving after recreation still
-        // reaches the right slot.
+        // The camera URI, file path and slot number are saved so a result arriving after
+        // recreation still reaches the right slot.
         Uri LastImageURI = LastURI;
         if (LastImageURI != null) {
             out.putString("LastURI", LastImageURI.toString());
+        }
+        if (LastFilePath != null) {
+            out.putString("LastFilePath", LastFilePath);
         }
         if (LastImageNo != 0) {
             out.putInt("LastImageNo", LastImageNo);
@@ -1549,6 +1553,9 @@ public class ContractFollowupDetailsActivity extends MenuScreen implements View.
         super.onRestoreInstanceState(savedInstanceState);
         if (savedInstanceState.containsKey("LastURI")) {
             LastURI = Uri.parse(savedInstanceState.getString("LastURI"));
+        }
+        if (savedInstanceState.containsKey("LastFilePath")) {
+            LastFilePath = savedInstanceState.getString("LastFilePath");
         }
         if (savedInstanceState.containsKey("LastImageNo")) {
             LastImageNo = savedInstanceState.getInt("LastImageNo");
