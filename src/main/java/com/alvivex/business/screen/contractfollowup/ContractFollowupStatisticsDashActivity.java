@@ -113,8 +113,8 @@ public class ContractFollowupStatisticsDashActivity extends MenuScreen implement
 	}
 
 	/**
-	 * Expects strDate as dd/MM/yyyy. An empty or differently shaped text makes split or parseInt
-	 * throw before any picker is shown. The -3 month calendar is built but never passed to the
+	 * Expects strDate as dd/MM/yyyy. An empty text opens on today's date, and a differently shaped
+	 * text makes split or parseInt throw before any picker is shown. The -3 month calendar is built but never passed to the
 	 * picker.
 	 */
 	private void ShowDatePicker(String strDate, boolean IsFrom) {
@@ -124,6 +124,9 @@ public class ContractFollowupStatisticsDashActivity extends MenuScreen implement
 		DatePickerFragment dp = new DatePickerFragment();
 		// For "05/03/2024", arr[2] gives year 2024, arr[1] gives month 2 once one is taken off,
 		// and arr[0] gives day 5.
+		if (strDate.isEmpty()) {
+			strDate = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
+		}
 		String arr[] = strDate.split("/");
 
 		Bundle args = new Bundle();
@@ -488,7 +491,7 @@ public class ContractFollowupStatisticsDashActivity extends MenuScreen implement
 		BranchName = MyPreference.GetString(this, "BranchName", "");
 
 		// Each field keeps its previous value when no extra is passed, which on first launch is
-		// null. That leaves the field empty and makes a later picker open fail on split.
+		// null. That leaves the field empty, and a later picker then opens on today's date.
 		if (getIntent().getStringExtra("FromDateDash") != null) {
 			FromDateDash = getIntent().getStringExtra("FromDateDash");
 		}
@@ -551,6 +554,8 @@ public class ContractFollowupStatisticsDashActivity extends MenuScreen implement
 		@Override
 		public void onPreExecute() {
 			StartSync();
+			lyrBox.setVisibility(View.GONE);
+			lyrChart.setVisibility(View.GONE);
 			// Starts with an empty response object, so a failed fetch leaves no stale counts from
 			// the previous range.
 			StatisticsResponse = new DashboardStatisticsContractFollowupResponse();
@@ -558,8 +563,7 @@ public class ContractFollowupStatisticsDashActivity extends MenuScreen implement
 
 		/**
 		 * Returns the server's Message, which is shown as a toast. If parsing fails, it returns a
-		 * fixed error text and an empty response object, whose lists the view methods would then
-		 * read.
+		 * fixed error text and an empty response object, which onPostExecute then leaves hidden.
 		 */
 		public String onResponseReceived(String strResponse) {
 			String strErrorMessage = "An error occurred in server response";
@@ -608,9 +612,10 @@ public class ContractFollowupStatisticsDashActivity extends MenuScreen implement
 		@Override
 		public void onPostExecute(String strResult) {
 			EndSync();
-			// Any result except the connection-failure text is treated as usable data, including
-			// server error messages.
-			if (strResult == null || !strResult.equals("Connection to Server could not be established\nTry again")) {
+			// Any result except the connection-failure text is treated as usable data when a summary
+			// row is present, including server error messages.
+			if ((strResult == null || !strResult.equals("Connection to Server could not be established\nTry again"))
+					&& StatisticsResponse != null && StatisticsResponse.List != null && !StatisticsResponse.List.isEmpty()) {
 				lyrBox.setVisibility(View.VISIBLE);
 				lyrChart.setVisibility(View.VISIBLE);
 				ViewData();
