@@ -265,7 +265,7 @@ public class ContractGroupListingActivity extends MenuScreen implements View.OnC
             if (result == null || (!result.equals("Connection to Server could not be established" + "\n" + "Try again"))) {
                 onGroupListReceived();
             }
-            switch (result){
+            switch (result == null ? "" : result){
 
                 default:
 
@@ -497,11 +497,11 @@ public class ContractGroupListingActivity extends MenuScreen implements View.OnC
                     Count++;
                 }
             }
-            // Only "Group" mode with a non-empty list enforces exactly one selected group. In
-            // other modes, or when no groups came back, Next continues with whatever is selected,
-            // including nothing.
+            // Only "Group" mode enforces exactly one selected group, also before any search or
+            // after a failed reply. In other modes, or when an empty group list came back, Next
+            // continues with whatever is selected, including nothing.
             if (Mode.equalsIgnoreCase("Group")) {
-                if (GroupListResponse.List.size() > 0) {
+                if (GroupListResponse == null || GroupListResponse.List == null || GroupListResponse.List.size() > 0) {
                     if (GroupCodeList.size() == 0) {
                         ScreenUtility.ShowToast(objActivity, "At least one group must be selected!", 0);
                         return;
