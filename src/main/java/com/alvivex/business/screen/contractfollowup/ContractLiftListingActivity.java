@@ -62,7 +62,7 @@ public class ContractLiftListingActivity extends MenuScreen implements View.OnCl
     TextView txtProjectSite, txtAddress, txtSoldToParty, txtNoOfLifts;
     public String BranchCode, BranchName, Mode;
 
-    String ShowCountNext, Address, DefaultContactPerson, DefaultContactNo, DefaultEmailId, DefaultDialCode, ViewLiftMode;
+    String ShowCountNext, Address, DefaultContactPerson, DefaultContactNo, DefaultEmailId, DefaultDialCode, ViewLiftMode = "";
     public String FromDate, ToDate;
     public String ProjectSite, FollowupGroupCode;
     String SoldToPartyCode, SoldToPartyName;
@@ -152,8 +152,7 @@ public class ContractLiftListingActivity extends MenuScreen implements View.OnCl
 
                 Request.EntryFrom = "B";
                 // ViewLiftMode is only set when the intent has the "ViewLiftMode" extra. Without
-                // that extra it is null, and this call throws when ButtonMode is not
-                // "CreateNewGroup". The catch below then leaves RequestJson empty.
+                // that extra it stays empty.
                 if (ButtonMode.equalsIgnoreCase("CreateNewGroup") || ViewLiftMode.equalsIgnoreCase("ViewLiftCode")) {
                     Request.FollowupGroupCode = "NEW";
                 } else {
@@ -601,7 +600,7 @@ public class ContractLiftListingActivity extends MenuScreen implements View.OnCl
         SyncData();
 
         btnSelectView.setVisibility(View.GONE);
-        // Throws when the "ViewLiftMode" extra was absent, because ViewLiftMode is then null.
+        // ViewLiftMode stays empty when the "ViewLiftMode" extra was absent.
         if (ViewLiftMode.equalsIgnoreCase("ViewLiftCode")) {
             btnSelectView.setVisibility(View.VISIBLE);
             btnNext.setVisibility(View.GONE);
