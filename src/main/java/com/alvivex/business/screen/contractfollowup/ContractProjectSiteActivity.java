@@ -88,7 +88,11 @@ public class ContractProjectSiteActivity extends MenuScreen implements View.OnCl
     private void ShowDatePicker1(String Date, boolean bHideAllField) {
         DatePickerFragment dFragment = new DatePickerFragment();
         // The text must split into exactly three numeric parts, day/month/year, or the parse or
-        // index below throws; an empty field (no saved date) fails here.
+        // index below throws; an empty field (no saved date) is seeded with today's date.
+        if (Date.isEmpty()) {
+            Calendar now = Calendar.getInstance();
+            Date = now.get(Calendar.DAY_OF_MONTH) + "/" + (now.get(Calendar.MONTH) + 1) + "/" + now.get(Calendar.YEAR);
+        }
         String arr[] = Date.split("/");
         Bundle args = new Bundle();
         args.putInt("year", Integer.parseInt(arr[2]));
@@ -249,9 +253,8 @@ public class ContractProjectSiteActivity extends MenuScreen implements View.OnCl
                 onSiteReceived();
             }
 
-            // A null message would throw here; callers rely on onResponseReceived returning empty
-            // rather than null on success.
-            if (!sErrMsg.isEmpty()) {
+            // A null or empty message shows no toast.
+            if (sErrMsg != null && !sErrMsg.isEmpty()) {
                 ScreenUtility.ShowToast(objActivity, sErrMsg, Toast.LENGTH_SHORT);
             }
         }
