@@ -175,8 +175,8 @@ public class ContractTimelineActivity extends MenuScreen {
                 onSiteReceived();
             }
 
-            // A null message would throw here; success is signalled by an empty string.
-            if (!sErrMsg.isEmpty()) {
+            // A null message shows no toast; success is signalled by an empty string.
+            if (sErrMsg != null && !sErrMsg.isEmpty()) {
                 ScreenUtility.ShowToast(objActivity, sErrMsg, Toast.LENGTH_SHORT);
             }
         }
