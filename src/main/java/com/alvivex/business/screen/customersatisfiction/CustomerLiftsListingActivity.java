@@ -87,6 +87,7 @@ public class CustomerLiftsListingActivity extends MenuScreen implements View.OnC
         try {
 
             Collection.clear();
+            adapter.notifyDataSetChanged();
             if (FBResponse == null || FBResponse.List == null) {
                 ScreenUtility.ShowAuthErrorWithOK("An error occurred while processing server response", this);
             } else if (FBResponse.Message.isEmpty() && FBResponse.List.size() > 0) {
