@@ -252,7 +252,7 @@ public class CustomerProjectSiteActivity extends MenuScreen implements View.OnCl
             if (result == null || !result.equals("Connection to Northwind Server could not be established\nTry again")) {
 
                 /**Process the data received from Server*/
-                if (!result.isEmpty()) {
+                if (result != null && !result.isEmpty()) {
                     DialogInterface.OnClickListener objListener = (dialog, which) -> {
                     };
                     ScreenUtility.ShowMessageWithOk(result, objActivity, objListener);
