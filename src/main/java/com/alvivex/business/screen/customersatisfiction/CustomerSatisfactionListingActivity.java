@@ -146,12 +146,14 @@ public class CustomerSatisfactionListingActivity extends MenuScreen implements V
         CustomerSatificationListingManager.PageIndex = 0;
         ResetCollection = true;
         OnOperationSelected();
-        SyncData("Screen Load");
         // This resets the filter panel to Form No. While ScreeLoaded is still false, ApplyFilter
-        // below only stores "FORMNO^1" without syncing. After the first load it starts a second
-        // request.
+        // below only stores "FORMNO^1" without syncing, and the load starts here. After the first
+        // load ApplyFilter starts the request itself.
         onFilterSelected("FormNo");
         ApplyFilter(CurrFilterColumn,"1","");
+        if (!ScreeLoaded) {
+            SyncData("Screen Load");
+        }
     }
 
     private void addListenerOnButton() {
