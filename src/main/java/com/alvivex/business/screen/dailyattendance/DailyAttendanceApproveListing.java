@@ -150,10 +150,10 @@ public class DailyAttendanceApproveListing extends MenuScreen implements View.On
             if (result == null
                     || !result.equals("Connection to Server could not be established\nTry again"))
                 onDetailsReceived();
-            // result is dereferenced here without a null check, although the condition above
-            // allows null. Any non-empty message, including the server's own Message, is shown as
+            // result is checked for null here, since the condition above allows null. Any
+            // non-empty message, including the server's own Message, is shown as
             // a toast.
-            if (!result.isEmpty())
+            if (result != null && !result.isEmpty())
                 ScreenUtility.ShowToast(objActivity,result, Toast.LENGTH_SHORT);
         }
 
