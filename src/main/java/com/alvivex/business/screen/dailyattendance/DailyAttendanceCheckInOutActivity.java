@@ -436,12 +436,19 @@ public class DailyAttendanceCheckInOutActivity extends MenuScreen implements Vie
 			DailyAttendanceMapDetails Li;
 
 			if(CurrTab.equalsIgnoreCase("CHECKIN")) {
-				// RecordNo is shared by both tabs and is not reset on a tab switch, so the same
-				// index is read from whichever list is current; an index past the end throws and
-				// is swallowed by the catch below, leaving the previous record on screen.
-				Li = MapResponse.InList.get(RecordNo);
+				// RecordNo is shared by both tabs and is reset on a tab switch; an index past the
+				// end of the current list leaves no record, and the details are hidden.
+				Li = RecordNo < MapResponse.InList.size() ? MapResponse.InList.get(RecordNo) : null;
 			} else {
-				Li = MapResponse.OutList.get(RecordNo);
+				Li = RecordNo < MapResponse.OutList.size() ? MapResponse.OutList.get(RecordNo) : null;
+			}
+
+			if(Li == null) {
+				lyrDetails.setVisibility(View.GONE);
+				imgNext.setVisibility(View.GONE);
+				imgPrev.setVisibility(View.GONE);
+				txtCount.setVisibility(View.GONE);
+				return;
 			}
 
 			// An empty Timestamp means the record has no location: the details panel is hidden and
@@ -459,8 +466,7 @@ public class DailyAttendanceCheckInOutActivity extends MenuScreen implements Vie
 			}
 			lyrDetails.setVisibility(View.VISIBLE);
 
-			// URL keeps the last photo address when the record has no photo, so tapping the
-			// picture can preview an earlier record's image.
+			// URL and the picture are cleared when the record has no photo.
 			if(Li.HasPhoto) {
 				URL = "https://app-server.example/app/ImageUploader.ashx?" +
 						"Action=DOWN&" +
@@ -472,6 +478,11 @@ public class DailyAttendanceCheckInOutActivity extends MenuScreen implements Vie
 						.load(
 								URL)
 						.centerCrop()
+						.into(imgPic);
+			} else {
+				URL = "";
+				Glide.with(getApplicationContext())
+						.load((String) null)
 						.into(imgPic);
 			}
 
@@ -597,6 +608,7 @@ public class DailyAttendanceCheckInOutActivity extends MenuScreen implements Vie
 		} else if (id == R.id.tabCheckIn) {
 			// CurrTab is set before ShowLocation because ShowLocation picks the list from it.
 			CurrTab = "CHECKIN";
+			RecordNo = 0;
 			ShowLocation();
 
 			txt_CheckIn.setTextColor(objActivity.getColor(R.color.white));
@@ -610,6 +622,7 @@ public class DailyAttendanceCheckInOutActivity extends MenuScreen implements Vie
 
 		} else if (id == R.id.tabCheckOut) {
 			CurrTab = "CHECKOUT";
+			RecordNo = 0;
 			ShowLocation();
 
 			txt_CheckOut.setTextColor(objActivity.getColor(R.color.white));
