@@ -229,6 +229,10 @@ public class DailyAttendanceEditActivity extends MenuScreen implements View.OnCl
             // The spinner's items are Map.Entry pairs from ComboList (code to text), so the key is
             // the edit-type code sent to the server, not the displayed text.
             Map.Entry<String, String> tmpSpinnerSelection = (Map.Entry<String, String>) spnAttendance.getSelectedItem();
+            if (tmpSpinnerSelection == null) {
+                ScreenUtility.ShowToast(objActivity, "Value must be provided!", Toast.LENGTH_LONG);
+                return;
+            }
             EditTypeCode = tmpSpinnerSelection.getKey();
             Remarks = txtWork_done.getText().toString();
 
