@@ -291,9 +291,11 @@ public class DailyAttendanceHomeActivity extends MenuScreen implements View.OnCl
         // This three-month shift is applied to c, but c is not used afterwards.
         c.add(Calendar.MONTH, -3);
         DatePickerFragment fragment = new DatePickerFragment();
-        // The text is read as day/month/year split on "/". An empty or differently formatted date
-        // makes the index or parse fail, for example before the first load fills txtDate.
+        // The text is read as day/month/year split on "/". A date without three parts, for example
+        // before the first load fills txtDate, opens no picker; other formats make the parse fail.
         String[] Date = strDate.split("/");
+        if (Date.length < 3)
+            return;
         Bundle args = new Bundle();
         args.putInt("year", Integer.parseInt(Date[2]));
         // picker months are zero-based
