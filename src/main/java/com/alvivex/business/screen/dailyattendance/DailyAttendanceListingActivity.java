@@ -524,6 +524,7 @@ public class DailyAttendanceListingActivity extends MenuScreen implements View.O
                 }
                 if (ListResponse == null || ListResponse.List == null) {
                     ScreenUtility.ShowAuthErrorWithOK("An error occurred while processing server response", objActivity);
+                    DailyAttendanceListingManager.PageIndex--;
                     adapter.setLoaded();
                     EndSync();
                     return;
