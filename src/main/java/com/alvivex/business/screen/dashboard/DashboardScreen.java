@@ -337,9 +337,8 @@ public class DashboardScreen extends MenuScreen
                     TheHandler.postDelayed(this.SetupSpinner, (long) 1500);
                 }
 
-                // The refresh button and the one-minute timer come back only when rows arrive;
-                // with an empty list both stay off after onPreExecute, so automatic reloading
-                // stops.
+                // The refresh button and the one-minute timer are restored in onPostExecute
+                // whatever the result.
                 if (this.DResponse.ListDash.size() > 0) {
                     btnRefresh.setVisibility(View.VISIBLE);
                     StartTimer();
@@ -459,8 +458,8 @@ public class DashboardScreen extends MenuScreen
             // DResponse is reset before the request so that a failed call leaves an empty response
             // rather than the previous one.
             DResponse = new DashResponse();
-            // The pending reload is cancelled here and scheduled again only after a response with
-            // rows, so a manual refresh never overlaps a timed one.
+            // The pending reload is cancelled here and scheduled again when the task finishes,
+            // so a manual refresh never overlaps a timed one.
             CancelTimer();
             btnRefresh.setVisibility(View.INVISIBLE);
         }
@@ -500,7 +499,11 @@ public class DashboardScreen extends MenuScreen
 
         @Override
         public void onPostExecute(String param1String) {
+            if (DashboardScreen.this.isDestroyed())
+                return;
             EndSync();
+            btnRefresh.setVisibility(View.VISIBLE);
+            StartTimer();
             // Any result other than the connection-failure text, a null included, goes on to
             // rebind the screen, so a server message such as an error still reaches onDashReceived
             // with whatever DResponse holds.
