@@ -85,6 +85,8 @@ public class City_Check_Dialog_Adapter extends RecyclerView.Adapter<City_Check_D
                 }
                 if(flag){
                     onItemClick.onItemUncheck(position,Boolean.FALSE,false);
+                } else {
+                    onItemClick.onItemUncheck(position,Boolean.FALSE,true);
                 }
             }
         });
