@@ -181,8 +181,7 @@ public class EmployeeListingScreen extends MenuScreen implements View.OnClickLis
             AppResponse = new AppNotInstResponse();
             CancelTimer();
 
-            // Refresh stays hidden while loading and is shown again only when a non-empty list
-            // arrives.
+            // Refresh stays hidden while loading and is shown again when the sync ends.
             btnRefresh.setVisibility(View.INVISIBLE);
         }
 
@@ -230,6 +229,7 @@ public class EmployeeListingScreen extends MenuScreen implements View.OnClickLis
         public void onPostExecute(String Result)
         {
             EndSync();
+            btnRefresh.setVisibility(View.VISIBLE);
 
             // On connection failure the timer is not restarted, so periodic reloads stop until the
             // user refreshes or changes sort, filter or page.
@@ -240,7 +240,8 @@ public class EmployeeListingScreen extends MenuScreen implements View.OnClickLis
             {
                 onEmpListReceived();
 
-                StartTimer();
+                if (!EmployeeListingScreen.this.isDestroyed())
+                    StartTimer();
             }
 
             // onResponseReceived returns the server Message, so an empty Message means success and
