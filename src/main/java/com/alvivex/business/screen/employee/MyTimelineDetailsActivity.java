@@ -69,7 +69,7 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
     ToggleButton tBtnMap;
     LinearLayout lyrMarker_Container;
 
-    public String MapMode;
+    public String MapMode = "Map";
     TextView txtPopupHeader;
     ImageView img;
     TextView txtName;
@@ -197,7 +197,7 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
 
     /**
      * Checking the toggle switches to type 1 only while MapMode is "Map". Unchecking always sets
-     * type 4 and "Map". MapMode must be set before the first toggle, or equalsIgnoreCase throws.
+     * type 4 and "Map". MapMode starts as "Map", so the first toggle switches the type.
      */
     private void onToggleChecked(CompoundButton v, boolean isChecked) {
         if (tBtnMap.isChecked()) {
