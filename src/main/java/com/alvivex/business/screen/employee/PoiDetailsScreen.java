@@ -61,7 +61,7 @@ public class PoiDetailsScreen extends MenuScreen implements View.OnClickListener
     String BackTo, Mode;
     EditText lblPlaceDesc, lblAddressType, lblCategory;
     Geocoder coder;
-    public String MapMode;
+    public String MapMode = "Map";
     SavePOIResponse SaveResponse;
     String Name, Code, Address, AddressEdit, POIType;
     double Lat, Lng;
@@ -122,8 +122,8 @@ public class PoiDetailsScreen extends MenuScreen implements View.OnClickListener
         btnSave.setOnClickListener(this);
         mapPOI = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.mapPOI);
         mapPOI.getMapAsync(this);
-        // MapMode is only assigned inside this listener, so the first toggle event sees it as
-        // null. Switching to satellite happens only when the mode is currently "Map", and
+        // MapMode starts as "Map" and is otherwise only assigned inside this listener.
+        // Switching to satellite happens only when the mode is currently "Map", and
         // switching back sets the type on every uncheck.
         tBtnMapPOI.setOnCheckedChangeListener(new CheckedChangeRouter(this, 0));
 
@@ -232,6 +232,7 @@ public class PoiDetailsScreen extends MenuScreen implements View.OnClickListener
                 if (null != SaveResponse) {
                     Message = SaveResponse.Message;
                 } else {
+                    SaveResponse = new SavePOIResponse();
                     Message = "An error occurred in server response";
                 }
             } catch (Exception ex) {
