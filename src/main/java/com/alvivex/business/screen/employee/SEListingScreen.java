@@ -407,7 +407,6 @@ public class SEListingScreen  extends MenuScreen implements View.OnClickListener
 
     @Override
     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-        GenerateFilteredList();
     }
 
     @Override
@@ -417,6 +416,7 @@ public class SEListingScreen  extends MenuScreen implements View.OnClickListener
 
     @Override
     public void afterTextChanged(Editable editable) {
+        GenerateFilteredList();
     }
 
 
@@ -453,6 +453,7 @@ public class SEListingScreen  extends MenuScreen implements View.OnClickListener
 
         } else {
             ScreenUtility.ShowAuthErrorWithOK("An error occurred while processing server response", this);
+            if (ListResponse == null) return;
         }
         // WorkDate is empty only until the first response sets it. So the working-on and branch
         // spinners are built once, while the zone spinner below is rebuilt on every load.
@@ -590,6 +591,10 @@ public class SEListingScreen  extends MenuScreen implements View.OnClickListener
             // Reset mode
             SEListingManager.CurrentFilter = "";
             txtSE.setText("");
+            ServiceEngg = "";
+            WorkDate = "";
+            ZoneCode = "-111";
+            WorkingOn = "";
             calendar = Calendar.getInstance();
             year = calendar.get(Calendar.YEAR);
             month = calendar.get(Calendar.MONTH);
