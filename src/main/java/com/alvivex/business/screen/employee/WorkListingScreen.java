@@ -182,9 +182,9 @@ public class WorkListingScreen extends MenuScreen implements View.OnClickListene
 			if(result == null||(!(result.equals("Connection to Server could not be established\nTry again")))){
 				onWorkDetailReceived();
 			}
-			// Empty text means success with nothing to report. A null result would throw here,
-			// even though the check above allows it.
-			if (!result.isEmpty()) {
+			// Empty text means success with nothing to report. A null result is treated the
+			// same way.
+			if (result != null && !result.isEmpty()) {
 				ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_SHORT);
 
 			}
@@ -339,11 +339,11 @@ public class WorkListingScreen extends MenuScreen implements View.OnClickListene
 
 			for (int i = 0; i < OriginalList.size(); i++) {
 				// Matches a case-insensitive substring in LiftCode, ShipToParty or
-				// ComplaintServiceNo. A null in any of these fields throws. For example, "ab"
+				// ComplaintServiceNo. A null in any of these fields does not match. For example, "ab"
 				// matches the lift code "LAB-12".
-				if (OriginalList.get(i).LiftCode.toLowerCase().contains(QuickSearch.toLowerCase()) ||
-						OriginalList.get(i).ShipToParty.toLowerCase().contains(QuickSearch.toLowerCase()) ||
-						OriginalList.get(i).ComplaintServiceNo.toLowerCase().contains(QuickSearch.toLowerCase())
+				if ((OriginalList.get(i).LiftCode != null && OriginalList.get(i).LiftCode.toLowerCase().contains(QuickSearch.toLowerCase())) ||
+						(OriginalList.get(i).ShipToParty != null && OriginalList.get(i).ShipToParty.toLowerCase().contains(QuickSearch.toLowerCase())) ||
+						(OriginalList.get(i).ComplaintServiceNo != null && OriginalList.get(i).ComplaintServiceNo.toLowerCase().contains(QuickSearch.toLowerCase()))
 				) {
 					FilterList.add(OriginalList.get(i));
 				}
@@ -390,16 +390,14 @@ public class WorkListingScreen extends MenuScreen implements View.OnClickListene
 	// region beforeTextChanged
 	@Override
 	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-		// Filtering runs before the edit is applied, so it uses the text as it was before the
-		// change. The list therefore lags one keystroke behind what is typed.
-		GenerateFilteredList();
 	}
 	// endregion
 
 	// region afterTextChanged
 	@Override
 	public void afterTextChanged(Editable s) {
-
+		// Filtering runs after the edit is applied, so it uses the current text.
+		GenerateFilteredList();
 	}
 	// endregion
 
