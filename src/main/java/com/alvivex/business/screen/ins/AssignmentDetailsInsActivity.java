@@ -141,8 +141,8 @@ public class AssignmentDetailsInsActivity extends MenuScreen implements
             if (result == null || (!(result.equals("Connection to Server could not be established\nTry again")))) {
                 onReportListReceived();
             }
-            // Shows the toast only for a non-empty result. A null result would throw here.
-            if (!result.isEmpty()) {
+            // Shows the toast only for a non-null, non-empty result.
+            if (result != null && !result.isEmpty()) {
                 ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_SHORT);
             }
 
