@@ -473,7 +473,7 @@ public class LiftDetailTabActivity extends MenuScreen implements OnMapReadyCallb
     {
         if (tBtnMap.isChecked())
         {
-            if(MapMode.equalsIgnoreCase("Map"))
+            if("Map".equalsIgnoreCase(MapMode))
             {
                 TheMap.setMapType(1);
                 MapMode = "Satellite";
