@@ -250,9 +250,7 @@ public class LiftListingInsActivity extends MenuScreen implements View.OnClickLi
                     // middle of the list.
                     if(Collection.get(Collection.size()-1) == null){
                         Collection.remove(Collection.size()-1);
-                        // The index is taken after removal, so it points one below the removed
-                        // slot; with 10 rows plus the placeholder at 10, it notifies position 9.
-                        adapter.notifyItemRemoved(Collection.size()-1);
+                        adapter.notifyItemRemoved(Collection.size());
                     }
                 }
                 // A null List means the response could not be used, so paging is released with
@@ -900,12 +898,11 @@ public class LiftListingInsActivity extends MenuScreen implements View.OnClickLi
     }
 
     /**
-     * The list is rebuilt before the edit is applied, so it reflects the text as it was before
+     * The list is rebuilt after the edit is applied, so it reflects the text as it is after
      * each keystroke.
      */
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        GenerateFilteredList(true);
     }
 
     @Override
@@ -914,6 +911,7 @@ public class LiftListingInsActivity extends MenuScreen implements View.OnClickLi
 
     @Override
     public void afterTextChanged(Editable s) {
+        GenerateFilteredList(true);
     }
 
 
@@ -1162,7 +1160,7 @@ public class LiftListingInsActivity extends MenuScreen implements View.OnClickLi
             InsLiftListingManager.CurrentFilter = RequestParamBuilder.concat("CabinDoor : ", MyfilterText);
 
         }
-        else if (Column.equalsIgnoreCase("OnGoingReports")) {
+        else if (Column.equalsIgnoreCase("OnGoingReport")) {
             InsLiftListingManager.Filter = RequestParamBuilder.concat("ONGOINGREPORTS^", FilterText);
             InsLiftListingManager.CurrentFilter = RequestParamBuilder.concat("OnGoingReports : ", MyfilterText);
         }
