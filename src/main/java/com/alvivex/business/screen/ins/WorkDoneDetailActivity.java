@@ -328,6 +328,11 @@ public void onResume() {
 					// onPostExecute.
 					Message = ListResponse.Message;
 				}
+				else
+				{
+					ListResponse = new InstReportWorkDetailsResponse();
+					ListResponse.Message = Message;
+				}
 			}
 			catch (Exception e)
 			{
