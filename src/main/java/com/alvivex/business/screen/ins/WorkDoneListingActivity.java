@@ -266,9 +266,8 @@ public void onResume() {
 				onReportListReceived();
 			}
 			
-			// Throws if the server returned a null Message, since only the comparison above
-			// tolerates null.
-			if(!Message.isEmpty())
+			// A null Message from the server shows no toast, like an empty one.
+			if(Message != null && !Message.isEmpty())
 			{
 				ScreenUtility.ShowToast(objActivity, Message, 0);
 			}
