@@ -533,8 +533,8 @@ public class InstallationDashBoardScreen extends MenuScreen implements View.OnCl
 
         @Override
         public void onPreExecute() {
-            // The bind-year task shows the loading layer but never hides it; EndSync runs only
-            // when the dashboard task that it starts finishes.
+            // The bind-year task shows the loading layer and hides it only on a connection failure;
+            // otherwise EndSync runs when the dashboard task that it starts finishes.
             StartSync();
             BindYearResponse = new InitInsDashboardResponse();
 
@@ -587,6 +587,8 @@ public class InstallationDashBoardScreen extends MenuScreen implements View.OnCl
                 // attached 1.5 s later never fires a reload for the programmatic default
                 // selection; once false, every user pick reloads.
                 IsInit=false;
+            } else {
+                EndSync();
             }
             if (result != null && !result.isEmpty()) {
                 ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_SHORT);
