@@ -67,7 +67,7 @@ import params.RequestParamBuilder;
 public class InstallationDetailsScreen extends MenuScreen implements TextWatcher, OnMapReadyCallback,
         CompoundButton.OnCheckedChangeListener, View.OnClickListener {
 
-    public String MapMode;
+    public String MapMode = "Map";
     LinearLayout lyrFrameDetails,lyrFooterValue;
     RelativeLayout lyrLoadingMain;
     private LinearLayout btnRefresh;
