@@ -409,7 +409,7 @@ public class InstallationFileView extends MenuScreen implements TextWatcher,View
 
             // Empty messages and "no record" replies show no dialog, because the handler already
             // shows a toast for those.
-            if(!message.isEmpty() && !message.toLowerCase().contains("no record"))
+            if(message != null && !message.isEmpty() && !message.toLowerCase().contains("no record"))
                 ScreenUtility.ShowMessageWithOk(message, objActivity, null);
         }
     }
