@@ -403,7 +403,7 @@ public class InstallationPersonView extends MenuScreen implements TextWatcher,Vi
             else
                 onAssignmentReceived();
 
-            if(!message.isEmpty())
+            if(message != null && !message.isEmpty())
             {
                 // "No record" messages show as a toast, so together with the handler's own toast
                 // two toasts can appear; any other message opens a dialog.
