@@ -1102,10 +1102,9 @@ public class AssignUserListingMyfavActivity extends MenuScreen implements View.O
         public void onPostExecute(String Response) {
             // Handle after service call end
             EndSync();
-            // This tests SaveResponse.Message, not the returned string; SaveResponse must
-            // therefore be non-null here, which onPreExecute and the catch block in
-            // onResponseReceived both ensure.
-            if (!SaveResponse.Message.isEmpty()) {
+            // This tests the returned string, which also carries the connection-failure text
+            // when the call could not be made.
+            if (Response != null && !Response.isEmpty()) {
                 DialogInterface.OnClickListener listener = (dialog, which) -> returnToPreviousScreen(dialog, which);
                 // Dismissing the result dialog always leaves the screen, whether the save
                 // succeeded or failed.
