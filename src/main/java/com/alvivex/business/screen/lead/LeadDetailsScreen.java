@@ -245,37 +245,40 @@ public class LeadDetailsScreen extends MenuScreen implements OnMapReadyCallback,
 		// when the lead has a photo.
 		imgSignBoard.setOnClickListener(v -> handlePhotoClick(this, details, v));
 
-		// Add a marker in Site and move the camera
-		LatLng Site = new LatLng(details.Latitude, details.Longitude);
+		// Add a marker in Site and move the camera. If the map is not ready yet, onMapReady
+		// draws it later.
+		if (TheMap != null) {
+			LatLng Site = new LatLng(details.Latitude, details.Longitude);
 
-		//Clear Existing Marker from Map
-		if (SiteMarker != null)
-			SiteMarker.remove();
+			//Clear Existing Marker from Map
+			if (SiteMarker != null)
+				SiteMarker.remove();
 
-		MarkerOptions MarkerOptions = new MarkerOptions();
-		MarkerOptions.position(Site);
-		MarkerOptions.title(details.SiteName);
+			MarkerOptions MarkerOptions = new MarkerOptions();
+			MarkerOptions.position(Site);
+			MarkerOptions.title(details.SiteName);
 
-		MarkerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_room_black_24dp));
-		SiteMarker = TheMap.addMarker(MarkerOptions);
-		SiteMarker.showInfoWindow();
+			MarkerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_room_black_24dp));
+			SiteMarker = TheMap.addMarker(MarkerOptions);
+			SiteMarker.showInfoWindow();
 
-		TheMap.moveCamera(CameraUpdateFactory.newLatLngZoom(Site, 15));
-		TheMap.moveCamera(CameraUpdateFactory.newLatLng(Site));
+			TheMap.moveCamera(CameraUpdateFactory.newLatLngZoom(Site, 15));
+			TheMap.moveCamera(CameraUpdateFactory.newLatLng(Site));
 
-		// Buffer is passed as the circle radius, which Google Maps measures in metres. For
-		// example, 100 draws a circle 100 m across from the site centre to its edge.
-		int MapBuffer = details.Buffer;
+			// Buffer is passed as the circle radius, which Google Maps measures in metres. For
+			// example, 100 draws a circle 100 m across from the site centre to its edge.
+			int MapBuffer = details.Buffer;
 
-		CircleOptions circleOptions = new CircleOptions();
-		circleOptions.center(Site);
-		circleOptions.radius(MapBuffer);
-		circleOptions.strokeColor(getColor(R.color.dark_blue));
-		circleOptions.strokeWidth(2);
-		circleOptions.fillColor(ColorUtils.setAlphaComponent(getColor(R.color.dark_blue), 20));
+			CircleOptions circleOptions = new CircleOptions();
+			circleOptions.center(Site);
+			circleOptions.radius(MapBuffer);
+			circleOptions.strokeColor(getColor(R.color.dark_blue));
+			circleOptions.strokeWidth(2);
+			circleOptions.fillColor(ColorUtils.setAlphaComponent(getColor(R.color.dark_blue), 20));
 
-		Circle circle = TheMap.addCircle(circleOptions);
-		CircleBuffers.add(circle);
+			Circle circle = TheMap.addCircle(circleOptions);
+			CircleBuffers.add(circle);
+		}
 
 		//Meta Data Show
 		txtSignBoard_Lead.setText(MetaDetails.LeadNo + " / " + MetaDetails.LeadDateTime);
@@ -353,6 +356,9 @@ public class LeadDetailsScreen extends MenuScreen implements OnMapReadyCallback,
 		TheMap.setOnMapLoadedCallback(() -> { });
 
 		InitMap();
+
+		if (DetailResponse != null && DetailResponse.Data != null && DetailResponse.TransactionList != null)
+			ViewRecords();
 
 		ScreenUtility.Log("Map", "Ready");
 	}
