@@ -139,7 +139,7 @@ public class LiftSnapshotActivity extends MenuScreen implements View.OnClickList
     public String Mode = "";
     int CardInd = 0;
     public String ContractID = "";
-    public String CurrTab = "RS",MapMode;
+    public String CurrTab = "RS",MapMode = "Map";
     ViewLiveDetailsResponse DetailResponse;
     FavouriteAssignmentResponse AssignListResponse;
     private List<EmployeeDetails> CollectionEmp = new ArrayList<>();
@@ -669,11 +669,11 @@ public class LiftSnapshotActivity extends MenuScreen implements View.OnClickList
             if (tBtnLift.isChecked()) {
 
                 if (MapMode.equalsIgnoreCase("Map")) {
-                    TheMap.setMapType(1);
+                    TheMap.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
                     MapMode = "Satellite";
                 }
             } else {
-                TheMap.setMapType(4);
+                TheMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
                 MapMode = "Map";
             }
 
@@ -1510,8 +1510,8 @@ public class LiftSnapshotActivity extends MenuScreen implements View.OnClickList
                 }
             }
             // Reached whether or not the refresh ran. A null message passes the test above and
-            // then fails here when isEmpty is called on it.
-            if (!message.isEmpty()) {
+            // is skipped here.
+            if (message != null && !message.isEmpty()) {
                 ScreenUtility.ShowToast(objActivity, message, Toast.LENGTH_SHORT);
             }
         }
@@ -1613,7 +1613,7 @@ public class LiftSnapshotActivity extends MenuScreen implements View.OnClickList
             if (message == null || !message.equals("Connection to Server could not be established\nTry again")) {
                 onLiftSnapListingReceived();
             }
-            if (!message.isEmpty()) {
+            if (message != null && !message.isEmpty()) {
                 ScreenUtility.ShowToast(objActivity, message, Toast.LENGTH_SHORT);
             }
         }
@@ -1987,7 +1987,7 @@ public class LiftSnapshotActivity extends MenuScreen implements View.OnClickList
 
 
             }
-            if (!message.isEmpty()) {
+            if (message != null && !message.isEmpty()) {
                 ScreenUtility.ShowToast(objActivity, message, Toast.LENGTH_SHORT);
             }
         }
@@ -2001,6 +2001,10 @@ public class LiftSnapshotActivity extends MenuScreen implements View.OnClickList
     public void onViewLiveReceived() {
 
         String ImgUrl = "";
+
+        if (DetailResponse == null || DetailResponse.Data == null) {
+            return;
+        }
 
         if (DetailResponse.Data.HasPhoto == true) {
             ImgUrl = "https://acme.example/acmeapp/ImageUploader.ashx?Action=DOWN&CodeType=EMP&ImgType=T&UserCode=" + DetailResponse.Data.MobileUserCode;
