@@ -935,7 +935,7 @@ public class LiftlistingMyFavActivity extends MenuScreen implements
 
             // A non-empty result is a message to show and hides the select-all row. An empty
             // result means success and shows the row.
-            if (!result.isEmpty()) {
+            if (result != null && !result.isEmpty()) {
                 ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_SHORT);
                 lyrSelectAll.setVisibility(View.GONE);
             } else {
@@ -943,7 +943,7 @@ public class LiftlistingMyFavActivity extends MenuScreen implements
             }
             // A non-empty FavStatusMessage reports the outcome of a favourite change. The pending
             // lists are cleared here so the next sync does not send the same change again.
-            if (!ListResponse.FavStatusMessage.isEmpty()) {
+            if (ListResponse != null && ListResponse.FavStatusMessage != null && !ListResponse.FavStatusMessage.isEmpty()) {
                 ScreenUtility.ShowMessageWithOk(ListResponse.FavStatusMessage, objActivity, null);
                 UnFlagList.clear();
                 FlagList.clear();
@@ -957,14 +957,15 @@ public class LiftlistingMyFavActivity extends MenuScreen implements
     public void onListReceived() {
         try {
             // The adapter is detached first and reattached only when a non-empty list arrives with
-            // an empty Message. Collection is replaced only in that case.
+            // an empty Message. Collection is emptied whenever Message is empty and refilled only
+            // when rows arrive.
             recycleView_Lift_listing.setAdapter(null);
             if (ListResponse == null || ListResponse.List == null) {
                 ScreenUtility.ShowAuthErrorWithOK("An error occurred while processing server response", this);
             } else {
                 if (ListResponse.Message.isEmpty()) {
+                    Collection.clear();
                     if (ListResponse.List.size() > 0) {
-                        Collection.clear();
                         Collection.addAll(ListResponse.List);
                         setAdapter();
                     }
