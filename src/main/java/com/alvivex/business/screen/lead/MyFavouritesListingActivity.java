@@ -1684,11 +1684,10 @@ public class MyFavouritesListingActivity extends MenuScreen implements View.OnCl
 			{
 				lyrSelectAll.setVisibility(View.VISIBLE);
 			}
-			// This dereferences ListResponse.FavStatusMessage directly, so it relies on
-			// FavouriteListingResponse giving FavStatusMessage a non-null value; a non-empty
-			// status message marks the end of an un-favourite request, and the pending lists are
-			// cleared here.
-			if(!ListResponse.FavStatusMessage.isEmpty())
+			// ListResponse and its FavStatusMessage are null after an empty or message-less reply
+			// and then skipped; a non-empty status message marks the end of an un-favourite
+			// request, and the pending lists are cleared here.
+			if(ListResponse != null && ListResponse.FavStatusMessage != null && !ListResponse.FavStatusMessage.isEmpty())
 			{
 				ScreenUtility.ShowMessageWithOk(ListResponse.FavStatusMessage,objActivity,null);
 				UnFlagList.clear();
