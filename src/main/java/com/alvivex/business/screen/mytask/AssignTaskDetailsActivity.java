@@ -1061,9 +1061,10 @@ public class AssignTaskDetailsActivity extends MenuScreen implements android.vie
                     || !Response.equals("Connection to Server could not be established\nTry again")) {
             }
 
-            // TaskCode is replaced by the code from the server reply. On a null or unparsable
-            // reply this is the placeholder's unset value.
-            TaskCode = UpdateDateResponse.TaskAssignmentCode;
+            // TaskCode is replaced by the code from the server reply when the reply carries one.
+            if (UpdateDateResponse.TaskAssignmentCode != null) {
+                TaskCode = UpdateDateResponse.TaskAssignmentCode;
+            }
 
             if (Response != null && !Response.isEmpty()) {
                 // The dialog shows the server message, and only IsSuccess decides whether to
