@@ -824,7 +824,7 @@ public class FeedbackTaskDetailsActivity extends MenuScreen implements View.OnCl
             }
             // An empty message means a clean load and shows nothing; text containing "no record"
             // is only toasted, while any other text needs the user to tap OK.
-            if (!response.isEmpty()) {
+            if (response != null && !response.isEmpty()) {
                 if (response.toLowerCase().contains("no record"))
                     ScreenUtility.ShowToast(objActivity, response, Toast.LENGTH_SHORT);
                 else
