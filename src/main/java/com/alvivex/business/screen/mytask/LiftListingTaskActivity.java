@@ -434,7 +434,7 @@ public class LiftListingTaskActivity extends MenuScreen implements View.OnClickL
 			if (result == null
 					|| !result.equals("Connection to Server could not be established\nTry again"))
 				onLiftReceived();
-			if (!result.isEmpty())
+			if (result != null && !result.isEmpty())
 			{
 				ScreenUtility.ShowToast(objActivity, result,Toast.LENGTH_SHORT);
 			}
@@ -600,7 +600,7 @@ public class LiftListingTaskActivity extends MenuScreen implements View.OnClickL
 			if (result == null
 					|| !result.equals("Connection to Server could not be established\nTry again"))
 				onViewLiftReceived();
-			if (!result.isEmpty())
+			if (result != null && !result.isEmpty())
 			{
 				ScreenUtility.ShowToast(objActivity, result,Toast.LENGTH_SHORT);
 			}
@@ -616,7 +616,7 @@ public class LiftListingTaskActivity extends MenuScreen implements View.OnClickL
 			recycleView_Lift_listing.setAdapter(null);
 			if (ViewResponse != null && ViewResponse.LiftList != null) {
 				// A non-empty message is treated as a server notice, so the list stays empty.
-				if (ViewResponse.Message.isEmpty() && ViewResponse.LiftList.size() > 0) {
+				if (TextUtils.isEmpty(ViewResponse.Message) && ViewResponse.LiftList.size() > 0) {
 					Collection.clear();
 					Collection.addAll(ViewResponse.LiftList);
 					setAdapterProjectSite();
