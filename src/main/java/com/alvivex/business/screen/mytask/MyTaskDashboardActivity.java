@@ -306,8 +306,8 @@ public class MyTaskDashboardActivity extends MenuScreen implements View.OnClickL
                 onDashReceived();
             }
 
-            // The result is shown as a toast unless it is empty; a null result throws here.
-            if (!strResult.isEmpty()) {
+            // The result is shown as a toast unless it is empty or null.
+            if (strResult != null && !strResult.isEmpty()) {
                 ScreenUtility.ShowToast(objActivity, strResult, Toast.LENGTH_SHORT);
             }
         }
@@ -486,8 +486,8 @@ public class MyTaskDashboardActivity extends MenuScreen implements View.OnClickL
 
             }
 
-            // A null result throws here.
-            if (!strResult.isEmpty()) {
+            // A null or empty result shows no toast.
+            if (strResult != null && !strResult.isEmpty()) {
                 ScreenUtility.ShowToast(objActivity, strResult, Toast.LENGTH_SHORT);
             }
         }
