@@ -565,7 +565,7 @@ public class MyTaskToDoListingActivity extends MenuScreen implements View.OnClic
             if (TabType.equalsIgnoreCase("TODOLIST")) {
                 TaskManager.PageIndex = 0;
                 LogHelper.appendAndLog(new StringBuilder(""),TaskManager.PageIndex, "List Request PageIndex Set " + "ALERT TBMESSAGE");
-                ResetCollectionMy = true;
+                ResetCollection = true;
                 SyncCountData();
             } else {
                 TaskMyUserManager.PageIndex = 0;
@@ -4077,7 +4077,7 @@ else if (view.getId() == AppResources.id.lyrFilterMy)	{
 					if (Collection.size() > 0) {
 						if (Collection.get(Collection.size() - 1) == null) {
 							Collection.remove(Collection.size() - 1);
-							adapter.notifyItemRemoved(Collection.size() - 1);
+							adapter.notifyItemRemoved(Collection.size());
 						}
 					}
 
@@ -4271,7 +4271,7 @@ else if (view.getId() == AppResources.id.lyrFilterMy)	{
 					if (CollectionMy.size() > 0) {
 						if (CollectionMy.get(CollectionMy.size() - 1) == null) {
 							CollectionMy.remove(CollectionMy.size() - 1);
-							adapterMy.notifyItemRemoved(CollectionMy.size() - 1);
+							adapterMy.notifyItemRemoved(CollectionMy.size());
 						}
 					}
 
