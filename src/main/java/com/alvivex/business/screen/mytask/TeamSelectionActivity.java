@@ -149,10 +149,10 @@ public class TeamSelectionActivity extends MenuScreen implements View.OnClickLis
 	public void onClick(View v) {
 		if(v.getId()==AppResources.id.txtGo){
 			// BranchCode and DepartmentCode are set only once the init response is bound; a Go tap
-			// before that throws on null.
-			if(BranchCode.equalsIgnoreCase("-111")){
+			// before that asks for a selection.
+			if(BranchCode==null || BranchCode.equalsIgnoreCase("-111")){
 				ScreenUtility.ShowToast(objActivity,"Please Select Branch!", Toast.LENGTH_LONG);
-			}else if(DepartmentCode.equalsIgnoreCase("-111")){
+			}else if(DepartmentCode==null || DepartmentCode.equalsIgnoreCase("-111")){
 				ScreenUtility.ShowToast(objActivity,"Please Select Department!", Toast.LENGTH_LONG);
 			}else {
 				lyrHideShow.setVisibility(View.VISIBLE);
@@ -181,13 +181,17 @@ public class TeamSelectionActivity extends MenuScreen implements View.OnClickLis
 				} else {
 					// In edit mode the codes are reread from the spinners before sending, as the
 					// fields may still hold the values loaded from the response.
-					BranchCode = ((Map.Entry<String, String>) spnBranch.getSelectedItem()).getKey();
-					DepartmentCode = ((Map.Entry<String, String>) spnDepartment.getSelectedItem()).getKey();
-					PerformanceCode = ((Map.Entry<String, String>) spnPerformance1.getSelectedItem()).getKey();
+					BranchCode = selectedKeyOr(spnBranch, BranchCode);
+					DepartmentCode = selectedKeyOr(spnDepartment, DepartmentCode);
+					PerformanceCode = selectedKeyOr(spnPerformance1, PerformanceCode);
 					SaveSyncUpdateData();
 				}
 			}
 		}
+	}
+	private String selectedKeyOr(Spinner spinner, String current) {
+		Object item = spinner.getSelectedItem();
+		return item != null ? ((Map.Entry<String, String>) item).getKey() : current;
 	}
 	private void setAdapterTask() {
 		LinearLayoutManager manager = new LinearLayoutManager(TeamSelectionActivity.this, RecyclerView.VERTICAL, false);
@@ -349,9 +353,9 @@ public class TeamSelectionActivity extends MenuScreen implements View.OnClickLis
 			EndSync();
 			if(result==null || !result.equals("Connection to Server could not be established\nTry again"))
 				onGoDetailsReceived();
-			// A null result passes the check above and then throws here; the connection-failure
+			// A null result passes the check above and shows no toast; the connection-failure
 			// text is shown as a toast but skips onGoDetailsReceived.
-			if(!result.isEmpty()) {
+			if(result!=null && !result.isEmpty()) {
 				ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_SHORT);
 			}
 		}
@@ -433,9 +437,9 @@ public class TeamSelectionActivity extends MenuScreen implements View.OnClickLis
 			EndSync();
 			if(result==null || !result.equals("Connection to Server could not be established\nTry again"))
 				onDetailsReceived();
-			// Same as the GO task: a null result throws here, and the connection-failure text is
+			// Same as the GO task: a null result shows no toast, and the connection-failure text is
 			// only toasted, with onDetailsReceived skipped.
-			if(!result.isEmpty()) {
+			if(result!=null && !result.isEmpty()) {
 				ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_SHORT);
 			}
 		}
