@@ -332,6 +332,8 @@ public class TimebookingTaskListingActivity extends MenuScreen implements View.O
     /*Timebooking Table*/
     public class TimebookingListSyncTask extends MyAsyncTask<Void, Void, String>
     {
+        // Each task keeps its own response; it is published to the screen on the UI thread.
+        TaskTimeBookingDetailsResponse TimebookingResponse;
  
         @Override
         public void onPreExecute()
@@ -399,6 +401,7 @@ public class TimebookingTaskListingActivity extends MenuScreen implements View.O
 		@Override
         public void onPostExecute(String result)
         {
+        	TimebookingTaskListingActivity.this.TimebookingResponse = TimebookingResponse;
         	// Kept for the check out button, which sends it on to the detail screen.
         	if(TimebookingResponse!=null)
         		TaskTimeBookingCode=TimebookingResponse.TaskTimeBookingCode;
@@ -410,7 +413,7 @@ public class TimebookingTaskListingActivity extends MenuScreen implements View.O
                 if(Collection.size()>0 && Collection.get(Collection.size()-1)==null)
                 {
                     Collection.remove(Collection.size()-1);
-                    adapter.notifyItemRemoved(Collection.size()-1);
+                    adapter.notifyItemRemoved(Collection.size());
                 }
 
                 if(TimebookingResponse==null || TimebookingResponse.TBList==null)
