@@ -153,9 +153,8 @@ public class TimelineTaskListingActivity extends MenuScreen implements View.OnCl
             rvTimeline.setAdapter(null);
             
             if (ListResponse != null && ListResponse.List != null) {
-                // Message is read without a null check; a null Message throws here and is
-                // swallowed by the catch below, leaving the list empty.
-                if (ListResponse.Message.isEmpty() && ListResponse.List.size() > 0) {
+                // A null Message is treated the same as an empty one.
+                if ((ListResponse.Message == null || ListResponse.Message.isEmpty()) && ListResponse.List.size() > 0) {
                     Collection.clear();
                     Collection.addAll(ListResponse.List);
                     setAdapter();
@@ -259,9 +258,8 @@ public class TimelineTaskListingActivity extends MenuScreen implements View.OnCl
             } else {
                 onTimelineReceived();
             }
-            // An empty result means success and shows no toast; a null Message from the server
-            // would throw here.
-            if (!sResult.isEmpty()) {
+            // An empty or null result means success and shows no toast.
+            if (sResult != null && !sResult.isEmpty()) {
                 ScreenUtility.ShowToast(objActivity, sResult, Toast.LENGTH_SHORT);
             }
             
