@@ -230,8 +230,10 @@ public class ViewTaskListingTodoActivity extends MenuScreen implements View.OnCl
             iTask.putExtra("TaskAssignmentCode", TaskAssignmentCode);
             iTask.putExtra("TaskName", objView.TaskName);
             // ViewResponse is reset in onPreExecute and replaced when the response arrives, so
-            // CanFeedback reflects the latest loaded response.
-            iTask.putExtra("CanFeedback",ViewResponse.CanFeedback);
+            // CanFeedback reflects the latest loaded response; it is not passed when none was parsed.
+            if (ViewResponse != null) {
+                iTask.putExtra("CanFeedback",ViewResponse.CanFeedback);
+            }
             startActivity(iTask);
         }
     }
