@@ -871,12 +871,11 @@ public class OTRequestingListingActivity extends MenuScreen implements
     }
 
     /**
-     * An empty field opens the picker at 00:00. Any other text must be in "HH:mm" form, or the
-     * parse throws.
+     * An empty field, or text that is not in "HH:mm" form, opens the picker at 00:00.
      */
     public void ShowTimePickerApproveOT(String CurrentTime) {
         String[] TimeArray;
-        if (CurrentTime.isEmpty())
+        if (!CurrentTime.matches("\\d{1,2}:\\d{1,2}"))
             CurrentTime = "00:00";
 
         TimePickerClearFragment dlg = new TimePickerClearFragment();
@@ -899,7 +898,7 @@ public class OTRequestingListingActivity extends MenuScreen implements
 
     public void ShowTimePickerActualOT(String CurrentTime) {
         String[] TimeArray;
-        if (CurrentTime.isEmpty())
+        if (!CurrentTime.matches("\\d{1,2}:\\d{1,2}"))
             CurrentTime = "00:00";
 
         TimePickerClearFragment dlg = new TimePickerClearFragment();
@@ -920,7 +919,7 @@ public class OTRequestingListingActivity extends MenuScreen implements
 
     public void ShowTimePickerTimebooking(String CurrentTime) {
         String[] TimeArray;
-        if (CurrentTime.isEmpty())
+        if (!CurrentTime.matches("\\d{1,2}:\\d{1,2}"))
             CurrentTime = "00:00";
 
         TimePickerClearFragment dlg = new TimePickerClearFragment();
@@ -1880,7 +1879,7 @@ public class OTRequestingListingActivity extends MenuScreen implements
                 if (Collection.size() > 0) {
                     if (Collection.get(Collection.size() - 1) == null) {
                         Collection.remove(Collection.size() - 1);
-                        adapter.notifyItemRemoved(Collection.size() - 1);
+                        adapter.notifyItemRemoved(Collection.size());
                     }
                 }
                 // A failed parse or a missing list ends the sync here and leaves the rows already
