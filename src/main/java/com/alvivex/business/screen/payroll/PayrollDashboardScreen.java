@@ -70,6 +70,7 @@ public class PayrollDashboardScreen extends MenuScreen implements View.OnClickLi
     private RecyclerView recPayrollTab;
     Handler TheHandler = new Handler(Looper.getMainLooper());
     private boolean IsInit = true;
+    private boolean IsPaused = false;
     private Spinner spnSalesRegion;
     private String BranchCode = "";
     private LinkedHashMap<String, String> spinnerBind = new LinkedHashMap<>();
@@ -293,7 +294,6 @@ public class PayrollDashboardScreen extends MenuScreen implements View.OnClickLi
                 onDashReceived();
             }
 
-            IsInit = false;
             if (result != null && !result.isEmpty())
                 ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_SHORT);
         }
@@ -330,9 +330,10 @@ public class PayrollDashboardScreen extends MenuScreen implements View.OnClickLi
                     // and a second sync.
                     spnSalesRegion.setSelection(index,false);
                     // The 1.5 second delay lets the spinner settle before the listener exists;
-                    // IsInit is cleared there as well as in onPostExecute, so the listener's guard
+                    // IsInit is cleared there as well as here, so the listener's guard
                     // is already false once it is attached.
                     TheHandler.postDelayed(SetupSpinner, 1500);
+                    IsInit = false;
 
                 }
 
@@ -342,7 +343,9 @@ public class PayrollDashboardScreen extends MenuScreen implements View.OnClickLi
                 if (DashResponse.PayrollDashList.size() > 0) {
 
                     btnRefresh.setVisibility(View.VISIBLE);
-                    StartTimer_Payroll();
+                    if (!IsPaused) {
+                        StartTimer_Payroll();
+                    }
 
                     // A new adapter is bound to the response list; the list cleared above belongs
                     // to the previous adapter, so an empty response leaves an empty list on
@@ -397,9 +400,17 @@ public class PayrollDashboardScreen extends MenuScreen implements View.OnClickLi
 
         super.onResume();
         SelectMenuItem(8.0);
+        IsPaused = false;
         // Every return to the screen triggers a fresh sync, which also restarts the refresh cycle
         // on success.
         SyncData();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        IsPaused = true;
+        CancelTimer_Payroll();
     }
 
     @Override
@@ -460,8 +471,8 @@ public class PayrollDashboardScreen extends MenuScreen implements View.OnClickLi
             for (int i=0 ;i< DashResponse.PieList.size();i++){
                 PieEntry_payroll.add(new PieEntry(DashResponse.PieList.get(i).PieCnt,DashResponse.PieList.get(i).LeaveType));
                 PieEntryLabels_payroll.add(DashResponse.PieList.get(i).LeaveType);
-                // Each recognised leave type adds one colour; an unrecognised type adds an entry
-                // but no colour, so colours fall out of step with the slices after it.
+                // Each recognised leave type adds its own colour; an unrecognised type adds a grey
+                // colour, so colours stay in step with the slices.
                 if(DashResponse.PieList.get(i).LeaveType.equalsIgnoreCase("Casual Leave"))
                 {
                     colors.add(getColor(R.color.CL));
@@ -491,6 +502,10 @@ public class PayrollDashboardScreen extends MenuScreen implements View.OnClickLi
                 else if(DashResponse.PieList.get(i).LeaveType.equalsIgnoreCase("Loss of Pay"))
                 {
                     colors.add(getColor(R.color.LOP));
+                }
+                else
+                {
+                    colors.add(Color.GRAY);
                 }
             }
 
