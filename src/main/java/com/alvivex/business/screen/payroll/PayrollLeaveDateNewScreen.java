@@ -367,7 +367,7 @@ public class PayrollLeaveDateNewScreen extends MenuScreen implements
 
     int DayCode=1;
     boolean IsAccept = false;
-    String SelectionMode;
+    String SelectionMode = "N";
 
 
 
