@@ -245,11 +245,12 @@ public class PayrollLeaveDatesScreen extends MenuScreen implements View.OnClickL
             // again, which is harmless.
             EndSync();
 
-            // Any result other than the connection-failure text still rebuilds the screen,
-            // including server messages and parse errors, because DatesResponse is then either the
-            // deserialized object or an empty one. On connection failure onInitDataReceive is
-            // skipped, since it would dereference fields that were never filled.
-            if (result == null || !result.equals("Connection to Server could not be established\nTry again")) {
+            // Any result other than the connection-failure or server-response-error text still
+            // rebuilds the screen, including server messages, because DatesResponse is then the
+            // deserialized object. On connection failure or a server-response error
+            // onInitDataReceive is skipped, since it would dereference fields that were never filled.
+            if (result == null || (!result.equals("Connection to Server could not be established\nTry again")
+                    && !result.equals("An error occurred in server response"))) {
                 onInitDataReceive();
             }
 
@@ -287,8 +288,8 @@ public class PayrollLeaveDatesScreen extends MenuScreen implements View.OnClickL
 
             } catch (Exception e) {
                 e.printStackTrace();
-                // Falling back to an empty response keeps DatesResponse non-null for
-                // onPostExecute, which calls onInitDataReceive for this message.
+                // Falling back to an empty response keeps DatesResponse non-null.
+                // onPostExecute skips onInitDataReceive for this message.
                 DatesResponse = new LeaveApplDatesResponse();
                 Message = "An error occurred in server response";
             }
