@@ -567,7 +567,7 @@ public class PayrollLeaveListingScreen extends MenuScreen implements View.OnClic
 
     public void onClearSearch() {
         // The watcher is removed while the text is cleared so the clear does not run the filter
-        // through beforeTextChanged; the filter then runs once explicitly.
+        // through afterTextChanged; the filter then runs once explicitly.
         txtQuickSearch.removeTextChangedListener(this);
         txtQuickSearch.setText("");
         GenerateFilteredList(true);
@@ -991,6 +991,8 @@ public class PayrollLeaveListingScreen extends MenuScreen implements View.OnClic
 
         else if (v.getId() == R.id.btnRefresh) {
 
+            PayrollListingManager.PageIndex = 0;
+            ResetCollection = true;
             SyncData("Refresh");
 
         }
@@ -1454,9 +1456,7 @@ public class PayrollLeaveListingScreen extends MenuScreen implements View.OnClic
 
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        // This runs before the edit is applied, so the filter sees the previous text and lags one
-        // keystroke behind what is typed.
-        GenerateFilteredList(true);
+
     }
 
     @Override
@@ -1466,7 +1466,7 @@ public class PayrollLeaveListingScreen extends MenuScreen implements View.OnClic
 
     @Override
     public void afterTextChanged(Editable s) {
-
+        GenerateFilteredList(true);
     }
     DatePickerDialog.OnDateSetListener OnFromDateSelected = new DatePickerDialog.OnDateSetListener() {
         @Override
