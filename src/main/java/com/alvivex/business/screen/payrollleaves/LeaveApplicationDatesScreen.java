@@ -1069,9 +1069,11 @@ public class LeaveApplicationDatesScreen extends MenuScreen implements View.OnCl
             EndSync();
             // The screen closes only when the server reports IsSuccess; any other message just
             // shows a toast.
-            if ((result == null || !result.equals("Connection to Main Server could not be established\nTry again")) && !result.isEmpty()) {
-                ScreenUtility.ShowToast(objActivity, result, 0);
-                if (GenResponse.IsSuccess == true) {
+            if (result == null || (!result.equals("Connection to Main Server could not be established\nTry again") && !result.isEmpty())) {
+                if (result != null) {
+                    ScreenUtility.ShowToast(objActivity, result, 0);
+                }
+                if (GenResponse != null && GenResponse.IsSuccess == true) {
                     onBackPressed();
                 }
             }
@@ -1149,9 +1151,13 @@ public class LeaveApplicationDatesScreen extends MenuScreen implements View.OnCl
         @Override
         public void onPostExecute(String result) {
             EndSync();
+            if (GoResponse == null) {
+                ScreenUtility.ShowMessageWithOk(result, objActivity, null);
+                return;
+            }
             // The balance is refreshed for both callers, before any message is shown.
             txtLeaveLeft.setText(GoResponse.Balance);
-            if (!result.isEmpty()) {
+            if (result != null && !result.isEmpty()) {
                 ScreenUtility.ShowMessageWithOk(result, objActivity, null);
             }
             if (!GoResponse.ConfirmationMessage.isEmpty()) {
@@ -1344,7 +1350,7 @@ public class LeaveApplicationDatesScreen extends MenuScreen implements View.OnCl
 
             // Every non-empty result is also shown as a toast, including the connection failure
             // already shown in the dialog.
-            if (!result.isEmpty()) {
+            if (result != null && !result.isEmpty()) {
                 ScreenUtility.ShowToast(objActivity, result, 0);
             }
         }
