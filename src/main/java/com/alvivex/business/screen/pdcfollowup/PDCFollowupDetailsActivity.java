@@ -324,9 +324,12 @@ public class PDCFollowupDetailsActivity extends MenuScreen implements View.OnCli
 
 					GenerateBranchSpinner();
 					ScreenUtility.BindArrowCombo(spnBranch, BranchComboList, objActivity);
-					// If DefaultBranchCode is not in BranchComboList, indexOf returns -1 and is
-					// passed on to setSelection unchanged.
+					// If DefaultBranchCode is not in BranchComboList, indexOf returns -1 and falls
+					// back to the first branch.
 					int position=new ArrayList<>(BranchComboList.keySet()).indexOf(DetailResponse.DefaultBranchCode);
+					if(position < 0){
+						position = 0;
+					}
 					spnBranch.setSelection(position, false);
 					HeaderBranchCode = DetailResponse.DefaultBranchCode;
 					HeaderBranchName = BranchComboList.get(HeaderBranchCode);
@@ -619,9 +622,9 @@ public class PDCFollowupDetailsActivity extends MenuScreen implements View.OnCli
 				onSearchEmpReceived();
 			}
 		
-			// result can be null here if the response was null or its Message null, and isEmpty
-			// would then throw.
-			if (!result.isEmpty()) {
+			// result can be null here if the response was null or its Message null, so it is
+			// checked before isEmpty.
+			if (result != null && !result.isEmpty()) {
 				ScreenUtility.ShowToast(objActivity, result, 0);
 			}
 
@@ -932,7 +935,7 @@ public class PDCFollowupDetailsActivity extends MenuScreen implements View.OnCli
 					if(requestCode==REQUEST_CAMERA)
 					{
 						// LastFilePath was set by GetImageURI before the camera or picker started;
-						// it is not kept in onSaveInstanceState, so it is null if the activity was
+						// it is kept in onSaveInstanceState, so it survives if the activity was
 						// recreated meanwhile.
 						filename = LastFilePath;
 					}else if(requestCode==SELECT_FILE)
@@ -1359,6 +1362,8 @@ public class PDCFollowupDetailsActivity extends MenuScreen implements View.OnCli
 		{	LastURI = Uri.parse(savedInstanceState.getString("LastURI"));}
 		if(savedInstanceState.containsKey("LastImageNo"))
 		{LastImageNo=savedInstanceState.getInt("LastImageNo");}
+		if(savedInstanceState.containsKey("LastFilePath"))
+		{LastFilePath=savedInstanceState.getString("LastFilePath");}
 	}
 
 	@Override
@@ -1381,6 +1386,8 @@ public class PDCFollowupDetailsActivity extends MenuScreen implements View.OnCli
 		{outState.putString("LastURI", LastURI.toString());}
 		if(LastImageNo!=0)
 		{outState.putInt("LastImageNo", LastImageNo);}
+		if(LastFilePath!=null)
+		{outState.putString("LastFilePath", LastFilePath);}
 	}
 
 	@Override
@@ -1581,10 +1588,10 @@ public class PDCFollowupDetailsActivity extends MenuScreen implements View.OnCli
 		@Override
 		public void onPostExecute(String result) 
 		{	EndSync();
-			// Message can be null when the reply had no Message field, and isEmpty would then
-			// throw.
-			if(!PDCSaveFollowupResponse.Message.isEmpty())
-			{ScreenUtility.ShowMessageWithOk(PDCSaveFollowupResponse.Message, objActivity,new DialogInterface.OnClickListener() {
+			// result can be null when the reply had no Message field, so it is checked before
+			// isEmpty.
+			if(result!=null && !result.isEmpty())
+			{ScreenUtility.ShowMessageWithOk(result, objActivity,new DialogInterface.OnClickListener() {
 	        public void onClick(DialogInterface dialog, int id) 
 	        {
 	        if(PDCSaveFollowupResponse.IsSuccess)
