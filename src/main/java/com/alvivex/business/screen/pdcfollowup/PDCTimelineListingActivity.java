@@ -129,7 +129,7 @@ public class PDCTimelineListingActivity extends MenuScreen implements View.OnCli
 
             if (TimelineResponse != null && TimelineResponse.List != null) {
 
-                if (TimelineResponse.Message.isEmpty() && TimelineResponse.List.size() > 0) {
+                if ((TimelineResponse.Message == null || TimelineResponse.Message.isEmpty()) && TimelineResponse.List.size() > 0) {
 
                     Collection.clear();
                     Collection.addAll(TimelineResponse.List);
@@ -237,7 +237,7 @@ public class PDCTimelineListingActivity extends MenuScreen implements View.OnCli
                 onSiteReceived();
             }
 
-            if (!error.isEmpty()) {
+            if (error != null && !error.isEmpty()) {
 
                 ScreenUtility.ShowToast(objActivity, error, Toast.LENGTH_SHORT);
             }
