@@ -249,10 +249,12 @@ public class SalesFollowupDetailsActivity extends MenuScreen implements View.OnC
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        // The camera output URI is kept across recreation so that PhotoResult can still find it.
-        // LastFilePath is not saved.
+        // The camera output URI and file path are kept across recreation so that PhotoResult can
+        // still find them.
         if (LastURI != null)
             outState.putString("LastURI", LastURI.toString());
+        if (LastFilePath != null)
+            outState.putString("LastFilePath", LastFilePath);
 
     }
 
@@ -261,6 +263,9 @@ public class SalesFollowupDetailsActivity extends MenuScreen implements View.OnC
         super.onRestoreInstanceState(savedInstanceState);
         if (savedInstanceState.containsKey("LastURI")) {
             LastURI = Uri.parse(savedInstanceState.getString("LastURI"));
+        }
+        if (savedInstanceState.containsKey("LastFilePath")) {
+            LastFilePath = savedInstanceState.getString("LastFilePath");
         }
     }
 
@@ -306,7 +311,7 @@ public class SalesFollowupDetailsActivity extends MenuScreen implements View.OnC
             }
 
             sEntry = (Map.Entry) spnQuotationStage.getSelectedItem();
-            ComboCode_Quotation = sEntry.getKey();
+            ComboCode_Quotation = sEntry == null ? "" : sEntry.getKey();
             // Quotation stages are also rejected for "-22", "-33" or an empty key. After a status
             // change the stage list may hold no "-111" entry, and then SetCombo falls back to
             // index 0.
@@ -391,7 +396,7 @@ public class SalesFollowupDetailsActivity extends MenuScreen implements View.OnC
             }
 
             ComboCode_LostReason = "-111";
-            if (lyrLostToWhom.getVisibility() == View.VISIBLE) {
+            if (lyrLostReason.getVisibility() == View.VISIBLE) {
                 sEntry = (Map.Entry) spnLostReason.getSelectedItem();
                 ComboCode_LostReason = sEntry.getKey();
                 if (ComboCode_LostReason.equalsIgnoreCase("-111")) {
@@ -608,13 +613,16 @@ public class SalesFollowupDetailsActivity extends MenuScreen implements View.OnC
 
     /**
      * The map is cleared first, so a null or empty list leaves it empty. In that case the
-     * spinner's adapter is not rebound and keeps its previous items. Duplicate codes collapse to
+     * spinner is rebound to the empty map, so it shows no items. Duplicate codes collapse to
      * the last text, and LinkedHashMap keeps the server's order.
      */
     public void BindComboList(List<ComboDetails> objList, LinkedHashMap<String, String> objComboSource, Spinner objCombo) {
         objComboSource.clear();
         List<ComboDetails> arrLst = objList;
-        if (arrLst == null || arrLst.size() == 0) return;
+        if (arrLst == null || arrLst.size() == 0) {
+            ScreenUtility.BindArrowCombo(objCombo, objComboSource, objActivity);
+            return;
+        }
         for (int i = 0; i < arrLst.size(); i++) {
             objComboSource.put(arrLst.get(i).Code, arrLst.get(i).Text);
         }
@@ -1360,7 +1368,9 @@ public class SalesFollowupDetailsActivity extends MenuScreen implements View.OnC
                 // points at the uploader URL is on the server already, so it is not sent again.
                 if (SaveResponse.IsSuccess && !ImagePath.isEmpty() && !ImagePath.toLowerCase().contains("imageuploader.ashx")) {
 
-                    SaveImage();
+                    if (!SaveImage()) {
+                        strResult = "Follow-up saved, but the business card could not be uploaded!";
+                    }
                 }
             }
             return strResult;
