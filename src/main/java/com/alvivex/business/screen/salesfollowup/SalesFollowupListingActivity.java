@@ -2005,7 +2005,7 @@ public class SalesFollowupListingActivity extends MenuScreen implements View.OnC
                 // and CheckMaintain dereference every element and would throw on a trailing null.
                 if (Collection.size() > 0 && Collection.get(Collection.size() - 1) == null) {//Remove Load More Loading
                     Collection.remove(Collection.size() - 1);
-                    adapter.notifyItemRemoved(Collection.size() - 1);
+                    adapter.notifyItemRemoved(Collection.size());
                 }
 
                 // A missing list means the parse failed or no body arrived. setLoaded re-enables
