@@ -159,8 +159,7 @@ public class ContractSearchActivity extends MenuScreen implements OnClickListene
                     "https://business-service.example/Service/BusinessService.asmx", objActivity);
 
             if (response == null) {
-                // Returned when the service call yields null; onPostExecute shows it only if
-                // SaveResponse.Message is non-empty.
+                // Returned when the service call yields null; onPostExecute shows it.
                 return "Connection to Central Server could not be established\nTry again";
             } else {
                 return onResponseReceived(response);
@@ -222,9 +221,9 @@ public class ContractSearchActivity extends MenuScreen implements OnClickListene
         @Override
         public void onPostExecute(String result) {
             EndSync();
-            // The test reads SaveResponse, not result, so a connection failure is displayed only
-            // when the response object left by onPreExecute carries a message.
-            if (!SaveResponse.Message.isEmpty()) {
+            // The test reads result, so a connection failure or a server message is displayed
+            // whenever the task produced non-empty text.
+            if (result != null && !result.isEmpty()) {
                 ScreenUtility.ShowMessageWithOk(result, objActivity, null);
             }
         }
