@@ -319,7 +319,7 @@ public class ServicesContractTabActivity extends MenuScreen implements
             } else {
                 // An empty server message means success and the details are drawn; any other text
                 // is shown to the user instead.
-                if (!result.isEmpty()) {
+                if (result != null && !result.isEmpty()) {
                     DialogInterface.OnClickListener objListener = (dialog, which) -> { };
                     ScreenUtility.ShowMessageWithOk(result, objActivity, objListener);
                 } else {
@@ -414,6 +414,7 @@ public class ServicesContractTabActivity extends MenuScreen implements
                 if (GenResponse != null) {
                     return GenResponse.Message;
                 }
+                GenResponse = new GenericResponse();
             } catch (Exception e) {
                 e.printStackTrace();
                 GenResponse = new GenericResponse();
