@@ -100,6 +100,7 @@ public class ServicesDashboard1Activity extends MenuScreen implements View.OnCli
   public String ZoneCode ="-111";
   ArrayList<String> PieEntryLabels = new ArrayList<String>();
   boolean init = true;
+  private boolean ScreenDestroyed = false;
 
   @Override
   public void onCreate(Bundle savedInstanceState)
@@ -214,11 +215,12 @@ public class ServicesDashboard1Activity extends MenuScreen implements View.OnCli
   {
     ArrayList<Integer> PieColorsList = new ArrayList<>();
 
-    // An empty pie list keeps any chart drawn earlier and only sets the text shown when the chart
+    // An empty pie list clears any chart drawn earlier and sets the text shown when the chart
     // has no data.
     if(DResponse.PieList.size()==0)
     {
       pieChartServices.setNoDataText("No statistics available!");
+      pieChartServices.clear();
       pieChartServices.invalidate();
     }
     else
@@ -359,6 +361,8 @@ public class ServicesDashboard1Activity extends MenuScreen implements View.OnCli
       // therefore shows the empty response that onResponseReceived set.
       if (ResponseText == null || !ResponseText.equals("Connection to Server could not be established\nTry again")) {
         onDashReceived();
+      } else {
+        StartTimer();
       }
       // Marks the first load as done. The zone listener reads this flag.
       IsInit = false;
@@ -437,6 +441,7 @@ public class ServicesDashboard1Activity extends MenuScreen implements View.OnCli
   public void StartTimer()
   {
     CancelTimer();
+    if (ScreenDestroyed) return;
     // 60000 ms is one minute. Cancelling first keeps at most one pending refresh.
     TheHandler.postDelayed(LoadData, 60000);
   }
@@ -554,6 +559,10 @@ public class ServicesDashboard1Activity extends MenuScreen implements View.OnCli
     int index = StrList.indexOf("-111");
     if (index < 0) {
       index = 0;
+      if (!StrList.isEmpty()) {
+        BranchCode = StrList.get(index);
+        BranchName = BranchComboList.get(BranchCode);
+      }
     }
     // With animate set to false, the selection is applied immediately. The listener is attached
     // after this call.
@@ -704,6 +713,7 @@ public class ServicesDashboard1Activity extends MenuScreen implements View.OnCli
   {
     super.onDestroy();
     // Stops the one-minute refresh so no sync is posted after the screen is gone.
+    ScreenDestroyed = true;
     CancelTimer();
   }
 }
