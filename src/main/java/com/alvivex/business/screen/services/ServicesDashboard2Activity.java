@@ -710,8 +710,10 @@ implements View.OnClickListener, AdapterView.OnItemSelectedListener {
 			// This reads the branch spinner after BindBranch has filled it. An empty branch list
 			// leaves no selected item here.
 			Entry<String, String> item = (Entry<String, String>) spnBranch.getSelectedItem();
-			BranchName = item.getValue();
-			ServicesManager.BranchName = BranchName;
+			if (item != null) {
+				BranchName = item.getValue();
+				ServicesManager.BranchName = BranchName;
+			}
 		}
 
 		@Override
