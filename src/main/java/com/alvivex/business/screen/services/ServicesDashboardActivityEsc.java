@@ -566,7 +566,7 @@ public class ServicesDashboardActivityEsc extends MenuScreen implements
 
             // The toast shows the server Message or error text, including the connection-failure
             // text.
-            if (!result.isEmpty()) {
+            if (result != null && !result.isEmpty()) {
                 ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_SHORT);
             }
         }
@@ -639,6 +639,9 @@ public class ServicesDashboardActivityEsc extends MenuScreen implements
         @Override
         public void onPostExecute(String result) {
             EndSync();
+            if (InitResponse == null) {
+                InitResponse = new InitServicesDashboardResponse();
+            }
 
             // When no branch was saved, the branch the server returns becomes both the shown and
             // the applied branch.
@@ -650,10 +653,12 @@ public class ServicesDashboardActivityEsc extends MenuScreen implements
             }
 
             onInitDashReceived();
-            // This reads the spinner after BindBranch, so the branch list must contain at least
-            // one entry here.
+            // This reads the spinner after BindBranch; the selection is null when the branch list
+            // is empty.
             Map.Entry<String, String> itemEmp = (Map.Entry<String, String>) spnBranch.getSelectedItem();
-            BranchName = itemEmp.getValue();
+            if (itemEmp != null) {
+                BranchName = itemEmp.getValue();
+            }
             ServicesManager.BranchName = BranchName;
         }
     }
