@@ -108,9 +108,9 @@ public class ServicesDetailsTabActivity extends MenuScreen implements View.OnCli
         BranchName = ServicesManager.BranchName;
         ZoneName = ServicesManager.ZoneName;
 
-        // The first load starts right away, even before the map may be ready, while ShowLocation
-        // and ShowSELocation use TheMap.
-        new ServicesDetailTabSyncTask().execute();
+        // The first load starts from onMapReady, since ShowLocation and ShowSELocation use TheMap.
+        if (mapFragment == null)
+            new ServicesDetailTabSyncTask().execute();
     }
 
     @Override
@@ -125,12 +125,15 @@ public class ServicesDetailsTabActivity extends MenuScreen implements View.OnCli
         RequestParamBuilder.configureMap(map, true);
         TheMap = map;
         InitMap();
+        new ServicesDetailTabSyncTask().execute();
     }
 
     /**
-     * TheMap is only set in onMapReady; toggling before the map is ready would dereference null.
+     * TheMap is only set in onMapReady; toggling before the map is ready is ignored.
      */
     private void onMapToggle(CompoundButton buttonView, boolean isChecked) {
+        if (TheMap == null)
+            return;
         if (tb.isChecked()) {
             // Checked uses map type 1 and unchecked uses type 4, with the button label updated to
             // match.
