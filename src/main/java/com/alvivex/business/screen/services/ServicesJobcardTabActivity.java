@@ -439,7 +439,7 @@ public class ServicesJobcardTabActivity extends MenuScreen implements View.OnCli
             // Selecting the first entry here also marks it in the adapter, so the highlighted card
             // and the ticket sent for work done stay the same. This relies on onRoutinListBind
             // having just created adapterRoutine for this list.
-            if (ContractData.RoutineList.size() > 0) {
+            if (ContractData.RoutineList != null && ContractData.RoutineList.size() > 0) {
                 JobTranCSECode = ContractData.RoutineList.get(0).TranCSECode;
                 JobTicketNo = ContractData.RoutineList.get(0).TicketNo;
                 // adapterRoutine was built over ContractData.RoutineList, so this flag is set on
@@ -448,14 +448,14 @@ public class ServicesJobcardTabActivity extends MenuScreen implements View.OnCli
             }
         } else if (ServicesManager.JobCardServiceType.equalsIgnoreCase("SAFETY")) {
             onSafetyListBind();
-            if (ContractData.SafetyList.size() > 0) {
+            if (ContractData.SafetyList != null && ContractData.SafetyList.size() > 0) {
                 JobTranCSECode = ContractData.SafetyList.get(0).TranCSECode;
                 JobTicketNo = ContractData.SafetyList.get(0).TicketNo;
                 adapterSafety.Collection.get(0).IsSelected = true;
             }
         } else if (ServicesManager.JobCardServiceType.equalsIgnoreCase("PM VISIT")) {
             onPMVisitListBind();
-            if (ContractData.PMVisitList.size() > 0) {
+            if (ContractData.PMVisitList != null && ContractData.PMVisitList.size() > 0) {
                 JobTranCSECode = ContractData.PMVisitList.get(0).TranCSECode;
                 JobTicketNo = ContractData.PMVisitList.get(0).TicketNo;
                 adapterPMVisit.Collection.get(0).IsSelected = true;
@@ -752,7 +752,7 @@ public class ServicesJobcardTabActivity extends MenuScreen implements View.OnCli
             if (result == null || !result.equals("Connection to Server could not be established\nTry again"))
                 onViewJobcardReceived();
 
-            if (!result.isEmpty()) {
+            if (result != null && !result.isEmpty()) {
                 ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_LONG);
             }
         }
@@ -837,7 +837,7 @@ public class ServicesJobcardTabActivity extends MenuScreen implements View.OnCli
             if (result == null || !result.equals("Connection to Server could not be established\nTry again"))
                 onSearchJobCardReceived();
 
-            if (!result.isEmpty()) {
+            if (result != null && !result.isEmpty()) {
                 ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_LONG);
             }
         }
@@ -922,7 +922,7 @@ public class ServicesJobcardTabActivity extends MenuScreen implements View.OnCli
             if (result == null || !result.equals("Connection to Server could not be established\nTry again"))
                 onWorkdoneReceived();
 
-            if (!result.isEmpty()) {
+            if (result != null && !result.isEmpty()) {
                 ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_LONG);
             }
         }
@@ -930,14 +930,14 @@ public class ServicesJobcardTabActivity extends MenuScreen implements View.OnCli
 
     /**
      * Refills the shared work-done collection in place and then notifies the adapter. A response
-     * with an empty list keeps the old rows but still shows "Details not available!". The memo and
+     * with an empty list clears the old rows and shows "Details not available!". The memo and
      * docket buttons are hidden again after every load.
      */
     public void ViewRecord() {
 
         if(WorkdoneResponse != null && WorkdoneResponse.WorkList != null) {
+            adapterWokDone.Collection.clear();
             if (WorkdoneResponse.WorkList.size() > 0) {
-                adapterWokDone.Collection.clear();
                 adapterWokDone.Collection.addAll(WorkdoneResponse.WorkList);
             }
         } else {
