@@ -1387,7 +1387,7 @@ public class ServicesListingActivity extends MenuScreen implements View.OnClickL
             {
                 onServiceListReceived();
             }
-            if (!Message.isEmpty())
+            if (Message != null && !Message.isEmpty())
             {
                 // "No record" replies are shown as a short toast, while other server messages need
                 // an OK dialog.
@@ -1404,7 +1404,7 @@ public class ServicesListingActivity extends MenuScreen implements View.OnClickL
             // outcome toast appears only for Delete calls.
             if (IsDelete)
             {
-                if (SRResponse.IsSuccess)
+                if (SRResponse != null && SRResponse.IsSuccess)
                 {
                     ScreenUtility.ShowToast(objActivity, "Data has been cancel successfully.", 1);
                 } else
