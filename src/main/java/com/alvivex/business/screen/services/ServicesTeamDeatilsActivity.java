@@ -1071,7 +1071,6 @@ public class ServicesTeamDeatilsActivity extends MenuScreen implements View.OnCl
                 };
                 ScreenUtility.ShowMessageWithOk(message, objActivity, listener);
             } else {
-                SkipComboSelection = true;
                 GenerateSupervisorSpinner(objres.EmployeeList);
                 ScreenUtility.BindCombo(spnSupervisor, SupervisorComboList, objActivity);
                 pos = new ArrayList<String>(SupervisorComboList.keySet()).indexOf("-111");
@@ -1105,9 +1104,11 @@ public class ServicesTeamDeatilsActivity extends MenuScreen implements View.OnCl
             Map.Entry<String, String> entry4 = (Map.Entry<String, String>) spnServiceExecutive3.getSelectedItem();
             ServiceExecutive3 = entry4.getKey();
             entry = (Map.Entry<String, String>) spnYear.getSelectedItem();
-            YearNo = entry.getKey();
+            if (entry != null)
+                YearNo = entry.getKey();
             entry = (Map.Entry<String, String>) spnWeek.getSelectedItem();
-            WeekNo = entry.getKey();
+            if (entry != null)
+                WeekNo = entry.getKey();
             if (rdbPlanDuring.isChecked()) {
                 PlanType = "P";
             } else {
