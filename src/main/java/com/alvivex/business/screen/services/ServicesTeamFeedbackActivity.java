@@ -1089,7 +1089,7 @@ public class ServicesTeamFeedbackActivity extends MenuScreen implements
                 MultipartUtility multipart = new MultipartUtility(requestURL, charset);
 
                 multipart.addHeaderField("User-Agent", "OmegaMobile");
-                multipart.addFormField("CodeType", "SS");
+                multipart.addFormField("CodeType", "SP");
                 multipart.addFormField("PhotoDate", Photodate);
                 multipart.addFormField("TicketNo", ServicesManager.TicketNo);
                 multipart.addFormField("TranCSECode", ServicesManager.TRANCSECode);
