@@ -403,6 +403,10 @@ public class ServicesTeamListTabActivity extends MenuScreen  implements View.OnC
 
             EndSync();
 
+            // A reject is sent once; later loads go out without it.
+            if (Action.equalsIgnoreCase("AN"))
+                Action = "";
+
             // On a parse error the list is still rebound from the placeholder response. Only a
             // failed connection skips it.
             if (result == null || !result.equals("Connection to Server could not be established\nTry again")) {
