@@ -191,7 +191,11 @@ public class ServicesTeamWorkDoneActivity extends MenuScreen implements View.OnC
 
                     String SelectedImagePath = ScreenUtility.GetPathForSelectedImage(this, data.getData());
 
-                    TransferFile(SelectedImagePath, FilePath, false);
+                    if (!TransferFile(SelectedImagePath, FilePath, false)) {
+                        ScreenUtility.ShowToast(objActivity, "There was some problem saving the image!", 1);
+                        EndSync();
+                        return;
+                    }
 
                     File file = new File(SelectedImagePath);
                     Date lastModDate = new Date(file.lastModified());
@@ -253,6 +257,7 @@ public class ServicesTeamWorkDoneActivity extends MenuScreen implements View.OnC
                     // PostActivityResult now owns the overlay.
                     return;
                 }
+                EndSync();
             } else {
                 EndSync();
             }
@@ -260,6 +265,7 @@ public class ServicesTeamWorkDoneActivity extends MenuScreen implements View.OnC
             ex.printStackTrace();
 
             ScreenUtility.ShowToast(objActivity, "There was some problem saving the image!", 1);
+            EndSync();
         }
     }
 
