@@ -251,7 +251,7 @@ public class ProjectSiteDetailsScreen extends MenuScreen implements View.OnClick
 			} else {
 				// A non-empty Message is treated as a server-side failure and the old list is
 				// kept; an empty result list also keeps it.
-				if (LiftResponse.Message.isEmpty()) {
+				if (TextUtils.isEmpty(LiftResponse.Message)) {
 					if (LiftResponse.List.size() > 0) {
 						Collection.clear();
 						Collection.addAll(LiftResponse.List);
@@ -348,7 +348,7 @@ public class ProjectSiteDetailsScreen extends MenuScreen implements View.OnClick
 
 			// Any non-empty result, whether an error or a server message, is also shown as a short
 			// toast.
-			if (!result.isEmpty())
+			if (!TextUtils.isEmpty(result))
 				ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_SHORT);
 
 		}
