@@ -369,7 +369,7 @@ public class ProjectSiteListScreen extends MenuScreen implements View.OnClickLis
 			if (result == null || !result.equals("Connection to Server could not be established\nTry again"))
 				onSiteReceived();
 
-			if (!result.isEmpty())
+			if (result != null && !result.isEmpty())
 				ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_SHORT);
 
 		}
