@@ -429,10 +429,12 @@ public class SiteMeetingDetailScreen extends MenuScreen implements
         spnBranch.setSelection(ValueNo, false);
         Entry<String, String> CurrItem = (Entry<String, String>) spnBranch
                 .getSelectedItem();
-        // Unlike zone, this has no null check; an empty branch list for the department would throw
-        // here.
-        BranchCode = CurrItem.getKey();
-        BranchName = CurrItem.getValue();
+        // As with zone, an empty branch list for the department leaves the selected item null, so
+        // the default branch is kept.
+        if (CurrItem != null) {
+            BranchCode = CurrItem.getKey();
+            BranchName = CurrItem.getValue();
+        }
         // Zones depend on both department and branch, so they are rebuilt only after BranchCode is
         // final.
         OnBranchSelected();
@@ -516,9 +518,13 @@ public class SiteMeetingDetailScreen extends MenuScreen implements
                     imagePath =  LastFilePath;
                     // A gallery pick is re-encoded into this screen's own slot file, so the upload
                     // and delete code only ever deal with files in FieldAppImages.
-                    TransferFile(ScreenUtility
+                    differentPath = TransferFile(ScreenUtility
                             .GetPathForSelectedImage(this, photoIntent.getData()), LastFilePath, false);
-                    differentPath = true;
+                    if (!differentPath) {
+                        ScreenUtility.ShowToast(objActivity,
+                                "There was some problem saving the image!",1);
+                        EndSync();
+                    }
                 } else if (requestCode == PLACE_PICKER_REQUEST) {
                 } else if (requestCode == PREVIEW_IMAGE) {
                     return;
@@ -1416,6 +1422,9 @@ public class SiteMeetingDetailScreen extends MenuScreen implements
         if (inState.containsKey("LastImageNo")) {
             LastImageNo = inState.getInt("LastImageNo");
         }
+        if (inState.containsKey("LastFilePath")) {
+            LastFilePath = inState.getString("LastFilePath");
+        }
     }
     @Override
     public void onResume() {
@@ -1579,10 +1588,12 @@ public class SiteMeetingDetailScreen extends MenuScreen implements
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        // The pending capture URI and slot survive process death; onRestoreInstanceState reads
-        // them back so the camera result still has a target. LastFilePath is not saved.
+        // The pending capture URI, file path and slot survive process death; onRestoreInstanceState
+        // reads them back so the camera result still has a target.
         if (LastURI != null)
             outState.putString("LastURI", LastURI.toString());
+        if (LastFilePath != null)
+            outState.putString("LastFilePath", LastFilePath);
         if (LastImageNo != 0)
             outState.putInt("LastImageNo", LastImageNo);
     }
