@@ -100,8 +100,10 @@ public class CameraUtility {
 
         newBitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix,
                 false);
-        // The input bitmap is recycled; callers must not use it after this call.
-        bitmap.recycle();
+        // The input bitmap is recycled unless it is returned as is; callers must not use it after this call.
+        if (newBitmap != bitmap) {
+            bitmap.recycle();
+        }
         return newBitmap;
     }
 
@@ -486,7 +488,9 @@ public class CameraUtility {
             imageBmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
             fos.close();
-            imageBmp.recycle();
+            if (imageBmp != bMap) {
+                imageBmp.recycle();
+            }
             success = true;
         } catch (IOException e) {
             success = false;
