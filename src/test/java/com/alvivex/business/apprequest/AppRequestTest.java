@@ -1,6 +1,7 @@
 package com.alvivex.business.apprequest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -94,5 +95,19 @@ public class AppRequestTest extends StandInTest {
 
 		assertEquals("OTR/2024/0448", lastRequest("ViewOTApproval").getString("RequestCode"));
 		assertTrue(Kit.texts(detail).toString(), Kit.texts(detail).contains("APPROVED FOR SITE BREAKDOWN"));
+	}
+
+	@Test
+	public void aRequestIsRejectedWhenTheOtHourListCameBackEmpty() throws Exception {
+		answer("InitOTApproval", "{\"IsSuccess\":true,\"Message\":\"\",\"OTHoursList\":[]}");
+		AppRequestListingActivity listing = openListing();
+		AppRequestDetailActivity detail = Kit.open(Kit.row(listing, R.id.recycleView_Request_listing, 0).findViewById(R.id.imgCross));
+		Kit.frames();
+
+		Kit.reach((EditText) detail.findViewById(R.id.txtRemarks)).setText("NO BREAKDOWN LOGGED");
+		Kit.click(detail.findViewById(R.id.txtSave));
+		JSONObject saved = lastRequest("SaveOTApproval");
+		assertEquals("OTR/2024/0451", saved.getString("RequestCodes"));
+		assertFalse(saved.getBoolean("IsApprove"));
 	}
 }
