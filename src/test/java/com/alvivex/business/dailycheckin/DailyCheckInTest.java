@@ -254,4 +254,38 @@ public class DailyCheckInTest extends StandInTest {
 		}
 		assertTrue(requests("SaveOTRequestForDailyCheckIn").isEmpty());
 	}
+
+	@Test
+	public void listLoadsOnceLocationIsTurnedOnInSettings() throws Exception {
+		LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+		shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+		DailyCheckInOutListScreen list = openList();
+		assertTrue(Kit.dialogTexts().contains("Please Turn ON Location from Settings to use this feature."));
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+		ShadowActivity.IntentForResult settings = shadowOf(list).getNextStartedActivityForResult();
+		assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", settings.intent.getAction());
+		// The map has no listing to show yet.
+		Kit.clearStarted();
+		Kit.click(list.findViewById(R.id.imgMap));
+		assertEquals(null, Kit.nextStarted());
+		assertTrue(requests("ViewDailyCheckInListing").isEmpty());
+
+		shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+		shadowOf(list).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
+		Kit.idle();
+		assertEquals(1, requests("ViewDailyCheckInListing").size());
+		assertTrue(Kit.texts(list).contains("Ravi Menon"));
+	}
+
+	@Test
+	public void overtimeSaveWithAnEmptyAnswerShowsTheError() throws Exception {
+		answer("SaveOTRequestForDailyCheckIn", "null");
+		DailyCheckInOutListScreen list = openList();
+		RequestOTActivity ot = Kit.open(list, R.id.btnRequestOT);
+		Kit.select((Spinner) ot.findViewById(R.id.spnSupervisor), 2);
+		Kit.click(ot.findViewById(R.id.btnRequestOT));
+
+		assertEquals(1, requests("SaveOTRequestForDailyCheckIn").size());
+		assertTrue(Kit.dialogTexts().toString(), Kit.dialogTexts().contains("An error occurred in server response"));
+	}
 }
