@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import com.alvivex.business.R;
 import com.alvivex.business.json.common.NotificationList;
 import com.alvivex.business.screen.common.HomeScreen;
+import com.alvivex.business.screen.lms.LMSAlertListingScreen;
 import com.alvivex.business.screen.common.NotificationListingScreen;
 import com.alvivex.business.testkit.Kit;
 import com.alvivex.business.testkit.StandInTest;
@@ -79,5 +81,16 @@ public class NotificationsAndPortalTest extends StandInTest {
 			assertTrue(url, url.contains(pages[i]));
 			assertTrue(url, url.contains("UserCode="));
 		}
+	}
+
+	@Test
+	public void openingFromANotificationStartsTheNotificationList() {
+		Kit.startApp();
+		HomeScreen home = Kit.follow();
+		Kit.clearStarted();
+		Kit.launch(new Intent(home, HomeScreen.class).putExtra("ShowNoti", true));
+
+		assertEquals(LMSAlertListingScreen.class.getName(), Kit.nextStarted().getComponent().getClassName());
+		assertEquals(NotificationListingScreen.class.getName(), Kit.nextStarted().getComponent().getClassName());
 	}
 }
