@@ -19,6 +19,8 @@ import java.util.Arrays;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Add a complaint: caller details, the lift search and lists, the detail form with its tabs, save. */
 public class AddComplaintTest extends ComplaintSteps {
@@ -95,5 +97,23 @@ public class AddComplaintTest extends ComplaintSteps {
 		assertEquals("L-AMD-0042", saved.getString("LiftCode"));
 		assertEquals("CL000088", saved.getString("CallLoggerCode"));
 		assertTrue(Kit.dialogTexts().contains("Complaint CMP/24/00105 registered successfully!"));
+	}
+
+	@Test
+	public void complaintAddressKeptWhenComingBack() throws Exception {
+		SearchComplaintListScreen search = callerThenSearch();
+		Kit.clearStarted();
+		Kit.click(Kit.row(search, R.id.recView_Search_Lift, 0));
+		ActivityController<AddComplaintDetailScreen> shown = Robolectric.buildActivity(AddComplaintDetailScreen.class, Kit.nextStarted()).setup();
+		Kit.idle();
+		EditText address = shown.get().findViewById(R.id.txtComplaintAddress);
+		// A new complaint starts with the caller's address.
+		assertTrue(address.getText().toString(), address.getText().toString().startsWith("A-1203 SHANTI HEIGHTS"));
+
+		Kit.reach(address).setText("B-7 Lift lobby");
+		AddComplaintContractScreen contract = Kit.open(shown.get(), R.id.tabSubContract);
+		shown.pause().stop();
+		AddComplaintDetailScreen detail = Kit.open(contract, R.id.tabSubComplaint);
+		assertEquals("B-7 LIFT LOBBY", ((EditText) detail.findViewById(R.id.txtComplaintAddress)).getText().toString());
 	}
 }
