@@ -38,6 +38,8 @@ public class PendingComplaintTest extends ComplaintSteps {
 		assertEquals("Y", sent.getString("Status"));
 		assertEquals("CALLER CONFIRMED THE FAULT", sent.getString("Remarks"));
 		assertEquals("MEENA SHAH", sent.getString("CallerName"));
+		// A routine complaint registers the caller as a user even when the server says he is not one yet.
+		assertTrue(sent.getBoolean("RegiCallerAsUser"));
 		assertEquals(" Complaint accepted successfully!", Kit.toast());
 		Intent next = Kit.nextStarted();
 		assertEquals(ComplaintDetailScreen.class.getName(), next.getComponent().getClassName());
