@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 
@@ -112,6 +113,16 @@ public class ComplaintTabsTest extends ComplaintSteps {
 		assertEquals("EMP0101", sent.getString("SupervisorCode"));
 		assertEquals("EMP0090", sent.getString("CircleSupervisorCode"));
 		assertEquals("EMP0412", sent.getString("ServiceEnggCode"));
+	}
+
+	@Test
+	public void deAssignWithNoTeamYet() throws Exception {
+		// No team has been assigned to the complaint yet.
+		answer("ViewComplaintDetail", new JSONObject(data("ViewComplaintDetail")).put("List", new JSONArray()).toString());
+		ComplaintTeamListingScreen team = Kit.open(openComplaint(0), R.id.tabTeam);
+		Kit.click(team.findViewById(R.id.btnDeAssign));
+		assertEquals("At least one Team must be selected!", Kit.toast());
+		assertTrue(requests("DeAssignTeam").isEmpty());
 	}
 
 	static void select(Activity activity, int spinnerId, int position) {
