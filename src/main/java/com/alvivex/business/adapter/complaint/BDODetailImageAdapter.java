@@ -136,6 +136,7 @@ public class BDODetailImageAdapter extends BaseAdapter {
 			// never keeps the previous row's picture or text.
 			viewHolder.lblTimeStamp2 = ScreenUtility.GenerateTextView(convertView,
 					R.id.lblTimeStamp2, "");
+			Glide.with(context).clear(viewHolder.i2);
 			viewHolder.i2 = ScreenUtility.GenerateImageView(convertView,
 					R.id.i2, R.drawable.no_image);
 		} else {
@@ -166,6 +167,7 @@ public class BDODetailImageAdapter extends BaseAdapter {
         {
             // Same as image 2: a null ImageNo3 resets both the picture and the timestamp for
             // recycled rows.
+            Glide.with(context).clear(viewHolder.i3);
             viewHolder.i3 = ScreenUtility.GenerateImageView(convertView, R.id.i3,
                     R.drawable.no_image);
             viewHolder.lblTimeStamp3 = ScreenUtility.GenerateTextView(convertView,
