@@ -137,6 +137,7 @@ public class BDODetailImageRecyclerAdapter extends RecyclerView.Adapter<BDODetai
         if (item.ImageNo2 == null)
         {
             holder.lblTimeStamp2.setText("");
+            Glide.with(context).clear(holder.i2);
             holder.i2.setImageResource(R.drawable.no_image);
         }
         else
@@ -165,6 +166,7 @@ public class BDODetailImageRecyclerAdapter extends RecyclerView.Adapter<BDODetai
         // Visibility for ImageView3
         if (item.ImageNo3 == null)
         {
+            Glide.with(context).clear(holder.i3);
             holder.i3.setImageResource(R.drawable.no_image);
             holder.lblTimeStamp3.setText("");
         }
