@@ -654,6 +654,7 @@ public class ComplaintContractScreen extends MenuScreen implements
                 if (GenResponse != null) {
                     return GenResponse.Message;
                 }
+                GenResponse = new GenericResponse();
                 return "An error occurred in server response";
             } catch (Exception e) {
                 e.printStackTrace();
@@ -756,6 +757,7 @@ public class ComplaintContractScreen extends MenuScreen implements
                 if (GenResponse != null) {
                     return GenResponse.Message;
                 }
+                GenResponse = new GenericResponse();
                 return "An error occurred in server response";
             } catch (Exception e) {
                 e.printStackTrace();
@@ -848,6 +850,7 @@ public class ComplaintContractScreen extends MenuScreen implements
                 if (GenResponse != null) {
                     return GenResponse.Message;
                 }
+                GenResponse = new GenericResponse();
                 return "An error occurred in server response";
             } catch (Exception e) {
                 e.printStackTrace();
@@ -945,6 +948,7 @@ public class ComplaintContractScreen extends MenuScreen implements
                 if (GenResponse != null) {
                     return GenResponse.Message;
                 }
+                GenResponse = new GenericResponse();
                 return "An error occurred in server response";
             } catch (Exception e) {
                 e.printStackTrace();
