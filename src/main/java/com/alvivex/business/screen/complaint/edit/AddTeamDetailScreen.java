@@ -1116,7 +1116,7 @@ public class AddTeamDetailScreen  extends MenuScreen implements View.OnClickList
         private void onAssignDismissed(DialogInterface dialog, int which) {
             // Leaves the screen only when the server reported success. On failure the selections
             // stay for another attempt.
-            if (GenResponse.IsSuccess)
+            if (GenResponse != null && GenResponse.IsSuccess)
                 onBackPressed();
 
         }
