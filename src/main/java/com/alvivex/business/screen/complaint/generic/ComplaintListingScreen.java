@@ -2173,7 +2173,7 @@ public class ComplaintListingScreen extends MenuScreen implements View.OnClickLi
             // The list is reloaded only after the user confirms the result dialog, and only when
             // the server reports success. Other outcomes leave the list unchanged.
             DialogInterface.OnClickListener handler = (dialog, which) -> {
-                if (VCResponse.IsSuccess) {
+                if (VCResponse != null && VCResponse.IsSuccess) {
                     new ComplaintListSyncTask().execute();
                 }
             };
@@ -2194,7 +2194,7 @@ public class ComplaintListingScreen extends MenuScreen implements View.OnClickLi
         }
 
         void reloadIfValidated() {
-            if (VFIResponse.IsSuccess) {
+            if (VFIResponse != null && VFIResponse.IsSuccess) {
                 new ComplaintListSyncTask().execute();
             }
         }
@@ -2278,7 +2278,7 @@ public class ComplaintListingScreen extends MenuScreen implements View.OnClickLi
                 public void onClick(DialogInterface dialog, int which) {
                     // As with contracts, a successful FI validation reloads the list once the
                     // dialog is confirmed.
-                    if (VFIResponse.IsSuccess) {
+                    if (VFIResponse != null && VFIResponse.IsSuccess) {
                         new ComplaintListSyncTask().execute();
                     }
 
