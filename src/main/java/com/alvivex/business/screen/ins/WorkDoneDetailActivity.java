@@ -357,8 +357,8 @@ public void onResume() {
 			ResultValue = ListResponse.ResultValue;
 			onListReceived();
 			
-			// Throws if the server sent a null Message, since the string is not null-checked here.
-			if(!Message.isEmpty())
+			// A null Message from the server shows no toast, like an empty one.
+			if(Message != null && !Message.isEmpty())
 			{
 				ScreenUtility.ShowToast(objActivity, Message, 0);
 			}
