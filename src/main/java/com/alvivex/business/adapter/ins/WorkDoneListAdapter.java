@@ -100,6 +100,7 @@ public class WorkDoneListAdapter extends RecyclerView.Adapter<WorkDoneListAdapte
             String url = "https://uploads.example/bizportal/ImageUploader.ashx?Action=DOWN&CodeType=IRMW&ImgType=T&TicketNo="+objActivity.TicketNo+"&SectionCode="+objActivity.SectionCode+"&WorkCode="+listData.WorkCode;
             Glide.with(context).load(url).centerCrop().into(viewHolder.img);
         } else {
+            Glide.with(context).clear(viewHolder.img);
             viewHolder.img.setImageResource(R.drawable.no_image);
         }
 
