@@ -118,6 +118,7 @@ public class ServiceJobcardWorkdoneAdapter extends RecyclerView.Adapter<ServiceJ
 
         // The placeholder is set before any load so a recycled row never shows the previous item's
         // image.
+        Glide.with(objActivity).clear(holder.img1);
         holder.img1.setImageResource(AppResources.drawable.no_image);
 
         // Empty or "0" means no stored image; TranSWDCode must be non-null or this throws.
