@@ -22,6 +22,9 @@ public class ServicesOrphanScreensTest extends ServicesSteps {
 
 	@Test
 	public void pieDashboardOpensBranchDashboard() throws Exception {
+		// The init call asks WithAllBranch, so its branch list starts with the all-branches entry.
+		answer("InitServiceDashboard", data("InitServiceDashboard").replace("\"BranchList\": [",
+				"\"BranchList\": [\n    {\"BranchCode\": \"-111\", \"BranchName\": \"All Branches\"},"));
 		Kit.startApp();
 		Kit.follow();
 		ServicesDashboard1Activity dashboard = Kit.launch(ServicesDashboard1Activity.class);
@@ -32,6 +35,16 @@ public class ServicesOrphanScreensTest extends ServicesSteps {
 		ServicesDashboard2Activity branch = Kit.open(Kit.row(dashboard, R.id.recyclerServicesDashBoard1, 1));
 		assertEquals("BR002", lastRequest("ViewServiceDashboardDetails").getString("BranchCode"));
 		assertTrue(Kit.texts(branch).toString(), Kit.texts(branch).containsAll(Arrays.asList("42", "18 + 3")));
+	}
+
+	/** A branch list without the all-branches entry: the first branch is selected, and its zones are what loads. */
+	@Test
+	public void pieDashboardWithoutAllEntryLoadsFirstBranch() throws Exception {
+		Kit.startApp();
+		Kit.follow();
+		ServicesDashboard1Activity dashboard = Kit.launch(ServicesDashboard1Activity.class);
+		assertEquals("BR001", dashboard.ReqBranchCode);
+		assertTrue(Kit.texts(Kit.row(dashboard, R.id.recyclerServicesDashBoard2, 0)).contains("Ahmedabad West"));
 	}
 
 	@Test
