@@ -123,6 +123,8 @@ public class ServiceTeamTest extends ServicesSteps {
 		assertEquals("+919820012345", sent.getString("ContactNo"));
 		assertEquals("WORK DONE NEATLY", sent.getString("ClientFeedback"));
 		assertEquals(1, Server.getUploads().size());
+		// The picked photo is the site photo (SP), which the screen shows back; SS is the signature.
+		assertEquals("SP", part(Server.getUploads().get(0), "CodeType").Value);
 		assertEquals("Feedback saved successfully!", Kit.toast());
 	}
 
