@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ToggleButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -111,6 +112,16 @@ public class LiftSnapshotTest extends StandInTest {
 	}
 
 	@Test
+	public void unFavouriteAsksFirstAndNoKeepsTheLift() throws Exception {
+		MyFavouritesListingActivity favourites = openFavourites();
+		int loads = requests("ViewFavouriteListing").size();
+		Kit.click(Kit.row(favourites, R.id.recycleView_FavouriteListing, 1).findViewById(R.id.imgFlag));
+		assertTrue(Kit.dialogTexts().contains("Are you sure you want to Un Favouite Lift?"));
+		Kit.clickDialogButton(DialogInterface.BUTTON_NEGATIVE);
+		assertEquals(loads, requests("ViewFavouriteListing").size());
+	}
+
+	@Test
 	public void favouriteLiftIsSharedWithEmployees() throws Exception {
 		MyFavouritesListingActivity favourites = openFavourites();
 		Kit.check(Kit.row(favourites, R.id.recycleView_FavouriteListing, 0).findViewById(R.id.chk));
@@ -165,6 +176,17 @@ public class LiftSnapshotTest extends StandInTest {
 		assertEquals("RC", lastRequest("ViewLiftSnapshotContractDetails").getString("CurrTab"));
 		Kit.click(Kit.row(snapshot, R.id.recycleView_RC, 0).findViewById(R.id.card_view_Child));
 		assertEquals(ComplaintDetailScreen.class.getName(), Kit.nextStarted().getComponent().getClassName());
+	}
+
+	@Test
+	public void snapshotMapIsSwitchedToSatelliteAndBack() throws Exception {
+		LiftSnapshotActivity snapshot = Kit.open(openFavourites(), R.id.tabLiftSnapshot);
+		Kit.frames();
+		ToggleButton toggle = snapshot.findViewById(R.id.tBtnLift);
+		Kit.click(toggle);
+		assertEquals("Satellite", toggle.getText().toString());
+		Kit.click(toggle);
+		assertEquals("Map", toggle.getText().toString());
 	}
 
 	@Test
