@@ -133,6 +133,16 @@ public class InstallationTest extends StandInTest {
 	}
 
 	@Test
+	public void detailsMapToggleIsSwitchedOnAndOff() throws Exception {
+		InstallationDetailsScreen details = signedInLaunch(details());
+		Kit.click(details.findViewById(R.id.tabLocation));
+		Kit.click(details.findViewById(R.id.tBtnMapLive));
+		assertEquals("Satellite", details.MapMode);
+		Kit.click(details.findViewById(R.id.tBtnMapLive));
+		assertEquals("Map", details.MapMode);
+	}
+
+	@Test
 	public void anActivityOpensItsStatusFilesAndItsPersons() throws Exception {
 		InstallationDetailsScreen details = signedInLaunch(details());
 		Kit.click(details.findViewById(R.id.tabActivities));
