@@ -235,8 +235,7 @@ public class LiveDashBoardScreen extends MenuScreen implements
             // Any pending timed refresh is dropped, so a manual or branch-triggered sync does not
             // overlap with a scheduled one.
             CancelTimer();
-            // The refresh button stays hidden while a request runs and reappears only when rows
-            // are received.
+            // The refresh button stays hidden while a request runs and reappears when it ends.
             btnRefresh.setVisibility(View.INVISIBLE);
         }
 
@@ -284,7 +283,10 @@ public class LiveDashBoardScreen extends MenuScreen implements
 
         @Override
         public void onPostExecute(String result) {
+            if (LiveDashBoardScreen.this.isDestroyed())
+                return;
             EndSync();
+            btnRefresh.setVisibility(View.VISIBLE);
             // A null result or any message other than the connection-failure text means a response
             // was parsed, so the list is rebuilt; on connection failure the list keeps its
             // previous contents and only the toast is shown.
