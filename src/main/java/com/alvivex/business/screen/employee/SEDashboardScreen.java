@@ -147,7 +147,7 @@ public class SEDashboardScreen extends MenuScreen implements View.OnClickListene
             CancelTimer();
 
             // Hidden while a request runs, so it cannot trigger a second sync at the same time.
-            // onDashReceived shows it again.
+            // onPostExecute shows it again.
             btnRefresh.setVisibility(View.INVISIBLE);
 
         }
@@ -217,7 +217,10 @@ public class SEDashboardScreen extends MenuScreen implements View.OnClickListene
 
         @Override
         public void onPostExecute(String result) {
+            if (SEDashboardScreen.this.isDestroyed())
+                return;
             EndSync();
+            btnRefresh.setVisibility(View.VISIBLE);
 
             // Any result except the no-connection text rebuilds the list, including parse errors,
             // which leave an empty DashResponse. A null List then triggers the auth error dialog.
