@@ -647,8 +647,7 @@ public class ViewLiveScreen extends MenuScreen implements  View.OnClickListener 
             // Stops the pending auto refresh so that it cannot fire while this request is still
             // running. onPostExecute schedules the next one.
             CancelTimer();
-            // Hidden for the length of the request. onLiveListReceived shows it again only when
-            // rows come back.
+            // Hidden for the length of the request. onPostExecute shows it again.
             btnRefresh.setVisibility(View.INVISIBLE);
         }
 
@@ -721,7 +720,10 @@ public class ViewLiveScreen extends MenuScreen implements  View.OnClickListener 
 
         @Override
         public void onPostExecute(String result) {
+            if (ViewLiveScreen.this.isDestroyed())
+                return;
             EndSync();
+            btnRefresh.setVisibility(View.VISIBLE);
             // A connection failure skips both steps below, so the previous list stays on screen
             // and the one-minute auto refresh is not re-armed; only the Refresh button or a sort,
             // filter or page change will request again.
