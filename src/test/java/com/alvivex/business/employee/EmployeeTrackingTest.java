@@ -27,8 +27,11 @@ import com.alvivex.business.screen.employee.ViewLiveScreen;
 import com.alvivex.business.screen.employee.WorkListingScreen;
 import com.alvivex.business.testkit.Kit;
 import com.alvivex.business.testkit.StandInTest;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -178,5 +181,32 @@ public class EmployeeTrackingTest extends StandInTest {
 		assertTrue(Kit.dialogTexts().contains("Point of interest has been saved successfully"));
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		assertTrue(poi.isFinishing());
+	}
+
+	@Test
+	public void seListQuickSearchKeepsTheRowsOfTheTypedText() throws Exception {
+		SEDashboardScreen dashboard = openFromDrawer(R.id.nav_SE_dashBoard);
+		SEListingScreen engineers = Kit.open(Kit.row(dashboard, R.id.recyclerSEDashBoard, 0).findViewById(R.id.txtBranchName));
+		Kit.reach((EditText) engineers.findViewById(R.id.txtQuickSearch)).setText("L-1002");
+		Kit.idle();
+		List<String> texts = Kit.rowTexts(engineers.findViewById(R.id.recyclerSEListing));
+		assertTrue(texts.toString(), texts.contains("L-1002"));
+		assertFalse(texts.contains("L-1001"));
+	}
+
+	@Test
+	public void pointOfInterestMapToggleWorksFromTheFirstTap() throws Exception {
+		home();
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), PoiDetailsScreen.class)
+				.putExtra("Lat", 19.12).putExtra("Lng", 72.86).putExtra("Name", "Ravi Menon").putExtra("Code", "EMP101")
+				.putExtra("BackTo", "Live");
+		PoiDetailsScreen poi = Kit.launch(intent);
+		// On, then off again: off shows the hybrid map.
+		Kit.click(poi.findViewById(R.id.tBtnMapPOI));
+		Kit.click(poi.findViewById(R.id.tBtnMapPOI));
+		AtomicInteger type = new AtomicInteger(-1);
+		((SupportMapFragment) poi.getSupportFragmentManager().findFragmentById(R.id.mapPOI)).getMapAsync(map -> type.set(map.getMapType()));
+		Kit.idle();
+		assertEquals(GoogleMap.MAP_TYPE_HYBRID, type.get());
 	}
 }
