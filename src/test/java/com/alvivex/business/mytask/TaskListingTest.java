@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -133,5 +134,28 @@ public class TaskListingTest extends StandInTest {
 		assertEquals("TA0002", cancel.getString("TaskAssignmentCode"));
 		assertEquals("CANCEL", cancel.getString("Mode"));
 		assertEquals("MYTASK", cancel.getString("TabClick"));
+	}
+
+	@Test
+	public void closeConfirmedOverARunningTimeBookingReloadsTheToDoListWithoutTheClosedTask() throws Exception {
+		MyTaskToDoListingActivity list = TaskSteps.openToDoList();
+		View rows = list.findViewById(R.id.recycleView_DoList);
+		Kit.click(Kit.row(rows, 0).findViewById(R.id.btnClose));
+		Kit.reach((EditText) list.findViewById(R.id.txtRemarksClose)).setText("Sensors cleaned and tested");
+		JSONObject reply = new JSONObject(data("CloseCancelTask")).put("TBMessage", "Time booking is running. Close it?");
+		answer("CloseCancelTask", reply.toString());
+		Kit.click(list.findViewById(R.id.btnSaveRemarksClose));
+		assertTrue(Kit.dialogTexts().contains("Time booking is running. Close it?"));
+
+		// Confirmed: the task is closed and the server asks for feedback; the reloaded page no longer holds it.
+		answer("CloseCancelTask", reply.put("TBMessage", "").put("FeedbackMessage", "Please take the client's feedback").toString());
+		JSONObject page = new JSONObject(data("TaskListing"));
+		page.getJSONArray("List").remove(0);
+		answer("TaskListing", page.toString());
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+		Kit.idle();
+		List<String> texts = Kit.rowTexts(rows);
+		assertTrue(texts.toString(), texts.contains("Cabin light repair"));
+		assertFalse(texts.contains("Door sensor check"));
 	}
 }
