@@ -711,7 +711,7 @@ public class CustomerSatisfactionListingActivity extends MenuScreen implements V
                 if (Collection.size() > 0) {
                     if (Collection.get(Collection.size() - 1) == null) {
                         Collection.remove(Collection.size() - 1);
-                        adapter.notifyItemRemoved(Collection.size() - 1);
+                        adapter.notifyItemRemoved(Collection.size());
                     }
                 }
                 if (ListResponse == null || ListResponse.List == null) {
