@@ -1,11 +1,13 @@
 package com.alvivex.business.contractfollowup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alvivex.business.R;
 import com.alvivex.business.screen.contractfollowup.ContractFollowupListingActivity;
@@ -52,6 +54,37 @@ public class ContractSearchTest extends StandInTest {
 		assertEquals("WITHCODE", liftRequest.getString("Flow"));
 		List<String> second = Kit.texts(Kit.row(lifts, R.id.recyclerLift, 1));
 		assertTrue(second.toString(), second.contains("L-AHM-10232"));
+	}
+
+	@Test
+	public void groupNextCarriesThePartyOfTheTickedGroup() throws Exception {
+		ContractFollowupListingActivity listing = ContractListingTest.openListing();
+		tapAdd(listing);
+		ContractGroupListingActivity groups = Kit.open(listing.findViewById(R.id.txtGroupContract));
+		Kit.frames();
+		Kit.reach((EditText) groups.findViewById(R.id.txtProjectSite)).setText("Shiv");
+		Kit.tap(groups.findViewById(R.id.txtGo));
+
+		Kit.check(Kit.row(groups, R.id.recyclerGroupListing, 0).findViewById(R.id.chk));
+		Kit.check(Kit.row(groups, R.id.recyclerGroupListing, 2).findViewById(R.id.chk));
+		Kit.tap(Kit.row(groups, R.id.recyclerGroupListing, 2).findViewById(R.id.chk));
+		ContractLiftListingActivity lifts = Kit.open(groups.findViewById(R.id.btnNext));
+		Kit.frames();
+		assertEquals("ST-1021 | Shivalik Group", ((TextView) lifts.findViewById(R.id.txtSoldToParty)).getText().toString());
+		assertEquals("Shivalik Heights, Satellite", ((TextView) lifts.findViewById(R.id.txtProjectSite)).getText().toString());
+	}
+
+	@Test
+	public void groupNextBeforeASearchAsksForAGroup() throws Exception {
+		ContractFollowupListingActivity listing = ContractListingTest.openListing();
+		tapAdd(listing);
+		ContractGroupListingActivity groups = Kit.open(listing.findViewById(R.id.txtGroupContract));
+		Kit.frames();
+
+		Kit.clearStarted();
+		Kit.tap(groups.findViewById(R.id.btnNext));
+		assertEquals("At least one group must be selected!", Kit.toast());
+		assertNull(Kit.nextStarted());
 	}
 
 	@Test
