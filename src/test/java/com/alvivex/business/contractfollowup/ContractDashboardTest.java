@@ -3,6 +3,9 @@ package com.alvivex.business.contractfollowup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
+import android.view.View;
+import android.widget.DatePicker;
 import android.widget.EditText;
 
 import com.alvivex.business.R;
@@ -13,6 +16,7 @@ import com.alvivex.business.screen.contractfollowup.ContractFollowupStatisticsLi
 import com.alvivex.business.testkit.Kit;
 import com.alvivex.business.testkit.StandInTest;
 
+import java.util.Calendar;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -74,5 +78,27 @@ public class ContractDashboardTest extends StandInTest {
 
 		assertEquals("Please select valid date range!", Kit.toast());
 		assertEquals(0, requests("DashboardStatisticsContractFollowup").size());
+	}
+
+	@Test
+	public void statisticsWithNoRecordsShowTheMessageAndNoCounts() throws Exception {
+		ContractDashboardActivity dashboard = openDashboard();
+		ContractFollowupStatisticsDashActivity statistics = Kit.open(Kit.row(dashboard, R.id.recyclerContractDashBoard, 0).findViewById(R.id.imgViewStatistics));
+		answer("DashboardStatisticsContractFollowup", "{\"IsSuccess\": false, \"Message\": \"No records found\", \"PieChartList\": [], \"List\": []}");
+		Kit.tap(statistics.findViewById(R.id.txtGO));
+
+		assertEquals("No records found", Kit.toast());
+		assertEquals(View.GONE, statistics.findViewById(R.id.lyrBox).getVisibility());
+	}
+
+	@Test
+	public void emptiedFromDateOpensThePickerOnToday() throws Exception {
+		ContractDashboardActivity dashboard = openDashboard();
+		ContractFollowupStatisticsDashActivity statistics = Kit.open(Kit.row(dashboard, R.id.recyclerContractDashBoard, 0).findViewById(R.id.imgViewStatistics));
+		Kit.reach((EditText) statistics.findViewById(R.id.txtFDate)).setText("");
+		Kit.tap(statistics.findViewById(R.id.imgFromDate));
+
+		DatePicker picker = ((DatePickerDialog) Kit.dialog()).getDatePicker();
+		assertEquals(Calendar.getInstance().get(Calendar.YEAR), picker.getYear());
 	}
 }
