@@ -1420,7 +1420,7 @@ RelativeLayout lyrMarker_Container_Cancel;
 
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        GenerateFilteredList();
+
     }
 
     @Override
@@ -1430,7 +1430,7 @@ RelativeLayout lyrMarker_Container_Cancel;
 
     @Override
     public void afterTextChanged(Editable s) {
-
+        GenerateFilteredList();
     }
 
     /**
