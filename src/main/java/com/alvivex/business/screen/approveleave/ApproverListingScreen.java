@@ -1296,7 +1296,7 @@ public class ApproverListingScreen extends MenuScreen implements View.OnClickLis
                 if (Collection.size() > 0) {
                     if (Collection.get(Collection.size() - 1) == null) {
                         Collection.remove(Collection.size() - 1);
-                        adapter.notifyItemRemoved(Collection.size() - 1);
+                        adapter.notifyItemRemoved(Collection.size());
                     }
                 }
 
@@ -1305,6 +1305,7 @@ public class ApproverListingScreen extends MenuScreen implements View.OnClickLis
                             .ShowAuthErrorWithOK(
                                     "Oops...There was some problem!",
                                     objActivity);
+                    ApproverListingManager.PageIndex--;
                     adapter.setLoaded();
                     EndSync();
                     return;
