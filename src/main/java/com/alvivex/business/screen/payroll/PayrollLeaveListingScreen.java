@@ -430,11 +430,11 @@ public class PayrollLeaveListingScreen extends MenuScreen implements View.OnClic
             try {
 
                 // Only a trailing null is stripped; the removal index is read after remove, so
-                // with 3 rows plus the placeholder it notifies position 2 rather than 3.
+                // with 3 rows plus the placeholder it notifies position 3, the placeholder's.
                 if (Collection.size() > 0) {
                     if (Collection.get(Collection.size() - 1) == null) {
                         Collection.remove(Collection.size() - 1);
-                        adapter.notifyItemRemoved(Collection.size() - 1);
+                        adapter.notifyItemRemoved(Collection.size());
                     }
                 }
 
@@ -442,6 +442,7 @@ public class PayrollLeaveListingScreen extends MenuScreen implements View.OnClic
                 // OriginalList untouched and clearing the adapter's loading state.
                 if (ListingResponse == null || ListingResponse.PayrollList == null) {
                     ScreenUtility.ShowAuthErrorWithOK("Oops...There was some problem!", objActivity);
+                    PayrollListingManager.PageIndex--;
                     adapter.setLoaded();
                     EndSync();
                     return;
