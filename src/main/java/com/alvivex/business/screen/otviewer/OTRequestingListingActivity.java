@@ -1886,6 +1886,7 @@ public class OTRequestingListingActivity extends MenuScreen implements
                 // shown untouched.
                 if (ListResponse == null || ListResponse.List == null) {
                     ScreenUtility.ShowAuthErrorWithOK("Oops...There was some problem!", objActivity);
+                    OTRequestListingManager.PageIndex--;
                     adapter.setLoaded();
                     EndSync();
                     return;
