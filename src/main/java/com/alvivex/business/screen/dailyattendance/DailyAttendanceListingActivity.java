@@ -308,7 +308,7 @@ public class DailyAttendanceListingActivity extends MenuScreen implements View.O
     }
 
     public void ShowTimePicker(String CurrentTime) {
-        if (CurrentTime.isEmpty())
+        if (!CurrentTime.matches("\\d{1,2}:\\d{1,2}"))
             CurrentTime = "00:00";
         String[] TimeArray = CurrentTime.split(":");
         TimePickerClearFragment dlg = new TimePickerClearFragment();
