@@ -3,6 +3,7 @@ package com.alvivex.business.dailyattendance;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -89,6 +90,22 @@ public class DailyAttendanceTest extends StandInTest {
 
 		Kit.click(map.findViewById(R.id.tabCheckOut));
 		assertTrue(Kit.texts(map).contains("Lal Darwaja, Ahmedabad"));
+	}
+
+	@Test
+	public void pagedCheckInThenCheckOutTabShowsItsOwnRecord() throws Exception {
+		DailyAttendanceCheckInOutActivity map = Screens.openFromRow(0, R.id.btnLocation);
+
+		Kit.click(map.findViewById(R.id.imgNext));
+		assertTrue(Kit.texts(map).contains("Branch office, Ashram Road, Ahmedabad"));
+		Kit.clearStarted();
+		Kit.click(map.findViewById(R.id.imgPic));
+		assertNull(Kit.nextStarted());
+
+		Kit.click(map.findViewById(R.id.tabCheckOut));
+		List<String> shown = Kit.texts(map);
+		assertTrue(shown.toString(), shown.contains("Lal Darwaja, Ahmedabad"));
+		assertFalse(shown.contains("Branch office, Ashram Road, Ahmedabad"));
 	}
 
 	@Test
