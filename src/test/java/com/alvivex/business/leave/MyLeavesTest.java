@@ -1,6 +1,7 @@
 package com.alvivex.business.leave;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -66,6 +67,19 @@ public class MyLeavesTest extends StandInTest {
 		assertTrue(shown.contains("Sister's wedding at Pune"));
 		List<String> third = Kit.texts(Kit.row(listing, R.id.recyclerPayrollListing, 2));
 		assertTrue(third.toString(), third.contains("Audit visit on that day") || third.contains("Medical check-up"));
+	}
+
+	@Test
+	public void quickSearchShowsOnlyTheMatchingApplications() throws Exception {
+		LeaveDashboardScreen dashboard = openDashboard();
+		PayrollListingScreen listing = Kit.open(dashboard, R.id.llLeaveList);
+		Kit.frames();
+
+		Kit.reach((EditText) listing.findViewById(R.id.txtQuickSearch)).setText("Pune");
+		Kit.frames();
+		List<String> shown = Kit.rowTexts(listing.findViewById(R.id.recyclerPayrollListing));
+		assertTrue(shown.toString(), shown.contains("LF-0322"));
+		assertFalse(shown.contains("LF-0311"));
 	}
 
 	@Test
