@@ -853,7 +853,7 @@ public class DocumentDeliveryActivity extends MenuScreen implements View.OnClick
                     // list.
                     if (Collection.get(Collection.size() - 1) == null) {
                         Collection.remove(Collection.size() - 1);
-                        adapter.notifyItemRemoved(Collection.size() - 1);
+                        adapter.notifyItemRemoved(Collection.size());
                     }
                 }
 
