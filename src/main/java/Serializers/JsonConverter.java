@@ -20,10 +20,6 @@ public class JsonConverter<T> {
         return toJson(object);
     }
 
-    public static String g(Object object) {
-        return toJson(object);
-    }
-
     public static <U> U fromJson(String json, Class<U> type) {
         return GSON.fromJson(json, type);
     }
@@ -42,14 +38,6 @@ public class JsonConverter<T> {
     }
 
     public static <U> U parse(String json, Class<U> type) {
-        return fromJson(json, type);
-    }
-
-    public static <U> U b(String json, Class<U> type) {
-        return fromJson(json, type);
-    }
-
-    public static <U> U c(String json, Class<U> type) {
         return fromJson(json, type);
     }
 

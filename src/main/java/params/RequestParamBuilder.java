@@ -134,10 +134,6 @@ public final class RequestParamBuilder {
         addParameter(json, tag, name, encoded, params);
     }
 
-    public static void p(String json, String tag, String name, String encoded, List<BasicNameValuePair> params) {
-        addParameter(json, tag, name, encoded, params);
-    }
-
     public static void addJsonParams(String json, String tag, String name, String encoded, List<BasicNameValuePair> params) {
         addParameter(json, tag, name, encoded, params);
     }
@@ -208,10 +204,6 @@ public final class RequestParamBuilder {
     }
 
     public static boolean isTextEmpty(TextView field) {
-        return isEmpty(field);
-    }
-
-    public static boolean s(TextView field) {
         return isEmpty(field);
     }
 

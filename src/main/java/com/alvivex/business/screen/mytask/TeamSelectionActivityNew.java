@@ -242,7 +242,7 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
 
         } else if (viewId == AppResources.id.btnAddPerformer) {
 
-                if (RequestParamBuilder.s(txtPerformer)) {
+                if (RequestParamBuilder.isEmpty(txtPerformer)) {
                     ScreenUtility.ShowToast(objActivity, "Main Performer must be provided!", 1);
                     return;
                 }
@@ -688,7 +688,7 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
 
             // The request goes out Base64-encoded under the "Request" key. If serialization failed
             // above, an empty body is sent.
-            RequestParamBuilder.p(TaskRequest, "Json", "Request", ModeDispatcher.encodeBase64AndLog(TaskRequest, "value"), ParamList);
+            RequestParamBuilder.addParameter(TaskRequest, "Json", "Request", ModeDispatcher.encodeBase64AndLog(TaskRequest, "value"), ParamList);
 
             return ParamList;
         }
@@ -839,7 +839,7 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
             }
 
 
-            RequestParamBuilder.p(TaskUpdateRequest, "Json", "Request", ModeDispatcher.encodeBase64AndLog(TaskUpdateRequest, "value"), ParamList);
+            RequestParamBuilder.addParameter(TaskUpdateRequest, "Json", "Request", ModeDispatcher.encodeBase64AndLog(TaskUpdateRequest, "value"), ParamList);
 
             return ParamList;
         }

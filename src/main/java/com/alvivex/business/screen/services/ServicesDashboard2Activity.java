@@ -734,7 +734,7 @@ implements View.OnClickListener, AdapterView.OnItemSelectedListener {
 				request.UserCode = MyManager.AccountManager.UserCode;
 				request.WithAllBranch = false;
 
-				requestbody = jsonConverter.g(request);
+				requestbody = jsonConverter.toJson(request);
 			} 
 			
 			catch (Exception e1) 
@@ -751,7 +751,7 @@ implements View.OnClickListener, AdapterView.OnItemSelectedListener {
 			try {
 				JsonConverter converter = new JsonConverter();
 				
-				InitResponse = converter.b(response,InitServicesDashboardResponse.class);
+				InitResponse = converter.fromJson(response,InitServicesDashboardResponse.class);
 
 				if(InitResponse != null)
 					return InitResponse.Message;
@@ -855,7 +855,7 @@ implements View.OnClickListener, AdapterView.OnItemSelectedListener {
 				request.ZoneCode = ReqZoneCode;
 				request.ServiceType = ServicesManager.ServiceType;
 
-				requestbody = jsonConverter.g(request);
+				requestbody = jsonConverter.toJson(request);
 			} 
 			
 			catch (Exception e1) 
@@ -872,7 +872,7 @@ implements View.OnClickListener, AdapterView.OnItemSelectedListener {
 			try {
 				JsonConverter converter = new JsonConverter();
 				
-				ViewDashDetailsResponse = converter.b(response,ViewServiceDashboardDetailsResponse.class);
+				ViewDashDetailsResponse = converter.fromJson(response,ViewServiceDashboardDetailsResponse.class);
 
 				if(ViewDashDetailsResponse != null)
 					return ViewDashDetailsResponse.Message;
