@@ -5,12 +5,11 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.RelativeSizeSpan;
 
-import calendar.CalendarDecorator;
-
 import com.alvivex.business.AppResources;
 import com.alvivex.business.common.DateTimeUtility;
 import com.alvivex.business.json.payroll.LeaveDateDetails;
 import com.alvivex.business.screen.payrollleaves.LeaveApplicationDatesScreen;
+import com.squareup.timessquare.CalendarCellDecorator;
 import com.squareup.timessquare.CalendarCellView;
 
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-public class LeaveDateDecorate implements CalendarDecorator {
+public class LeaveDateDecorate implements CalendarCellDecorator {
 
     List<LeaveDateDetails> HiglightedDateList;
     List<String> DateList;
