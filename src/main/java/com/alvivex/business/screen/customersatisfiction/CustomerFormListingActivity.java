@@ -156,9 +156,9 @@ public class CustomerFormListingActivity extends MenuScreen implements View.OnCl
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, CustomerSatisfactionListingActivity.class);
-        // This flag value is FLAG_ACTIVITY_CLEAR_TOP, so going back returns to the existing
-        // satisfaction listing instead of stacking a new one.
-        intent.setFlags(67108864);
+        // FLAG_ACTIVITY_CLEAR_TOP makes going back return to the existing satisfaction listing
+        // instead of stacking a new one.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         hideUpButton();
         finish();

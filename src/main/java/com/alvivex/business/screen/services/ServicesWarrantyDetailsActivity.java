@@ -111,13 +111,13 @@ public class ServicesWarrantyDetailsActivity extends MenuScreen implements View.
     }
   }
   /**
-   * Back returns to the warranty listing screen with an explicit intent carrying a fixed flag
-   * value. The up button is then hidden and this screen closes.
+   * Back returns to the warranty listing screen with an explicit intent carrying
+   * FLAG_ACTIVITY_CLEAR_TOP. The up button is then hidden and this screen closes.
    */
   public void onBackPressed()
   {
       Intent myIntent = new Intent(ServicesWarrantyDetailsActivity.this, ServicesWarrantyListingActivity.class);
-      myIntent.setFlags(67108864);
+      myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
       startActivity(myIntent);
       hideUpButton();
       this.finish();
