@@ -212,7 +212,7 @@ public class EventLiftListingActivity extends MenuScreen implements View.OnClick
 
 		//RecycleView
 		recycleView_Lift_listing = (RecyclerView) findViewById(AppResources.id.recycleView_Lift_listing);
-		UiHelper.setupRecyclerView(recycleView_Lift_listing, 1);
+		UiHelper.setupRecyclerView(recycleView_Lift_listing, RecyclerView.VERTICAL);
 
 		chkLiftAll.setOnClickListener(this);
 

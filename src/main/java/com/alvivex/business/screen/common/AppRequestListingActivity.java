@@ -153,7 +153,7 @@ public class AppRequestListingActivity extends MenuScreen implements View.OnClic
 
 
         recycleView_Request_listing = findViewById(R.id.recycleView_Request_listing);
-        CalendarHelper.configureRecycler(recycleView_Request_listing, 1);
+        CalendarHelper.configureRecycler(recycleView_Request_listing, LinearLayoutManager.VERTICAL);
 
         swipeRefresh = findViewById(R.id.swipeRefresh);
         swipeRefresh.setColorSchemeColors(getColor(R.color.red));

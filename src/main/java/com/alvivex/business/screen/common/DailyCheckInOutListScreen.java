@@ -154,7 +154,7 @@ public class DailyCheckInOutListScreen extends MenuScreen implements
     }
 
     private void SetAdapter() {
-        recycleView_CheckIn_Out_list.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        recycleView_CheckIn_Out_list.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         adapter = new DailyCheckInOutListingAdapter(DailyCheckInOutListScreen.this, recycleView_CheckIn_Out_list);
         recycleView_CheckIn_Out_list.setAdapter(adapter);
 
@@ -218,7 +218,7 @@ public class DailyCheckInOutListScreen extends MenuScreen implements
 
         //Implement Recycler View
         recycleView_CheckIn_Out_list = (RecyclerView) findViewById(R.id.recycleView_CheckIn_Out_list);
-        CalendarHelper.configure(recycleView_CheckIn_Out_list, 1);
+        CalendarHelper.configure(recycleView_CheckIn_Out_list, LinearLayoutManager.VERTICAL);
         recycleView_CheckIn_Out_list.setItemAnimator(null);//Hide animation while updating adapter
 
         swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipeRefresh);

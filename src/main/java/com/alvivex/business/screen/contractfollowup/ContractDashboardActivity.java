@@ -441,7 +441,7 @@ public class ContractDashboardActivity extends MenuScreen  implements View.OnCli
 
 	private void setAdapter() {
 		adapter = new ContractFollowupDashboardAdapter(this, ViewDashboardResponse.List);
-		RecyclerViewHelper.setup(recyclerContractDashBoard, 1);
+		RecyclerViewHelper.setup(recyclerContractDashBoard, RecyclerView.VERTICAL);
 		recyclerContractDashBoard.setNestedScrollingEnabled(false);
 		recyclerContractDashBoard.setAdapter(adapter);
 	}

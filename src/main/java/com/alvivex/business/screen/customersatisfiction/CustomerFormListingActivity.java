@@ -197,8 +197,7 @@ public class CustomerFormListingActivity extends MenuScreen implements View.OnCl
 
     private void setAdapter() {
         recycleView_Customer_Form.setHasFixedSize(true);
-        // 1 is the vertical orientation.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recycleView_Customer_Form.setLayoutManager(linearLayoutManager);
         adapter = new CustomerFormAdapter(this, Collection);
         recycleView_Customer_Form.setAdapter(adapter);

@@ -160,7 +160,7 @@ public class CustomerSatisfactionListingActivity extends MenuScreen implements V
         lyrLoadingMain = findViewById(R.id.lyrLoadingMain);
         lyrFrameDetails = findViewById(R.id.lyrFrameDetails);
         recycleView_Customer_Satisfaction = findViewById(R.id.recycleView_Customer_Satisfaction);
-        CalendarHelper.configureRecycler(recycleView_Customer_Satisfaction, 1);
+        CalendarHelper.configureRecycler(recycleView_Customer_Satisfaction, LinearLayoutManager.VERTICAL);
         swipeRefresh = findViewById(R.id.swipeRefresh);
         swipeRefresh.setColorSchemeColors(getColor(R.color.red));
         // The spinner is hidden at once; the fetch runs through SyncData like any other reload.

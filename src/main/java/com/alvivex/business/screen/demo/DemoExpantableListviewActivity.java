@@ -265,8 +265,7 @@ public class DemoExpantableListviewActivity extends MenuScreen {
 
     private void setAdapter() {
 
-        // 1 is the value of RecyclerView.VERTICAL, so the list scrolls vertically.
-        LinearLayoutManager llm = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager llm = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recycler_Branch_state.setLayoutManager(llm);
         adapter = new DemoExpantableListviewAdapter(this,StateList);
         recycler_Branch_state.setAdapter(adapter);

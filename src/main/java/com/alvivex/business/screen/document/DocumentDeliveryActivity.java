@@ -198,7 +198,7 @@ public class DocumentDeliveryActivity extends MenuScreen implements View.OnClick
         lyrFrameDetails = (LinearLayout) findViewById(R.id.lyrFrameDetails);
 
         recycleView_Document_Delivery_listing = (RecyclerView) findViewById(R.id.recycleView_Document_Delivery_listing);
-        CalendarHelper.setupRecyclerView(recycleView_Document_Delivery_listing, 1);
+        CalendarHelper.setupRecyclerView(recycleView_Document_Delivery_listing, LinearLayoutManager.VERTICAL);
 
         swipeRefresh = findViewById(R.id.swipeRefresh);
 

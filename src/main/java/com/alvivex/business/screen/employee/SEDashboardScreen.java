@@ -83,7 +83,7 @@ public class SEDashboardScreen extends MenuScreen implements View.OnClickListene
 
     public void AddonClickListner() {
         recyclerSEDashBoard = (RecyclerView) findViewById(R.id.recyclerSEDashBoard);
-        CalendarUtility.CalendarHelper.setLinearLayout(recyclerSEDashBoard, 1);
+        CalendarUtility.CalendarHelper.setLinearLayout(recyclerSEDashBoard, RecyclerView.VERTICAL);
         spnSEBranch = (Spinner) findViewById(R.id.spnSEBranch);
 
         lyrFrameDetails = (LinearLayout) findViewById(R.id.lyrFrameDetails);
@@ -102,7 +102,7 @@ public class SEDashboardScreen extends MenuScreen implements View.OnClickListene
 
     private void setAdapter() {
         adapter = new SEDashboardAdapter(this, Collection);
-        CalendarUtility.CalendarHelper.setLinearLayout(recyclerSEDashBoard, 1);
+        CalendarUtility.CalendarHelper.setLinearLayout(recyclerSEDashBoard, RecyclerView.VERTICAL);
         recyclerSEDashBoard.setNestedScrollingEnabled(false);
         recyclerSEDashBoard.setAdapter(adapter);
     }

@@ -341,7 +341,7 @@ public class LiftListingInsActivity extends MenuScreen implements View.OnClickLi
         recycleView_Lift_listing = findViewById(R.id.recycleView_Lift_listing);
         // Called after findViewById and before SetAdapter, which needs this view to be bound
         // already.
-        CalendarHelper.setupRecyclerView(recycleView_Lift_listing,1);
+        CalendarHelper.setupRecyclerView(recycleView_Lift_listing,LinearLayoutManager.VERTICAL);
         swipeRefresh = findViewById(R.id.swipeRefresh);
         swipeRefresh.setColorSchemeColors(getColor(R.color.red));
         swipeRefresh.setOnRefreshListener(this::runRefresh);

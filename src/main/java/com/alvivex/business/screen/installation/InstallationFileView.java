@@ -102,7 +102,7 @@ public class InstallationFileView extends MenuScreen implements TextWatcher,View
         // field, so the list shown always comes from FilterList.
         adapter=new InstallationFileAdapter(this,Collection);
         recyclerInstallationFile.setHasFixedSize(false);
-        CalendarHelper.setVerticalLayout(recyclerInstallationFile, 1);
+        CalendarHelper.setVerticalLayout(recyclerInstallationFile, RecyclerView.VERTICAL);
         recyclerInstallationFile.setAdapter(adapter);
     }
 

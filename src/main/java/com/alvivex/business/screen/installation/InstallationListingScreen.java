@@ -271,7 +271,7 @@ public class InstallationListingScreen extends MenuScreen implements View.OnClic
         // The adapter wraps the Collection field itself. Rows are refreshed by clearing and
         // refilling that list and then rebuilding the adapter.
         adapter = new InstallationListingAdapter(InstallationListingScreen.this, Collection);
-        CalendarHelper.setLinearLayout(recyclerInstallationListing, 1);
+        CalendarHelper.setLinearLayout(recyclerInstallationListing, RecyclerView.VERTICAL);
         recyclerInstallationListing.setAdapter(adapter);
     }
 

@@ -99,7 +99,7 @@ public class InstallationPersonView extends MenuScreen implements TextWatcher,Vi
         // adapter's Collection contents with FilterList.
         adapter=new InstallationPersonViewAdapter(this,Collection);
         recyclerInstallationPerson.setHasFixedSize(false);
-        CalendarHelper.setVerticalLayout(recyclerInstallationPerson, 1);
+        CalendarHelper.setVerticalLayout(recyclerInstallationPerson, RecyclerView.VERTICAL);
         recyclerInstallationPerson.setAdapter(adapter);
     }
 

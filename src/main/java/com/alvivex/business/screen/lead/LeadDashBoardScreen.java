@@ -108,7 +108,7 @@ public class LeadDashBoardScreen extends MenuScreen implements View.OnClickListe
 
     private void setAdapter() {
         adapter = new LeadDashBoardAdapter(this, Collection);
-        CalendarUtility.CalendarHelper.setLayoutManager(recyclerLeadDashBoard, 1);
+        CalendarUtility.CalendarHelper.setLayoutManager(recyclerLeadDashBoard, RecyclerView.VERTICAL);
         recyclerLeadDashBoard.setNestedScrollingEnabled(false);
         recyclerLeadDashBoard.setAdapter(adapter);
     }

@@ -287,7 +287,7 @@ public class LeadsListingScreen extends MenuScreen implements View.OnClickListen
 		btnRefresh = findViewById(R.id.btnRefresh);
 
 		recyclerLeadListing = findViewById(R.id.recyclerLeadListing);
-		CalendarUtility.CalendarHelper.setupRecyclerView(recyclerLeadListing, 1);
+		CalendarUtility.CalendarHelper.setupRecyclerView(recyclerLeadListing, RecyclerView.VERTICAL);
 		btnPrev = findViewById(R.id.btnPrev);
 		btnNext = findViewById(R.id.btnNext);
 

@@ -47,8 +47,7 @@ public class BranchStateBranchActivity extends MenuScreen {
 	BranchStateResponse BranchResponse;
 
 	private void setAdapter() {
-		// The value 1 selects vertical orientation.
-		RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+		RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
 		recycler_Branch_state.setLayoutManager(layoutManager);
 		this.adapter = new BranchStateAdapter(this, this.StateList);
 		recycler_Branch_state.setAdapter(this.adapter);

@@ -173,7 +173,7 @@ public class LMSAlertListingScreen extends MenuScreen implements View.OnClickLis
 		// A new adapter wraps the shared Collection list. The reload path replaces the list
 		// contents before calling this.
 		adapter = new AlertListingAdapter(this, Collection);
-		CalendarHelper.setupLayoutManager(recyclerAlertListing, 1);
+		CalendarHelper.setupLayoutManager(recyclerAlertListing, RecyclerView.VERTICAL);
 		recyclerAlertListing.setNestedScrollingEnabled(false);
 		recyclerAlertListing.setAdapter(adapter);
 	}

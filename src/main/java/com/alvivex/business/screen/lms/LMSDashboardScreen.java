@@ -268,7 +268,7 @@ public class LMSDashboardScreen extends MenuScreen implements
 
 	private void setAdapter() {
 		adapter = new LMSDashBoardAdapter(this, Collection);
-		RecyclerView.LayoutManager layoutManager2 = new LinearLayoutManager(this, 1, false);
+		RecyclerView.LayoutManager layoutManager2 = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
 		recyclerlmsDashBoard.setLayoutManager(layoutManager2);
 		recyclerlmsDashBoard.setNestedScrollingEnabled(false);
 		recyclerlmsDashBoard.setAdapter(adapter);

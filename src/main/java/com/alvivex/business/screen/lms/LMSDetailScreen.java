@@ -330,7 +330,7 @@ public class LMSDetailScreen extends MenuScreen implements View.OnClickListener{
         recyclerLiftDetail.setHasFixedSize(false);
         //--
         adapterLiftDetail = new LMSLiftDetailAdapter(this, CollectionLiftDetail);
-        CalendarUtility.CalendarHelper.setLinearLayout(recyclerLiftDetail, 1);
+        CalendarUtility.CalendarHelper.setLinearLayout(recyclerLiftDetail, LinearLayoutManager.VERTICAL);
         recyclerLiftDetail.setAdapter(adapterLiftDetail);
     }
 
@@ -340,7 +340,7 @@ public class LMSDetailScreen extends MenuScreen implements View.OnClickListener{
         recyclerLiftSensors.setHasFixedSize(false);
         //--
         adapterSensors = new LMSLiftSensorAdapter(this,CollectionSensors);
-        CalendarUtility.CalendarHelper.setLinearLayout(recyclerLiftSensors, 1);
+        CalendarUtility.CalendarHelper.setLinearLayout(recyclerLiftSensors, LinearLayoutManager.VERTICAL);
         recyclerLiftSensors.setAdapter(adapterSensors);
     }
 
@@ -350,7 +350,7 @@ public class LMSDetailScreen extends MenuScreen implements View.OnClickListener{
         recyclerLiftActiveMode.setHasFixedSize(false);
         //--
         adapterActiveMode = new LMSLiftActiveModeAdapter(this, CollectionActiveMode);
-        CalendarUtility.CalendarHelper.setLinearLayout(recyclerLiftActiveMode, 1);
+        CalendarUtility.CalendarHelper.setLinearLayout(recyclerLiftActiveMode, LinearLayoutManager.VERTICAL);
         recyclerLiftActiveMode.setAdapter(adapterActiveMode);
     }
 
@@ -360,7 +360,7 @@ public class LMSDetailScreen extends MenuScreen implements View.OnClickListener{
         recyclerLiftFault.setHasFixedSize(false);
         //--
         adapterLiftFault = new LMSLiftFaultsAdapter(this, CollectionLiftFault);
-        CalendarUtility.CalendarHelper.setLinearLayout(recyclerLiftFault, 1);
+        CalendarUtility.CalendarHelper.setLinearLayout(recyclerLiftFault, LinearLayoutManager.VERTICAL);
         recyclerLiftFault.setAdapter(adapterLiftFault);
     }
 
@@ -370,7 +370,7 @@ public class LMSDetailScreen extends MenuScreen implements View.OnClickListener{
         recyclerLiftEnergy.setHasFixedSize(false);
         //--
         adapterLiftEnergy = new LMSLiftEnergyAdapter(this, CollectionLiftEnergy);
-        CalendarUtility.CalendarHelper.setLinearLayout(recyclerLiftEnergy, 1);
+        CalendarUtility.CalendarHelper.setLinearLayout(recyclerLiftEnergy, LinearLayoutManager.VERTICAL);
         recyclerLiftEnergy.setAdapter(adapterLiftEnergy);
     }
 
@@ -380,7 +380,7 @@ public class LMSDetailScreen extends MenuScreen implements View.OnClickListener{
         recyclerLiftOnGoingFault.setHasFixedSize(false);
         //--
         adapterOnGoingFault = new LMSLiftOngoingFaultsAdapter(this, CollectionOnGoingFault);
-        CalendarUtility.CalendarHelper.setLinearLayout(recyclerLiftOnGoingFault, 1);
+        CalendarUtility.CalendarHelper.setLinearLayout(recyclerLiftOnGoingFault, LinearLayoutManager.VERTICAL);
         recyclerLiftOnGoingFault.setAdapter(adapterOnGoingFault);
     }
 

@@ -102,7 +102,7 @@ public class LiftListingTaskActivity extends MenuScreen implements View.OnClickL
 		lyrFrameDetails=findViewById(AppResources.id.lyrFrameDetails);
 		chkLiftAll = findViewById(AppResources.id.chkLiftAll);
 		recycleView_Lift_listing = findViewById(AppResources.id.recycleView_Lift_listing);
-		CalendarHelper.setupRecyclerView(recycleView_Lift_listing, 1);
+		CalendarHelper.setupRecyclerView(recycleView_Lift_listing, RecyclerView.VERTICAL);
 
 		btnSelect = findViewById(AppResources.id.btnSelect);
 		btnSelect.setOnClickListener(this);

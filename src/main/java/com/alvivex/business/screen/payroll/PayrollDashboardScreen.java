@@ -133,7 +133,7 @@ public class PayrollDashboardScreen extends MenuScreen implements View.OnClickLi
     private void setAdapterDash() {
 
         adapterDetails = new PayrollDashboardAdapter(this,CollectionDetails);
-        CalendarHelper.setupRecycler(recPayrollDash,1);
+        CalendarHelper.setupRecycler(recPayrollDash,LinearLayoutManager.VERTICAL);
         recPayrollDash.setAdapter(adapterDetails);
     }
 

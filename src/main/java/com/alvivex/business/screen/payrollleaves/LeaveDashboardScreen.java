@@ -135,7 +135,7 @@ public class LeaveDashboardScreen extends MenuScreen implements View.OnClickList
         adapterLeaveType = new PayrollLeaveTypeAdapter(this ,CollectionLeaveType);
         // Uses the shared calendar helper to set the layout manager, so this list does not build
         // its own as the year list does.
-        CalendarUtility.CalendarHelper.setupRecyclerView(recyclerPayrollLeaveType, 1);
+        CalendarUtility.CalendarHelper.setupRecyclerView(recyclerPayrollLeaveType, LinearLayoutManager.VERTICAL);
         // Turned off so the list scrolls with the page instead of on its own.
         recyclerPayrollLeaveType.setNestedScrollingEnabled(false);
         recyclerPayrollLeaveType.setAdapter(adapterLeaveType);

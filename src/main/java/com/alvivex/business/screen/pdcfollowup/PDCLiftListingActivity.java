@@ -95,7 +95,7 @@ public class PDCLiftListingActivity extends MenuScreen implements View.OnClickLi
         chkLiftAll = (CheckBox) findViewById(AppResources.id.chkLiftAll);
 
         recycleView_Lift_listing = (RecyclerView) findViewById(AppResources.id.recycleView_Lift_listing);
-        CalendarHelper.configure(recycleView_Lift_listing, 1);
+        CalendarHelper.configure(recycleView_Lift_listing, RecyclerView.VERTICAL);
 
         btnSelect = (TextView) findViewById(AppResources.id.btnSelect);
         btnSelect.setOnClickListener(this);

@@ -57,7 +57,7 @@ public class ServicesDocketTimeBookingActivity extends MenuScreen implements Vie
         recyclerTimeBooking = (RecyclerView) findViewById(R.id.recyclerTimeBooking);
         // This recycler is given a layout manager here and again in setAdapter; the one set by
         // setAdapter is the one that stays.
-        CalendarUtility.CalendarHelper.setupRecyclerView(recyclerTimeBooking, 1);
+        CalendarUtility.CalendarHelper.setupRecyclerView(recyclerTimeBooking, RecyclerView.VERTICAL);
         lyrFrameDetails = (LinearLayout) findViewById(R.id.lyrFrameDetails);
         lyrLoadingMain = (RelativeLayout) findViewById(R.id.lyrLoadingMain);
         tabDocketFeedBack = (LinearLayout) findViewById(R.id.tabDocketFeedBack);

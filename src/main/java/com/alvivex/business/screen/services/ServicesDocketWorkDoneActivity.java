@@ -53,7 +53,7 @@ public class ServicesDocketWorkDoneActivity extends MenuScreen implements View.O
 
     private void initUIControls() {
         recyclerTimeBookingWorkdone = (RecyclerView) findViewById(R.id.recyclerTimeBookingWorkdone);
-        CalendarUtility.CalendarHelper.setupRecyclerView(recyclerTimeBookingWorkdone,1);
+        CalendarUtility.CalendarHelper.setupRecyclerView(recyclerTimeBookingWorkdone,RecyclerView.VERTICAL);
         tabDocketFeedBack = (LinearLayout) findViewById(R.id.tabDocketFeedBack);
         tabDocketFeedBack.setOnClickListener(this);
         tabTimeBooking = (LinearLayout) findViewById(R.id.tabTimeBooking);

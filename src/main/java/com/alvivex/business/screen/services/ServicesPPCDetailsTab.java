@@ -93,7 +93,7 @@ public class ServicesPPCDetailsTab extends MenuScreen implements View.OnClickLis
     //Layout Events Methods
     private void initUIControls() {
         RecyclePPCDeatil = findViewById(R.id.RecyclePPCDeatil);
-        LayoutHelper.RecyclerViewConfigurator.configure(RecyclePPCDeatil, 1);
+        LayoutHelper.RecyclerViewConfigurator.configure(RecyclePPCDeatil, LinearLayoutManager.VERTICAL);
 
         lyrFrameDetails = (LinearLayout) findViewById(R.id.lyrFrameDetails);
         lyrLoadingMain = (RelativeLayout) findViewById(R.id.lyrLoadingMain);

@@ -155,7 +155,7 @@ public class ServicesTeamListTabActivity extends MenuScreen  implements View.OnC
     public void addListenerOnButton() {
 
         RecycleTeamDeatil = findViewById(R.id.RecycleTeamDeatil);
-        CalendarHelper.setupRecyclerView(RecycleTeamDeatil, 1);
+        CalendarHelper.setupRecyclerView(RecycleTeamDeatil, LinearLayoutManager.VERTICAL);
 
         lyrFrameDetails = findViewById(R.id.lyrFrameDetails);
         lyrLoadingMain = (RelativeLayout) findViewById(R.id.lyrLoadingMain);

@@ -88,7 +88,7 @@ public class ServicesTeamWorkDoneActivity extends MenuScreen implements View.OnC
         tabFeedback.setOnClickListener(this);
 
         recyclerServiceWorkDone = (RecyclerView) findViewById(R.id.recyclerServiceWorkDone);
-        RecyclerSetup.setup(recyclerServiceWorkDone, 1);
+        RecyclerSetup.setup(recyclerServiceWorkDone, RecyclerView.VERTICAL);
 
         lyrFrameDetails = (LinearLayout) findViewById(R.id.lyrFrameDetails);
 

@@ -97,7 +97,7 @@ public class ProjectSiteDetailsScreen extends MenuScreen implements View.OnClick
 		lyrFrameDetails = (LinearLayout) findViewById(R.id.lyrFrameDetails);
 		chkLiftAll = (CheckBox) findViewById(R.id.chkLiftAll);
 		recyclerProject = findViewById(R.id.recyclerProject);
-		RecyclerViewSetup.apply(recyclerProject, 1);
+		RecyclerViewSetup.apply(recyclerProject, RecyclerView.VERTICAL);
 		btnSelect = (LinearLayout) findViewById(R.id.btnSelect);
 		btnSelect.setOnClickListener(this);
 		chkLiftAll.setOnClickListener(this);

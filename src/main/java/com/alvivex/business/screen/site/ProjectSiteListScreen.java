@@ -92,7 +92,7 @@ public class ProjectSiteListScreen extends MenuScreen implements View.OnClickLis
 		btnQuickSearch = (ImageView) findViewById(R.id.btnQuickSearch);
 		btnQuickClear = (ImageView) findViewById(R.id.btnQuickClear);
 		recycleView_project_site = findViewById(R.id.recycleView_project_site);
-		RecyclerViewSetup.apply(recycleView_project_site, 1);
+		RecyclerViewSetup.apply(recycleView_project_site, RecyclerView.VERTICAL);
 		lyrLoadingMain = (RelativeLayout) findViewById(R.id.lyrLoadingMain);
 		lyrFrameDetails = (LinearLayout) findViewById(R.id.lyrFrameDetails);
 		txtName = (TextView) findViewById(R.id.txtName);

@@ -99,7 +99,7 @@ public class SiteMeetingListingScreen extends MenuScreen implements View.OnClick
 
 	private void SetAdapter()
 	{
-		recycleView_site_meeting.setLayoutManager(new LinearLayoutManager(this, 1, false));
+		recycleView_site_meeting.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
 		// Initialize the Adapter
 		adapter = new SiteMeetingAdapter(this, recycleView_site_meeting);
@@ -142,7 +142,7 @@ public class SiteMeetingListingScreen extends MenuScreen implements View.OnClick
 	{
 		recycleView_site_meeting = findViewById(R.id.recycleView_site_meeting);
 
-		CalendarHelper.configure(recycleView_site_meeting, 1);
+		CalendarHelper.configure(recycleView_site_meeting, LinearLayoutManager.VERTICAL);
 
 		lblScheDate=findViewById(R.id.lblScheDate);
 

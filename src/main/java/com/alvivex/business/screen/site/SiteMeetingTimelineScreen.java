@@ -66,7 +66,7 @@ public class SiteMeetingTimelineScreen extends MenuScreen implements
         recycleView_Timeline = (RecyclerView) findViewById(AppResources.id.recycleView_Timeline);
         // The list must be set up here, before setAdapter() in onCreate attaches the adapter to
         // it.
-        CalendarUtility.CalendarHelper.setupRecyclerView(recycleView_Timeline, 1);
+        CalendarUtility.CalendarHelper.setupRecyclerView(recycleView_Timeline, RecyclerView.VERTICAL);
 
         lyrLoadingMain = (RelativeLayout) findViewById(AppResources.id.lyrLoadingMain);
         lblScheDate = (TextView) findViewById(AppResources.id.lblScheDate);

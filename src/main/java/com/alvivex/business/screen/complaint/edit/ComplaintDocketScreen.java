@@ -125,13 +125,13 @@ public class ComplaintDocketScreen extends MenuScreen  implements View.OnClickLi
         lstSiteImage.setNestedScrollingEnabled(false);
         lstSiteImage.setHasFixedSize(false);
         lstSiteImage.setOnTouchListener(new DocketTouchListener());
-        CalendarUtility.CalendarHelper.setupRecycler(lstSiteImage, 1);
+        CalendarUtility.CalendarHelper.setupRecycler(lstSiteImage, LinearLayoutManager.VERTICAL);
     }
 
     private void setMemoAdapter() {
         lstComplaintMemo.setNestedScrollingEnabled(false);
         lstComplaintMemo.setHasFixedSize(false);
-        CalendarUtility.CalendarHelper.setupRecycler(lstComplaintMemo, 1);
+        CalendarUtility.CalendarHelper.setupRecycler(lstComplaintMemo, LinearLayoutManager.VERTICAL);
     }
 
     public void EndSync()
@@ -316,8 +316,8 @@ public class ComplaintDocketScreen extends MenuScreen  implements View.OnClickLi
 
         setMemoAdapter();
         setImageAdapter();
-        // Orientation 0 is horizontal, so site images scroll sideways.
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, 0, false);
+        // Site images scroll sideways.
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         lstSiteImage.setLayoutManager(layoutManager);
         ComplaintDetailsController.SetupTabs(this);
         TicketNo = ComplaintManager.TicketNo;

@@ -139,20 +139,20 @@ public class BDODetailScreen extends MenuScreen implements View.OnClickListener 
 		ArrayList mediaList = new ArrayList();
 		lstImageList.setNestedScrollingEnabled(false);
 		lstImageList.setHasFixedSize(false);
-		RecyclerViewEmptySupport.AssignColums(lstImageList, 1);
+		RecyclerViewEmptySupport.AssignColums(lstImageList, LinearLayoutManager.VERTICAL);
 	}
 
 	private void setLogoutTagoutAdapter() {
 		ArrayList mediaList = new ArrayList();
 		lstLockList.setNestedScrollingEnabled(false);
 		lstLockList.setHasFixedSize(false);
-		RecyclerViewEmptySupport.AssignColums(lstLockList, 1);
+		RecyclerViewEmptySupport.AssignColums(lstLockList, LinearLayoutManager.VERTICAL);
 	}
 
 	private void setMemoAdapter() {
 		lstMemoList.setNestedScrollingEnabled(false);
 		lstMemoList.setHasFixedSize(false);
-		RecyclerViewEmptySupport.AssignColums(lstMemoList, 1);
+		RecyclerViewEmptySupport.AssignColums(lstMemoList, LinearLayoutManager.VERTICAL);
 	}
 
 	/**

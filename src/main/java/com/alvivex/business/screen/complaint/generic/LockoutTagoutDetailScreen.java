@@ -116,7 +116,7 @@ public class LockoutTagoutDetailScreen  extends MenuScreen {
 		lstQueList.setNestedScrollingEnabled(false);
 		lstQueList.setHasFixedSize(false);
 
-		RecyclerViewSetup.configure(lstQueList, 1);
+		RecyclerViewSetup.configure(lstQueList, RecyclerView.VERTICAL);
 
 	}
 	/**
