@@ -181,13 +181,13 @@ public class ApproverListingScreen extends MenuScreen implements View.OnClickLis
     }
 
     private void ShowDateAppDate(int year, int monthOfYear, int dayOfMonth, TextView Binder) {
-        Calendar calendar = CalendarHelper.createCalendar(1, year, 2, monthOfYear);
-        CalendarHelper.setFieldAndShow(calendar, 5, dayOfMonth, Binder);
+        Calendar calendar = CalendarHelper.createCalendar(Calendar.YEAR, year, Calendar.MONTH, monthOfYear);
+        CalendarHelper.setFieldAndShow(calendar, Calendar.DAY_OF_MONTH, dayOfMonth, Binder);
     }
 
     private void ShowDateLeaveDate(int year, int monthOfYear, int dayOfMonth, TextView Binder) {
-        Calendar calendar = CalendarHelper.createCalendar(1, year, 2, monthOfYear);
-        CalendarHelper.setFieldAndShow(calendar, 5, dayOfMonth, Binder);
+        Calendar calendar = CalendarHelper.createCalendar(Calendar.YEAR, year, Calendar.MONTH, monthOfYear);
+        CalendarHelper.setFieldAndShow(calendar, Calendar.DAY_OF_MONTH, dayOfMonth, Binder);
     }
 
     DatePickerDialog.OnDateSetListener OnFromDateSelected = new DatePickerDialog.OnDateSetListener() {

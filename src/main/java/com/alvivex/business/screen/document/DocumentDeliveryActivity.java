@@ -312,14 +312,14 @@ public class DocumentDeliveryActivity extends MenuScreen implements View.OnClick
      * it applies to the chosen month.
      */
     private void showFDate1(int year, int month, int day) {
-        Calendar cal = CalendarHelper.createCalendar(1, year, 2, month);
+        Calendar cal = CalendarHelper.createCalendar(Calendar.YEAR, year, Calendar.MONTH, month);
         cal.set(Calendar.DAY_OF_MONTH, day);
 
         BundleHelper.setDateText(cal, this.lblFilter_FromDate);
     }
 
     private void showTDate1(int year, int month, int day) {
-        Calendar cal = CalendarHelper.createCalendar(1, year, 2, month);
+        Calendar cal = CalendarHelper.createCalendar(Calendar.YEAR, year, Calendar.MONTH, month);
         cal.set(Calendar.DAY_OF_MONTH, day);
 
         BundleHelper.setDateText(cal, this.lblFilter_ToDate);

@@ -1079,8 +1079,8 @@ public class LiftListingInsActivity extends MenuScreen implements View.OnClickLi
     }
     private void showFDate1(int year, int month, int day) {
         // The picker month is already 0-based, so it is passed as is.
-        Calendar cur_cal = CalendarHelper.createCalendar(1, year, 2, month);
-        cur_cal.set(5, day);
+        Calendar cur_cal = CalendarHelper.createCalendar(Calendar.YEAR, year, Calendar.MONTH, month);
+        cur_cal.set(Calendar.DAY_OF_MONTH, day);
         BundleHelper.showDate(cur_cal,lblFilter_FromDate);
     }
     DatePickerDialog.OnDateSetListener OnToDateSelected1= this::onToDateSet;
@@ -1089,8 +1089,8 @@ public class LiftListingInsActivity extends MenuScreen implements View.OnClickLi
     }
     private void showTDate1(int year, int month, int day)
     {
-        Calendar cur_cal = CalendarHelper.createCalendar(1, year, 2, month);
-        cur_cal.set(5, day);
+        Calendar cur_cal = CalendarHelper.createCalendar(Calendar.YEAR, year, Calendar.MONTH, month);
+        cur_cal.set(Calendar.DAY_OF_MONTH, day);
         BundleHelper.showDate(cur_cal,lblFilter_ToDate);
     }
 

@@ -387,7 +387,7 @@ public class LeaveApplicationDatesScreen extends MenuScreen implements View.OnCl
         calendar.setTime(datevalue);
         Bundle args = new Bundle();
         // stores the year under "year" and returns the month
-        args.putInt("month", BundleHelper.getMonthValue(calendar, 1, args, "year", 2));
+        args.putInt("month", BundleHelper.getMonthValue(calendar, Calendar.YEAR, args, "year", Calendar.MONTH));
         args.putInt("day", calendar.get(Calendar.DAY_OF_MONTH));
         args.putString("MaxDate", MaxDate);
         if (FromDate) {

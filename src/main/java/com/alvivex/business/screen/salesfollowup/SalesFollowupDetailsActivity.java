@@ -823,11 +823,10 @@ public class SalesFollowupDetailsActivity extends MenuScreen implements View.OnC
     }
 
     private void ShowDate(int year, int monthOfYear, int dayOfMonth, TextView objText) {
-        // CalendarHelper is passed the Calendar field numbers 1 (YEAR), 2 (MONTH) and 5
-        // (DAY_OF_MONTH). monthOfYear is zero-based, as DatePicker supplies it.
-        Calendar calPlanned = CalendarHelper.buildCalendarDate(1, year, 2, monthOfYear);
+        // monthOfYear is zero-based, as DatePicker supplies it.
+        Calendar calPlanned = CalendarHelper.buildCalendarDate(Calendar.YEAR, year, Calendar.MONTH, monthOfYear);
 
-        CalendarHelper.setCalendarDateOnView(calPlanned, 5, dayOfMonth, objText);
+        CalendarHelper.setCalendarDateOnView(calPlanned, Calendar.DAY_OF_MONTH, dayOfMonth, objText);
     }
 
     //endregion
@@ -946,10 +945,9 @@ public class SalesFollowupDetailsActivity extends MenuScreen implements View.OnC
             calMaxDate.setTime(dt);
         }
         Bundle args = new Bundle();
-        // The picker opens on the current text date if there is one, otherwise on today. Field
-        // numbers 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH.
-        args.putInt("month", BundleHelper.putYearGetMonth(calMaxDate, 1, args, "year", 2));
-        args.putInt("day", calMaxDate.get(5));
+        // The picker opens on the current text date if there is one, otherwise on today.
+        args.putInt("month", BundleHelper.putYearGetMonth(calMaxDate, Calendar.YEAR, args, "year", Calendar.MONTH));
+        args.putInt("day", calMaxDate.get(Calendar.DAY_OF_MONTH));
         newFragment.setCallBack(OnDateSelected_NextFollowUpDateClient);
         args.putString("Title", "Next Follow-up Date (Client)");
         // Min and max come from the init response and are enforced by DatePickerFragment1.
@@ -976,8 +974,8 @@ public class SalesFollowupDetailsActivity extends MenuScreen implements View.OnC
             calMaxDate.setTime(dt);
         }
         Bundle args = new Bundle();
-        args.putInt("month", BundleHelper.putYearGetMonth(calMaxDate, 1, args, "year", 2));
-        args.putInt("day", calMaxDate.get(5));
+        args.putInt("month", BundleHelper.putYearGetMonth(calMaxDate, Calendar.YEAR, args, "year", Calendar.MONTH));
+        args.putInt("day", calMaxDate.get(Calendar.DAY_OF_MONTH));
         newFragment.setCallBack(OnDateSelected_NextFollowUpDateSE);
         args.putString("Title", "Next Follow-up Date (SE)");
         args.putString("MinDate", MinDate_NextFollowUpSE);
@@ -1005,8 +1003,8 @@ public class SalesFollowupDetailsActivity extends MenuScreen implements View.OnC
             calMaxDate.setTime(dt);
         }
         Bundle args = new Bundle();
-        args.putInt("month", BundleHelper.putYearGetMonth(calMaxDate, 1, args, "year", 2));
-        args.putInt("day", calMaxDate.get(5));
+        args.putInt("month", BundleHelper.putYearGetMonth(calMaxDate, Calendar.YEAR, args, "year", Calendar.MONTH));
+        args.putInt("day", calMaxDate.get(Calendar.DAY_OF_MONTH));
         newFragment.setCallBack(OnDateSelected_SubsequentDate);
         args.putInt("txtId", R.id.txtSubsequentDate);
         args.putString("txtType", "Edit");
