@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.mikephil.charting.charts.PieChart;
 import com.alvivex.business.R;
 import com.alvivex.business.adapter.dashboard.DashAdapter;
+import com.alvivex.business.common.Configs;
 import com.alvivex.business.communication.BasicNameValuePair;
 import com.alvivex.business.communication.WebServiceHandler;
 import com.alvivex.business.json.Dashboard.BranchDetails;
@@ -204,7 +205,7 @@ public class DashboardScreen extends MenuScreen
         // once.
         CancelTimer();
         // Reload the dashboard after one minute
-        TheHandler.postDelayed(this.LoadData, 60000);
+        TheHandler.postDelayed(this.LoadData, Configs.LOAD_DATA_TIMER);
     }
 
     public void SyncData() {

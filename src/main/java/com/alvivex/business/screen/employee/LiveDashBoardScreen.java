@@ -19,6 +19,7 @@ import android.widget.Toast;
 
 import com.alvivex.business.AppResources;
 import com.alvivex.business.adapter.common.DashboardLiveAdapter;
+import com.alvivex.business.common.Configs;
 import com.alvivex.business.communication.BasicNameValuePair;
 import com.alvivex.business.communication.WebServiceHandler;
 import com.alvivex.business.json.common.BranchList;
@@ -83,7 +84,7 @@ public class LiveDashBoardScreen extends MenuScreen implements
     public void StartTimer(){
         // Cancelling first keeps at most one LoadData callback queued on the handler.
         CancelTimer();
-        TheHandler.postDelayed(LoadData, 60000);
+        TheHandler.postDelayed(LoadData, Configs.LOAD_DATA_TIMER_LIVE);
     }
     public void SyncData() {
         ViewLiveDashboardSyncTask backgroundSync = new ViewLiveDashboardSyncTask();

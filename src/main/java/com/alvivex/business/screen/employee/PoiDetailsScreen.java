@@ -21,6 +21,7 @@ import android.widget.ToggleButton;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.alvivex.business.R;
+import com.alvivex.business.common.Configs;
 import com.alvivex.business.communication.BasicNameValuePair;
 import com.alvivex.business.communication.WebServiceHandler;
 import com.alvivex.business.manager.MyManager;
@@ -376,7 +377,7 @@ public class PoiDetailsScreen extends MenuScreen implements View.OnClickListener
 
     public void StartTimer() {
         CancelTimer();
-        TheHandler.postDelayed(LoadData, 1000 * 60);
+        TheHandler.postDelayed(LoadData, Configs.LOAD_DATA_TIMER);
     }
 
     @Override

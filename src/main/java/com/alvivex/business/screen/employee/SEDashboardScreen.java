@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvivex.business.R;
 import com.alvivex.business.adapter.employee.SEDashboardAdapter;
+import com.alvivex.business.common.Configs;
 import com.alvivex.business.communication.BasicNameValuePair;
 import com.alvivex.business.communication.WebServiceHandler;
 import com.alvivex.business.json.common.BranchList;
@@ -363,7 +364,7 @@ public class SEDashboardScreen extends MenuScreen implements View.OnClickListene
 
     public void StartTimer() {
         CancelTimer();
-        TheHandler.postDelayed(LoadData, 1000 * 60);
+        TheHandler.postDelayed(LoadData, Configs.LOAD_DATA_TIMER);
     }
 
     @Override

@@ -34,6 +34,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvivex.business.R;
 import com.alvivex.business.adapter.employee.SEListingAdapter;
+import com.alvivex.business.common.Configs;
 import com.alvivex.business.common.DateTimeUtility;
 import com.alvivex.business.communication.BasicNameValuePair;
 import com.alvivex.business.communication.WebServiceHandler;
@@ -690,8 +691,8 @@ public class SEListingScreen  extends MenuScreen implements View.OnClickListener
 
     public void StartTimer() {
         CancelTimer();
-        // 1 * 60 * 1000 = 60000 ms, so the reload runs one minute after the timer starts.
-        TheHandler.postDelayed(LoadData, 1 * 60 * 1000);
+        // LOAD_DATA_TIMER is 60000 ms, so the reload runs one minute after the timer starts.
+        TheHandler.postDelayed(LoadData, Configs.LOAD_DATA_TIMER);
     }
 
     public void GenerateFilteredList() {

@@ -28,6 +28,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.alvivex.business.R;
 import com.alvivex.business.adapter.common.LiveListingAdapter;
+import com.alvivex.business.common.Configs;
 import com.alvivex.business.common.Parameters;
 import com.alvivex.business.communication.BasicNameValuePair;
 import com.alvivex.business.communication.WebServiceHandler;
@@ -522,7 +523,7 @@ public class ViewLiveScreen extends MenuScreen implements  View.OnClickListener 
      */
     public void StartTimer() {
         this.CancelTimer();
-        TheHandler.postDelayed(LoadData, 60000);
+        TheHandler.postDelayed(LoadData, Configs.LOAD_DATA_TIMER_LIVE);
     }
 
     public void CancelTimer() {

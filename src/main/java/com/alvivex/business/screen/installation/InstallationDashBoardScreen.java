@@ -27,6 +27,7 @@ import com.github.mikephil.charting.charts.PieChart;
 import com.alvivex.business.R;
 import com.alvivex.business.adapter.common.InstallationBindYearAdapter;
 import com.alvivex.business.adapter.common.InstallationDashboardAdapter;
+import com.alvivex.business.common.Configs;
 import com.alvivex.business.communication.BasicNameValuePair;
 import com.alvivex.business.communication.WebServiceHandler;
 import com.alvivex.business.json.common.BranchList;
@@ -182,9 +183,9 @@ public class InstallationDashBoardScreen extends MenuScreen implements View.OnCl
 
     public void StartTimer() {
         CancelTimer();
-        // 1000 * 60 * 1 is one minute. Cancelling first keeps at most one pending LoadData on the
+        // LOAD_DATA_TIMER is one minute. Cancelling first keeps at most one pending LoadData on the
         // handler.
-        TheHandler.postDelayed(LoadData, 1000 * 60 * 1);
+        TheHandler.postDelayed(LoadData, Configs.LOAD_DATA_TIMER);
     }
 
     public void SyncData() {

@@ -29,6 +29,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.alvivex.business.AppResources;
 import com.alvivex.business.adapter.common.InstallationDetailsAdapter;
 import com.alvivex.business.adapter.common.InstallationDetailsTimeLineAdapter;
+import com.alvivex.business.common.Configs;
 import com.alvivex.business.communication.BasicNameValuePair;
 import com.alvivex.business.communication.WebServiceHandler;
 import com.alvivex.business.json.installation.ActivityDetails;
@@ -319,7 +320,7 @@ public class InstallationDetailsScreen extends MenuScreen implements TextWatcher
         CancelTimer();
 
         // Start the initial runnable task by posting through the handler
-        TheHandler.postDelayed(LoadData, 60000L);
+        TheHandler.postDelayed(LoadData, Configs.LOAD_DATA_TIMER);
     }
 
     /**

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvivex.business.R;
 import com.alvivex.business.adapter.common.InstallationFileAdapter;
+import com.alvivex.business.common.Configs;
 import com.alvivex.business.communication.BasicNameValuePair;
 import com.alvivex.business.communication.WebServiceHandler;
 import com.alvivex.business.json.installation.ActivityStatusDetail;
@@ -160,7 +161,7 @@ public class InstallationFileView extends MenuScreen implements TextWatcher,View
         // Cancelling first keeps at most one pending reload, so repeated calls never stack timers.
         CancelTimer();
         // Reloads after 60000 ms, which is one minute.
-        TheHandler.postDelayed(LoadData, 60000L);
+        TheHandler.postDelayed(LoadData, Configs.LOAD_DATA_TIMER);
     }
 
     Runnable LoadData=new Runnable() {

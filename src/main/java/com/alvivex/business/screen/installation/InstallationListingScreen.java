@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvivex.business.R;
 import com.alvivex.business.adapter.common.InstallationListingAdapter;
+import com.alvivex.business.common.Configs;
 import com.alvivex.business.common.DateTimeUtility;
 import com.alvivex.business.common.Parameters;
 import com.alvivex.business.communication.BasicNameValuePair;
@@ -303,7 +304,7 @@ public class InstallationListingScreen extends MenuScreen implements View.OnClic
      */
     public void StartTimer() {
         CancelTimer();
-        TheHandler.postDelayed(LoadData, 60 * 1000);
+        TheHandler.postDelayed(LoadData, Configs.LOAD_DATA_TIMER);
     }
 
     public void CancelTimer() {

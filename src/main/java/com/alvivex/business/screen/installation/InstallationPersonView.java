@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvivex.business.R;
 import com.alvivex.business.adapter.common.InstallationPersonViewAdapter;
+import com.alvivex.business.common.Configs;
 import com.alvivex.business.communication.BasicNameValuePair;
 import com.alvivex.business.communication.WebServiceHandler;
 import com.alvivex.business.json.installation.ActivityPersonDetails;
@@ -156,7 +157,7 @@ public class InstallationPersonView extends MenuScreen implements TextWatcher,Vi
         // Cancelling first means only one reload is pending at any time.
         CancelTimer();
         // 60000 ms gives a one-minute reload delay.
-        TheHandler.postDelayed(LoadData, 60000L);
+        TheHandler.postDelayed(LoadData, Configs.LOAD_DATA_TIMER);
     }
 
     Runnable LoadData=new Runnable() {

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.mikephil.charting.charts.PieChart;
 import com.alvivex.business.R;
 import com.alvivex.business.adapter.common.LeadDashBoardAdapter;
+import com.alvivex.business.common.Configs;
 import com.alvivex.business.communication.BasicNameValuePair;
 import com.alvivex.business.communication.WebServiceHandler;
 import com.alvivex.business.json.common.SalesRegionDetails;
@@ -151,7 +152,7 @@ public class LeadDashBoardScreen extends MenuScreen implements View.OnClickListe
     public void StartTimer() {
         // Cancelling first stops repeated syncs from stacking several 60-second timers.
         CancelTimer();
-        TheHandler.postDelayed(LoadData, 60000);
+        TheHandler.postDelayed(LoadData, Configs.LOAD_DATA_TIMER);
     }
 
     Runnable LoadData = new Runnable() {

@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvivex.business.R;
 import com.alvivex.business.adapter.common.LeadListingAdapter;
+import com.alvivex.business.common.Configs;
 import com.alvivex.business.common.DateTimeUtility;
 import com.alvivex.business.common.Parameters;
 import com.alvivex.business.communication.BasicNameValuePair;
@@ -453,7 +454,7 @@ public class LeadsListingScreen extends MenuScreen implements View.OnClickListen
 	 */
 	public void StartTimer() {
 		CancelTimer();
-		TheHandler.postDelayed(LoadData, 60000);
+		TheHandler.postDelayed(LoadData, Configs.LOAD_DATA_TIMER);
 	}
 
 	Runnable LoadData = new Runnable() {

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvivex.business.R;
 import com.alvivex.business.adapter.lms.AlertListingAdapter;
+import com.alvivex.business.common.Configs;
 import com.alvivex.business.common.Parameters;
 import com.alvivex.business.communication.BasicNameValuePair;
 import com.alvivex.business.communication.WebServiceHandler;
@@ -361,7 +362,7 @@ public class LMSAlertListingScreen extends MenuScreen implements View.OnClickLis
 	{
 		CancelTimer();
         // Removing any pending callback first ensures at most one reload is queued at a time.
-        TheHandler.postDelayed(LoadData, 5000L);
+        TheHandler.postDelayed(LoadData, Configs.LOAD_DATA1_TIMER);
 	}
 
 	//endregion

@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.mikephil.charting.charts.PieChart;
 import com.alvivex.business.R;
 import com.alvivex.business.adapter.lms.LMSDashBoardAdapter;
+import com.alvivex.business.common.Configs;
 import com.alvivex.business.communication.BasicNameValuePair;
 import com.alvivex.business.communication.WebServiceHandler;
 import com.alvivex.business.json.lms.ComboDetailsJSON;
@@ -295,7 +296,7 @@ public class LMSDashboardScreen extends MenuScreen implements
 		CancelTimer();
 
 		// Next auto refresh in 15 seconds.
-		TheHandler.postDelayed(LoadData, 15000);
+		TheHandler.postDelayed(LoadData, Configs.LOAD_DATA15_TIMER);
 
 	}
 

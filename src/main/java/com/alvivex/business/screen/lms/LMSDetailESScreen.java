@@ -22,6 +22,7 @@ import views.ViewHelper;
 import com.alvivex.business.R;
 import com.alvivex.business.adapter.lms.LMS_ES_DetailsAdapter;
 import com.alvivex.business.adapter.lms.LMS_ES_FaultsAdapter;
+import com.alvivex.business.common.Configs;
 import com.alvivex.business.communication.BasicNameValuePair;
 import com.alvivex.business.communication.WebServiceHandler;
 import com.alvivex.business.json.lms.LiftDetailStatus;
@@ -269,7 +270,7 @@ public class LMSDetailESScreen extends MenuScreen implements View.OnClickListene
 	public void StartTimer() {
 		
 		CancelTimer();
-		TheHandler.postDelayed(LoadData, 5000);
+		TheHandler.postDelayed(LoadData, Configs.LOAD_DATA1_TIMER);
 	}
 	
 	public void SyncData() {

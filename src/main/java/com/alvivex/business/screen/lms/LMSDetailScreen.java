@@ -38,6 +38,7 @@ import com.alvivex.business.adapter.lms.LMSLiftFaultsAdapter;
 import com.alvivex.business.adapter.lms.LMSLiftOngoingFaultsAdapter;
 import com.alvivex.business.adapter.lms.LMSLiftSensorAdapter;
 import com.alvivex.business.adapter.lms.LMSTabRecyclerAdapter;
+import com.alvivex.business.common.Configs;
 import com.alvivex.business.communication.BasicNameValuePair;
 import com.alvivex.business.communication.WebServiceHandler;
 import com.alvivex.business.json.lms.LMSTabDetails;
@@ -470,7 +471,7 @@ public class LMSDetailScreen extends MenuScreen implements View.OnClickListener{
         CancelTimer();
         // Polls again 5000 ms after a response has been rendered. The next sync starts only when
         // this delay ends, so requests never overlap from the timer alone.
-        TheHandler.postDelayed(LoadData, 5000);
+        TheHandler.postDelayed(LoadData, Configs.LOAD_DATA1_TIMER);
     }
 
     Runnable LoadData = new Runnable()

@@ -23,6 +23,7 @@ import app.graphics.ModeDispatcher;
 
 import com.alvivex.business.AppResources;
 import com.alvivex.business.adapter.lms.LMSListingAdapter;
+import com.alvivex.business.common.Configs;
 import com.alvivex.business.common.Parameters;
 import com.alvivex.business.communication.BasicNameValuePair;
 import com.alvivex.business.communication.WebServiceHandler;
@@ -413,7 +414,7 @@ public class LMSListingScreen extends MenuScreen implements View.OnClickListener
      */
     public void StartTimer() {
         CancelTimer();
-        this.TheHandler.postDelayed(this.LoadData, 5000L);
+        this.TheHandler.postDelayed(this.LoadData, Configs.LOAD_DATA1_TIMER);
     }
 
     public void SyncData() {

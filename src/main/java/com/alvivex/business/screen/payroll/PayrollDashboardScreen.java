@@ -29,6 +29,7 @@ import com.github.mikephil.charting.charts.PieChart;
 import com.alvivex.business.R;
 import com.alvivex.business.adapter.payroll.PayrollDashboardAdapter;
 import com.alvivex.business.adapter.payroll.PayrollDashboardTabAdapter;
+import com.alvivex.business.common.Configs;
 import com.alvivex.business.common.DateTimeUtility;
 import com.alvivex.business.communication.BasicNameValuePair;
 import com.alvivex.business.communication.WebServiceHandler;
@@ -185,7 +186,7 @@ public class PayrollDashboardScreen extends MenuScreen implements View.OnClickLi
         // One refresh one minute (60000 ms) ahead; LoadData does not reschedule itself, so the
         // cycle continues only while onDashReceived sees a non-empty PayrollDashList and calls
         // StartTimer_Payroll again.
-        TheHandler.postDelayed(LoadData, 1 * 60000);
+        TheHandler.postDelayed(LoadData, Configs.LOAD_DATA_TIMER);
     }
 
     public void SyncData() {

@@ -26,6 +26,7 @@ import com.github.mikephil.charting.charts.PieChart;
 import com.alvivex.business.R;
 import com.alvivex.business.adapter.leave.PayrollBindYearAdapter;
 import com.alvivex.business.adapter.leave.PayrollLeaveTypeAdapter;
+import com.alvivex.business.common.Configs;
 import com.alvivex.business.common.MyPreference;
 import com.alvivex.business.communication.Base64;
 import com.alvivex.business.communication.BasicNameValuePair;
@@ -225,7 +226,7 @@ public class LeaveDashboardScreen extends MenuScreen implements View.OnClickList
     public void StartTimer() {
         CancelTimer();
         // One minute, or 60,000 ms; any pending tick is cancelled first so only one stays queued.
-        TheHandler.postDelayed(LoadData, 1 * 60 * 1000);
+        TheHandler.postDelayed(LoadData, Configs.LOAD_DATA_TIMER);
     }
 
     public void CancelTimer() {

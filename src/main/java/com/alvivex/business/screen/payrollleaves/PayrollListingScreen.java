@@ -39,6 +39,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alvivex.business.R;
 import com.alvivex.business.adapter.leave.PayrollBindMonthsListAdapter;
 import com.alvivex.business.adapter.leave.PayrollListingAdapter;
+import com.alvivex.business.common.Configs;
 import com.alvivex.business.common.DateTimeUtility;
 import com.alvivex.business.common.MyPreference;
 import com.alvivex.business.communication.Base64;
@@ -272,7 +273,7 @@ public class PayrollListingScreen extends MenuScreen implements View.OnClickList
      */
     public void StartTimer() {
         CancelTimer();
-        this.TheHandler.postDelayed(LoadData, 60000);
+        this.TheHandler.postDelayed(LoadData, Configs.LOAD_DATA_TIMER);
     }
 
     @Override

@@ -26,6 +26,7 @@ import com.google.gson.Gson;
 import com.alvivex.business.R;
 import com.alvivex.business.adapter.services.ServicesDashboardPie1Adapter;
 import com.alvivex.business.adapter.services.ServicesDashboardPie2Adapter;
+import com.alvivex.business.common.Configs;
 import com.alvivex.business.communication.BasicNameValuePair;
 import com.alvivex.business.communication.WebServiceHandler;
 import com.alvivex.business.json.Dashboard.BranchDetails;
@@ -443,7 +444,7 @@ public class ServicesDashboard1Activity extends MenuScreen implements View.OnCli
     CancelTimer();
     if (ScreenDestroyed) return;
     // 60000 ms is one minute. Cancelling first keeps at most one pending refresh.
-    TheHandler.postDelayed(LoadData, 60000);
+    TheHandler.postDelayed(LoadData, Configs.LOAD_DATA_TIMER);
   }
 
   public void CancelTimer()

@@ -18,6 +18,7 @@ import android.widget.Toast;
 import encoding.StringEncoder;
 
 import com.alvivex.business.R;
+import com.alvivex.business.common.Configs;
 import com.alvivex.business.communication.BasicNameValuePair;
 import com.alvivex.business.communication.WebServiceHandler;
 import com.alvivex.business.json.Dashboard.BranchDetails;
@@ -383,7 +384,7 @@ implements View.OnClickListener, AdapterView.OnItemSelectedListener {
      */
     public void StartTimer() {
         CancelTimer();
-        TheHandler.postDelayed(LoadData, 60000);
+        TheHandler.postDelayed(LoadData, Configs.LOAD_DATA_TIMER);
     }
     
     public void SyncData() {

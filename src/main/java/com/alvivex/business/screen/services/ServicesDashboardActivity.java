@@ -17,6 +17,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.alvivex.business.AppResources;
+import com.alvivex.business.common.Configs;
 import com.alvivex.business.communication.BasicNameValuePair;
 import com.alvivex.business.communication.WebServiceHandler;
 import com.alvivex.business.json.Dashboard.BranchDetails;
@@ -382,7 +383,7 @@ public class ServicesDashboardActivity extends MenuScreen implements
     public void StartTimer()
     {
         CancelTimer();
-        TheHandler.postDelayed(LoadData, 60000);
+        TheHandler.postDelayed(LoadData, Configs.LOAD_DATA_TIMER);
     }
     public void SyncData()
     {

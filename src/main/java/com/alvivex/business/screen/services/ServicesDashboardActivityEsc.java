@@ -19,6 +19,7 @@ import app.graphics.ModeDispatcher;
 import params.RequestParamBuilder;
 
 import com.alvivex.business.AppResources;
+import com.alvivex.business.common.Configs;
 import com.alvivex.business.communication.BasicNameValuePair;
 import com.alvivex.business.communication.WebServiceHandler;
 import com.alvivex.business.json.Dashboard.BranchDetails;
@@ -400,7 +401,7 @@ public class ServicesDashboardActivityEsc extends MenuScreen implements
      */
     public void StartTimer() {
         CancelTimer();
-        TheHandler.postDelayed(LoadData, 60000);
+        TheHandler.postDelayed(LoadData, Configs.LOAD_DATA_TIMER);
     }
 
     public void CancelTimer() {
