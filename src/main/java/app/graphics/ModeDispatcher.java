@@ -47,7 +47,7 @@ public final class ModeDispatcher {
     public static String encodeBase64(String text) {
         // Encodes the platform default charset's bytes, so the output can differ between devices
         // for non-ASCII text.
-        return Base64.encodeBytes(text.toString().getBytes());
+        return Base64.encodeBytes(text.getBytes());
     }
 
     /**
@@ -55,11 +55,11 @@ public final class ModeDispatcher {
      */
     public static String logAndEncode(String tag, String text) {
         ScreenUtility.Log(tag, text);
-        return Base64.encodeBytes(text.toString().getBytes());
+        return Base64.encodeBytes(text.getBytes());
     }
 
     public static String encodeAndLog(String text, String tag) {
-        String encoded = Base64.encodeBytes(text.toString().getBytes());
+        String encoded = Base64.encodeBytes(text.getBytes());
         ScreenUtility.Log(tag, encoded);
         return encoded;
     }
