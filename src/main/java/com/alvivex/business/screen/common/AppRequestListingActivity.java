@@ -112,7 +112,7 @@ public class AppRequestListingActivity extends MenuScreen implements View.OnClic
     /**
      * Count of completed listing syncs; see OTListingInsSyncTask.
      */
-    public int ip=0;
+    public int syncCount=0;
     String ViewAsCode = "",ActualOT,Remarks,ApproveOT;
     public String RequestCode;
 
@@ -1008,10 +1008,10 @@ public class AppRequestListingActivity extends MenuScreen implements View.OnClic
         }
         @Override
         public void onPreExecute() {
-            // The full-screen loading overlay is shown only while ip is 0, 1 or 2, so only the
+            // The full-screen loading overlay is shown only while syncCount is 0, 1 or 2, so only the
             // first three syncs of this activity's life show it. Later refreshes and load-more
             // calls run without it.
-            if(ip <=2){
+            if(syncCount <=2){
                 StartSync();
             }
 
@@ -1050,9 +1050,9 @@ public class AppRequestListingActivity extends MenuScreen implements View.OnClic
             txtLocalSearch.setError(null);
             IsNoRecords = false;
             ScreeLoaded = true;
-            // ip counts completed listing syncs. It drives both the overlay rule in onPreExecute
+            // syncCount counts completed listing syncs. It drives both the overlay rule in onPreExecute
             // and the one-time enabling of the action buttons below.
-            ip++;
+            syncCount++;
             try {
                 // drop the loading placeholder added by load more
                 if (Collection.size() > 0 && Collection.get(Collection.size() - 1) == null) {
@@ -1096,9 +1096,9 @@ public class AppRequestListingActivity extends MenuScreen implements View.OnClic
                 GenerateFilteredList(true);
 
                 adapter.notifyDataSetChanged();
-                // Approve and Reject are disabled in onCreate and enabled only when ip reaches
+                // Approve and Reject are disabled in onCreate and enabled only when syncCount reaches
                 // exactly 2, which is after the second completed listing sync.
-                if(ip==2){
+                if(syncCount==2){
                     btnApprove.setEnabled(true);
                     btnReject.setEnabled(true);
                 }
