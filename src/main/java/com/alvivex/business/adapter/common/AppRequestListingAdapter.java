@@ -16,7 +16,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alvivex.business.adapter.common.r_2;
+import com.alvivex.business.adapter.common.RowClickDispatcher;
 import com.alvivex.business.AppResources;
 import com.alvivex.business.json.common.OTListingDetails;
 import com.alvivex.business.manager.MyManager;
@@ -234,7 +234,7 @@ public class AppRequestListingAdapter extends RecyclerView.Adapter<RecyclerView.
             // Only decided requests open on a card tap. Pending rows clear any listener left by an
             // earlier bind of a recycled card.
             if (!objModule.RequestStatus.equalsIgnoreCase("PENDING")) {
-                h.card_view_Child.setOnClickListener(new r_2(1, objModule));
+                h.card_view_Child.setOnClickListener(new RowClickDispatcher(1, objModule));
             } else {
                 h.card_view_Child.setOnClickListener(null);
             }

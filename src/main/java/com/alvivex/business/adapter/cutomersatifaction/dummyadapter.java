@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alvivex.business.adapter.common.r_2;
+import com.alvivex.business.adapter.common.RowClickDispatcher;
 import com.alvivex.business.AppResources;
 import com.alvivex.business.json.common.dummydata;
 import com.alvivex.business.screen.customersatisfiction.CustomerProjectSiteActivity;
@@ -59,7 +59,7 @@ LayoutInflater inflater;
         holder.txtFromNo.setText(item.getBooking());
         // Every row gets a listener built with code 10 and this adapter, so a tap is not tied to
         // the bound item.
-        holder.itemView.setOnClickListener(new r_2(10,this));
+        holder.itemView.setOnClickListener(new RowClickDispatcher(10,this));
     }
 
     @Override

@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alvivex.business.adapter.common.r_2;
+import com.alvivex.business.adapter.common.RowClickDispatcher;
 import com.alvivex.business.R;
 import com.alvivex.business.adapter.approve.AdapterClickListener;
 import com.alvivex.business.adapter.common.AdapterClickDispatcher;
@@ -289,7 +289,7 @@ public class DailyAttendanceListingAdapter extends RecyclerView.Adapter<Recycler
             // row it currently shows.
             userViewHolder.btnApproveList.setOnClickListener(new AdapterClickDispatcher(12,dailyAttendanceDetails));
             userViewHolder.btnLateCount.setOnClickListener(new AdapterClickListener(12,dailyAttendanceDetails));
-            userViewHolder.btnLocation.setOnClickListener(new r_2(11,dailyAttendanceDetails));
+            userViewHolder.btnLocation.setOnClickListener(new RowClickDispatcher(11,dailyAttendanceDetails));
             userViewHolder.btnEdit.setOnClickListener(new ViewClickListener(8,dailyAttendanceDetails));
         } else if (holder instanceof LoadingViewHolder) {
             LoadingViewHolder loadingViewHolder = (LoadingViewHolder) holder;

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alvivex.business.adapter.common.r_2;
+import com.alvivex.business.adapter.common.RowClickDispatcher;
 import com.alvivex.business.R;
 import com.alvivex.business.common.MyPreference;
 import com.alvivex.business.json.ins.InstReportListDetails;
@@ -118,7 +118,7 @@ public class LiftListingInsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 CalendarHelper.appendAndSetText(userViewHolder.txtProduct, item.LiftGear, txtLiftValue);
             }
 
-            userViewHolder.card_view_Child.setOnClickListener(new r_2(14, item));
+            userViewHolder.card_view_Child.setOnClickListener(new RowClickDispatcher(14, item));
 
         } else if (holder instanceof LoadingViewHolder) {
             LoadingViewHolder loadingViewHolder = (LoadingViewHolder) holder;

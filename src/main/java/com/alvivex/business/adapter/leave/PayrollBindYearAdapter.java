@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alvivex.business.adapter.common.r_2;
+import com.alvivex.business.adapter.common.RowClickDispatcher;
 import com.alvivex.business.R;
 import com.alvivex.business.json.leave.YearDetails;
 import com.alvivex.business.screen.payrollleaves.LeaveDashboardScreen;
@@ -68,7 +68,7 @@ public class PayrollBindYearAdapter extends RecyclerView.Adapter<PayrollBindYear
         holder.txtBindYear.setTag(R.id.txtBindYear, position);
         // Listener built with index 16 and this adapter; the row position is carried in the
         // txtBindYear tag.
-        holder.txtBindYear.setOnClickListener(new r_2(16, this));
+        holder.txtBindYear.setOnClickListener(new RowClickDispatcher(16, this));
     }
 
 

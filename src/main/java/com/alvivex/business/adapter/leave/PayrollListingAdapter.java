@@ -14,7 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alvivex.business.adapter.common.r_2;
+import com.alvivex.business.adapter.common.RowClickDispatcher;
 import com.alvivex.business.R;
 import com.alvivex.business.adapter.approve.AdapterClickListener;
 import com.alvivex.business.adapter.common.DialogClickListener;
@@ -129,7 +129,7 @@ public class PayrollListingAdapter extends RecyclerView.Adapter {
             holder.vline.setVisibility(View.VISIBLE);
             // The delete button shows, with a listener attached, when deletion is allowed.
             holder.btnDelete.setVisibility(View.VISIBLE);
-            holder.btnDelete.setOnClickListener(new r_2(17, this));
+            holder.btnDelete.setOnClickListener(new RowClickDispatcher(17, this));
         } else{
             holder.vline.setVisibility(View.GONE);
             holder.btnDelete.setVisibility(View.GONE);

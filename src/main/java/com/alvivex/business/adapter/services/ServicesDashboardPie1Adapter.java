@@ -15,8 +15,8 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvivex.business.R;
-import com.alvivex.business.adapter.common.l_2;
-import com.alvivex.business.adapter.common.q_2;
+import com.alvivex.business.adapter.common.ServicesCountClickListener;
+import com.alvivex.business.adapter.common.ServicesRowClickDispatcher;
 import com.alvivex.business.json.services.ServicesDashList1;
 import com.alvivex.business.manager.services.ServicesManager;
 import com.alvivex.business.screen.services.ServicesDashboard1Activity;
@@ -76,9 +76,9 @@ public class ServicesDashboardPie1Adapter extends RecyclerView.Adapter<ServicesD
 
         // The row click and the service-due click are separate listeners; both end in the same
         // screen but copy branch names from different sources.
-        holder.itemView.setOnClickListener(new q_2(this, 13, rowCollection));
+        holder.itemView.setOnClickListener(new ServicesRowClickDispatcher(this, 13, rowCollection));
 
-        holder.lyrServicesDue.setOnClickListener(new l_2(this, rowCollection, holder, 2));
+        holder.lyrServicesDue.setOnClickListener(new ServicesCountClickListener(this, rowCollection, holder, 2));
 
 
     }

@@ -15,8 +15,8 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvivex.business.R;
-import com.alvivex.business.adapter.common.i_2;
-import com.alvivex.business.adapter.common.l_2;
+import com.alvivex.business.adapter.common.ServicesCountClickListener;
+import com.alvivex.business.adapter.common.ServicesZoneRowClickListener;
 import com.alvivex.business.json.services.ServicesDashList2;
 import com.alvivex.business.manager.services.ServicesManager;
 import com.alvivex.business.screen.services.ServicesDashboard1Activity;
@@ -73,15 +73,15 @@ public class ServicesDashboardPie2Adapter extends RecyclerView.Adapter<ServicesD
 
         // Each listener carries a selector number that picks which static entry point below it
         // calls; the numbers must stay matched to those methods.
-        holder.itemView.setOnClickListener(new i_2(this, 14, rowCollection));
+        holder.itemView.setOnClickListener(new ServicesZoneRowClickListener(this, 14, rowCollection));
 
-        holder.lyrRoutine.setOnClickListener(new com.alvivex.business.adapter.contractfollowup.d_2(this,
+        holder.lyrRoutine.setOnClickListener(new com.alvivex.business.adapter.contractfollowup.ServicesRoutineClickListener(this,
                 rowCollection, holder, 2));
 
-        holder.lyrSafety.setOnClickListener(new com.alvivex.business.adapter.otviewer.c_2(this,
+        holder.lyrSafety.setOnClickListener(new com.alvivex.business.adapter.otviewer.ServicesSafetyClickListener(this,
                 rowCollection, holder, 2));
 
-        holder.lyrOsCount.setOnClickListener(new l_2(this, rowCollection, holder, 3));
+        holder.lyrOsCount.setOnClickListener(new ServicesCountClickListener(this, rowCollection, holder, 3));
 
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alvivex.business.adapter.common.r_2;
+import com.alvivex.business.adapter.common.RowClickDispatcher;
 import com.alvivex.business.R;
 import com.alvivex.business.adapter.approve.AdapterClickListener;
 import com.alvivex.business.adapter.common.AdapterClickDispatcher;
@@ -146,7 +146,7 @@ public class ServicesTeamListingAdapter extends RecyclerView.Adapter<ServicesTea
         holder.imgAssign.setTag(Details);
         // Assign and reject buttons share one visibility rule and one tag, so reject always acts
         // on the same row's TranCSECode as accept.
-        holder.imgAssign.setOnClickListener(new r_2(20, this));
+        holder.imgAssign.setOnClickListener(new RowClickDispatcher(20, this));
 
         holder.imgReject.setTag(Details);
         holder.imgReject.setOnClickListener(new ViewClickListener(13, this));

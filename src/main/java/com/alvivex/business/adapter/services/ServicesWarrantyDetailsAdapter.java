@@ -67,7 +67,7 @@ public class ServicesWarrantyDetailsAdapter extends RecyclerView.Adapter<Service
         }
 
         // The row listener passes no row data, so every row opens the same screen.
-        holder.itemView.setOnClickListener(new com.alvivex.business.adapter.common.q_2(19, this));
+        holder.itemView.setOnClickListener(new com.alvivex.business.adapter.common.ServicesRowClickDispatcher(19, this));
     }
 
     // Entry point used by the click listener class.

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alvivex.business.adapter.common.q_2;
+import com.alvivex.business.adapter.common.ServicesRowClickDispatcher;
 import com.alvivex.business.R;
 import com.alvivex.business.json.common.dummydata;
 import com.alvivex.business.screen.services.ServicesWarrantyDetailsActivity;
@@ -61,7 +61,7 @@ public class ServicesWarrantyListAdapter extends RecyclerView.Adapter<ServicesWa
 
         // The listener gets only the adapter, so the opened screen does not depend on which row
         // was tapped.
-        holder.itemView.setOnClickListener(new q_2(20, this));
+        holder.itemView.setOnClickListener(new ServicesRowClickDispatcher(20, this));
 
 
     }

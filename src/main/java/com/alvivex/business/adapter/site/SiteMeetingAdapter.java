@@ -18,7 +18,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alvivex.business.adapter.common.r_2;
+import com.alvivex.business.adapter.common.RowClickDispatcher;
 import com.alvivex.business.R;
 import com.alvivex.business.adapter.approve.AdapterClickListener;
 import com.alvivex.business.json.site.SiteMeetingListDetails;
@@ -251,7 +251,7 @@ public class SiteMeetingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             userViewHolder.btnDelete.setTag(R.id.btnDelete);
             userViewHolder.btnDelete.setOnClickListener(new ListingClickListener(this, 11, MysiteMeeting));
 
-            userViewHolder.imgCall.setOnClickListener(new r_2(22, MysiteMeeting));
+            userViewHolder.imgCall.setOnClickListener(new RowClickDispatcher(22, MysiteMeeting));
 
             userViewHolder.lyrContactName.setOnClickListener(new SiteMeetingClickListener(MysiteMeeting, 1));
 

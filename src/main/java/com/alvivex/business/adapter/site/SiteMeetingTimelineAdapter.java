@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alvivex.business.adapter.common.r_2;
+import com.alvivex.business.adapter.common.RowClickDispatcher;
 import com.alvivex.business.AppResources;
 import com.alvivex.business.adapter.common.AdapterClickDispatcher;
 import com.alvivex.business.adapter.common.ViewClickListener;
@@ -102,7 +102,7 @@ public class SiteMeetingTimelineAdapter extends RecyclerView.Adapter<SiteMeeting
 
             holder.imgMeetingDetails.setTag(AppResources.id.imgMeetingDetails, current);
             holder.imgMeetingDetails.setClickable(true);
-            holder.imgMeetingDetails.setOnClickListener(new r_2(23, this));
+            holder.imgMeetingDetails.setOnClickListener(new RowClickDispatcher(23, this));
             // Privilege 466 only changes the icon's tint here; openMeetingDetails checks it again
             // before opening, so the click stays wired for every row.
             if (MyManager.AccountManager.Privileges.contains(466)) {

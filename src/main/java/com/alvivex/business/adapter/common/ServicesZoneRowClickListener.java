@@ -9,12 +9,12 @@ import com.alvivex.business.json.services.ServicesDashList2;
  * The row click of the second services dashboard (kind 14): the adapter's handler gets the row's
  * data.
  */
-public final class i_2 implements View.OnClickListener {
+public final class ServicesZoneRowClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
     public final Object data;
 
-    public i_2(Object target, int kind, Object data) {
+    public ServicesZoneRowClickListener(Object target, int kind, Object data) {
         this.kind = kind;
         this.target = target;
         this.data = data;

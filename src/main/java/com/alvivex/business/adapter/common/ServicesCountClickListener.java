@@ -11,13 +11,13 @@ import com.alvivex.business.json.services.ServicesDashList2;
  * A click on a count of a services dashboard row: kind 2 is "services due" of the first dashboard,
  * kind 3 the outstanding count of the second.
  */
-public final class l_2 implements View.OnClickListener {
+public final class ServicesCountClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
     public final Object data;
     public final Object holder;
 
-    public l_2(Object target, Object data, Object holder, int kind) {
+    public ServicesCountClickListener(Object target, Object data, Object holder, int kind) {
         this.kind = kind;
         this.target = target;
         this.data = data;

@@ -11,18 +11,18 @@ import com.alvivex.business.json.services.ServicesDashList1;
  * Sends a row click to the static handler that the kind picks: 13 is the services dashboard row
  * (adapter and row data), 19 and 20 the warranty rows (adapter only).
  */
-public final class q_2 implements View.OnClickListener {
+public final class ServicesRowClickDispatcher implements View.OnClickListener {
     public final int kind;
     public final Object target;
     public final Object data;
 
-    public q_2(Object target, int kind, Object data) {
+    public ServicesRowClickDispatcher(Object target, int kind, Object data) {
         this.kind = kind;
         this.target = target;
         this.data = data;
     }
 
-    public q_2(int kind, Object target) {
+    public ServicesRowClickDispatcher(int kind, Object target) {
         this(target, kind, null);
     }
 

@@ -19,11 +19,11 @@ import com.alvivex.business.json.site.SiteMeetingListDetails;
  * Sends a row click to the static handler that the kind, fixed at construction, picks; the target
  * is the adapter or the row's data, as that handler takes it.
  */
-public final class r_2 implements View.OnClickListener {
+public final class RowClickDispatcher implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public r_2(int kind, Object target) {
+    public RowClickDispatcher(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
