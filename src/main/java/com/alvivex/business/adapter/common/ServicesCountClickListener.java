@@ -28,11 +28,11 @@ public final class ServicesCountClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (this.kind) {
             case 2:
-                ServicesDashboardPie1Adapter.a((ServicesDashboardPie1Adapter) this.target, (ServicesDashList1) this.data,
+                ServicesDashboardPie1Adapter.onServicesDueClick((ServicesDashboardPie1Adapter) this.target, (ServicesDashList1) this.data,
                         (ServicesDashboardPie1Adapter.RecyclerViewHolder) this.holder, view);
                 break;
             default:
-                ServicesDashboardPie2Adapter.b((ServicesDashboardPie2Adapter) this.target, (ServicesDashList2) this.data,
+                ServicesDashboardPie2Adapter.onOutsideServiceClick((ServicesDashboardPie2Adapter) this.target, (ServicesDashList2) this.data,
                         (ServicesDashboardPie2Adapter.RecyclerViewHolder) this.holder, view);
                 break;
         }

@@ -30,13 +30,13 @@ public final class ServicesRowClickDispatcher implements View.OnClickListener {
     public void onClick(View view) {
         switch (this.kind) {
             case 13:
-                ServicesDashboardPie1Adapter.b((ServicesDashboardPie1Adapter) this.target, (ServicesDashList1) this.data, view);
+                ServicesDashboardPie1Adapter.onRowClick((ServicesDashboardPie1Adapter) this.target, (ServicesDashList1) this.data, view);
                 break;
             case 19:
-                ServicesWarrantyDetailsAdapter.a((ServicesWarrantyDetailsAdapter) this.target, view);
+                ServicesWarrantyDetailsAdapter.onRowClick((ServicesWarrantyDetailsAdapter) this.target, view);
                 break;
             default:
-                ServicesWarrantyListAdapter.a((ServicesWarrantyListAdapter) this.target, view);
+                ServicesWarrantyListAdapter.onRowClick((ServicesWarrantyListAdapter) this.target, view);
                 break;
         }
     }

@@ -22,6 +22,6 @@ public final class ServicesZoneRowClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View view) {
-        ServicesDashboardPie2Adapter.c((ServicesDashboardPie2Adapter) this.target, (ServicesDashList2) this.data, view);
+        ServicesDashboardPie2Adapter.onRowClick((ServicesDashboardPie2Adapter) this.target, (ServicesDashList2) this.data, view);
     }
 }

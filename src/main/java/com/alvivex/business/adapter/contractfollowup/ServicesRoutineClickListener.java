@@ -23,7 +23,7 @@ public final class ServicesRoutineClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View view) {
-        ServicesDashboardPie2Adapter.d((ServicesDashboardPie2Adapter) this.target, (ServicesDashList2) this.data,
+        ServicesDashboardPie2Adapter.onRoutineClick((ServicesDashboardPie2Adapter) this.target, (ServicesDashList2) this.data,
                 (ServicesDashboardPie2Adapter.RecyclerViewHolder) this.holder, view);
     }
 }

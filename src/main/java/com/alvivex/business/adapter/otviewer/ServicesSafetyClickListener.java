@@ -23,7 +23,7 @@ public final class ServicesSafetyClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ServicesDashboardPie2Adapter.a((ServicesDashboardPie2Adapter) this.target, (ServicesDashList2) this.data,
+        ServicesDashboardPie2Adapter.onSafetyClick((ServicesDashboardPie2Adapter) this.target, (ServicesDashList2) this.data,
                 (ServicesDashboardPie2Adapter.RecyclerViewHolder) this.holder, view);
     }
 }

@@ -84,13 +84,13 @@ public class ServicesDashboardPie1Adapter extends RecyclerView.Adapter<ServicesD
     }
 
     // Entry points used by the click listener classes.
-    public static void a(ServicesDashboardPie1Adapter adapter, ServicesDashList1 obj, RecyclerViewHolder holder,
+    public static void onServicesDueClick(ServicesDashboardPie1Adapter adapter, ServicesDashList1 obj, RecyclerViewHolder holder,
             View view) {
-        adapter.lambda$onBindViewHolder$1(obj, holder, view);
+        adapter.openServicesDue(obj, holder, view);
     }
 
-    public static void b(ServicesDashboardPie1Adapter adapter, ServicesDashList1 obj, View view) {
-        adapter.lambda$onBindViewHolder$0(obj, view);
+    public static void onRowClick(ServicesDashboardPie1Adapter adapter, ServicesDashList1 obj, View view) {
+        adapter.openRow(obj, view);
     }
 
     /**
@@ -98,7 +98,7 @@ public class ServicesDashboardPie1Adapter extends RecyclerView.Adapter<ServicesD
      * ServicesManager fields before starting the screen, which reads them from there rather than
      * from the Intent.
      */
-    private void lambda$onBindViewHolder$0(ServicesDashList1 obj, View view) {
+    private void openRow(ServicesDashList1 obj, View view) {
         ServicesManager.ServiceType = "Routine";
         ServicesManager.BranchCode = obj.BranchCode;
         ServicesManager.ZoneCode = obj.ZoneCode;
@@ -114,7 +114,7 @@ public class ServicesDashboardPie1Adapter extends RecyclerView.Adapter<ServicesD
      * Handles a click on the service-due cell. A count of exactly "0" (any case) opens nothing;
      * ServiceDue must be non-null or equalsIgnoreCase throws.
      */
-    private void lambda$onBindViewHolder$1(ServicesDashList1 obj, RecyclerViewHolder holder, View view) {
+    private void openServicesDue(ServicesDashList1 obj, RecyclerViewHolder holder, View view) {
         if (obj.ServiceDue.equalsIgnoreCase("0")) {
             holder.txtServicesDue.setClickable(false);
         } else {

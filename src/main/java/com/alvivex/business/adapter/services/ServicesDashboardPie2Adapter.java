@@ -86,30 +86,30 @@ public class ServicesDashboardPie2Adapter extends RecyclerView.Adapter<ServicesD
     }
 
     // Entry points used by the click listener classes.
-    public static void a(ServicesDashboardPie2Adapter adapter, ServicesDashList2 obj, RecyclerViewHolder holder,
+    public static void onSafetyClick(ServicesDashboardPie2Adapter adapter, ServicesDashList2 obj, RecyclerViewHolder holder,
             View view) {
-        adapter.lambda$onBindViewHolder$2(obj, holder, view);
+        adapter.openSafety(obj, holder, view);
     }
 
-    public static void b(ServicesDashboardPie2Adapter adapter, ServicesDashList2 obj, RecyclerViewHolder holder,
+    public static void onOutsideServiceClick(ServicesDashboardPie2Adapter adapter, ServicesDashList2 obj, RecyclerViewHolder holder,
             View view) {
-        adapter.lambda$onBindViewHolder$3(obj, holder, view);
+        adapter.openOutsideService(obj, holder, view);
     }
 
-    public static void c(ServicesDashboardPie2Adapter adapter, ServicesDashList2 obj, View view) {
-        adapter.lambda$onBindViewHolder$0(obj, view);
+    public static void onRowClick(ServicesDashboardPie2Adapter adapter, ServicesDashList2 obj, View view) {
+        adapter.openRow(obj, view);
     }
 
-    public static void d(ServicesDashboardPie2Adapter adapter, ServicesDashList2 obj, RecyclerViewHolder holder,
+    public static void onRoutineClick(ServicesDashboardPie2Adapter adapter, ServicesDashList2 obj, RecyclerViewHolder holder,
             View view) {
-        adapter.lambda$onBindViewHolder$1(obj, holder, view);
+        adapter.openRoutine(obj, holder, view);
     }
 
     /**
      * Handles a click on the whole row: treats it as routine service for the row's branch and
      * zone, with the names taken from the activity.
      */
-    private void lambda$onBindViewHolder$0(ServicesDashList2 obj, View view) {
+    private void openRow(ServicesDashList2 obj, View view) {
         ServicesManager.ServiceType = "Routine";
         ServicesManager.BranchCode = obj.BranchCode;
         ServicesManager.ZoneCode = obj.ZoneCode;
@@ -126,7 +126,7 @@ public class ServicesDashboardPie2Adapter extends RecyclerView.Adapter<ServicesD
      * A routine count of exactly "0" opens nothing; otherwise the routine selection is stored in
      * ServicesManager before the screen starts.
      */
-    private void lambda$onBindViewHolder$1(ServicesDashList2 obj, RecyclerViewHolder holder, View view) {
+    private void openRoutine(ServicesDashList2 obj, RecyclerViewHolder holder, View view) {
         if (obj.RoutineService.equalsIgnoreCase("0")) {
             holder.txtRoutine.setClickable(false);
         } else {
@@ -146,7 +146,7 @@ public class ServicesDashboardPie2Adapter extends RecyclerView.Adapter<ServicesD
     /**
      * Same as the routine cell but sets ServiceType to "SAFETY"; SafetyService must be non-null.
      */
-    private void lambda$onBindViewHolder$2(ServicesDashList2 obj, RecyclerViewHolder holder, View view) {
+    private void openSafety(ServicesDashList2 obj, RecyclerViewHolder holder, View view) {
         if (obj.SafetyService.equalsIgnoreCase("0")) {
             holder.txtSafety.setClickable(false);
         } else {
@@ -168,7 +168,7 @@ public class ServicesDashboardPie2Adapter extends RecyclerView.Adapter<ServicesD
      * ServicesManager, and leaves ServiceType unchanged. The target screen must read the
      * "BranchCodeNext" and "ZoneCodeNext" extras for this path.
      */
-    private void lambda$onBindViewHolder$3(ServicesDashList2 obj, RecyclerViewHolder holder, View view) {
+    private void openOutsideService(ServicesDashList2 obj, RecyclerViewHolder holder, View view) {
         if (obj.OutsideService.equalsIgnoreCase("0")) {
             holder.txtOsCount.setClickable(false);
         } else {

@@ -71,8 +71,8 @@ public class ServicesWarrantyDetailsAdapter extends RecyclerView.Adapter<Service
     }
 
     // Entry point used by the click listener class.
-    public static void a(ServicesWarrantyDetailsAdapter adapter, View view) {
-        adapter.lambda$onBindViewHolder$0(view);
+    public static void onRowClick(ServicesWarrantyDetailsAdapter adapter, View view) {
+        adapter.openDetails(view);
     }
 
     /**
@@ -80,7 +80,7 @@ public class ServicesWarrantyDetailsAdapter extends RecyclerView.Adapter<Service
      * navigation can return here. DetailsTabNo is set before startActivity so it is in place when
      * the new screen reads it.
      */
-    private void lambda$onBindViewHolder$0(View view) {
+    private void openDetails(View view) {
         Intent cint = new Intent(context, ServicesDetailsTabActivity.class);
         cint.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 

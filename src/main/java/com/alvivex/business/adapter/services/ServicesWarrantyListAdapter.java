@@ -67,11 +67,11 @@ public class ServicesWarrantyListAdapter extends RecyclerView.Adapter<ServicesWa
     }
 
     // Entry point used by the click listener class.
-    public static void a(ServicesWarrantyListAdapter adapter, View view) {
-        adapter.lambda$onBindViewHolder$0(view);
+    public static void onRowClick(ServicesWarrantyListAdapter adapter, View view) {
+        adapter.openDetails(view);
     }
 
-    private void lambda$onBindViewHolder$0(View view) {
+    private void openDetails(View view) {
         Intent cint = new Intent(context, ServicesWarrantyDetailsActivity.class);
         // CLEAR_TOP returns to an existing details screen in the task instead of stacking a new
         // copy.
