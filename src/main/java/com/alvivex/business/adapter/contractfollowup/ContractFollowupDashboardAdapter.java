@@ -83,11 +83,11 @@ public class ContractFollowupDashboardAdapter extends RecyclerView.Adapter<Contr
 
         // The trailing number selects which handler the shared listener invokes
         holder.lyrPastPending.setOnClickListener(new ContractFollowupDashboardActionListener(this,item,holder,0));
-        holder.lyrTodaysNewFollowup.setOnClickListener(new ContractFollowupDashboardSecondaryListener(this,item,holder,0));
+        holder.lyrTodaysNewFollowup.setOnClickListener(new ContractNewOrNoFollowupListener(this,item,holder,0));
         holder.lyrContractRen.setOnClickListener(new ContractFollowupDashboardToggleListener(this,item,holder,0));
         holder.lyrClientDenied.setOnClickListener(new InstallationRowClickListener(this,item,holder,2));
         holder.lyrInProces.setOnClickListener(new ContractFollowupDashboardActionListener(this,item,holder,1));
-        holder.lyrNofollowup.setOnClickListener(new ContractFollowupDashboardSecondaryListener(this,item,holder,1));
+        holder.lyrNofollowup.setOnClickListener(new ContractNewOrNoFollowupListener(this,item,holder,1));
         holder.lyrTodayFollowup.setOnClickListener(new ContractFollowupDashboardToggleListener(this,item,holder,1));
         holder.cardview_dashboard.setOnClickListener(new CardClickListener(this,9,item));
         holder.imgViewStatistics.setOnClickListener(new ListingClickListener(this,6,item));

@@ -206,7 +206,7 @@ public class MyUserTaskListingAdapter extends RecyclerView.Adapter<RecyclerView.
             userViewHolder.txtLiftCode.setOnClickListener(new MixedTaskClickListener(itemDetails, 0,userViewHolder));
 
             userViewHolder.btnEdit.setTag(AppResources.id.btnEdit);
-            userViewHolder.btnEdit.setOnClickListener(new TaskListingSecondaryClickListener(itemDetails,0));
+            userViewHolder.btnEdit.setOnClickListener(new TaskEditOrTimelineClickListener(itemDetails,0));
 
             userViewHolder.btnView.setTag(AppResources.id.btnView);
             // The position is passed so openViewTask can fetch the same entry from CollectionMy.
@@ -216,7 +216,7 @@ public class MyUserTaskListingAdapter extends RecyclerView.Adapter<RecyclerView.
             userViewHolder.btnCancel.setOnClickListener(new TaskListingClickListener(itemDetails,1));
 
             userViewHolder.btnTimeline.setTag(AppResources.id.btnTimeline);
-            userViewHolder.btnTimeline.setOnClickListener(new TaskListingTertiaryClickListener(itemDetails,0));
+            userViewHolder.btnTimeline.setOnClickListener(new TaskTimelineOrCloseClickListener(itemDetails,0));
 
 
             // Whether View is shown depends on the account privilege, while CanView only greys it

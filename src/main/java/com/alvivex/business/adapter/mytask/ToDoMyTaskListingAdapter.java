@@ -334,11 +334,11 @@ public class ToDoMyTaskListingAdapter extends RecyclerView.Adapter<RecyclerView.
 
 
                 userViewHolder.btnClose.setTag(AppResources.id.btnClose);
-                userViewHolder.btnClose.setOnClickListener(new TaskListingQuaternaryClickListener(objItem, 1));
+                userViewHolder.btnClose.setOnClickListener(new TaskCloseClickListener(objItem, 1));
 
 
                 userViewHolder.btnTimeline.setTag(AppResources.id.btnTimeline);
-                userViewHolder.btnTimeline.setOnClickListener(new TaskListingSecondaryClickListener(objItem, 1));
+                userViewHolder.btnTimeline.setOnClickListener(new TaskEditOrTimelineClickListener(objItem, 1));
 
 
 //////////////////////////////////////////////// Lock UnLock ///////////////////////////////////////////////////

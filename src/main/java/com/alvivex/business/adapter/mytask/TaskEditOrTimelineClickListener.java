@@ -8,7 +8,7 @@ import com.alvivex.business.json.mytask.TaskListingDetails;
  * Mode 0 edits the task in the user listing; any other value opens the timeline in the to-do
  * listing.
  */
-public final class TaskListingSecondaryClickListener implements android.view.View.OnClickListener {
+public final class TaskEditOrTimelineClickListener implements android.view.View.OnClickListener {
    // Selects which adapter callback onClick forwards to.
    public final int mode;
    public final TaskListingDetails details;
@@ -16,7 +16,7 @@ public final class TaskListingSecondaryClickListener implements android.view.Vie
    /**
     * The last argument becomes mode; only 0 is distinguished.
     */
-   public TaskListingSecondaryClickListener(TaskListingDetails details, int pos) {
+   public TaskEditOrTimelineClickListener(TaskListingDetails details, int pos) {
       this.mode = pos;
       this.details = details;
    }

@@ -4,11 +4,11 @@ import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
 // Routes a picked date to the listing screen handler selected by kind.
-public final class ListingDateSetSecondDispatcher implements DatePickerDialog.OnDateSetListener {
+public final class FollowupOrChequeToDateSetDispatcher implements DatePickerDialog.OnDateSetListener {
     public final int kind;
     public final PDCFollowupListingScreen screen;
 
-    public ListingDateSetSecondDispatcher(PDCFollowupListingScreen screen, int kind) {
+    public FollowupOrChequeToDateSetDispatcher(PDCFollowupListingScreen screen, int kind) {
         this.kind = kind;
         this.screen = screen;
     }

@@ -3,14 +3,14 @@ package com.alvivex.business.adapter.common;
 import android.view.View;
 
 /**
- * Secondary click router for the live dashboard; action 0 opens the branch view and every other
+ * Click router for the live dashboard; action 0 opens the branch view and every other
  * value opens the other view.
  */
-public final class DashboardLiveSecondaryClickListener implements View.OnClickListener {
+public final class LiveBranchOrOtherClickListener implements View.OnClickListener {
     public final int action;
     public final DashboardLiveAdapter adapter;
 
-    public DashboardLiveSecondaryClickListener(DashboardLiveAdapter adapter, int action) {
+    public LiveBranchOrOtherClickListener(DashboardLiveAdapter adapter, int action) {
         this.action = action;
         this.adapter = adapter;
     }

@@ -8,13 +8,13 @@ import com.alvivex.business.json.payroll.PayrollDashboardDetail;
  * One listener class serves two dashboard actions: type 0 opens the COFF listing, and any other
  * value opens the CL listing.
  */
-public final class PayrollDashboardThirdClickListener implements View.OnClickListener {
+public final class PayrollCoffOrClClickListener implements View.OnClickListener {
     public final int actionType;
     public final PayrollDashboardAdapter adapter;
     public final PayrollDashboardDetail detail;
     public final PayrollDashboardAdapter.RecyclerViewHolder holder;
 
-    public PayrollDashboardThirdClickListener(PayrollDashboardAdapter adapter, PayrollDashboardDetail detail, PayrollDashboardAdapter.RecyclerViewHolder holder, int actionType) {
+    public PayrollCoffOrClClickListener(PayrollDashboardAdapter adapter, PayrollDashboardDetail detail, PayrollDashboardAdapter.RecyclerViewHolder holder, int actionType) {
         this.actionType = actionType;
         this.adapter = adapter;
         this.detail = detail;

@@ -8,13 +8,13 @@ import com.alvivex.business.json.payroll.PayrollDashboardDetail;
  * One listener class serves two dashboard actions: type 0 opens the ESI listing, and any other
  * value opens the HCL1 listing.
  */
-public final class PayrollDashboardSecondClickListener implements View.OnClickListener {
+public final class PayrollEsiOrHcl1ClickListener implements View.OnClickListener {
     public final int actionType;
     public final PayrollDashboardAdapter adapter;
     public final PayrollDashboardDetail detail;
     public final PayrollDashboardAdapter.RecyclerViewHolder holder;
 
-    public PayrollDashboardSecondClickListener(PayrollDashboardAdapter adapter, PayrollDashboardDetail detail, PayrollDashboardAdapter.RecyclerViewHolder holder, int actionType) {
+    public PayrollEsiOrHcl1ClickListener(PayrollDashboardAdapter adapter, PayrollDashboardDetail detail, PayrollDashboardAdapter.RecyclerViewHolder holder, int actionType) {
         this.actionType = actionType;
         this.adapter = adapter;
         this.detail = detail;

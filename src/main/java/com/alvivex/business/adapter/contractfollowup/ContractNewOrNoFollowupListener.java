@@ -8,14 +8,14 @@ import com.alvivex.business.json.contractfollowup.ContractFollowupDashboardDetai
  * Click listener that forwards to one of two ContractFollowupDashboardAdapter callbacks, chosen by
  * mode, passing along the captured details and holder.
  */
-public final class ContractFollowupDashboardSecondaryListener
+public final class ContractNewOrNoFollowupListener
 implements View.OnClickListener {
     public final int mode;
     public final ContractFollowupDashboardAdapter adapter;
     public final ContractFollowupDashboardDetails details;
     public final ContractFollowupDashboardAdapter.RecyclerViewHolder holder;
 
-    public ContractFollowupDashboardSecondaryListener(ContractFollowupDashboardAdapter contractFollowupDashboardAdapter, ContractFollowupDashboardDetails contractFollowupDashboardDetails, ContractFollowupDashboardAdapter.RecyclerViewHolder recyclerViewHolder,
+    public ContractNewOrNoFollowupListener(ContractFollowupDashboardAdapter contractFollowupDashboardAdapter, ContractFollowupDashboardDetails contractFollowupDashboardDetails, ContractFollowupDashboardAdapter.RecyclerViewHolder recyclerViewHolder,
                                                                      int mode) {
         this.mode = mode;
         this.adapter = contractFollowupDashboardAdapter;

@@ -8,7 +8,7 @@ import com.alvivex.business.json.mytask.TaskListingDetails;
  * Mode 0 opens the timeline in the user listing; any other value closes the task in the to-do
  * listing.
  */
-public final class TaskListingTertiaryClickListener implements android.view.View.OnClickListener {
+public final class TaskTimelineOrCloseClickListener implements android.view.View.OnClickListener {
    // Selects which adapter callback onClick forwards to.
    public final int mode;
    public final TaskListingDetails details;
@@ -16,7 +16,7 @@ public final class TaskListingTertiaryClickListener implements android.view.View
    /**
     * The last argument becomes mode; only 0 is distinguished.
     */
-   public TaskListingTertiaryClickListener(TaskListingDetails details, int pos) {
+   public TaskTimelineOrCloseClickListener(TaskListingDetails details, int pos) {
       this.mode = pos;
       this.details = details;
    }

@@ -6,14 +6,14 @@ import com.alvivex.business.json.lead.LeadDashboardDetails;
 
 /**
  * A two-way router for the lead dashboard's other pair of counts; action 0 opens pending leads and
- * every other value opens incomplete leads.
+ * every other value opens incentive leads.
  */
-public final class LeadDashboardSecondaryClickListener implements View.OnClickListener {
+public final class LeadPendingOrIncentiveClickListener implements View.OnClickListener {
     public final int action;
     public final LeadDashBoardAdapter adapter;
     public final LeadDashboardDetails details;
 
-    public LeadDashboardSecondaryClickListener(LeadDashBoardAdapter adapter, LeadDashboardDetails details, int action) {
+    public LeadPendingOrIncentiveClickListener(LeadDashBoardAdapter adapter, LeadDashboardDetails details, int action) {
         this.action = action;
         this.adapter = adapter;
         this.details = details;

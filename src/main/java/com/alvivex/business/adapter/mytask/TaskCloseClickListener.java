@@ -7,12 +7,12 @@ import com.alvivex.business.json.mytask.TaskListingDetails;
 /**
  * Mode 1 is the close button of a to-do task row; the click goes to the adapter's close handler.
  */
-public final class TaskListingQuaternaryClickListener implements android.view.View.OnClickListener {
+public final class TaskCloseClickListener implements android.view.View.OnClickListener {
    // Selects which adapter callback onClick forwards to.
    public final int mode;
    public final TaskListingDetails details;
 
-   public TaskListingQuaternaryClickListener(TaskListingDetails details, int pos) {
+   public TaskCloseClickListener(TaskListingDetails details, int pos) {
       this.mode = pos;
       this.details = details;
    }
