@@ -269,11 +269,11 @@ public class PayrollDashboardAdapter extends RecyclerView.Adapter<PayrollDashboa
         // The last argument picks which of two columns a listener class serves. For example,
         // FirstClickListener with 0 serves LOP and with 1 serves PL, so changing a number sends
         // the tap to another leave type.
-        holder.lyrLOP.setOnClickListener(new PayrollDashboardFirstClickListener(this, detail, holder,0));
+        holder.lyrLOP.setOnClickListener(new PayrollLopOrPlClickListener(this, detail, holder,0));
         holder.lyrESI.setOnClickListener(new PayrollEsiOrHcl1ClickListener(this, detail, holder,0));
         holder.lyrCOFF.setOnClickListener(new PayrollCoffOrClClickListener(this, detail, holder,0));
         holder.lyrHCL2.setOnClickListener(new DashboardTeamWorkClickListener(this,detail,holder,2));
-        holder.lyrPL.setOnClickListener(new PayrollDashboardFirstClickListener(this,detail,holder,1));
+        holder.lyrPL.setOnClickListener(new PayrollLopOrPlClickListener(this,detail,holder,1));
         holder.lyrHCL1.setOnClickListener(new PayrollEsiOrHcl1ClickListener(this,detail,holder,1));
         holder.lyrCL.setOnClickListener(new PayrollCoffOrClClickListener(this,detail,holder,1));
         // The ids 14 and 16 tell the shared listeners which action a tap on the name or the card

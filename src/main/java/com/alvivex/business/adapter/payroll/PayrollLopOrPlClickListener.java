@@ -8,13 +8,13 @@ import com.alvivex.business.json.payroll.PayrollDashboardDetail;
  * One listener class serves two dashboard actions: type 0 opens the LOP listing, and any other
  * value opens the PL listing.
  */
-public final class PayrollDashboardFirstClickListener implements View.OnClickListener {
+public final class PayrollLopOrPlClickListener implements View.OnClickListener {
     public final int actionType;
     public final PayrollDashboardAdapter adapter;
     public final PayrollDashboardDetail detail;
     public final PayrollDashboardAdapter.RecyclerViewHolder holder;
 
-    public PayrollDashboardFirstClickListener(PayrollDashboardAdapter adapter, PayrollDashboardDetail detail, PayrollDashboardAdapter.RecyclerViewHolder holder, int actionType) {
+    public PayrollLopOrPlClickListener(PayrollDashboardAdapter adapter, PayrollDashboardDetail detail, PayrollDashboardAdapter.RecyclerViewHolder holder, int actionType) {
         this.actionType = actionType;
         this.adapter = adapter;
         this.detail = detail;
