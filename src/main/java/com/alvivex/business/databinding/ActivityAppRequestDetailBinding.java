@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,8 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -97,79 +97,79 @@ public final class ActivityAppRequestDetailBinding {  //region setup
         int id;
         missingId: {
             id = AppResources.id.lblHelper;
-            TextView lblHelper = (TextView) ViewFinder.findRequiredView(id, rootView);
+            TextView lblHelper = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblHelper == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblScheDate;
-            TextView lblScheDate = (TextView) ViewFinder.findRequiredView(id, rootView);
+            TextView lblScheDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblScheDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblSelectOTHours;
-            TextView lblSelectOTHours = (TextView) ViewFinder.findRequiredView(id, rootView);
+            TextView lblSelectOTHours = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblSelectOTHours == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrbtm;
-            LinearLayout lyrbtm = (LinearLayout) ViewFinder.findRequiredView(id, rootView);
+            LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrbtm == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrspnDetails;
-            LinearLayout lyrspnDetails = (LinearLayout) ViewFinder.findRequiredView(id, rootView);
+            LinearLayout lyrspnDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrspnDetails == null) {
                 break missingId;
             }
 
             id = AppResources.id.rdbNo;
-            RadioButton rdbNo = (RadioButton) ViewFinder.findRequiredView(id, rootView);
+            RadioButton rdbNo = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (rdbNo == null) {
                 break missingId;
             }
 
             id = AppResources.id.rdbYes;
-            RadioButton rdbYes = (RadioButton) ViewFinder.findRequiredView(id, rootView);
+            RadioButton rdbYes = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (rdbYes == null) {
                 break missingId;
             }
 
             id = AppResources.id.rgHelper;
-            RadioGroup rgHelper = (RadioGroup) ViewFinder.findRequiredView(id, rootView);
+            RadioGroup rgHelper = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (rgHelper == null) {
                 break missingId;
             }
 
             id = AppResources.id.spnOTHour;
-            Spinner spnOTHour = (Spinner) ViewFinder.findRequiredView(id, rootView);
+            Spinner spnOTHour = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spnOTHour == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtCancel;
-            TextView txtCancel = (TextView) ViewFinder.findRequiredView(id, rootView);
+            TextView txtCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtCancel == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtRemarks;
-            EditText txtRemarks = (EditText) ViewFinder.findRequiredView(id, rootView);
+            EditText txtRemarks = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtRemarks == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtSave;
-            TextView txtSave = (TextView) ViewFinder.findRequiredView(id, rootView);
+            TextView txtSave = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtSave == null) {
                 break missingId;
             }
 
             id = AppResources.id.vBtn;
-            View vBtn = ViewFinder.findRequiredView(id, rootView);
+            View vBtn = ViewBindings.findChildViewById(rootView, id);
             if (vBtn == null) {
                 break missingId;
             }

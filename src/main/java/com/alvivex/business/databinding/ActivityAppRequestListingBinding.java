@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.alvivex.business.AppResources;
@@ -621,79 +620,79 @@ public final class ActivityAppRequestListingBinding implements ViewBinding {
       // Each lookup casts to the field's declared type. This means the layout element carrying
       // this id must be this class or a subclass of it. Changing the widget type in the layout
       // requires changing the field, constructor parameter and cast together.
-      ImageView btnAdd = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = AppResources.id.btnApplyFilteCategory;
-      TextView btnApplyFilteCategory = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnApplyFilteCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilteCategory == null) {
         break missingId;
       }
 
       id = AppResources.id.btnApplyFilter;
-      TextView btnApplyFilter = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.btnApplyFilterStatus;
-      TextView btnApplyFilterStatus = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnApplyFilterStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.btnApplyFilterStatusOT;
-      TextView btnApplyFilterStatusOT = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnApplyFilterStatusOT = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterStatusOT == null) {
         break missingId;
       }
 
       id = AppResources.id.btnApprove;
-      TextView btnApprove = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnApprove = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApprove == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCancel;
-      TextView btnCancel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCancelReq;
-      TextView btnCancelReq = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnCancelReq = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancelReq == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClearFilter;
-      TextView btnClearFilter = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnClearFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClearSearch;
-      ImageView btnClearSearch = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnClearSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.btnDateApplyFilter;
-      TextView btnDateApplyFilter = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnDateApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.btnDateApplyFilterApp;
-      TextView btnDateApplyFilterApp = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnDateApplyFilterApp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilterApp == null) {
         break missingId;
       }
 
       id = AppResources.id.btnDateApplyFilterOT;
-      TextView btnDateApplyFilterOT = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnDateApplyFilterOT = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilterOT == null) {
         break missingId;
       }
@@ -702,91 +701,91 @@ public final class ActivityAppRequestListingBinding implements ViewBinding {
       // removed. For example, btnFilter_ApprovedDate_time becomes btnFilterApprovedDateTime.
       // Renaming an id in the layout must be mirrored both here and in the field name.
       id = AppResources.id.btnFilter_ApprovedDate_time;
-      TextView btnFilterApprovedDateTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterApprovedDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterApprovedDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Branch;
-      TextView btnFilterBranch = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Category;
-      TextView btnFilterCategory = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterCategory == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Employee;
-      TextView btnFilterEmployee = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterEmployee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterEmployee == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_OTDate;
-      TextView btnFilterOTDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterOTDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterOTDate == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_OT_Status;
-      TextView btnFilterOTStatus = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterOTStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterOTStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Req_date_time;
-      TextView btnFilterReqDateTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterReqDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterReqDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Status;
-      TextView btnFilterStatus = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.btnLegend;
-      ImageView btnLegend = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnLegend = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnLegend == null) {
         break missingId;
       }
 
       id = AppResources.id.btnReject;
-      TextView btnReject = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnReject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnReject == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSaveReq;
-      TextView btnSaveReq = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnSaveReq = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSaveReq == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Approve_date_time;
-      Button btnSortApproveDateTime = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortApproveDateTime = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortApproveDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Branch;
-      Button btnSortBranch = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortBranch = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Category;
-      Button btnSortCategory = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortCategory = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortCategory == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_EmployeeName;
-      Button btnSortEmployeeName = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortEmployeeName = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortEmployeeName == null) {
         break missingId;
       }
@@ -794,163 +793,163 @@ public final class ActivityAppRequestListingBinding implements ViewBinding {
       id = AppResources.id.btnSortFiller;
       // This one is looked up as a plain View with no cast, so any widget type in the layout
       // satisfies it. The same holds for linelegend and lnSearch.
-      View btnSortFiller = ViewFinder.findChildViewById(id, rootView);
+      View btnSortFiller = ViewBindings.findChildViewById(rootView, id);
       if (btnSortFiller == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_OTDate;
-      Button btnSortOTDate = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortOTDate = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortOTDate == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_OTStatus;
-      Button btnSortOTStatus = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortOTStatus = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortOTStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Req_date_time;
-      Button btnSortReqDateTime = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortReqDateTime = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortReqDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Status;
-      Button btnSortStatus = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortStatus = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.chkApproved;
-      CheckBox chkApproved = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkApproved = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkApproved == null) {
         break missingId;
       }
 
       id = AppResources.id.chkPending;
-      CheckBox chkPending = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkPending = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkPending == null) {
         break missingId;
       }
 
       id = AppResources.id.chkReject;
-      CheckBox chkReject = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkReject = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkReject == null) {
         break missingId;
       }
 
       id = AppResources.id.chkTransffered;
-      CheckBox chkTransffered = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkTransffered = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkTransffered == null) {
         break missingId;
       }
 
       id = AppResources.id.chkUnApproved;
-      CheckBox chkUnApproved = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkUnApproved = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkUnApproved == null) {
         break missingId;
       }
 
       id = AppResources.id.chkUnuse;
-      CheckBox chkUnuse = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkUnuse = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkUnuse == null) {
         break missingId;
       }
 
       id = AppResources.id.chkot_check_it;
-      CheckBox chkotCheckIt = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkotCheckIt = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkotCheckIt == null) {
         break missingId;
       }
 
       id = AppResources.id.chkot_check_out;
-      CheckBox chkotCheckOut = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkotCheckOut = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkotCheckOut == null) {
         break missingId;
       }
 
       id = AppResources.id.chkot_not_done;
-      CheckBox chkotNotDone = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkotNotDone = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkotNotDone == null) {
         break missingId;
       }
 
       id = AppResources.id.chksw;
-      CheckBox chksw = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chksw = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chksw == null) {
         break missingId;
       }
 
       id = AppResources.id.chkw1;
-      CheckBox chkw1 = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkw1 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkw1 == null) {
         break missingId;
       }
 
       id = AppResources.id.chkws;
-      CheckBox chkws = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkws = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkws == null) {
         break missingId;
       }
 
       id = AppResources.id.frmDetails;
-      FrameLayout frmDetails = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout frmDetails = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frmDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnFilter;
-      ImageButton iBtnFilter = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnSort;
-      ImageButton iBtnSort = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iBtnSort == null) {
         break missingId;
       }
 
       id = AppResources.id.imgActualTime;
-      ImageView imgActualTime = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgActualTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgActualTime == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFromDate;
-      ImageView imgFromDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFromDate == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFromDateApp;
-      ImageView imgFromDateApp = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgFromDateApp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFromDateApp == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFromDateOT;
-      ImageView imgFromDateOT = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgFromDateOT = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFromDateOT == null) {
         break missingId;
       }
 
       id = AppResources.id.imgToDate;
-      ImageView imgToDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgToDate == null) {
         break missingId;
       }
 
       id = AppResources.id.imgToDateApp;
-      ImageView imgToDateApp = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgToDateApp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgToDateApp == null) {
         break missingId;
       }
 
       id = AppResources.id.imgToDateOT;
-      ImageView imgToDateOT = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgToDateOT = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgToDateOT == null) {
         break missingId;
       }
@@ -958,170 +957,170 @@ public final class ActivityAppRequestListingBinding implements ViewBinding {
       // The wrapper layout and the EditText inside it are bound separately. Both ids must exist,
       // even though one nests inside the other.
       id = AppResources.id.input_layout_ActualOT;
-      TextInputLayout inputLayoutActualOT = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout inputLayoutActualOT = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutActualOT == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_ApproveOT;
-      TextInputLayout inputLayoutApproveOT = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout inputLayoutApproveOT = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutApproveOT == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_Timebooking;
-      TextInputLayout inputLayoutTimebooking = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout inputLayoutTimebooking = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutTimebooking == null) {
         break missingId;
       }
 
       id = AppResources.id.lbl1;
-      TextView lbl1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lbl1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lbl2;
-      TextView lbl2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lbl2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl2 == null) {
         break missingId;
       }
 
       id = AppResources.id.lbl3;
-      TextView lbl3 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lbl3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl3 == null) {
         break missingId;
       }
 
       id = AppResources.id.lbl5;
-      TextView lbl5 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lbl5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl5 == null) {
         break missingId;
       }
 
       id = AppResources.id.lbl6;
-      TextView lbl6 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lbl6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl6 == null) {
         break missingId;
       }
 
       id = AppResources.id.lbl7;
-      TextView lbl7 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lbl7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl7 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCurrentFilter_Service;
-      TextView lblCurrentFilterService = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblCurrentFilterService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCurrentFilterService == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilterBy_Service;
-      TextView lblFilterByService = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterByService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterByService == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_FromDate;
-      TextView lblFilterFromDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterFromDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_FromDateApp;
-      TextView lblFilterFromDateApp = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterFromDateApp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterFromDateApp == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_FromDateOT;
-      TextView lblFilterFromDateOT = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterFromDateOT = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterFromDateOT == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_ToDate;
-      TextView lblFilterToDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterToDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_ToDateApp;
-      TextView lblFilterToDateApp = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterToDateApp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterToDateApp == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_ToDateOT;
-      TextView lblFilterToDateOT = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterToDateOT = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterToDateOT == null) {
         break missingId;
       }
 
       id = AppResources.id.lblScheDate;
-      TextView lblScheDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblScheDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblScheDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSortBy;
-      TextView lblSortBy = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblSortBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSortBy == null) {
         break missingId;
       }
 
       id = AppResources.id.linelegend;
       // Typed as View, so no cast can fail here; only absence aborts the binding.
-      View linelegend = ViewFinder.findChildViewById(id, rootView);
+      View linelegend = ViewBindings.findChildViewById(rootView, id);
       if (linelegend == null) {
         break missingId;
       }
 
       id = AppResources.id.lnSearch;
-      View lnSearch = ViewFinder.findChildViewById(id, rootView);
+      View lnSearch = ViewBindings.findChildViewById(rootView, id);
       if (lnSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrButton;
-      LinearLayout lyrButton = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrButton == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrCategory;
-      LinearLayout lyrCategory = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrCategory = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrCategory == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter;
-      LinearLayout lyrFilter = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_Date;
-      LinearLayout lyrFilterDate = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_DateApp;
-      LinearLayout lyrFilterDateApp = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterDateApp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterDateApp == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_DateOT;
-      LinearLayout lyrFilterDateOT = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterDateOT = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterDateOT == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilterSort;
-      LinearLayout lyrFilterSort = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
@@ -1129,49 +1128,49 @@ public final class ActivityAppRequestListingBinding implements ViewBinding {
       id = AppResources.id.lyrMarker_Container_legend;
       // This container is a RelativeLayout, unlike the other lyr containers, which are
       // LinearLayouts. The cast must match that difference in the layout.
-      RelativeLayout lyrMarkerContainerLegend = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrMarkerContainerLegend = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerLegend == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMarker_Container_ManageReq;
-      LinearLayout lyrMarkerContainerManageReq = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrMarkerContainerManageReq = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerManageReq == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPopup;
-      LinearLayout lyrPopup = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrPopup == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPopupManageReq;
-      LinearLayout lyrPopupManageReq = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrPopupManageReq = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrPopupManageReq == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSingleSearch;
-      LinearLayout lyrSingleSearch = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSingleSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSingleSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSort;
-      LinearLayout lyrSort = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSort == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrStatus;
-      LinearLayout lyrStatus = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrStatusOT;
-      LinearLayout lyrStatusOT = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrStatusOT = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrStatusOT == null) {
         break missingId;
       }
@@ -1179,13 +1178,13 @@ public final class ActivityAppRequestListingBinding implements ViewBinding {
       id = AppResources.id.recycleView_Request_listing;
       // Only presence and type are checked here. No adapter or layout manager is attached by the
       // binding, so the caller must set them up before the list shows anything.
-      RecyclerView recycleViewRequestListing = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recycleViewRequestListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleViewRequestListing == null) {
         break missingId;
       }
 
       id = AppResources.id.spnViewAs;
-      Spinner spnViewAs = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spnViewAs = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnViewAs == null) {
         break missingId;
       }
@@ -1193,92 +1192,92 @@ public final class ActivityAppRequestListingBinding implements ViewBinding {
       id = AppResources.id.swipeRefresh;
       // Only the widget reference is stored. Refresh listeners and state are left entirely to the
       // caller.
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildViewById(id, rootView);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.txt1;
-      TextView txt1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt2;
-      TextView txt2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt2 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt3;
-      TextView txt3 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt3 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt5;
-      TextView txt5 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txt5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt5 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt6;
-      TextView txt6 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txt6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt6 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt7;
-      TextView txt7 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txt7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt7 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtActualOT;
-      EditText txtActualOT = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtActualOT = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtActualOT == null) {
         break missingId;
       }
 
       id = AppResources.id.txtApproveOT;
-      EditText txtApproveOT = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtApproveOT = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtApproveOT == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeadingPop;
-      TextView txtHeadingPop = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingPop == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLocalSearch;
-      EditText txtLocalSearch = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtLocalSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtLocalSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSearch;
-      EditText txtSearch = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTimebooking;
-      EditText txtTimebooking = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtTimebooking = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtTimebooking == null) {
         break missingId;
       }
 
       // The resource id keeps its underscore, while the field txtWorkDone does not.
       id = AppResources.id.txtWork_done;
-      EditText txtWorkDone = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtWorkDone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDone == null) {
         break missingId;
       }
 
       id = AppResources.id.txtWorkDoneSize;
-      TextView txtWorkDoneSize = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtWorkDoneSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDoneSize == null) {
         break missingId;
       }

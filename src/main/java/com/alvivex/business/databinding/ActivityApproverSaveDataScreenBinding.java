@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 import com.squareup.timessquare.CalendarPickerView;
@@ -234,25 +234,25 @@ public final class ActivityApproverSaveDataScreenBinding {
         // the return.
         missingId: {
             id = R.id.LLCal;
-            LinearLayout LLCal = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout LLCal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (LLCal == null) {
                 break missingId;
             }
 
             id = R.id.btnCancelRemarks;
-            TextView btnCancelRemarks = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnCancelRemarks = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnCancelRemarks == null) {
                 break missingId;
             }
 
             id = R.id.btnRefresh;
-            LinearLayout btnRefresh = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnRefresh == null) {
                 break missingId;
             }
 
             id = R.id.btnSaveRemarks;
-            TextView btnSaveRemarks = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnSaveRemarks = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnSaveRemarks == null) {
                 break missingId;
             }
@@ -260,109 +260,109 @@ public final class ActivityApproverSaveDataScreenBinding {
             // The resource id is calendar_view while the field is calendarView; renaming either
             // side changes which view is looked up here.
             id = R.id.calendar_view;
-            CalendarPickerView calendarView = (CalendarPickerView) ViewFinder.findView(id, rootView);
+            CalendarPickerView calendarView = (CalendarPickerView) ViewBindings.findChildViewById(rootView, id);
             if (calendarView == null) {
                 break missingId;
             }
 
             id = R.id.imgSaveLeave;
-            ImageView imgSaveLeave = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView imgSaveLeave = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgSaveLeave == null) {
                 break missingId;
             }
 
             id = R.id.lbl1;
-            TextView lbl1 = (TextView) ViewFinder.findView(id, rootView);
+            TextView lbl1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl1 == null) {
                 break missingId;
             }
 
             id = R.id.lbl2;
-            TextView lbl2 = (TextView) ViewFinder.findView(id, rootView);
+            TextView lbl2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl2 == null) {
                 break missingId;
             }
 
             id = R.id.lbl3;
-            TextView lbl3 = (TextView) ViewFinder.findView(id, rootView);
+            TextView lbl3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl3 == null) {
                 break missingId;
             }
 
             id = R.id.lbl4;
-            TextView lbl4 = (TextView) ViewFinder.findView(id, rootView);
+            TextView lbl4 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl4 == null) {
                 break missingId;
             }
 
             id = R.id.lbl5;
-            TextView lbl5 = (TextView) ViewFinder.findView(id, rootView);
+            TextView lbl5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl5 == null) {
                 break missingId;
             }
 
             id = R.id.lbl6;
-            TextView lbl6 = (TextView) ViewFinder.findView(id, rootView);
+            TextView lbl6 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl6 == null) {
                 break missingId;
             }
 
             id = R.id.lblApproveRemark;
-            TextView lblApproveRemark = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblApproveRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblApproveRemark == null) {
                 break missingId;
             }
 
             id = R.id.lblApproveSMS;
-            TextView lblApproveSMS = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblApproveSMS = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblApproveSMS == null) {
                 break missingId;
             }
 
             id = R.id.lblBalance;
-            TextView lblBalance = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblBalance == null) {
                 break missingId;
             }
 
             id = R.id.lblEmp;
-            TextView lblEmp = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblEmp = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblEmp == null) {
                 break missingId;
             }
 
             id = R.id.lblLeaveDate;
-            TextView lblLeaveDate = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblLeaveDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblLeaveDate == null) {
                 break missingId;
             }
 
             id = R.id.lblLeaveLeft;
-            TextView lblLeaveLeft = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblLeaveLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblLeaveLeft == null) {
                 break missingId;
             }
 
             id = R.id.lblMinimumChk;
-            TextView lblMinimumChk = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblMinimumChk = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblMinimumChk == null) {
                 break missingId;
             }
 
             id = R.id.lblReason;
-            TextView lblReason = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblReason = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblReason == null) {
                 break missingId;
             }
 
             id = R.id.lblRejectby;
-            TextView lblRejectby = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblRejectby = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblRejectby == null) {
                 break missingId;
             }
 
             id = R.id.lblRemark;
-            TextView lblRemark = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblRemark == null) {
                 break missingId;
             }
@@ -370,37 +370,37 @@ public final class ActivityApproverSaveDataScreenBinding {
             // The layout id uses an underscore (llAdd_Leave) but the field drops it; the same
             // pattern holds for the other ids with underscores below.
             id = R.id.llAdd_Leave;
-            LinearLayout llAddLeave = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout llAddLeave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llAddLeave == null) {
                 break missingId;
             }
 
             id = R.id.llReject;
-            LinearLayout llReject = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout llReject = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llReject == null) {
                 break missingId;
             }
 
             id = R.id.lyrDateSaveControls;
-            LinearLayout lyrDateSaveControls = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrDateSaveControls = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrDateSaveControls == null) {
                 break missingId;
             }
 
             id = R.id.lyrEmp;
-            LinearLayout lyrEmp = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrEmp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrEmp == null) {
                 break missingId;
             }
 
             id = R.id.lyrFormNo;
-            LinearLayout lyrFormNo = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrFormNo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFormNo == null) {
                 break missingId;
             }
 
             id = R.id.lyrFormNoValue;
-            LinearLayout lyrFormNoValue = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrFormNoValue = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFormNoValue == null) {
                 break missingId;
             }
@@ -408,139 +408,139 @@ public final class ActivityApproverSaveDataScreenBinding {
             // This container is looked up as a RelativeLayout while its Remark counterpart below
             // is a LinearLayout; changing the element type in the layout breaks the cast.
             id = R.id.lyrMarker_Container;
-            RelativeLayout lyrMarkerContainer = (RelativeLayout) ViewFinder.findView(id, rootView);
+            RelativeLayout lyrMarkerContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrMarkerContainer == null) {
                 break missingId;
             }
 
             id = R.id.lyrMarker_Container_Remark;
-            LinearLayout lyrMarkerContainerRemark = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrMarkerContainerRemark = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrMarkerContainerRemark == null) {
                 break missingId;
             }
 
             id = R.id.lyrPopup;
-            LinearLayout lyrPopup = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrPopup == null) {
                 break missingId;
             }
 
             id = R.id.lyrPopupRemark;
-            LinearLayout lyrPopupRemark = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrPopupRemark = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrPopupRemark == null) {
                 break missingId;
             }
 
             id = R.id.lyrlegend;
-            LinearLayout lyrlegend = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrlegend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrlegend == null) {
                 break missingId;
             }
 
             id = R.id.spnLeaveType;
-            Spinner spnLeaveType = (Spinner) ViewFinder.findView(id, rootView);
+            Spinner spnLeaveType = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spnLeaveType == null) {
                 break missingId;
             }
 
             id = R.id.spnNoOfDays;
-            Spinner spnNoOfDays = (Spinner) ViewFinder.findView(id, rootView);
+            Spinner spnNoOfDays = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spnNoOfDays == null) {
                 break missingId;
             }
 
             id = R.id.txt1;
-            TextView txt1 = (TextView) ViewFinder.findView(id, rootView);
+            TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt1 == null) {
                 break missingId;
             }
 
             id = R.id.txt2;
-            TextView txt2 = (TextView) ViewFinder.findView(id, rootView);
+            TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt2 == null) {
                 break missingId;
             }
 
             id = R.id.txt3;
-            TextView txt3 = (TextView) ViewFinder.findView(id, rootView);
+            TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt3 == null) {
                 break missingId;
             }
 
             id = R.id.txt4;
-            TextView txt4 = (TextView) ViewFinder.findView(id, rootView);
+            TextView txt4 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt4 == null) {
                 break missingId;
             }
 
             id = R.id.txt5;
-            TextView txt5 = (TextView) ViewFinder.findView(id, rootView);
+            TextView txt5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt5 == null) {
                 break missingId;
             }
 
             id = R.id.txt6;
-            TextView txt6 = (TextView) ViewFinder.findView(id, rootView);
+            TextView txt6 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt6 == null) {
                 break missingId;
             }
 
             id = R.id.txtAdd;
-            TextView txtAdd = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAdd == null) {
                 break missingId;
             }
 
             id = R.id.txtAppDates_AddLeave;
-            TextView txtAppDatesAddLeave = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtAppDatesAddLeave = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAppDatesAddLeave == null) {
                 break missingId;
             }
 
             id = R.id.txtApprovedBy_AddLeave;
-            TextView txtApprovedByAddLeave = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtApprovedByAddLeave = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtApprovedByAddLeave == null) {
                 break missingId;
             }
 
             id = R.id.txtApprovedRemark;
-            TextView txtApprovedRemark = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtApprovedRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtApprovedRemark == null) {
                 break missingId;
             }
 
             id = R.id.txtBalance;
-            TextView txtBalance = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtBalance == null) {
                 break missingId;
             }
 
             id = R.id.txtEmp;
-            TextView txtEmp = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtEmp = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtEmp == null) {
                 break missingId;
             }
 
             id = R.id.txtFormNo_AddLeave;
-            TextView txtFormNoAddLeave = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtFormNoAddLeave = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtFormNoAddLeave == null) {
                 break missingId;
             }
 
             id = R.id.txtHeadingPop;
-            TextView txtHeadingPop = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtHeadingPop == null) {
                 break missingId;
             }
 
             id = R.id.txtLeaveDate;
-            TextView txtLeaveDate = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtLeaveDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtLeaveDate == null) {
                 break missingId;
             }
 
             id = R.id.txtLeaveLeft;
-            TextView txtLeaveLeft = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtLeaveLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtLeaveLeft == null) {
                 break missingId;
             }
@@ -548,38 +548,38 @@ public final class ActivityApproverSaveDataScreenBinding {
             // txtNext and txtPrev are LinearLayouts despite their names, so a change in the layout
             // to a TextView would fail this cast.
             id = R.id.txtNext;
-            LinearLayout txtNext = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout txtNext = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (txtNext == null) {
                 break missingId;
             }
 
             id = R.id.txtPrev;
-            LinearLayout txtPrev = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout txtPrev = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (txtPrev == null) {
                 break missingId;
             }
 
             id = R.id.txtReasons_AddLeave;
-            EditText txtReasonsAddLeave = (EditText) ViewFinder.findView(id, rootView);
+            EditText txtReasonsAddLeave = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtReasonsAddLeave == null) {
                 break missingId;
             }
 
             id = R.id.txtRemarks;
-            EditText txtRemarks = (EditText) ViewFinder.findView(id, rootView);
+            EditText txtRemarks = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtRemarks == null) {
                 break missingId;
             }
 
             id = R.id.txtWorkDoneSizeRemarks;
-            TextView txtWorkDoneSizeRemarks = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtWorkDoneSizeRemarks = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtWorkDoneSizeRemarks == null) {
                 break missingId;
             }
 
             id = R.id.viewAddLeav_Listing;
             // No cast is applied here, so any view type under this id is accepted.
-            View viewAddLeavListing = ViewFinder.findView(id, rootView);
+            View viewAddLeavListing = ViewBindings.findChildViewById(rootView, id);
             if (viewAddLeavListing == null) {
                 break missingId;
             }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +13,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.alvivex.business.AppResources;
@@ -207,67 +206,67 @@ public final class ActivityAssignUserListingMyFavouriteBinding {
     // lookup the same way, with id set first, so the error names the right view.
     missingId: {
       id = AppResources.id.btnAddEmp;
-      LinearLayout btnAddEmp = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout btnAddEmp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnAddEmp == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCancel;
-      LinearLayout btnCancel = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout btnCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCancelAssign;
-      LinearLayout btnCancelAssign = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout btnCancelAssign = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCancelAssign == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCancelPop;
-      LinearLayout btnCancelPop = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout btnCancelPop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCancelPop == null) {
         break missingId;
       }
 
       id = AppResources.id.btnQuickClear;
-      ImageView btnQuickClear = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView btnQuickClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnQuickClear == null) {
         break missingId;
       }
 
       id = AppResources.id.btnQuickClearEmp;
-      ImageView btnQuickClearEmp = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView btnQuickClearEmp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnQuickClearEmp == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSave;
-      LinearLayout btnSave = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout btnSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSavePop;
-      LinearLayout btnSavePop = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout btnSavePop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSavePop == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSelect;
-      LinearLayout btnSelect = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout btnSelect = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSelect == null) {
         break missingId;
       }
 
       id = AppResources.id.chkAll;
-      CheckBox chkAll = (CheckBox) ViewFinder.findChildView(id, rootView);
+      CheckBox chkAll = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkAll == null) {
         break missingId;
       }
 
       id = AppResources.id.imgDeleteAll;
-      ImageView imgDeleteAll = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView imgDeleteAll = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDeleteAll == null) {
         break missingId;
       }
@@ -275,19 +274,19 @@ public final class ActivityAssignUserListingMyFavouriteBinding {
       // The resource ID is input_layout_title, while the field is inputLayoutTitle. The XML name
       // and the Java name differ, so search for the underscore form when renaming in the layout.
       id = AppResources.id.input_layout_title;
-      TextInputLayout inputLayoutTitle = (TextInputLayout) ViewFinder.findChildView(id, rootView);
+      TextInputLayout inputLayoutTitle = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrAssignDetails;
-      LinearLayout lyrAssignDetails = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrAssignDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrAssignDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrEmployeeListing;
-      LinearLayout lyrEmployeeListing = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrEmployeeListing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrEmployeeListing == null) {
         break missingId;
       }
@@ -295,7 +294,7 @@ public final class ActivityAssignUserListingMyFavouriteBinding {
       // The resource ID uses the underscore form lyrMarker_Container, while the field drops the
       // underscore.
       id = AppResources.id.lyrMarker_Container;
-      LinearLayout lyrMarkerContainer = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrMarkerContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainer == null) {
         break missingId;
       }
@@ -305,37 +304,37 @@ public final class ActivityAssignUserListingMyFavouriteBinding {
       RelativeLayout lyrMeetingDetails = (RelativeLayout) rootView;
 
       id = AppResources.id.lyrQuickSearch;
-      LinearLayout lyrQuickSearch = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrQuickSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrQuickSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrQuickSearchEmp;
-      LinearLayout lyrQuickSearchEmp = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrQuickSearchEmp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrQuickSearchEmp == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSavePopupTask;
-      RelativeLayout lyrSavePopupTask = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+      RelativeLayout lyrSavePopupTask = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSavePopupTask == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSelectAll;
-      LinearLayout lyrSelectAll = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrSelectAll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSelectAll == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrbtmPop;
-      LinearLayout lyrbtmPop = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrbtmPop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrbtmPop == null) {
         break missingId;
       }
@@ -343,31 +342,31 @@ public final class ActivityAssignUserListingMyFavouriteBinding {
       // The resource IDs recycleView_AsignList and recycleView_EmpListing keep their underscores,
       // and the field names drop them.
       id = AppResources.id.recycleView_AsignList;
-      RecyclerView recycleViewAsignList = (RecyclerView) ViewFinder.findChildView(id, rootView);
+      RecyclerView recycleViewAsignList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleViewAsignList == null) {
         break missingId;
       }
 
       id = AppResources.id.recycleView_EmpListing;
-      RecyclerView recycleViewEmpListing = (RecyclerView) ViewFinder.findChildView(id, rootView);
+      RecyclerView recycleViewEmpListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleViewEmpListing == null) {
         break missingId;
       }
 
       id = AppResources.id.spnBranch;
-      Spinner spnBranch = (Spinner) ViewFinder.findChildView(id, rootView);
+      Spinner spnBranch = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.spnDepartment;
-      Spinner spnDepartment = (Spinner) ViewFinder.findChildView(id, rootView);
+      Spinner spnDepartment = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnDepartment == null) {
         break missingId;
       }
 
       id = AppResources.id.src;
-      ScrollView src = (ScrollView) ViewFinder.findChildView(id, rootView);
+      ScrollView src = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (src == null) {
         break missingId;
       }
@@ -375,13 +374,13 @@ public final class ActivityAssignUserListingMyFavouriteBinding {
       id = AppResources.id.tblBottom;
       // This is kept as a plain View with no cast, so the layout may use any view type for
       // tblBottom without breaking bind().
-      View tblBottom = ViewFinder.findChildView(id, rootView);
+      View tblBottom = ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.txtGO;
-      TextView txtGO = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtGO = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGO == null) {
         break missingId;
       }
@@ -389,67 +388,67 @@ public final class ActivityAssignUserListingMyFavouriteBinding {
       // The name reads like a text field, but this is cast to LinearLayout. A TextView with this
       // ID in the layout would fail the cast.
       id = AppResources.id.txtHeaderDetails;
-      LinearLayout txtHeaderDetails = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout txtHeaderDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCode;
-      TextView txtLiftCode = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNamePopUp;
-      TextView txtNamePopUp = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtNamePopUp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNamePopUp == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProjectSite;
-      TextView txtProjectSite = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.txtQuickSearch;
-      EditText txtQuickSearch = (EditText) ViewFinder.findChildView(id, rootView);
+      EditText txtQuickSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtQuickSearchEmp;
-      EditText txtQuickSearchEmp = (EditText) ViewFinder.findChildView(id, rootView);
+      EditText txtQuickSearchEmp = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearchEmp == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSMS;
-      TextView txtSMS = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtSMS = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSMS == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTitle;
-      EditText txtTitle = (EditText) ViewFinder.findChildView(id, rootView);
+      EditText txtTitle = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalEmp;
-      TextView txtTotalEmp = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtTotalEmp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalEmp == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalLift;
-      TextView txtTotalLift = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtTotalLift = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalLift == null) {
         break missingId;
       }
 
       id = AppResources.id.txtchkValue;
-      TextView txtchkValue = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtchkValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtchkValue == null) {
         break missingId;
       }

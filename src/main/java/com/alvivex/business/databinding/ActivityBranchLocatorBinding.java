@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -187,175 +186,175 @@ public final class ActivityBranchLocatorBinding {
       id = AppResources.id.frmDetails;
       // Each cast assumes the layout declares this ID with this widget type. A view found with the
       // wrong type throws ClassCastException, not the missing-view exception below.
-      FrameLayout frmDetails = (FrameLayout) ViewFinder.findRequiredView(id, rootView);
+      FrameLayout frmDetails = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frmDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.imgEmail;
-      ImageView imgEmail = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView imgEmail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgEmail == null) {
         break missingId;
       }
 
       id = AppResources.id.imgMobile;
-      ImageView imgMobile = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView imgMobile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMobile == null) {
         break missingId;
       }
 
       id = AppResources.id.imgName;
-      ImageView imgName = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView imgName = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgName == null) {
         break missingId;
       }
 
       id = AppResources.id.imgPhone;
-      ImageView imgPhone = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView imgPhone = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPhone == null) {
         break missingId;
       }
 
       id = AppResources.id.imgfollow;
-      ImageView imgfollow = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView imgfollow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgfollow == null) {
         break missingId;
       }
 
       id = AppResources.id.lblAddress;
-      TextView lblAddress = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView lblAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.lblBranchName;
-      TextView lblBranchName = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView lblBranchName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblBranchName == null) {
         break missingId;
       }
 
       id = AppResources.id.lblEmail;
-      TextView lblEmail = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView lblEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblEmail == null) {
         break missingId;
       }
 
       id = AppResources.id.lblMobile;
-      TextView lblMobile = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView lblMobile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblMobile == null) {
         break missingId;
       }
 
       id = AppResources.id.lblName;
-      TextView lblName = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView lblName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblName == null) {
         break missingId;
       }
 
       id = AppResources.id.lblPnone;
-      TextView lblPnone = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView lblPnone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblPnone == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBranch;
-      LinearLayout lyrBranch = (LinearLayout) ViewFinder.findRequiredView(id, rootView);
+      LinearLayout lyrBranch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBranchDetails;
-      RelativeLayout lyrBranchDetails = (RelativeLayout) ViewFinder.findRequiredView(id, rootView);
+      RelativeLayout lyrBranchDetails = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrBranchDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBranchPanel;
-      LinearLayout lyrBranchPanel = (LinearLayout) ViewFinder.findRequiredView(id, rootView);
+      LinearLayout lyrBranchPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrBranchPanel == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrButtonFloating;
-      LinearLayout lyrButtonFloating = (LinearLayout) ViewFinder.findRequiredView(id, rootView);
+      LinearLayout lyrButtonFloating = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrButtonFloating == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrChangeListColor;
-      LinearLayout lyrChangeListColor = (LinearLayout) ViewFinder.findRequiredView(id, rootView);
+      LinearLayout lyrChangeListColor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrChangeListColor == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrChangeMapColor;
-      LinearLayout lyrChangeMapColor = (LinearLayout) ViewFinder.findRequiredView(id, rootView);
+      LinearLayout lyrChangeMapColor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrChangeMapColor == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrContact;
-      LinearLayout lyrContact = (LinearLayout) ViewFinder.findRequiredView(id, rootView);
+      LinearLayout lyrContact = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrContact == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrDetailPanel;
-      RelativeLayout lyrDetailPanel = (RelativeLayout) ViewFinder.findRequiredView(id, rootView);
+      RelativeLayout lyrDetailPanel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetailPanel == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrDetails;
-      RelativeLayout lyrDetails = (RelativeLayout) ViewFinder.findRequiredView(id, rootView);
+      RelativeLayout lyrDetails = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrList;
-      LinearLayout lyrList = (LinearLayout) ViewFinder.findRequiredView(id, rootView);
+      LinearLayout lyrList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrList == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMap;
-      LinearLayout lyrMap = (LinearLayout) ViewFinder.findRequiredView(id, rootView);
+      LinearLayout lyrMap = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMap == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerBranch;
-      RecyclerView recyclerBranch = (RecyclerView) ViewFinder.findRequiredView(id, rootView);
+      RecyclerView recyclerBranch = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.tbMap;
-      ToggleButton tbMap = (ToggleButton) ViewFinder.findRequiredView(id, rootView);
+      ToggleButton tbMap = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (tbMap == null) {
         break missingId;
       }
 
       id = AppResources.id.txtListColor;
-      TextView txtListColor = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView txtListColor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtListColor == null) {
         break missingId;
       }
 
       id = AppResources.id.txtMapColor;
-      TextView txtMapColor = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView txtMapColor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMapColor == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNearby;
-      TextView txtNearby = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView txtNearby = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNearby == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSearchCity;
-      TextView txtSearchCity = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView txtSearchCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSearchCity == null) {
         break missingId;
       }
@@ -363,25 +362,25 @@ public final class ActivityBranchLocatorBinding {
       id = AppResources.id.vLine;
       // This lookup is kept as a plain View with no cast, so any widget type under this ID is
       // accepted.
-      View vLine = ViewFinder.findRequiredView(id, rootView);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
 
       id = AppResources.id.vList;
-      TextView vList = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView vList = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vList == null) {
         break missingId;
       }
 
       id = AppResources.id.vMap;
-      TextView vMap = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView vMap = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vMap == null) {
         break missingId;
       }
 
       id = AppResources.id.viewDrag;
-      TableRow viewDrag = (TableRow) ViewFinder.findRequiredView(id, rootView);
+      TableRow viewDrag = (TableRow) ViewBindings.findChildViewById(rootView, id);
       if (viewDrag == null) {
         break missingId;
       }

@@ -1,13 +1,12 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -52,7 +51,7 @@ public final class ActivityBranchStateBinding {
     // the exception below names it.
     missingId: {
       id = AppResources.id.recycler_Branch_state;
-      RecyclerView recyclerBranchState = (RecyclerView) ViewFinder.findRequiredView(id, rootView);
+      RecyclerView recyclerBranchState = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerBranchState == null) {
         break missingId;
       }

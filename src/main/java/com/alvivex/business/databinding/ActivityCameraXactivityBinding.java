@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.ImageView;
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -64,13 +63,13 @@ public final class ActivityCameraXactivityBinding {
     // so only the first missing one is reported.
     missingId: {
       id = AppResources.id.imgCapture;
-      ImageView imgCapture = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView imgCapture = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCapture == null) {
         break missingId;
       }
 
       id = AppResources.id.switchButton;
-      ImageView switchButton = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView switchButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (switchButton == null) {
         break missingId;
       }
@@ -78,7 +77,7 @@ public final class ActivityCameraXactivityBinding {
       id = AppResources.id.vertical_centerline;
       // A Guideline is looked up like any other child. The layout must keep vertical_centerline as
       // a Guideline, or this cast throws ClassCastException.
-      Guideline verticalCenterline = (Guideline) ViewFinder.findRequiredView(id, rootView);
+      Guideline verticalCenterline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (verticalCenterline == null) {
         break missingId;
       }
@@ -86,7 +85,7 @@ public final class ActivityCameraXactivityBinding {
       id = AppResources.id.viewFinder;
       // The layout must declare viewFinder as a CameraX PreviewView. Another widget type under
       // this ID fails the cast instead of producing the missing-view exception.
-      PreviewView viewFinder = (PreviewView) ViewFinder.findRequiredView(id, rootView);
+      PreviewView viewFinder = (PreviewView) ViewBindings.findChildViewById(rootView, id);
       if (viewFinder == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -193,73 +192,73 @@ public final class ActivityComplaintSearchListBinding implements ViewBinding {
       // txt_Routine becomes txtRoutine), so renaming an id in the layout changes which constant
       // must appear here.
       id = AppResources.id.btnClearSearch;
-      ImageView btnClearSearch = ViewFinder.findChildViewById(id, rootView);
+      ImageView btnClearSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.imgLift;
-      AppCompatImageView imgLift = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgLift = ViewBindings.findChildViewById(rootView, id);
       if (imgLift == null) {
         break missingId;
       }
 
       id = AppResources.id.imgMyPM;
-      AppCompatImageView imgMyPM = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgMyPM = ViewBindings.findChildViewById(rootView, id);
       if (imgMyPM == null) {
         break missingId;
       }
 
       id = AppResources.id.imgPreventive;
-      AppCompatImageView imgPreventive = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgPreventive = ViewBindings.findChildViewById(rootView, id);
       if (imgPreventive == null) {
         break missingId;
       }
 
       id = AppResources.id.imgRoutine;
-      AppCompatImageView imgRoutine = ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgRoutine = ViewBindings.findChildViewById(rootView, id);
       if (imgRoutine == null) {
         break missingId;
       }
 
       id = AppResources.id.line_Lift;
-      View lineLift = ViewFinder.findChildViewById(id, rootView);
+      View lineLift = ViewBindings.findChildViewById(rootView, id);
       if (lineLift == null) {
         break missingId;
       }
 
       id = AppResources.id.line_MyPM;
-      View lineMyPM = ViewFinder.findChildViewById(id, rootView);
+      View lineMyPM = ViewBindings.findChildViewById(rootView, id);
       if (lineMyPM == null) {
         break missingId;
       }
 
       id = AppResources.id.line_Preventive;
-      View linePreventive = ViewFinder.findChildViewById(id, rootView);
+      View linePreventive = ViewBindings.findChildViewById(rootView, id);
       if (linePreventive == null) {
         break missingId;
       }
 
       id = AppResources.id.line_Routine;
-      View lineRoutine = ViewFinder.findChildViewById(id, rootView);
+      View lineRoutine = ViewBindings.findChildViewById(rootView, id);
       if (lineRoutine == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrLift;
-      LinearLayout lyrLift = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrLift = ViewBindings.findChildViewById(rootView, id);
       if (lyrLift == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMyPM;
-      LinearLayout lyrMyPM = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrMyPM = ViewBindings.findChildViewById(rootView, id);
       if (lyrMyPM == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPreventive;
-      LinearLayout lyrPreventive = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrPreventive = ViewBindings.findChildViewById(rootView, id);
       if (lyrPreventive == null) {
         break missingId;
       }
@@ -267,61 +266,61 @@ public final class ActivityComplaintSearchListBinding implements ViewBinding {
       // lyrRotine keeps the id's spelling, so the field and the id must stay matched if either one
       // is renamed.
       id = AppResources.id.lyrRotine;
-      LinearLayout lyrRotine = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrRotine = ViewBindings.findChildViewById(rootView, id);
       if (lyrRotine == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTab;
-      LinearLayout lyrTab = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrTab = ViewBindings.findChildViewById(rootView, id);
       if (lyrTab == null) {
         break missingId;
       }
 
       id = AppResources.id.recView_Search_Lift;
-      RecyclerView recViewSearchLift = ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recViewSearchLift = ViewBindings.findChildViewById(rootView, id);
       if (recViewSearchLift == null) {
         break missingId;
       }
 
       id = AppResources.id.recView_Search_MyPM;
-      RecyclerView recViewSearchMyPM = ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recViewSearchMyPM = ViewBindings.findChildViewById(rootView, id);
       if (recViewSearchMyPM == null) {
         break missingId;
       }
 
       id = AppResources.id.recView_Search_Preventive;
-      RecyclerView recViewSearchPreventive = ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recViewSearchPreventive = ViewBindings.findChildViewById(rootView, id);
       if (recViewSearchPreventive == null) {
         break missingId;
       }
 
       id = AppResources.id.recView_Search_Routine;
-      RecyclerView recViewSearchRoutine = ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recViewSearchRoutine = ViewBindings.findChildViewById(rootView, id);
       if (recViewSearchRoutine == null) {
         break missingId;
       }
 
       id = AppResources.id.tabLift;
-      LinearLayout tabLift = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabLift = ViewBindings.findChildViewById(rootView, id);
       if (tabLift == null) {
         break missingId;
       }
 
       id = AppResources.id.tabMyPM;
-      LinearLayout tabMyPM = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabMyPM = ViewBindings.findChildViewById(rootView, id);
       if (tabMyPM == null) {
         break missingId;
       }
 
       id = AppResources.id.tabPreventive;
-      LinearLayout tabPreventive = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabPreventive = ViewBindings.findChildViewById(rootView, id);
       if (tabPreventive == null) {
         break missingId;
       }
 
       id = AppResources.id.tabRoutine;
-      LinearLayout tabRoutine = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabRoutine = ViewBindings.findChildViewById(rootView, id);
       if (tabRoutine == null) {
         break missingId;
       }
@@ -329,37 +328,37 @@ public final class ActivityComplaintSearchListBinding implements ViewBinding {
       // txtGo is typed as ImageView despite its prefix. A layout that declares it as anything else
       // fails at the cast in findChildViewById, not at the null check.
       id = AppResources.id.txtGo;
-      ImageView txtGo = ViewFinder.findChildViewById(id, rootView);
+      ImageView txtGo = ViewBindings.findChildViewById(rootView, id);
       if (txtGo == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_Lift;
-      TextView txtLift = ViewFinder.findChildViewById(id, rootView);
+      TextView txtLift = ViewBindings.findChildViewById(rootView, id);
       if (txtLift == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_MyPM;
-      TextView txtMyPM = ViewFinder.findChildViewById(id, rootView);
+      TextView txtMyPM = ViewBindings.findChildViewById(rootView, id);
       if (txtMyPM == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_Preventive;
-      TextView txtPreventive = ViewFinder.findChildViewById(id, rootView);
+      TextView txtPreventive = ViewBindings.findChildViewById(rootView, id);
       if (txtPreventive == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_Routine;
-      TextView txtRoutine = ViewFinder.findChildViewById(id, rootView);
+      TextView txtRoutine = ViewBindings.findChildViewById(rootView, id);
       if (txtRoutine == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSearch;
-      EditText txtSearch = ViewFinder.findChildViewById(id, rootView);
+      EditText txtSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtSearch == null) {
         break missingId;
       }

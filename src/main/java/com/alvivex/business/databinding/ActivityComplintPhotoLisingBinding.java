@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alvivex.business.AppResources;
@@ -82,13 +81,13 @@ public final class ActivityComplintPhotoLisingBinding implements ViewBinding {
         int id;
         missingId: {
             id = AppResources.id.imgLeft;
-            ImageView imgLeft = ViewFinder.findChildViewById(id, rootView);
+            ImageView imgLeft = ViewBindings.findChildViewById(rootView, id);
             if (imgLeft == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgRight;
-            ImageView imgRight = ViewFinder.findChildViewById(id, rootView);
+            ImageView imgRight = ViewBindings.findChildViewById(rootView, id);
             if (imgRight == null) {
                 break missingId;
             }
@@ -96,13 +95,13 @@ public final class ActivityComplintPhotoLisingBinding implements ViewBinding {
             // The id name recycle_MakeChangeList differs from the field recycleMakeChangeList, so
             // the two must be kept in step by hand.
             id = AppResources.id.recycle_MakeChangeList;
-            RecyclerView recycleMakeChangeList = ViewFinder.findChildViewById(id, rootView);
+            RecyclerView recycleMakeChangeList = ViewBindings.findChildViewById(rootView, id);
             if (recycleMakeChangeList == null) {
                 break missingId;
             }
 
             id = AppResources.id.relViewPager;
-            RelativeLayout relViewPager = ViewFinder.findChildViewById(id, rootView);
+            RelativeLayout relViewPager = ViewBindings.findChildViewById(rootView, id);
             if (relViewPager == null) {
                 break missingId;
             }
@@ -110,7 +109,7 @@ public final class ActivityComplintPhotoLisingBinding implements ViewBinding {
             // A view declared under viewPager_booking must be a ViewPager, and this stays the case
             // if the layout switches to another pager class.
             id = AppResources.id.viewPager_booking;
-            ViewPager viewPagerBooking = ViewFinder.findChildViewById(id, rootView);
+            ViewPager viewPagerBooking = ViewBindings.findChildViewById(rootView, id);
             if (viewPagerBooking == null) {
                 break missingId;
             }

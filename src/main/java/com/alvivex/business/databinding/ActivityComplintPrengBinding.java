@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +15,7 @@ import android.widget.ToggleButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -259,211 +258,211 @@ public final class ActivityComplintPrengBinding implements ViewBinding {
       // Lookups run in this fixed order, so when several views are missing, only the first one in
       // this sequence is reported. Each cast assumes the layout declares this exact widget type,
       // or a subclass of it.
-      CheckBox chkCallerContactPerson = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkCallerContactPerson = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkCallerContactPerson == null) {
         break missingId;
       }
 
       id = R.id.chkEmail;
-      CheckBox chkEmail = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkEmail = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkEmail == null) {
         break missingId;
       }
 
       id = R.id.chkNotification;
-      CheckBox chkNotification = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkNotification = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkNotification == null) {
         break missingId;
       }
 
       id = R.id.chkRegisterCallerUser;
-      CheckBox chkRegisterCallerUser = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkRegisterCallerUser = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkRegisterCallerUser == null) {
         break missingId;
       }
 
       id = R.id.imgAccept;
-      ImageView imgAccept = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgAccept = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAccept == null) {
         break missingId;
       }
 
       id = R.id.imgReject;
-      ImageView imgReject = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgReject = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgReject == null) {
         break missingId;
       }
 
       id = R.id.lblComplaintDateTimeHeader;
-      TextView lblComplaintDateTimeHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblComplaintDateTimeHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblComplaintDateTimeHeader == null) {
         break missingId;
       }
 
       id = R.id.lblComplaintNoHeader;
-      TextView lblComplaintNoHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblComplaintNoHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblComplaintNoHeader == null) {
         break missingId;
       }
 
       id = R.id.lblComplaintTypeHeader;
-      TextView lblComplaintTypeHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblComplaintTypeHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblComplaintTypeHeader == null) {
         break missingId;
       }
 
       id = R.id.lblLiftCodeHeader;
-      TextView lblLiftCodeHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblLiftCodeHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblLiftCodeHeader == null) {
         break missingId;
       }
 
       id = R.id.lyrCallerPerson;
-      LinearLayout lyrCallerPerson = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrCallerPerson = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrCallerPerson == null) {
         break missingId;
       }
 
       id = R.id.lyrChk;
-      LinearLayout lyrChk = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrChk = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrChk == null) {
         break missingId;
       }
 
       id = R.id.lyrComplaintHeader;
-      LinearLayout lyrComplaintHeader = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrComplaintHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintHeader == null) {
         break missingId;
       }
 
       id = R.id.lyrComplaintNo;
-      LinearLayout lyrComplaintNo = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrComplaintNo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintNo == null) {
         break missingId;
       }
 
       id = R.id.lyrMap;
-      RelativeLayout lyrMap = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrMap = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMap == null) {
         break missingId;
       }
 
       id = R.id.lyrRegisterUSer;
-      LinearLayout lyrRegisterUSer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrRegisterUSer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrRegisterUSer == null) {
         break missingId;
       }
 
       id = R.id.mapTranImage;
-      ImageView mapTranImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView mapTranImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mapTranImage == null) {
         break missingId;
       }
 
       id = R.id.scrDetail;
-      ScrollView scrDetail = (ScrollView) ViewFinder.findChildViewById(id, rootView);
+      ScrollView scrDetail = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrDetail == null) {
         break missingId;
       }
 
       id = R.id.tBtnMap;
-      ToggleButton tBtnMap = (ToggleButton) ViewFinder.findChildViewById(id, rootView);
+      ToggleButton tBtnMap = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (tBtnMap == null) {
         break missingId;
       }
 
       id = R.id.tabComplaint;
-      LinearLayout tabComplaint = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabComplaint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabComplaint == null) {
         break missingId;
       }
 
       id = R.id.txtAcceptComplaint;
-      EditText txtAcceptComplaint = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtAcceptComplaint = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtAcceptComplaint == null) {
         break missingId;
       }
 
       id = R.id.txtAddress;
-      TextView txtAddress = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
       id = R.id.txtCallerAddress;
-      EditText txtCallerAddress = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtCallerAddress = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtCallerAddress == null) {
         break missingId;
       }
 
       id = R.id.txtCallerName;
-      EditText txtCallerName = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtCallerName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtCallerName == null) {
         break missingId;
       }
 
       id = R.id.txtCodeOfProblem;
-      TextView txtCodeOfProblem = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtCodeOfProblem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCodeOfProblem == null) {
         break missingId;
       }
 
       id = R.id.txtComplaintDesc;
-      TextView txtComplaintDesc = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtComplaintDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintDesc == null) {
         break missingId;
       }
 
       id = R.id.txtComplaintPriority;
-      TextView txtComplaintPriority = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtComplaintPriority = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintPriority == null) {
         break missingId;
       }
 
       id = R.id.txtEmailId;
-      EditText txtEmailId = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtEmailId = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtEmailId == null) {
         break missingId;
       }
 
       id = R.id.txtLandLineNo;
-      EditText txtLandLineNo = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtLandLineNo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtLandLineNo == null) {
         break missingId;
       }
 
       id = R.id.txtLandline;
-      TextView txtLandline = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLandline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLandline == null) {
         break missingId;
       }
 
       id = R.id.txtMobile;
-      TextView txtMobile = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtMobile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMobile == null) {
         break missingId;
       }
 
       id = R.id.txtMobileNo;
-      EditText txtMobileNo = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtMobileNo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtMobileNo == null) {
         break missingId;
       }
 
       id = R.id.txtProjectSite;
-      TextView txtProjectSite = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }
 
       id = R.id.txtProperty;
-      EditText txtProperty = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtProperty = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtProperty == null) {
         break missingId;
       }
 
       id = R.id.txtdash;
-      TextView txtdash = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtdash = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtdash == null) {
         break missingId;
       }
@@ -471,13 +470,13 @@ public final class ActivityComplintPrengBinding implements ViewBinding {
       id = R.id.viewLine;
       // No cast is applied here, so any view type under this ID satisfies the check; only its
       // absence causes a failure.
-      View viewLine = ViewFinder.findChildViewById(id, rootView);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }
 
       id = R.id.viewLine2;
-      View viewLine2 = ViewFinder.findChildViewById(id, rootView);
+      View viewLine2 = ViewBindings.findChildViewById(rootView, id);
       if (viewLine2 == null) {
         break missingId;
       }

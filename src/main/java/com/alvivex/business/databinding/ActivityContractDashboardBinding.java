@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.alvivex.business.R;
@@ -190,68 +189,68 @@ public final class ActivityContractDashboardBinding implements ViewBinding {
       // This local variable shares its name with the BarChart class, so later in this block the
       // name refers to this view, not the type. The cast requires the layout element to be this
       // chart class.
-      BarChart BarChart = (BarChart) ViewFinder.findChildViewById(id, rootView);
+      BarChart BarChart = (BarChart) ViewBindings.findChildViewById(rootView, id);
       if (BarChart == null) {
         break missingId;
       }
 
       id = R.id.btnLegend;
-      TextView btnLegend = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnLegend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnLegend == null) {
         break missingId;
       }
 
       id = R.id.btnRefresh;
-      TextView btnRefresh = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnRefresh = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = R.id.lbl1;
-      TextView lbl1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lbl1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl1 == null) {
         break missingId;
       }
 
       id = R.id.lbl2;
-      TextView lbl2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lbl2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl2 == null) {
         break missingId;
       }
 
       id = R.id.lbl3;
-      TextView lbl3 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lbl3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl3 == null) {
         break missingId;
       }
 
       id = R.id.lbl5;
-      TextView lbl5 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lbl5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl5 == null) {
         break missingId;
       }
 
       id = R.id.lbl6;
-      TextView lbl6 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lbl6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl6 == null) {
         break missingId;
       }
 
       id = R.id.lbl7;
-      TextView lbl7 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lbl7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl7 == null) {
         break missingId;
       }
 
       id = R.id.lbl8;
-      TextView lbl8 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lbl8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl8 == null) {
         break missingId;
       }
 
       id = R.id.lyr;
       // This lookup is not cast, so any view type satisfies it; only its absence causes a failure.
-      View lyr = ViewFinder.findChildViewById(id, rootView);
+      View lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
@@ -259,85 +258,85 @@ public final class ActivityContractDashboardBinding implements ViewBinding {
       // The resource ID keeps its underscores while the field uses a camel-case form of the same
       // name; a rename has to update both.
       id = R.id.lyrMarker_Container_legend;
-      RelativeLayout lyrMarkerContainerLegend = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrMarkerContainerLegend = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerLegend == null) {
         break missingId;
       }
 
       id = R.id.lyrPopup;
-      LinearLayout lyrPopup = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrPopup == null) {
         break missingId;
       }
 
       id = R.id.lyrRefresh;
-      LinearLayout lyrRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.findChildViewById(id, rootView);
+      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.recyclerContractDashBoard;
-      RecyclerView recyclerContractDashBoard = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recyclerContractDashBoard = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerContractDashBoard == null) {
         break missingId;
       }
 
       id = R.id.spnBranch;
-      Spinner spnBranch = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spnBranch = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnBranch == null) {
         break missingId;
       }
 
       id = R.id.txt1;
-      TextView txt1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt1 == null) {
         break missingId;
       }
 
       id = R.id.txt2;
-      TextView txt2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt2 == null) {
         break missingId;
       }
 
       id = R.id.txt3;
-      TextView txt3 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt3 == null) {
         break missingId;
       }
 
       id = R.id.txt5;
-      TextView txt5 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txt5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt5 == null) {
         break missingId;
       }
 
       id = R.id.txt6;
-      TextView txt6 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txt6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt6 == null) {
         break missingId;
       }
 
       id = R.id.txt7;
-      TextView txt7 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txt7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt7 == null) {
         break missingId;
       }
 
       id = R.id.txt8;
-      TextView txt8 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txt8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt8 == null) {
         break missingId;
       }
 
       id = R.id.txtHeadingPop;
-      TextView txtHeadingPop = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingPop == null) {
         break missingId;
       }

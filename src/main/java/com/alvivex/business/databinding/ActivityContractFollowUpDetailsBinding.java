@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.alvivex.business.AppResources;
@@ -289,127 +288,127 @@ public final class ActivityContractFollowUpDetailsBinding {
     // end cannot happen, because every path that finds all views returns from inside it.
     missingId: {
       id = AppResources.id.btnCancel;
-      LinearLayout btnCancel = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCancelPop;
-      LinearLayout btnCancelPop = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnCancelPop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCancelPop == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSave;
-      LinearLayout btnSave = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSavePop;
-      LinearLayout btnSavePop = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnSavePop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSavePop == null) {
         break missingId;
       }
 
       id = AppResources.id.imgBusinessCard;
-      ImageView imgBusinessCard = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgBusinessCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBusinessCard == null) {
         break missingId;
       }
 
       id = AppResources.id.imgDelete;
-      ImageView imgDelete = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFollowUpDate;
-      ImageView imgFollowUpDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgFollowUpDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFollowUpDate == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFollowUpTime;
-      ImageView imgFollowUpTime = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgFollowUpTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFollowUpTime == null) {
         break missingId;
       }
 
       id = AppResources.id.imgUpload1;
-      ImageView imgUpload1 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgUpload1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgUpload1 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgView;
-      ImageView imgView = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgView == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_Client;
-      LinearLayout inputLayoutClient = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout inputLayoutClient = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutClient == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_ContactName;
-      TextInputLayout inputLayoutContactName = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout inputLayoutContactName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutContactName == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_Email;
-      TextInputLayout inputLayoutEmail = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout inputLayoutEmail = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutEmail == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_LiftCode;
-      TextInputLayout inputLayoutLiftCode = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout inputLayoutLiftCode = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_meeting_datetime;
-      LinearLayout inputLayoutMeetingDatetime = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout inputLayoutMeetingDatetime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutMeetingDatetime == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_Project;
-      TextInputLayout inputLayoutProject = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout inputLayoutProject = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutProject == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_title;
-      TextInputLayout inputLayoutTitle = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout inputLayoutTitle = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCode;
-      TextView lblCode = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCode == null) {
         break missingId;
       }
 
       id = AppResources.id.lblExecutive;
-      TextView lblExecutive = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblExecutive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblExecutive == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrContactNoSpinner;
-      LinearLayout lyrContactNoSpinner = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrContactNoSpinner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrContactNoSpinner == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMarker_Container;
-      LinearLayout lyrMarkerContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrMarkerContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainer == null) {
         break missingId;
       }
@@ -420,55 +419,55 @@ public final class ActivityContractFollowUpDetailsBinding {
       RelativeLayout lyrMeetingDetails = (RelativeLayout) rootView;
 
       id = AppResources.id.lyrSavePopupTask;
-      RelativeLayout lyrSavePopupTask = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrSavePopupTask = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSavePopupTask == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrbtmPop;
-      LinearLayout lyrbtmPop = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrbtmPop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrbtmPop == null) {
         break missingId;
       }
 
       id = AppResources.id.prgImage;
-      ProgressBar prgImage = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      ProgressBar prgImage = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (prgImage == null) {
         break missingId;
       }
 
       id = AppResources.id.spnExecutive;
-      Spinner spnExecutive = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spnExecutive = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnExecutive == null) {
         break missingId;
       }
 
       id = AppResources.id.spnFollowupMode;
-      Spinner spnFollowupMode = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spnFollowupMode = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnFollowupMode == null) {
         break missingId;
       }
 
       id = AppResources.id.spnMobileCountry;
-      Spinner spnMobileCountry = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spnMobileCountry = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnMobileCountry == null) {
         break missingId;
       }
 
       id = AppResources.id.spnSiteVisitStatus;
-      Spinner spnSiteVisitStatus = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spnSiteVisitStatus = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnSiteVisitStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.src;
-      ScrollView src = (ScrollView) ViewFinder.findChildViewById(id, rootView);
+      ScrollView src = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (src == null) {
         break missingId;
       }
@@ -476,97 +475,97 @@ public final class ActivityContractFollowUpDetailsBinding {
       id = AppResources.id.tblBottom;
       // tblBottom is kept as a plain View with no cast, so the layout may use any view type for
       // it.
-      View tblBottom = ViewFinder.findChildViewById(id, rootView);
+      View tblBottom = ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranch;
-      EditText txtBranch = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtBranch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactName;
-      EditText txtContactName = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtContactName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtContactName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactNoView;
-      EditText txtContactNoView = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtContactNoView = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtContactNoView == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDepartment;
-      EditText txtDepartment = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtDepartment = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtDepartment == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEmailId;
-      EditText txtEmailId = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtEmailId = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtEmailId == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFollowUpDate;
-      EditText txtFollowUpDate = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtFollowUpDate = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtFollowUpDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFollowUpTime;
-      EditText txtFollowUpTime = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtFollowUpTime = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtFollowUpTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCode;
-      EditText txtLiftCode = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtLiftCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtMeetingDateTime;
-      EditText txtMeetingDateTime = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtMeetingDateTime = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtMeetingDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtMobileNo;
-      EditText txtMobileNo = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtMobileNo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtMobileNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtName;
-      TextView txtName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNamePopUp;
-      TextView txtNamePopUp = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtNamePopUp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNamePopUp == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNoting;
-      EditText txtNoting = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtNoting = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtNoting == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProject;
-      EditText txtProject = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtProject = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtProject == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTitle;
-      EditText txtTitle = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtTitle = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -157,61 +156,61 @@ public final class ActivityContractGroupListingBinding {
     // complete set reaches the constructor.
     missingId: {
       id = AppResources.id.btnAddExstingGroup;
-      LinearLayout btnAddExstingGroup = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnAddExstingGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnAddExstingGroup == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClearSearch;
-      ImageView btnClearSearch = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnClearSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCreateNewGroup;
-      LinearLayout btnCreateNewGroup = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnCreateNewGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCreateNewGroup == null) {
         break missingId;
       }
 
       id = AppResources.id.btnNext;
-      LinearLayout btnNext = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnNext = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = AppResources.id.chkAll;
-      CheckBox chkAll = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkAll = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkAll == null) {
         break missingId;
       }
 
       id = AppResources.id.lyr;
-      LinearLayout lyr = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyr = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilterSort;
-      LinearLayout lyrFilterSort = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSelectAll;
-      LinearLayout lyrSelectAll = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSelectAll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSelectAll == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerGroupListing;
-      RecyclerView recyclerGroupListing = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recyclerGroupListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerGroupListing == null) {
         break missingId;
       }
@@ -219,55 +218,55 @@ public final class ActivityContractGroupListingBinding {
       id = AppResources.id.tblBottom;
       // Kept as a plain View because the layout gives it no narrower type that callers need; no
       // cast is applied.
-      View tblBottom = ViewFinder.findChildViewById(id, rootView);
+      View tblBottom = ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.txtChkValue;
-      TextView txtChkValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtChkValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtChkValue == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCreateNewGroup;
-      TextView txtCreateNewGroup = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtCreateNewGroup = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCreateNewGroup == null) {
         break missingId;
       }
 
       id = AppResources.id.txtGo;
-      TextView txtGo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtGo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeaderSMS;
-      TextView txtHeaderSMS = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtHeaderSMS = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderSMS == null) {
         break missingId;
       }
 
       id = AppResources.id.txtName;
-      TextView txtName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProjectSite;
-      EditText txtProjectSite = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtProjectSite = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.txtQuickSearch;
-      EditText txtQuickSearch = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtQuickSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.vline;
-      View vline = ViewFinder.findChildViewById(id, rootView);
+      View vline = ViewBindings.findChildViewById(rootView, id);
       if (vline == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -352,397 +351,397 @@ public final class ActivityContractListingBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.btnAdd;
-      ImageView btnAdd = ViewFinder.findView(id, rootView);
+      ImageView btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = AppResources.id.btnApplyFilteCategory;
-      TextView btnApplyFilteCategory = ViewFinder.findView(id, rootView);
+      TextView btnApplyFilteCategory = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilteCategory == null) {
         break missingId;
       }
 
       id = AppResources.id.btnApplyFilter;
-      TextView btnApplyFilter = ViewFinder.findView(id, rootView);
+      TextView btnApplyFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.btnApplyFilterStatus;
-      TextView btnApplyFilterStatus = ViewFinder.findView(id, rootView);
+      TextView btnApplyFilterStatus = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.btnApplyFilterStatusOT;
-      TextView btnApplyFilterStatusOT = ViewFinder.findView(id, rootView);
+      TextView btnApplyFilterStatusOT = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterStatusOT == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCancel;
-      TextView btnCancel = ViewFinder.findView(id, rootView);
+      TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClearFilter;
-      TextView btnClearFilter = ViewFinder.findView(id, rootView);
+      TextView btnClearFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnClearFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClearSearch;
-      ImageView btnClearSearch = ViewFinder.findView(id, rootView);
+      ImageView btnClearSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.btnDateApplyFilter;
-      TextView btnDateApplyFilter = ViewFinder.findView(id, rootView);
+      TextView btnDateApplyFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.btnDateApplyFilterApp;
-      TextView btnDateApplyFilterApp = ViewFinder.findView(id, rootView);
+      TextView btnDateApplyFilterApp = ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilterApp == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_ApprovedDate_time;
-      TextView btnFilterApprovedDateTime = ViewFinder.findView(id, rootView);
+      TextView btnFilterApprovedDateTime = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterApprovedDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Branch;
-      TextView btnFilterBranch = ViewFinder.findView(id, rootView);
+      TextView btnFilterBranch = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Category;
-      TextView btnFilterCategory = ViewFinder.findView(id, rootView);
+      TextView btnFilterCategory = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterCategory == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Employee;
-      TextView btnFilterEmployee = ViewFinder.findView(id, rootView);
+      TextView btnFilterEmployee = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterEmployee == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_OT_Status;
-      TextView btnFilterOTStatus = ViewFinder.findView(id, rootView);
+      TextView btnFilterOTStatus = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterOTStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Req_date_time;
-      TextView btnFilterReqDateTime = ViewFinder.findView(id, rootView);
+      TextView btnFilterReqDateTime = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterReqDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Status;
-      TextView btnFilterStatus = ViewFinder.findView(id, rootView);
+      TextView btnFilterStatus = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Approve_date_time;
-      Button btnSortApproveDateTime = ViewFinder.findView(id, rootView);
+      Button btnSortApproveDateTime = ViewBindings.findChildViewById(rootView, id);
       if (btnSortApproveDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Branch;
-      Button btnSortBranch = ViewFinder.findView(id, rootView);
+      Button btnSortBranch = ViewBindings.findChildViewById(rootView, id);
       if (btnSortBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Category;
-      Button btnSortCategory = ViewFinder.findView(id, rootView);
+      Button btnSortCategory = ViewBindings.findChildViewById(rootView, id);
       if (btnSortCategory == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_EmployeeName;
-      Button btnSortEmployeeName = ViewFinder.findView(id, rootView);
+      Button btnSortEmployeeName = ViewBindings.findChildViewById(rootView, id);
       if (btnSortEmployeeName == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSortFiller;
-      View btnSortFiller = ViewFinder.findView(id, rootView);
+      View btnSortFiller = ViewBindings.findChildViewById(rootView, id);
       if (btnSortFiller == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_OTStatus;
-      Button btnSortOTStatus = ViewFinder.findView(id, rootView);
+      Button btnSortOTStatus = ViewBindings.findChildViewById(rootView, id);
       if (btnSortOTStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Req_date_time;
-      Button btnSortReqDateTime = ViewFinder.findView(id, rootView);
+      Button btnSortReqDateTime = ViewBindings.findChildViewById(rootView, id);
       if (btnSortReqDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Status;
-      Button btnSortStatus = ViewFinder.findView(id, rootView);
+      Button btnSortStatus = ViewBindings.findChildViewById(rootView, id);
       if (btnSortStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.chkApproved;
-      CheckBox chkApproved = ViewFinder.findView(id, rootView);
+      CheckBox chkApproved = ViewBindings.findChildViewById(rootView, id);
       if (chkApproved == null) {
         break missingId;
       }
 
       id = AppResources.id.chkCanceled;
-      CheckBox chkCanceled = ViewFinder.findView(id, rootView);
+      CheckBox chkCanceled = ViewBindings.findChildViewById(rootView, id);
       if (chkCanceled == null) {
         break missingId;
       }
 
       id = AppResources.id.chkPending;
-      CheckBox chkPending = ViewFinder.findView(id, rootView);
+      CheckBox chkPending = ViewBindings.findChildViewById(rootView, id);
       if (chkPending == null) {
         break missingId;
       }
 
       id = AppResources.id.chkReject;
-      CheckBox chkReject = ViewFinder.findView(id, rootView);
+      CheckBox chkReject = ViewBindings.findChildViewById(rootView, id);
       if (chkReject == null) {
         break missingId;
       }
 
       id = AppResources.id.chkUnuse;
-      CheckBox chkUnuse = ViewFinder.findView(id, rootView);
+      CheckBox chkUnuse = ViewBindings.findChildViewById(rootView, id);
       if (chkUnuse == null) {
         break missingId;
       }
 
       id = AppResources.id.chkot_check_it;
-      CheckBox chkotCheckIt = ViewFinder.findView(id, rootView);
+      CheckBox chkotCheckIt = ViewBindings.findChildViewById(rootView, id);
       if (chkotCheckIt == null) {
         break missingId;
       }
 
       id = AppResources.id.chkot_check_out;
-      CheckBox chkotCheckOut = ViewFinder.findView(id, rootView);
+      CheckBox chkotCheckOut = ViewBindings.findChildViewById(rootView, id);
       if (chkotCheckOut == null) {
         break missingId;
       }
 
       id = AppResources.id.chkot_not_done;
-      CheckBox chkotNotDone = ViewFinder.findView(id, rootView);
+      CheckBox chkotNotDone = ViewBindings.findChildViewById(rootView, id);
       if (chkotNotDone == null) {
         break missingId;
       }
 
       id = AppResources.id.chksw;
-      CheckBox chksw = ViewFinder.findView(id, rootView);
+      CheckBox chksw = ViewBindings.findChildViewById(rootView, id);
       if (chksw == null) {
         break missingId;
       }
 
       id = AppResources.id.chkw1;
-      CheckBox chkw1 = ViewFinder.findView(id, rootView);
+      CheckBox chkw1 = ViewBindings.findChildViewById(rootView, id);
       if (chkw1 == null) {
         break missingId;
       }
 
       id = AppResources.id.chkws;
-      CheckBox chkws = ViewFinder.findView(id, rootView);
+      CheckBox chkws = ViewBindings.findChildViewById(rootView, id);
       if (chkws == null) {
         break missingId;
       }
 
       id = AppResources.id.frmDetails;
-      FrameLayout frmDetails = ViewFinder.findView(id, rootView);
+      FrameLayout frmDetails = ViewBindings.findChildViewById(rootView, id);
       if (frmDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnFilter;
-      ImageButton iBtnFilter = ViewFinder.findView(id, rootView);
+      ImageButton iBtnFilter = ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnSort;
-      ImageButton iBtnSort = ViewFinder.findView(id, rootView);
+      ImageButton iBtnSort = ViewBindings.findChildViewById(rootView, id);
       if (iBtnSort == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFromDate;
-      ImageView imgFromDate = ViewFinder.findView(id, rootView);
+      ImageView imgFromDate = ViewBindings.findChildViewById(rootView, id);
       if (imgFromDate == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFromDateApp;
-      ImageView imgFromDateApp = ViewFinder.findView(id, rootView);
+      ImageView imgFromDateApp = ViewBindings.findChildViewById(rootView, id);
       if (imgFromDateApp == null) {
         break missingId;
       }
 
       id = AppResources.id.imgToDate;
-      ImageView imgToDate = ViewFinder.findView(id, rootView);
+      ImageView imgToDate = ViewBindings.findChildViewById(rootView, id);
       if (imgToDate == null) {
         break missingId;
       }
 
       id = AppResources.id.imgToDateApp;
-      ImageView imgToDateApp = ViewFinder.findView(id, rootView);
+      ImageView imgToDateApp = ViewBindings.findChildViewById(rootView, id);
       if (imgToDateApp == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCurrentFilter_Service;
-      TextView lblCurrentFilterService = ViewFinder.findView(id, rootView);
+      TextView lblCurrentFilterService = ViewBindings.findChildViewById(rootView, id);
       if (lblCurrentFilterService == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilterBy_Service;
-      TextView lblFilterByService = ViewFinder.findView(id, rootView);
+      TextView lblFilterByService = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterByService == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_FromDate;
-      TextView lblFilterFromDate = ViewFinder.findView(id, rootView);
+      TextView lblFilterFromDate = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterFromDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_FromDateApp;
-      TextView lblFilterFromDateApp = ViewFinder.findView(id, rootView);
+      TextView lblFilterFromDateApp = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterFromDateApp == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_ToDate;
-      TextView lblFilterToDate = ViewFinder.findView(id, rootView);
+      TextView lblFilterToDate = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterToDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_ToDateApp;
-      TextView lblFilterToDateApp = ViewFinder.findView(id, rootView);
+      TextView lblFilterToDateApp = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterToDateApp == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSortBy;
-      TextView lblSortBy = ViewFinder.findView(id, rootView);
+      TextView lblSortBy = ViewBindings.findChildViewById(rootView, id);
       if (lblSortBy == null) {
         break missingId;
       }
 
       id = AppResources.id.lnSearch;
-      View lnSearch = ViewFinder.findView(id, rootView);
+      View lnSearch = ViewBindings.findChildViewById(rootView, id);
       if (lnSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBranch;
-      LinearLayout lyrBranch = ViewFinder.findView(id, rootView);
+      LinearLayout lyrBranch = ViewBindings.findChildViewById(rootView, id);
       if (lyrBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrCategory;
-      LinearLayout lyrCategory = ViewFinder.findView(id, rootView);
+      LinearLayout lyrCategory = ViewBindings.findChildViewById(rootView, id);
       if (lyrCategory == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter;
-      LinearLayout lyrFilter = ViewFinder.findView(id, rootView);
+      LinearLayout lyrFilter = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_Date;
-      LinearLayout lyrFilterDate = ViewFinder.findView(id, rootView);
+      LinearLayout lyrFilterDate = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_DateApp;
-      LinearLayout lyrFilterDateApp = ViewFinder.findView(id, rootView);
+      LinearLayout lyrFilterDateApp = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterDateApp == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilterSort;
-      LinearLayout lyrFilterSort = ViewFinder.findView(id, rootView);
+      LinearLayout lyrFilterSort = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSingleSearch;
-      LinearLayout lyrSingleSearch = ViewFinder.findView(id, rootView);
+      LinearLayout lyrSingleSearch = ViewBindings.findChildViewById(rootView, id);
       if (lyrSingleSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSort;
-      LinearLayout lyrSort = ViewFinder.findView(id, rootView);
+      LinearLayout lyrSort = ViewBindings.findChildViewById(rootView, id);
       if (lyrSort == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrStatus;
-      LinearLayout lyrStatus = ViewFinder.findView(id, rootView);
+      LinearLayout lyrStatus = ViewBindings.findChildViewById(rootView, id);
       if (lyrStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrStatusOT;
-      LinearLayout lyrStatusOT = ViewFinder.findView(id, rootView);
+      LinearLayout lyrStatusOT = ViewBindings.findChildViewById(rootView, id);
       if (lyrStatusOT == null) {
         break missingId;
       }
 
       id = AppResources.id.recycleView_Contract_listing;
-      RecyclerView recycleViewContractListing = ViewFinder.findView(id, rootView);
+      RecyclerView recycleViewContractListing = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewContractListing == null) {
         break missingId;
       }
 
       id = AppResources.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = ViewFinder.findView(id, rootView);
+      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranch;
-      TextView txtBranch = ViewFinder.findView(id, rootView);
+      TextView txtBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLocalSearch;
-      EditText txtLocalSearch = ViewFinder.findView(id, rootView);
+      EditText txtLocalSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtLocalSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSearch;
-      EditText txtSearch = ViewFinder.findView(id, rootView);
+      EditText txtSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtSearch == null) {
         break missingId;
       }

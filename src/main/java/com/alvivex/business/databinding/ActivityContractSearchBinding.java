@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -68,19 +67,19 @@ public final class ActivityContractSearchBinding {
     // error message.
     missingId: {
       id = AppResources.id.lblLiftCode;
-      TextView lblLiftCode = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtGO;
-      TextView txtGO = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtGO = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGO == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCode;
-      EditText txtLiftCode = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtLiftCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }

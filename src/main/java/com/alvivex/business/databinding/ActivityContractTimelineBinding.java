@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -163,31 +162,31 @@ public final class ActivityContractTimelineBinding {
       // The resource id is card_view_Child while the field is cardViewChild; renaming either side
       // breaks the link.
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.lblContractPrice;
-      TextView lblContractPrice = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblContractPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblContractPrice == null) {
         break missingId;
       }
 
       id = AppResources.id.lyr;
-      LinearLayout lyr = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyr = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBranch;
-      LinearLayout lyrBranch = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrBranch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.findChildViewById(id, rootView);
+      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
@@ -195,104 +194,104 @@ public final class ActivityContractTimelineBinding {
       // The ids recycleView_PM, recycleView_RC and recycleView_Timeline map to fields with
       // underscores removed; all three lists must exist or binding fails.
       id = AppResources.id.recycleView_PM;
-      RecyclerView recycleViewPM = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recycleViewPM = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleViewPM == null) {
         break missingId;
       }
 
       id = AppResources.id.recycleView_RC;
-      RecyclerView recycleViewRC = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recycleViewRC = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleViewRC == null) {
         break missingId;
       }
 
       id = AppResources.id.recycleView_Timeline;
-      RecyclerView recycleViewTimeline = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recycleViewTimeline = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleViewTimeline == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranch;
-      TextView txtBranch = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactNo;
-      TextView txtContactNo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtContactNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContactNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactPerson;
-      TextView txtContactPerson = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtContactPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContactPerson == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractCategory;
-      TextView txtContractCategory = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtContractCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContractCategory == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractDates;
-      TextView txtContractDates = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtContractDates = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContractDates == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractDetails;
-      TextView txtContractDetails = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtContractDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContractDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractNo;
-      TextView txtContractNo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtContractNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContractNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractPrice;
-      TextView txtContractPrice = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtContractPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContractPrice == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractType;
-      TextView txtContractType = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtContractType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContractType == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDetails;
-      TextView txtDetails = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCode;
-      TextView txtLiftCode = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPaymentDates;
-      TextView txtPaymentDates = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtPaymentDates = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPaymentDates == null) {
         break missingId;
       }
 
       id = AppResources.id.txtShiptoparty;
-      TextView txtShiptoparty = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtShiptoparty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtShiptoparty == null) {
         break missingId;
       }
 
       id = AppResources.id.vline;
       // Looked up as a plain View, so any widget type with this id is accepted.
-      View vline = ViewFinder.findChildViewById(id, rootView);
+      View vline = ViewBindings.findChildViewById(rootView, id);
       if (vline == null) {
         break missingId;
       }

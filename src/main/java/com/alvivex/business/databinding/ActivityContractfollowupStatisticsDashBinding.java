@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.alvivex.business.R;
@@ -199,25 +198,25 @@ public final class ActivityContractfollowupStatisticsDashBinding {
       id = R.id.btnCancel;
       // Each child is cast to its expected widget type. A view found with the right id but a
       // different type throws ClassCastException here, not the missing-view error.
-      LinearLayout btnCancel = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.cvContractDenied;
-      CardView cvContractDenied = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cvContractDenied = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvContractDenied == null) {
         break missingId;
       }
 
       id = R.id.cvInProcess;
-      CardView cvInProcess = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cvInProcess = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvInProcess == null) {
         break missingId;
       }
 
       id = R.id.cvNoFollowup;
-      CardView cvNoFollowup = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cvNoFollowup = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvNoFollowup == null) {
         break missingId;
       }
@@ -226,31 +225,31 @@ public final class ActivityContractfollowupStatisticsDashBinding {
       // use camel case. A rename in the layout XML must be matched against the R.id name here, not
       // the field name.
       id = R.id.cvRenewed_with_follow_up;
-      CardView cvRenewedWithFollowUp = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cvRenewedWithFollowUp = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvRenewedWithFollowUp == null) {
         break missingId;
       }
 
       id = R.id.cvRenewed_without_follow_up;
-      CardView cvRenewedWithoutFollowUp = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cvRenewedWithoutFollowUp = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvRenewedWithoutFollowUp == null) {
         break missingId;
       }
 
       id = R.id.cvTotalContract;
-      CardView cvTotalContract = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cvTotalContract = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvTotalContract == null) {
         break missingId;
       }
 
       id = R.id.imgFromDate;
-      ImageView imgFromDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFromDate == null) {
         break missingId;
       }
 
       id = R.id.imgToDate;
-      ImageView imgToDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgToDate == null) {
         break missingId;
       }
@@ -258,25 +257,25 @@ public final class ActivityContractfollowupStatisticsDashBinding {
       id = R.id.lyr;
       // This child is kept as a plain View with no cast, so any widget type with this id is
       // accepted.
-      View lyr = ViewFinder.findChildViewById(id, rootView);
+      View lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = R.id.lyrBox;
-      LinearLayout lyrBox = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrBox == null) {
         break missingId;
       }
 
       id = R.id.lyrChart;
-      LinearLayout lyrChart = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrChart = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrChart == null) {
         break missingId;
       }
 
       id = R.id.lyrRefresh;
-      LinearLayout lyrRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
@@ -284,55 +283,55 @@ public final class ActivityContractfollowupStatisticsDashBinding {
       id = R.id.pieChart;
       // PieChart comes from the MPAndroidChart library. The layout must declare that class for
       // this cast to succeed.
-      PieChart pieChart = (PieChart) ViewFinder.findChildViewById(id, rootView);
+      PieChart pieChart = (PieChart) ViewBindings.findChildViewById(rootView, id);
       if (pieChart == null) {
         break missingId;
       }
 
       id = R.id.rvContractDenied;
-      RelativeLayout rvContractDenied = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout rvContractDenied = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rvContractDenied == null) {
         break missingId;
       }
 
       id = R.id.rvInProcess;
-      RelativeLayout rvInProcess = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout rvInProcess = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rvInProcess == null) {
         break missingId;
       }
 
       id = R.id.rvNoFollowup;
-      RelativeLayout rvNoFollowup = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout rvNoFollowup = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rvNoFollowup == null) {
         break missingId;
       }
 
       id = R.id.rvRenewed_with_follow_up;
-      RelativeLayout rvRenewedWithFollowUp = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout rvRenewedWithFollowUp = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rvRenewedWithFollowUp == null) {
         break missingId;
       }
 
       id = R.id.rvRenewed_without_follow_up;
-      RelativeLayout rvRenewedWithoutFollowUp = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout rvRenewedWithoutFollowUp = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rvRenewedWithoutFollowUp == null) {
         break missingId;
       }
 
       id = R.id.rvTotalContract;
-      RelativeLayout rvTotalContract = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout rvTotalContract = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rvTotalContract == null) {
         break missingId;
       }
 
       id = R.id.txtContractDenied;
-      TextView txtContractDenied = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtContractDenied = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContractDenied == null) {
         break missingId;
       }
 
       id = R.id.txtContractDeniedCount;
-      TextView txtContractDeniedCount = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtContractDeniedCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContractDeniedCount == null) {
         break missingId;
       }
@@ -340,55 +339,55 @@ public final class ActivityContractfollowupStatisticsDashBinding {
       id = R.id.txtFDate;
       // The from-date field is an EditText rather than a plain TextView, so its text can be edited
       // as well as set.
-      EditText txtFDate = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtFDate = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtFDate == null) {
         break missingId;
       }
 
       id = R.id.txtGO;
-      TextView txtGO = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtGO = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGO == null) {
         break missingId;
       }
 
       id = R.id.txtInProcess;
-      TextView txtInProcess = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtInProcess = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInProcess == null) {
         break missingId;
       }
 
       id = R.id.txtInProcessCount;
-      TextView txtInProcessCount = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtInProcessCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInProcessCount == null) {
         break missingId;
       }
 
       id = R.id.txtName;
-      TextView txtName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = R.id.txtNoFollowup;
-      TextView txtNoFollowup = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtNoFollowup = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoFollowup == null) {
         break missingId;
       }
 
       id = R.id.txtNoFollowupCount;
-      TextView txtNoFollowupCount = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtNoFollowupCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoFollowupCount == null) {
         break missingId;
       }
 
       id = R.id.txtQuickSearch;
-      TextView txtQuickSearch = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtQuickSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearch == null) {
         break missingId;
       }
 
       id = R.id.txtRenewed_with_follow_up;
-      TextView txtRenewedWithFollowUp = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtRenewedWithFollowUp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRenewedWithFollowUp == null) {
         break missingId;
       }
@@ -396,38 +395,38 @@ public final class ActivityContractfollowupStatisticsDashBinding {
       // The id mixes underscores with a camel-case suffix, so it must be spelled exactly as it is
       // in the layout.
       id = R.id.txtRenewed_with_follow_upCount;
-      TextView txtRenewedWithFollowUpCount = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtRenewedWithFollowUpCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRenewedWithFollowUpCount == null) {
         break missingId;
       }
 
       id = R.id.txtRenewed_without_follow_up;
-      TextView txtRenewedWithoutFollowUp = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtRenewedWithoutFollowUp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRenewedWithoutFollowUp == null) {
         break missingId;
       }
 
       id = R.id.txtRenewed_without_follow_upCount;
-      TextView txtRenewedWithoutFollowUpCount = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtRenewedWithoutFollowUpCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRenewedWithoutFollowUpCount == null) {
         break missingId;
       }
 
       id = R.id.txtTDate;
       // The to-date field is also an EditText, matching the from-date field.
-      EditText txtTDate = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtTDate = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtTDate == null) {
         break missingId;
       }
 
       id = R.id.txtTotalContract;
-      TextView txtTotalContract = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTotalContract = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalContract == null) {
         break missingId;
       }
 
       id = R.id.txtTotalContractCount;
-      TextView txtTotalContractCount = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTotalContractCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalContractCount == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -557,67 +556,67 @@ public final class ActivityContractfollowupStatisticslistingBinding {
       // declares another type under this id, this throws a ClassCastException rather than the
       // missing-view error below. Every typed lookup in this block carries the same assumption for
       // its own type.
-      TextView btnApplyFilter = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilter == null) {
         break missingId;
       }
 
       id = R.id.btnApplyFilterDifference;
-      TextView btnApplyFilterDifference = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnApplyFilterDifference = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterDifference == null) {
         break missingId;
       }
 
       id = R.id.btnApplyFilterStatus;
-      TextView btnApplyFilterStatus = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnApplyFilterStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterStatus == null) {
         break missingId;
       }
 
       id = R.id.btnApplyFilterStatusFollowup;
-      TextView btnApplyFilterStatusFollowup = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnApplyFilterStatusFollowup = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterStatusFollowup == null) {
         break missingId;
       }
 
       id = R.id.btnCancel;
-      TextView btnCancel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnCancelMain;
-      LinearLayout btnCancelMain = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnCancelMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCancelMain == null) {
         break missingId;
       }
 
       id = R.id.btnClearFilter;
-      TextView btnClearFilter = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnClearFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearFilter == null) {
         break missingId;
       }
 
       id = R.id.btnClearSearch;
-      ImageView btnClearSearch = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnClearSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearch == null) {
         break missingId;
       }
 
       id = R.id.btnDateApplyFilter;
-      TextView btnDateApplyFilter = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnDateApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilter == null) {
         break missingId;
       }
 
       id = R.id.btnDateApplyFilterLast;
-      TextView btnDateApplyFilterLast = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnDateApplyFilterLast = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilterLast == null) {
         break missingId;
       }
 
       id = R.id.btnDateApplyFilterNext;
-      TextView btnDateApplyFilterNext = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnDateApplyFilterNext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilterNext == null) {
         break missingId;
       }
@@ -626,103 +625,103 @@ public final class ActivityContractfollowupStatisticslistingBinding {
       // example, btnFilter_ContactNo binds to btnFilterContactNo. Renaming an id in the layout
       // means renaming the R.id reference here, while the field name can stay as it is.
       id = R.id.btnFilter_ContactNo;
-      TextView btnFilterContactNo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterContactNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterContactNo == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_Contact_person;
-      TextView btnFilterContactPerson = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterContactPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterContactPerson == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_Contract_date;
-      TextView btnFilterContractDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterContractDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterContractDate == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_ContractNo;
-      TextView btnFilterContractNo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterContractNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterContractNo == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_Executive;
-      TextView btnFilterExecutive = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterExecutive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterExecutive == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_FollowupMode;
-      TextView btnFilterFollowupMode = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterFollowupMode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterFollowupMode == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_FollowupStatus;
-      TextView btnFilterFollowupStatus = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterFollowupStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterFollowupStatus == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_Last_followup_date;
-      TextView btnFilterLastFollowupDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterLastFollowupDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterLastFollowupDate == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_LiftCode;
-      TextView btnFilterLiftCode = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterLiftCode == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_NextFollowDate;
-      TextView btnFilterNextFollowDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterNextFollowDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterNextFollowDate == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_Project_Site;
-      TextView btnFilterProjectSite = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterProjectSite == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_ShipToParty;
-      TextView btnFilterShipToParty = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterShipToParty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterShipToParty == null) {
         break missingId;
       }
 
       id = R.id.btnLegend;
-      ImageView btnLegend = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnLegend = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnLegend == null) {
         break missingId;
       }
 
       id = R.id.btnSort_Contact_price;
-      Button btnSortContactPrice = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortContactPrice = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortContactPrice == null) {
         break missingId;
       }
 
       id = R.id.btnSort_ContractDate;
-      Button btnSortContractDate = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortContractDate = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortContractDate == null) {
         break missingId;
       }
 
       id = R.id.btnSort_ContractNo;
-      Button btnSortContractNo = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortContractNo = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortContractNo == null) {
         break missingId;
       }
 
       id = R.id.btnSort_ContractType;
-      Button btnSortContractType = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortContractType = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortContractType == null) {
         break missingId;
       }
@@ -730,25 +729,25 @@ public final class ActivityContractfollowupStatisticslistingBinding {
       id = R.id.btnSortFiller;
       // Views held as plain View need no cast. This lookup therefore fails only when the id is
       // absent, never because of the view's type. The same holds for linelegend, lnSearch and lyr.
-      View btnSortFiller = ViewFinder.findChildViewById(id, rootView);
+      View btnSortFiller = ViewBindings.findChildViewById(rootView, id);
       if (btnSortFiller == null) {
         break missingId;
       }
 
       id = R.id.btnSort_LiftCode;
-      Button btnSortLiftCode = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortLiftCode = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortLiftCode == null) {
         break missingId;
       }
 
       id = R.id.btnSort_Projectsite;
-      Button btnSortProjectsite = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortProjectsite = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortProjectsite == null) {
         break missingId;
       }
 
       id = R.id.btnSort_Status;
-      Button btnSortStatus = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortStatus = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortStatus == null) {
         break missingId;
       }
@@ -757,307 +756,307 @@ public final class ActivityContractfollowupStatisticslistingBinding {
       // inside a panel that is hidden at the time of binding. Visibility does not affect the
       // lookup.
       id = R.id.chkCall;
-      CheckBox chkCall = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkCall = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkCall == null) {
         break missingId;
       }
 
       id = R.id.chkClientDenied;
-      CheckBox chkClientDenied = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkClientDenied = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkClientDenied == null) {
         break missingId;
       }
 
       id = R.id.chkContractRenewed;
-      CheckBox chkContractRenewed = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkContractRenewed = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkContractRenewed == null) {
         break missingId;
       }
 
       id = R.id.chkEmail;
-      CheckBox chkEmail = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkEmail = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkEmail == null) {
         break missingId;
       }
 
       id = R.id.chkFollowupNotStarted;
-      CheckBox chkFollowupNotStarted = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkFollowupNotStarted = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkFollowupNotStarted == null) {
         break missingId;
       }
 
       id = R.id.chkInProcess;
-      CheckBox chkInProcess = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkInProcess = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkInProcess == null) {
         break missingId;
       }
 
       id = R.id.chkNoFollowup;
-      CheckBox chkNoFollowup = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkNoFollowup = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkNoFollowup == null) {
         break missingId;
       }
 
       id = R.id.chkRenewdFollowup;
-      CheckBox chkRenewdFollowup = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkRenewdFollowup = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkRenewdFollowup == null) {
         break missingId;
       }
 
       id = R.id.chkSMS;
-      CheckBox chkSMS = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkSMS = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkSMS == null) {
         break missingId;
       }
 
       id = R.id.frmDetails;
-      FrameLayout frmDetails = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout frmDetails = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frmDetails == null) {
         break missingId;
       }
 
       id = R.id.iBtnFilter;
-      ImageButton iBtnFilter = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilter == null) {
         break missingId;
       }
 
       id = R.id.iBtnSort;
-      ImageButton iBtnSort = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iBtnSort == null) {
         break missingId;
       }
 
       id = R.id.imgFrom;
-      ImageView imgFrom = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgFrom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFrom == null) {
         break missingId;
       }
 
       id = R.id.imgFromDate;
-      ImageView imgFromDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFromDate == null) {
         break missingId;
       }
 
       id = R.id.imgFromDateLast;
-      ImageView imgFromDateLast = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgFromDateLast = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFromDateLast == null) {
         break missingId;
       }
 
       id = R.id.imgFromDateNext;
-      ImageView imgFromDateNext = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgFromDateNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFromDateNext == null) {
         break missingId;
       }
 
       id = R.id.imgToDate;
-      ImageView imgToDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgToDate == null) {
         break missingId;
       }
 
       id = R.id.imgToDateLast;
-      ImageView imgToDateLast = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgToDateLast = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgToDateLast == null) {
         break missingId;
       }
 
       id = R.id.imgToDateNext;
-      ImageView imgToDateNext = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgToDateNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgToDateNext == null) {
         break missingId;
       }
 
       id = R.id.imgto;
-      ImageView imgto = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgto = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgto == null) {
         break missingId;
       }
 
       id = R.id.lbl1;
-      TextView lbl1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lbl1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl1 == null) {
         break missingId;
       }
 
       id = R.id.lbl2;
-      TextView lbl2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lbl2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl2 == null) {
         break missingId;
       }
 
       id = R.id.lbl3;
-      TextView lbl3 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lbl3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl3 == null) {
         break missingId;
       }
 
       id = R.id.lbl5;
-      TextView lbl5 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lbl5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl5 == null) {
         break missingId;
       }
 
       id = R.id.lbl6;
-      TextView lbl6 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lbl6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl6 == null) {
         break missingId;
       }
 
       id = R.id.lblCurrentFilter_Service;
-      TextView lblCurrentFilterService = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblCurrentFilterService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCurrentFilterService == null) {
         break missingId;
       }
 
       id = R.id.lblFilterBy_Service;
-      TextView lblFilterByService = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterByService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterByService == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_FromDate;
-      TextView lblFilterFromDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterFromDate == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_FromDateLast;
-      TextView lblFilterFromDateLast = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterFromDateLast = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterFromDateLast == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_FromDateNext;
-      TextView lblFilterFromDateNext = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterFromDateNext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterFromDateNext == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_ToDate;
-      TextView lblFilterToDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterToDate == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_ToDateLast;
-      TextView lblFilterToDateLast = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterToDateLast = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterToDateLast == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_ToDateNext;
-      TextView lblFilterToDateNext = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterToDateNext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterToDateNext == null) {
         break missingId;
       }
 
       id = R.id.lblSortBy;
-      TextView lblSortBy = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblSortBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSortBy == null) {
         break missingId;
       }
 
       id = R.id.linelegend;
-      View linelegend = ViewFinder.findChildViewById(id, rootView);
+      View linelegend = ViewBindings.findChildViewById(rootView, id);
       if (linelegend == null) {
         break missingId;
       }
 
       id = R.id.lnSearch;
-      View lnSearch = ViewFinder.findChildViewById(id, rootView);
+      View lnSearch = ViewBindings.findChildViewById(rootView, id);
       if (lnSearch == null) {
         break missingId;
       }
 
       id = R.id.lyr;
-      View lyr = ViewFinder.findChildViewById(id, rootView);
+      View lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = R.id.lyrDate;
-      LinearLayout lyrDate = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDate == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter;
-      LinearLayout lyrFilter = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilter == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter_Date;
-      LinearLayout lyrFilterDate = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterDate == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter_DateLast;
-      LinearLayout lyrFilterDateLast = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterDateLast = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterDateLast == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter_DateNext;
-      LinearLayout lyrFilterDateNext = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterDateNext = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterDateNext == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter_Difference;
-      LinearLayout lyrFilterDifference = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterDifference = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterDifference == null) {
         break missingId;
       }
 
       id = R.id.lyrFilterSort;
-      LinearLayout lyrFilterSort = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = R.id.lyrMarker_Container_legend;
-      RelativeLayout lyrMarkerContainerLegend = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrMarkerContainerLegend = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerLegend == null) {
         break missingId;
       }
 
       id = R.id.lyrPopup;
-      LinearLayout lyrPopup = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrPopup == null) {
         break missingId;
       }
 
       id = R.id.lyrRefresh;
-      LinearLayout lyrRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       id = R.id.lyrSingleSearch;
-      LinearLayout lyrSingleSearch = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSingleSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSingleSearch == null) {
         break missingId;
       }
 
       id = R.id.lyrSort;
-      LinearLayout lyrSort = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSort == null) {
         break missingId;
       }
 
       id = R.id.lyrStatus;
-      LinearLayout lyrStatus = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrStatus == null) {
         break missingId;
       }
 
       id = R.id.lyrStatusFollowup;
-      LinearLayout lyrStatusFollowup = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrStatusFollowup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrStatusFollowup == null) {
         break missingId;
       }
@@ -1065,7 +1064,7 @@ public final class ActivityContractfollowupStatisticslistingBinding {
       // The list is bound as an androidx RecyclerView. The layout must declare that class, not a
       // platform list widget, or the cast fails.
       id = R.id.recycleView_contract_followup_Statistics;
-      RecyclerView recycleViewContractFollowupStatistics = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recycleViewContractFollowupStatistics = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleViewContractFollowupStatistics == null) {
         break missingId;
       }
@@ -1073,7 +1072,7 @@ public final class ActivityContractfollowupStatisticslistingBinding {
       // The id is spelled spnFilte_Difference, and the field follows that spelling. Both must
       // change together with the layout.
       id = R.id.spnFilte_Difference;
-      Spinner spnFilteDifference = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spnFilteDifference = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnFilteDifference == null) {
         break missingId;
       }
@@ -1081,37 +1080,37 @@ public final class ActivityContractfollowupStatisticslistingBinding {
       // The layout must declare the androidx SwipeRefreshLayout under this id for the cast to
       // hold.
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildViewById(id, rootView);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.txt1;
-      TextView txt1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt1 == null) {
         break missingId;
       }
 
       id = R.id.txt2;
-      TextView txt2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt2 == null) {
         break missingId;
       }
 
       id = R.id.txt3;
-      TextView txt3 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt3 == null) {
         break missingId;
       }
 
       id = R.id.txt5;
-      TextView txt5 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txt5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt5 == null) {
         break missingId;
       }
 
       id = R.id.txt6;
-      TextView txt6 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txt6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt6 == null) {
         break missingId;
       }
@@ -1119,43 +1118,43 @@ public final class ActivityContractfollowupStatisticslistingBinding {
       // This id must be declared as an EditText. A plain TextView under this id would fail the
       // cast. txtLocalSearch and txtSearch carry the same requirement.
       id = R.id.txtDifference;
-      EditText txtDifference = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtDifference = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtDifference == null) {
         break missingId;
       }
 
       id = R.id.txtFromDate;
-      TextView txtFromDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFromDate == null) {
         break missingId;
       }
 
       id = R.id.txtGo;
-      TextView txtGo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtGo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGo == null) {
         break missingId;
       }
 
       id = R.id.txtHeadingPop;
-      TextView txtHeadingPop = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingPop == null) {
         break missingId;
       }
 
       id = R.id.txtLocalSearch;
-      EditText txtLocalSearch = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtLocalSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtLocalSearch == null) {
         break missingId;
       }
 
       id = R.id.txtName;
-      TextView txtName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = R.id.txtSearch;
-      EditText txtSearch = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtSearch == null) {
         break missingId;
       }
@@ -1163,7 +1162,7 @@ public final class ActivityContractfollowupStatisticslistingBinding {
       // This is the last required lookup. Once it passes, the block returns, and the error path
       // after the block cannot run.
       id = R.id.txtToDate;
-      TextView txtToDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtToDate == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -225,13 +224,13 @@ public final class ActivityCostBenifitAnalysisBinding {
     // inside the block, or its failure will not be reported.
     missingId: {
       id = AppResources.id.btnDownload;
-      LinearLayout btnDownload = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout btnDownload = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnDownload == null) {
         break missingId;
       }
 
       id = AppResources.id.btnShare;
-      LinearLayout btnShare = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout btnShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
@@ -239,254 +238,254 @@ public final class ActivityCostBenifitAnalysisBinding {
       // Resource ids keep the layout's own spelling, such as underscores, while fields use camel
       // case. Renaming an id in the layout means updating the constant here, not the field.
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.findView(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.lblAddress;
-      TextView lblAddress = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.lblDiffAMCCost;
-      TextView lblDiffAMCCost = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblDiffAMCCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblDiffAMCCost == null) {
         break missingId;
       }
 
       id = AppResources.id.lblInterestCost;
-      TextView lblInterestCost = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblInterestCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblInterestCost == null) {
         break missingId;
       }
 
       id = AppResources.id.lblLiftCode;
-      TextView lblLiftCode = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.lblProjectSite;
-      TextView lblProjectSite = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.lblValue1;
-      TextView lblValue1 = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblValue1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblValue1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblValue2;
-      TextView lblValue2 = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblValue2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblValue2 == null) {
         break missingId;
       }
 
       // Looked up as a plain View with no cast, so any view type with this id is accepted.
       id = AppResources.id.line;
-      View line = ViewFinder.findView(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrAllDetails;
-      LinearLayout lyrAllDetails = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrAllDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrAllDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBasicInput;
-      LinearLayout lyrBasicInput = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrBasicInput = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrBasicInput == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrComputation;
-      LinearLayout lyrComputation = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrComputation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrComputation == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrComputationOfNet;
-      LinearLayout lyrComputationOfNet = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrComputationOfNet = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrComputationOfNet == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrInput;
-      LinearLayout lyrInput = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrInput = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrInput == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSchShowing;
-      LinearLayout lyrSchShowing = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrSchShowing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSchShowing == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrScheduleShowing;
-      LinearLayout lyrScheduleShowing = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrScheduleShowing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrScheduleShowing == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTabHeader;
-      LinearLayout lyrTabHeader = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrTabHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTabHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = AppResources.id.rvScheduleShowingList;
-      RecyclerView rvScheduleShowingList = (RecyclerView) ViewFinder.findView(id, rootView);
+      RecyclerView rvScheduleShowingList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvScheduleShowingList == null) {
         break missingId;
       }
 
       id = AppResources.id.tabBasicInput;
-      LinearLayout tabBasicInput = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout tabBasicInput = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabBasicInput == null) {
         break missingId;
       }
 
       id = AppResources.id.tabComputationOfNet;
-      LinearLayout tabComputationOfNet = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout tabComputationOfNet = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabComputationOfNet == null) {
         break missingId;
       }
 
       id = AppResources.id.tabSchShowing;
-      LinearLayout tabSchShowing = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout tabSchShowing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabSchShowing == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_BasicInput;
-      TextView txtBasicInput = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtBasicInput = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBasicInput == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_Computation;
-      TextView txtComputation = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtComputation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtComputation == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDiffAMCCost;
-      TextView txtDiffAMCCost = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtDiffAMCCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDiffAMCCost == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDiffInterestCost;
-      TextView txtDiffInterestCost = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtDiffInterestCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDiffInterestCost == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDiffTotal;
-      TextView txtDiffTotal = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtDiffTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDiffTotal == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNoAMCControlPanelCost;
-      TextView txtNoAMCControlPanelCost = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtNoAMCControlPanelCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoAMCControlPanelCost == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNoAMCRenovationCost;
-      TextView txtNoAMCRenovationCost = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtNoAMCRenovationCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoAMCRenovationCost == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_SchShowing;
-      TextView txtSchShowing = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtSchShowing = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSchShowing == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalNetSavings;
-      TextView txtTotalNetSavings = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtTotalNetSavings = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalNetSavings == null) {
         break missingId;
       }
 
       id = AppResources.id.txtValue1;
-      TextView txtValue1 = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtValue1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtValue1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtValue2;
-      TextView txtValue2 = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtValue2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtValue2 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtValue3;
-      TextView txtValue3 = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtValue3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtValue3 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtValue4;
-      TextView txtValue4 = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtValue4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtValue4 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtValue5;
-      TextView txtValue5 = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtValue5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtValue5 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtValue6;
-      TextView txtValue6 = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtValue6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtValue6 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtValue7;
-      TextView txtValue7 = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtValue7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtValue7 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtValue8;
-      TextView txtValue8 = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtValue8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtValue8 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtValueTotalYear;
-      TextView txtValueTotalYear = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtValueTotalYear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtValueTotalYear == null) {
         break missingId;
       }
 
       id = AppResources.id.txtoAMCTotal;
-      TextView txtoAMCTotal = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtoAMCTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtoAMCTotal == null) {
         break missingId;
       }
 
       id = AppResources.id.vBtn;
-      View vBtn = ViewFinder.findView(id, rootView);
+      View vBtn = ViewBindings.findChildViewById(rootView, id);
       if (vBtn == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -199,121 +198,121 @@ public static ActivityCustomerSatisfactionListingBinding bind(View rootView) {
     int id;
     missingId: {
     id = AppResources.id.btnAdd;
-    ImageView btnAdd = (ImageView) ViewFinder.find(id, rootView);
+    ImageView btnAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (btnAdd == null) {
         break missingId;
     }
 
     id = AppResources.id.btnApplyFilter;
-    TextView btnApplyFilter = (TextView) ViewFinder.find(id, rootView);
+    TextView btnApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (btnApplyFilter == null) {
         break missingId;
     }
 
     id = AppResources.id.btnCancel;
-    TextView btnCancel = (TextView) ViewFinder.find(id, rootView);
+    TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (btnCancel == null) {
         break missingId;
     }
 
     id = AppResources.id.btnClearFilter;
-    TextView btnClearFilter = (TextView) ViewFinder.find(id, rootView);
+    TextView btnClearFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (btnClearFilter == null) {
         break missingId;
     }
 
     id = AppResources.id.btnClearSearch;
-    ImageView btnClearSearch = (ImageView) ViewFinder.find(id, rootView);
+    ImageView btnClearSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (btnClearSearch == null) {
         break missingId;
     }
 
     id = AppResources.id.btnDateApplyFilter;
-    TextView btnDateApplyFilter = (TextView) ViewFinder.find(id, rootView);
+    TextView btnDateApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (btnDateApplyFilter == null) {
         break missingId;
     }
 
     id = AppResources.id.btnFilter_branch;
-    TextView btnFilterBranch = (TextView) ViewFinder.find(id, rootView);
+    TextView btnFilterBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (btnFilterBranch == null) {
         break missingId;
     }
 
     id = AppResources.id.btnFilter_customer_name;
-    TextView btnFilterCustomerName = (TextView) ViewFinder.find(id, rootView);
+    TextView btnFilterCustomerName = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (btnFilterCustomerName == null) {
         break missingId;
     }
 
     id = AppResources.id.btnFilter_DateRange;
-    TextView btnFilterDateRange = (TextView) ViewFinder.find(id, rootView);
+    TextView btnFilterDateRange = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (btnFilterDateRange == null) {
         break missingId;
     }
 
     id = AppResources.id.btnFilter_EmailId;
-    TextView btnFilterEmailId = (TextView) ViewFinder.find(id, rootView);
+    TextView btnFilterEmailId = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (btnFilterEmailId == null) {
         break missingId;
     }
 
     id = AppResources.id.btnFilterEmployeeName;
-    TextView btnFilterEmployeeName = (TextView) ViewFinder.find(id, rootView);
+    TextView btnFilterEmployeeName = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (btnFilterEmployeeName == null) {
         break missingId;
     }
 
     id = AppResources.id.btnFilterFeedbackMode;
-    TextView btnFilterFeedbackMode = (TextView) ViewFinder.find(id, rootView);
+    TextView btnFilterFeedbackMode = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (btnFilterFeedbackMode == null) {
         break missingId;
     }
 
     id = AppResources.id.btnFilter_FromNo;
-    TextView btnFilterFromNo = (TextView) ViewFinder.find(id, rootView);
+    TextView btnFilterFromNo = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (btnFilterFromNo == null) {
         break missingId;
     }
 
     id = AppResources.id.btnFilter_LiftCode;
-    TextView btnFilterLiftCode = (TextView) ViewFinder.find(id, rootView);
+    TextView btnFilterLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (btnFilterLiftCode == null) {
         break missingId;
     }
 
     id = AppResources.id.btnFilter_Mobile_no;
-    TextView btnFilterMobileNo = (TextView) ViewFinder.find(id, rootView);
+    TextView btnFilterMobileNo = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (btnFilterMobileNo == null) {
         break missingId;
     }
 
     id = AppResources.id.btnFilter_OverAllRating;
-    TextView btnFilterOverAllRating = (TextView) ViewFinder.find(id, rootView);
+    TextView btnFilterOverAllRating = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (btnFilterOverAllRating == null) {
         break missingId;
     }
 
     id = AppResources.id.btnFilter_Project_Site;
-    TextView btnFilterProjectSite = (TextView) ViewFinder.find(id, rootView);
+    TextView btnFilterProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (btnFilterProjectSite == null) {
         break missingId;
     }
 
     id = AppResources.id.btnOverAllRatingApplyFilter;
-    TextView btnOverAllRatingApplyFilter = (TextView) ViewFinder.find(id, rootView);
+    TextView btnOverAllRatingApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (btnOverAllRatingApplyFilter == null) {
         break missingId;
     }
 
     id = AppResources.id.btnSort_Branch;
-    Button btnSortBranch = (Button) ViewFinder.find(id, rootView);
+    Button btnSortBranch = (Button) ViewBindings.findChildViewById(rootView, id);
     if (btnSortBranch == null) {
         break missingId;
     }
 
     id = AppResources.id.btnSort_Date_range;
-    Button btnSortDateRange = (Button) ViewFinder.find(id, rootView);
+    Button btnSortDateRange = (Button) ViewBindings.findChildViewById(rootView, id);
     if (btnSortDateRange == null) {
         break missingId;
     }
@@ -321,115 +320,115 @@ public static ActivityCustomerSatisfactionListingBinding bind(View rootView) {
     // btnSortFiller is typed as plain View, so any view class under this id is accepted and no
     // cast can fail. The same holds for lnSearch below.
     id = AppResources.id.btnSortFiller;
-    View btnSortFiller = ViewFinder.find(id, rootView);
+    View btnSortFiller = ViewBindings.findChildViewById(rootView, id);
     if (btnSortFiller == null) {
         break missingId;
     }
 
     id = AppResources.id.btnSort_ProjectSite;
-    Button btnSortProjectSite = (Button) ViewFinder.find(id, rootView);
+    Button btnSortProjectSite = (Button) ViewBindings.findChildViewById(rootView, id);
     if (btnSortProjectSite == null) {
         break missingId;
     }
 
     id = AppResources.id.frmDetails;
-    FrameLayout frmDetails = (FrameLayout) ViewFinder.find(id, rootView);
+    FrameLayout frmDetails = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
     if (frmDetails == null) {
         break missingId;
     }
 
     id = AppResources.id.iBtnFilter;
-    ImageButton iBtnFilter = (ImageButton) ViewFinder.find(id, rootView);
+    ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
     if (iBtnFilter == null) {
         break missingId;
     }
 
     id = AppResources.id.iBtnSort;
-    ImageButton iBtnSort = (ImageButton) ViewFinder.find(id, rootView);
+    ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
     if (iBtnSort == null) {
         break missingId;
     }
 
     id = AppResources.id.imgFromDate;
-    ImageView imgFromDate = (ImageView) ViewFinder.find(id, rootView);
+    ImageView imgFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (imgFromDate == null) {
         break missingId;
     }
 
     id = AppResources.id.imgToDate;
-    ImageView imgToDate = (ImageView) ViewFinder.find(id, rootView);
+    ImageView imgToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (imgToDate == null) {
         break missingId;
     }
 
     id = AppResources.id.lblCurrentFilter_Service;
-    TextView lblCurrentFilterService = (TextView) ViewFinder.find(id, rootView);
+    TextView lblCurrentFilterService = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (lblCurrentFilterService == null) {
         break missingId;
     }
 
     id = AppResources.id.lblFilterBy_Service;
-    TextView lblFilterByService = (TextView) ViewFinder.find(id, rootView);
+    TextView lblFilterByService = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (lblFilterByService == null) {
         break missingId;
     }
 
     id = AppResources.id.lblFilter_FromDate;
-    TextView lblFilterFromDate = (TextView) ViewFinder.find(id, rootView);
+    TextView lblFilterFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (lblFilterFromDate == null) {
         break missingId;
     }
 
     id = AppResources.id.lblFilter_ToDate;
-    TextView lblFilterToDate = (TextView) ViewFinder.find(id, rootView);
+    TextView lblFilterToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (lblFilterToDate == null) {
         break missingId;
     }
 
     id = AppResources.id.lblSortBy;
-    TextView lblSortBy = (TextView) ViewFinder.find(id, rootView);
+    TextView lblSortBy = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (lblSortBy == null) {
         break missingId;
     }
 
     id = AppResources.id.lnSearch;
-    View lnSearch = ViewFinder.find(id, rootView);
+    View lnSearch = ViewBindings.findChildViewById(rootView, id);
     if (lnSearch == null) {
         break missingId;
     }
 
     id = AppResources.id.lyrFilter;
-    LinearLayout lyrFilter = (LinearLayout) ViewFinder.find(id, rootView);
+    LinearLayout lyrFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
     if (lyrFilter == null) {
         break missingId;
     }
 
     id = AppResources.id.lyrFilter_Date;
-    LinearLayout lyrFilterDate = (LinearLayout) ViewFinder.find(id, rootView);
+    LinearLayout lyrFilterDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
     if (lyrFilterDate == null) {
         break missingId;
     }
 
     id = AppResources.id.lyrFilter_OverAllRating;
-    LinearLayout lyrFilterOverAllRating = (LinearLayout) ViewFinder.find(id, rootView);
+    LinearLayout lyrFilterOverAllRating = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
     if (lyrFilterOverAllRating == null) {
         break missingId;
     }
 
     id = AppResources.id.lyrFilterSort;
-    LinearLayout lyrFilterSort = (LinearLayout) ViewFinder.find(id, rootView);
+    LinearLayout lyrFilterSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
     if (lyrFilterSort == null) {
         break missingId;
     }
 
     id = AppResources.id.lyrSort;
-    LinearLayout lyrSort = (LinearLayout) ViewFinder.find(id, rootView);
+    LinearLayout lyrSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
     if (lyrSort == null) {
         break missingId;
     }
 
     id = AppResources.id.recycleView_Customer_Satisfaction;
-    RecyclerView recycleViewCustomerSatisfaction = (RecyclerView) ViewFinder.find(id, rootView);
+    RecyclerView recycleViewCustomerSatisfaction = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
     if (recycleViewCustomerSatisfaction == null) {
         break missingId;
     }
@@ -437,31 +436,31 @@ public static ActivityCustomerSatisfactionListingBinding bind(View rootView) {
     // The field name keeps the spelling of the resource id, spnFilte_OverAllRating. Renaming
     // either side alone would break the lookup or the field's callers.
     id = AppResources.id.spnFilte_OverAllRating;
-    Spinner spnFilteOverAllRating = (Spinner) ViewFinder.find(id, rootView);
+    Spinner spnFilteOverAllRating = (Spinner) ViewBindings.findChildViewById(rootView, id);
     if (spnFilteOverAllRating == null) {
         break missingId;
     }
 
     id = AppResources.id.swipeRefresh;
-    SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.find(id, rootView);
+    SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
     if (swipeRefresh == null) {
         break missingId;
     }
 
     id = AppResources.id.txtLocalSearch;
-    EditText txtLocalSearch = (EditText) ViewFinder.find(id, rootView);
+    EditText txtLocalSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
     if (txtLocalSearch == null) {
         break missingId;
     }
 
     id = AppResources.id.txtOverAllRating;
-    EditText txtOverAllRating = (EditText) ViewFinder.find(id, rootView);
+    EditText txtOverAllRating = (EditText) ViewBindings.findChildViewById(rootView, id);
     if (txtOverAllRating == null) {
         break missingId;
     }
 
     id = AppResources.id.txtSearch_Customer;
-    EditText txtSearchCustomer = (EditText) ViewFinder.find(id, rootView);
+    EditText txtSearchCustomer = (EditText) ViewBindings.findChildViewById(rootView, id);
     if (txtSearchCustomer == null) {
         break missingId;
     }

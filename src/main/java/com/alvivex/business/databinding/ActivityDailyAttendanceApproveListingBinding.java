@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -81,56 +80,56 @@ public static ActivityDailyAttendanceApproveListingBinding bind(View rootView) {
     int id;
     missingId: {
     id = AppResources.id.btnRefresh;
-    TextView btnRefresh = (TextView) ViewFinder.find(id, rootView);
+    TextView btnRefresh = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (btnRefresh == null) {
         break missingId;
     }
 
     id = AppResources.id.llPiePayrollDashBoard;
-    RelativeLayout llPiePayrollDashBoard = (RelativeLayout) ViewFinder.find(id, rootView);
+    RelativeLayout llPiePayrollDashBoard = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
     if (llPiePayrollDashBoard == null) {
         break missingId;
     }
 
     // lyr is typed as plain View, so any view class with this id is accepted and no cast can fail.
     id = AppResources.id.lyr;
-    View lyr = ViewFinder.find(id, rootView);
+    View lyr = ViewBindings.findChildViewById(rootView, id);
     if (lyr == null) {
         break missingId;
     }
 
     id = AppResources.id.lyrRefresh;
-    LinearLayout lyrRefresh = (LinearLayout) ViewFinder.find(id, rootView);
+    LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
     if (lyrRefresh == null) {
         break missingId;
     }
 
     id = AppResources.id.recycleDailyAttendanceApproveListing;
-    RecyclerView recycleDailyAttendanceApproveListing = (RecyclerView) ViewFinder.find(id, rootView);
+    RecyclerView recycleDailyAttendanceApproveListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
     if (recycleDailyAttendanceApproveListing == null) {
         break missingId;
     }
 
     id = AppResources.id.txtBranch;
-    TextView txtBranch = (TextView) ViewFinder.find(id, rootView);
+    TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (txtBranch == null) {
         break missingId;
     }
 
     id = AppResources.id.txtClose;
-    TextView txtClose = (TextView) ViewFinder.find(id, rootView);
+    TextView txtClose = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (txtClose == null) {
         break missingId;
     }
 
     id = AppResources.id.txtDate;
-    TextView txtDate = (TextView) ViewFinder.find(id, rootView);
+    TextView txtDate = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (txtDate == null) {
         break missingId;
     }
 
     id = AppResources.id.txtName;
-    TextView txtName = (TextView) ViewFinder.find(id, rootView);
+    TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (txtName == null) {
         break missingId;
     }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +14,7 @@ import android.widget.ToggleButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -198,157 +197,157 @@ public final class ActivityDailyAttendanceCheckinOutBinding {
     // the first gap is reported even if several are missing.
     missingId: {
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = ViewFinder.findChildViewById(id, rootView);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.frmDetails;
-      FrameLayout frmDetails = ViewFinder.findChildViewById(id, rootView);
+      FrameLayout frmDetails = ViewBindings.findChildViewById(rootView, id);
       if (frmDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.imgNext;
-      ImageView imgNext = ViewFinder.findChildViewById(id, rootView);
+      ImageView imgNext = ViewBindings.findChildViewById(rootView, id);
       if (imgNext == null) {
         break missingId;
       }
 
       id = AppResources.id.imgPic;
-      ImageView imgPic = ViewFinder.findChildViewById(id, rootView);
+      ImageView imgPic = ViewBindings.findChildViewById(rootView, id);
       if (imgPic == null) {
         break missingId;
       }
 
       id = AppResources.id.imgPrev;
-      ImageView imgPrev = ViewFinder.findChildViewById(id, rootView);
+      ImageView imgPrev = ViewBindings.findChildViewById(rootView, id);
       if (imgPrev == null) {
         break missingId;
       }
 
       id = AppResources.id.line;
-      View line = ViewFinder.findChildViewById(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = AppResources.id.line_CheckIn;
-      View lineCheckIn = ViewFinder.findChildViewById(id, rootView);
+      View lineCheckIn = ViewBindings.findChildViewById(rootView, id);
       if (lineCheckIn == null) {
         break missingId;
       }
 
       id = AppResources.id.line_CheckOut;
-      View lineCheckOut = ViewFinder.findChildViewById(id, rootView);
+      View lineCheckOut = ViewBindings.findChildViewById(rootView, id);
       if (lineCheckOut == null) {
         break missingId;
       }
 
       id = AppResources.id.lvSensor;
-      ListView lvSensor = ViewFinder.findChildViewById(id, rootView);
+      ListView lvSensor = ViewBindings.findChildViewById(rootView, id);
       if (lvSensor == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrCheckIn;
-      LinearLayout lyrCheckIn = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrCheckIn = ViewBindings.findChildViewById(rootView, id);
       if (lyrCheckIn == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrCheckOut;
-      LinearLayout lyrCheckOut = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrCheckOut = ViewBindings.findChildViewById(rootView, id);
       if (lyrCheckOut == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrDetails;
-      LinearLayout lyrDetails = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrDetails1;
-      RelativeLayout lyrDetails1 = ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrDetails1 = ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTabHeader;
-      LinearLayout lyrTabHeader = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrTabHeader = ViewBindings.findChildViewById(rootView, id);
       if (lyrTabHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.tBtnMap;
-      ToggleButton tBtnMap = ViewFinder.findChildViewById(id, rootView);
+      ToggleButton tBtnMap = ViewBindings.findChildViewById(rootView, id);
       if (tBtnMap == null) {
         break missingId;
       }
 
       id = AppResources.id.tabCheckIn;
-      LinearLayout tabCheckIn = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabCheckIn = ViewBindings.findChildViewById(rootView, id);
       if (tabCheckIn == null) {
         break missingId;
       }
 
       id = AppResources.id.tabCheckOut;
-      LinearLayout tabCheckOut = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabCheckOut = ViewBindings.findChildViewById(rootView, id);
       if (tabCheckOut == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAss;
-      TextView tvAss = ViewFinder.findChildViewById(id, rootView);
+      TextView tvAss = ViewBindings.findChildViewById(rootView, id);
       if (tvAss == null) {
         break missingId;
       }
 
       id = AppResources.id.tvDT;
-      TextView tvDT = ViewFinder.findChildViewById(id, rootView);
+      TextView tvDT = ViewBindings.findChildViewById(rootView, id);
       if (tvDT == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranch;
-      TextView txtBranch = ViewFinder.findChildViewById(id, rootView);
+      TextView txtBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_CheckIn;
-      TextView txtCheckIn = ViewFinder.findChildViewById(id, rootView);
+      TextView txtCheckIn = ViewBindings.findChildViewById(rootView, id);
       if (txtCheckIn == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_CheckOut;
-      TextView txtCheckOut = ViewFinder.findChildViewById(id, rootView);
+      TextView txtCheckOut = ViewBindings.findChildViewById(rootView, id);
       if (txtCheckOut == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCount;
-      TextView txtCount = ViewFinder.findChildViewById(id, rootView);
+      TextView txtCount = ViewBindings.findChildViewById(rootView, id);
       if (txtCount == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEmployee;
-      TextView txtEmployee = ViewFinder.findChildViewById(id, rootView);
+      TextView txtEmployee = ViewBindings.findChildViewById(rootView, id);
       if (txtEmployee == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLocation;
-      TextView txtLocation = ViewFinder.findChildViewById(id, rootView);
+      TextView txtLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtLocation == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTimining;
-      TextView txtTimining = ViewFinder.findChildViewById(id, rootView);
+      TextView txtTimining = ViewBindings.findChildViewById(rootView, id);
       if (txtTimining == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -252,91 +251,91 @@ public final class ActivityDailyAttendanceEditBinding {
     // order, that could not be found. Views checked after that one are never searched.
     missingId: {
       id = AppResources.id.LLCal;
-      LinearLayout LLCal = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout LLCal = ViewBindings.findChildViewById(rootView, id);
       if (LLCal == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCancel;
-      TextView btnCancel = ViewFinder.findChildViewById(id, rootView);
+      TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCancelRemarks;
-      TextView btnCancelRemarks = ViewFinder.findChildViewById(id, rootView);
+      TextView btnCancelRemarks = ViewBindings.findChildViewById(rootView, id);
       if (btnCancelRemarks == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSave;
-      TextView btnSave = ViewFinder.findChildViewById(id, rootView);
+      TextView btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSaveRemarks;
-      TextView btnSaveRemarks = ViewFinder.findChildViewById(id, rootView);
+      TextView btnSaveRemarks = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveRemarks == null) {
         break missingId;
       }
 
       id = AppResources.id.lbl1;
-      TextView lbl1 = ViewFinder.findChildViewById(id, rootView);
+      TextView lbl1 = ViewBindings.findChildViewById(rootView, id);
       if (lbl1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lbl2;
-      TextView lbl2 = ViewFinder.findChildViewById(id, rootView);
+      TextView lbl2 = ViewBindings.findChildViewById(rootView, id);
       if (lbl2 == null) {
         break missingId;
       }
 
       id = AppResources.id.lbl3;
-      TextView lbl3 = ViewFinder.findChildViewById(id, rootView);
+      TextView lbl3 = ViewBindings.findChildViewById(rootView, id);
       if (lbl3 == null) {
         break missingId;
       }
 
       id = AppResources.id.lbl4;
-      TextView lbl4 = ViewFinder.findChildViewById(id, rootView);
+      TextView lbl4 = ViewBindings.findChildViewById(rootView, id);
       if (lbl4 == null) {
         break missingId;
       }
 
       id = AppResources.id.lbl5;
-      TextView lbl5 = ViewFinder.findChildViewById(id, rootView);
+      TextView lbl5 = ViewBindings.findChildViewById(rootView, id);
       if (lbl5 == null) {
         break missingId;
       }
 
       id = AppResources.id.lbl6;
-      TextView lbl6 = ViewFinder.findChildViewById(id, rootView);
+      TextView lbl6 = ViewBindings.findChildViewById(rootView, id);
       if (lbl6 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblApproveSMS;
-      TextView lblApproveSMS = ViewFinder.findChildViewById(id, rootView);
+      TextView lblApproveSMS = ViewBindings.findChildViewById(rootView, id);
       if (lblApproveSMS == null) {
         break missingId;
       }
 
       id = AppResources.id.lblMinimumChk;
-      TextView lblMinimumChk = ViewFinder.findChildViewById(id, rootView);
+      TextView lblMinimumChk = ViewBindings.findChildViewById(rootView, id);
       if (lblMinimumChk == null) {
         break missingId;
       }
 
       id = AppResources.id.lblReason;
-      TextView lblReason = ViewFinder.findChildViewById(id, rootView);
+      TextView lblReason = ViewBindings.findChildViewById(rootView, id);
       if (lblReason == null) {
         break missingId;
       }
 
       id = AppResources.id.lblRemark;
-      TextView lblRemark = ViewFinder.findChildViewById(id, rootView);
+      TextView lblRemark = ViewBindings.findChildViewById(rootView, id);
       if (lblRemark == null) {
         break missingId;
       }
@@ -345,103 +344,103 @@ public final class ActivityDailyAttendanceEditBinding {
       // bound from lyrMarker_Container. The same renaming applies to txtWork_done and
       // viewAddLeav_Listing below.
       id = AppResources.id.lyrMarker_Container;
-      RelativeLayout lyrMarkerContainer = ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrMarkerContainer = ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMarker_Container_Remark;
-      LinearLayout lyrMarkerContainerRemark = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrMarkerContainerRemark = ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerRemark == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPopup;
-      LinearLayout lyrPopup = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrPopup = ViewBindings.findChildViewById(rootView, id);
       if (lyrPopup == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPopupRemark;
-      LinearLayout lyrPopupRemark = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrPopupRemark = ViewBindings.findChildViewById(rootView, id);
       if (lyrPopupRemark == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrRefresh;
-      LinearLayout lyrRefresh = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrRefresh = ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.spnAttendance;
-      Spinner spnAttendance = ViewFinder.findChildViewById(id, rootView);
+      Spinner spnAttendance = ViewBindings.findChildViewById(rootView, id);
       if (spnAttendance == null) {
         break missingId;
       }
 
       id = AppResources.id.txt1;
-      TextView txt1 = ViewFinder.findChildViewById(id, rootView);
+      TextView txt1 = ViewBindings.findChildViewById(rootView, id);
       if (txt1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt2;
-      TextView txt2 = ViewFinder.findChildViewById(id, rootView);
+      TextView txt2 = ViewBindings.findChildViewById(rootView, id);
       if (txt2 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt3;
-      TextView txt3 = ViewFinder.findChildViewById(id, rootView);
+      TextView txt3 = ViewBindings.findChildViewById(rootView, id);
       if (txt3 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt4;
-      TextView txt4 = ViewFinder.findChildViewById(id, rootView);
+      TextView txt4 = ViewBindings.findChildViewById(rootView, id);
       if (txt4 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt5;
-      TextView txt5 = ViewFinder.findChildViewById(id, rootView);
+      TextView txt5 = ViewBindings.findChildViewById(rootView, id);
       if (txt5 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt6;
-      TextView txt6 = ViewFinder.findChildViewById(id, rootView);
+      TextView txt6 = ViewBindings.findChildViewById(rootView, id);
       if (txt6 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAttendanceDate;
-      TextView txtAttendanceDate = ViewFinder.findChildViewById(id, rootView);
+      TextView txtAttendanceDate = ViewBindings.findChildViewById(rootView, id);
       if (txtAttendanceDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAutoCheckOut;
-      TextView txtAutoCheckOut = ViewFinder.findChildViewById(id, rootView);
+      TextView txtAutoCheckOut = ViewBindings.findChildViewById(rootView, id);
       if (txtAutoCheckOut == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranch;
-      TextView txtBranch = ViewFinder.findChildViewById(id, rootView);
+      TextView txtBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEmployee;
-      TextView txtEmployee = ViewFinder.findChildViewById(id, rootView);
+      TextView txtEmployee = ViewBindings.findChildViewById(rootView, id);
       if (txtEmployee == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeadingPop;
-      TextView txtHeadingPop = ViewFinder.findChildViewById(id, rootView);
+      TextView txtHeadingPop = ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingPop == null) {
         break missingId;
       }
@@ -449,49 +448,49 @@ public final class ActivityDailyAttendanceEditBinding {
       // txtRemarks and txtWorkDone must be EditText in the layout; a plain TextView under either
       // id would not match the declared type.
       id = AppResources.id.txtRemarks;
-      EditText txtRemarks = ViewFinder.findChildViewById(id, rootView);
+      EditText txtRemarks = ViewBindings.findChildViewById(rootView, id);
       if (txtRemarks == null) {
         break missingId;
       }
 
       id = AppResources.id.txtShiftTiming;
-      TextView txtShiftTiming = ViewFinder.findChildViewById(id, rootView);
+      TextView txtShiftTiming = ViewBindings.findChildViewById(rootView, id);
       if (txtShiftTiming == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTimebooking;
-      TextView txtTimebooking = ViewFinder.findChildViewById(id, rootView);
+      TextView txtTimebooking = ViewBindings.findChildViewById(rootView, id);
       if (txtTimebooking == null) {
         break missingId;
       }
 
       id = AppResources.id.txtWork_done;
-      EditText txtWorkDone = ViewFinder.findChildViewById(id, rootView);
+      EditText txtWorkDone = ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDone == null) {
         break missingId;
       }
 
       id = AppResources.id.txtWorkDoneSize;
-      TextView txtWorkDoneSize = ViewFinder.findChildViewById(id, rootView);
+      TextView txtWorkDoneSize = ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDoneSize == null) {
         break missingId;
       }
 
       id = AppResources.id.txtWorkDoneSizeRemarks;
-      TextView txtWorkDoneSizeRemarks = ViewFinder.findChildViewById(id, rootView);
+      TextView txtWorkDoneSizeRemarks = ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDoneSizeRemarks == null) {
         break missingId;
       }
 
       id = AppResources.id.txtminValue;
-      TextView txtminValue = ViewFinder.findChildViewById(id, rootView);
+      TextView txtminValue = ViewBindings.findChildViewById(rootView, id);
       if (txtminValue == null) {
         break missingId;
       }
 
       id = AppResources.id.viewAddLeav_Listing;
-      View viewAddLeavListing = ViewFinder.findChildViewById(id, rootView);
+      View viewAddLeavListing = ViewBindings.findChildViewById(rootView, id);
       if (viewAddLeavListing == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -94,50 +93,50 @@ public final class ActivityDailyAttendanceHomeBinding {
     // binding always has every field non-null.
     missingId: {
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.imgDate;
-      ImageView imgDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDate == null) {
         break missingId;
       }
 
       id = AppResources.id.llPiePayrollDashBoard;
-      RelativeLayout llPiePayrollDashBoard = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout llPiePayrollDashBoard = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPiePayrollDashBoard == null) {
         break missingId;
       }
 
       id = AppResources.id.lyr;
       // Typed only as View, so any widget with this id satisfies the binding.
-      View lyr = ViewFinder.findChildViewById(id, rootView);
+      View lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrHeaderStrip;
-      LinearLayout lyrHeaderStrip = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrHeaderStrip = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHeaderStrip == null) {
         break missingId;
       }
 
       id = AppResources.id.recycleDailyAttendanceList;
-      RecyclerView recycleDailyAttendanceList = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recycleDailyAttendanceList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleDailyAttendanceList == null) {
         break missingId;
       }
 
       id = AppResources.id.spnViewAs;
-      Spinner spnViewAs = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spnViewAs = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnViewAs == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDate;
-      TextView txtDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }

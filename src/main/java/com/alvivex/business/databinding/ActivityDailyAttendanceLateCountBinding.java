@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -149,7 +148,7 @@ public final class ActivityDailyAttendanceLateCountBinding {
     // holds all twenty-one views non-null.
     missingId: {
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
@@ -157,7 +156,7 @@ public final class ActivityDailyAttendanceLateCountBinding {
       id = AppResources.id.line;
       // These separator views are typed only as View, so any widget carrying the id satisfies the
       // lookup.
-      View line = ViewFinder.findChildViewById(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
@@ -165,13 +164,13 @@ public final class ActivityDailyAttendanceLateCountBinding {
       // The resource entry is line_Monthly but the field is lineMonthly. Renaming the id in the
       // layout XML needs this constant changed too, while the field name can stay.
       id = AppResources.id.line_Monthly;
-      View lineMonthly = ViewFinder.findChildViewById(id, rootView);
+      View lineMonthly = ViewBindings.findChildViewById(rootView, id);
       if (lineMonthly == null) {
         break missingId;
       }
 
       id = AppResources.id.line_Yearly;
-      View lineYearly = ViewFinder.findChildViewById(id, rootView);
+      View lineYearly = ViewBindings.findChildViewById(rootView, id);
       if (lineYearly == null) {
         break missingId;
       }
@@ -180,37 +179,37 @@ public final class ActivityDailyAttendanceLateCountBinding {
       // Here this id must resolve to a LinearLayout, while the daily attendance home layout binds
       // the same id as a RelativeLayout. The cast is tied to this layout's XML, and a mismatch
       // throws ClassCastException instead of the missing-view error.
-      LinearLayout llPiePayrollDashBoard = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llPiePayrollDashBoard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPiePayrollDashBoard == null) {
         break missingId;
       }
 
       id = AppResources.id.lyr;
-      View lyr = ViewFinder.findChildViewById(id, rootView);
+      View lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMonthly;
-      LinearLayout lyrMonthly = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrMonthly = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMonthly == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTabHeader;
-      LinearLayout lyrTabHeader = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrTabHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTabHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTotalCount;
-      LinearLayout lyrTotalCount = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrTotalCount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTotalCount == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrYearly;
-      LinearLayout lyrYearly = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrYearly = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrYearly == null) {
         break missingId;
       }
@@ -218,49 +217,49 @@ public final class ActivityDailyAttendanceLateCountBinding {
       // The resource entry uses an underscore while the field drops it. The monthly and yearly
       // lists are separate views, and both must exist even if only one is shown.
       id = AppResources.id.recycle_LateCountListing;
-      RecyclerView recycleLateCountListing = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recycleLateCountListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleLateCountListing == null) {
         break missingId;
       }
 
       id = AppResources.id.recycle_LateCountListingYear;
-      RecyclerView recycleLateCountListingYear = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recycleLateCountListingYear = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleLateCountListingYear == null) {
         break missingId;
       }
 
       id = AppResources.id.tabMonthly;
-      LinearLayout tabMonthly = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabMonthly = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabMonthly == null) {
         break missingId;
       }
 
       id = AppResources.id.tabYearly;
-      LinearLayout tabYearly = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabYearly = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabYearly == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranch;
-      TextView txtBranch = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCountMonth;
-      TextView txtCountMonth = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtCountMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCountMonth == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCountYear;
-      TextView txtCountYear = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtCountYear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCountYear == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDate;
-      TextView txtDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
@@ -268,19 +267,19 @@ public final class ActivityDailyAttendanceLateCountBinding {
       // The entries txt_Monthly and txt_Yearly map to fields txtMonthly and txtYearly. The tab
       // labels are kept apart from the tabMonthly and tabYearly containers looked up above.
       id = AppResources.id.txt_Monthly;
-      TextView txtMonthly = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtMonthly = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMonthly == null) {
         break missingId;
       }
 
       id = AppResources.id.txtName;
-      TextView txtName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_Yearly;
-      TextView txtYearly = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtYearly = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtYearly == null) {
         break missingId;
       }

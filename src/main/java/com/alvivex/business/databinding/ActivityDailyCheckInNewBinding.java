@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +14,7 @@ import android.widget.ToggleButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.alvivex.business.AppResources;
@@ -323,85 +322,85 @@ public final class ActivityDailyCheckInNewBinding {
       id = AppResources.id.btnCancel;
       // The lookup order follows the field order only for readability; it matters just for which
       // missing id gets reported first when several are absent.
-      LinearLayout btnCancel = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCancelCheckOut;
-      TextView btnCancelCheckOut = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnCancelCheckOut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancelCheckOut == null) {
         break missingId;
       }
 
       id = AppResources.id.btnNext;
-      LinearLayout btnNext = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnNext = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = AppResources.id.btnOKAccurancy;
-      TextView btnOKAccurancy = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnOKAccurancy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnOKAccurancy == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSave;
-      LinearLayout btnSave = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSaveCheckOut;
-      TextView btnSaveCheckOut = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnSaveCheckOut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSaveCheckOut == null) {
         break missingId;
       }
 
       id = AppResources.id.chkVerifyLocation;
-      CheckBox chkVerifyLocation = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkVerifyLocation = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkVerifyLocation == null) {
         break missingId;
       }
 
       id = AppResources.id.img1;
-      ImageView img1 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgDelete1;
-      ImageView imgDelete1 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgDelete1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDelete1 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgGood;
-      ImageView imgGood = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgGood = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgGood == null) {
         break missingId;
       }
 
       id = AppResources.id.imgSad;
-      ImageView imgSad = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgSad = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSad == null) {
         break missingId;
       }
 
       id = AppResources.id.imgSmile;
-      ImageView imgSmile = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgSmile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSmile == null) {
         break missingId;
       }
 
       id = AppResources.id.imgSyncLocation;
-      ImageView imgSyncLocation = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgSyncLocation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSyncLocation == null) {
         break missingId;
       }
 
       id = AppResources.id.imgUpload1;
-      ImageView imgUpload1 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgUpload1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgUpload1 == null) {
         break missingId;
       }
@@ -410,55 +409,55 @@ public final class ActivityDailyCheckInNewBinding {
       // camel-cased; renaming the id in the layout requires changing this reference, not the
       // field.
       id = AppResources.id.input_layout_LocationOut;
-      TextInputLayout inputLayoutLocationOut = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout inputLayoutLocationOut = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutLocationOut == null) {
         break missingId;
       }
 
       id = AppResources.id.lblHeader;
-      TextView lblHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lblLocation;
-      TextView lblLocation = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblLocation == null) {
         break missingId;
       }
 
       id = AppResources.id.lblMarkerDetails;
-      TextView lblMarkerDetails = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblMarkerDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblMarkerDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lblScheDate;
-      TextView lblScheDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblScheDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblScheDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrAccurancyPopup;
-      RelativeLayout lyrAccurancyPopup = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrAccurancyPopup = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrAccurancyPopup == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrCheckoutPopup;
-      RelativeLayout lyrCheckoutPopup = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrCheckoutPopup = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrCheckoutPopup == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrIn;
-      LinearLayout lyrIn = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrIn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrIn == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMap;
-      RelativeLayout lyrMap = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrMap = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMap == null) {
         break missingId;
       }
@@ -466,182 +465,182 @@ public final class ActivityDailyCheckInNewBinding {
       // Same underscore-to-camel mapping as the other ids in this binding, here for
       // lyrMarker_Container; the two following lookups follow the same pattern.
       id = AppResources.id.lyrMarker_Container;
-      RelativeLayout lyrMarkerContainer = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrMarkerContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMarker_Container_Accurancy;
-      LinearLayout lyrMarkerContainerAccurancy = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrMarkerContainerAccurancy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerAccurancy == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMarker_Container_CheckOut;
-      LinearLayout lyrMarkerContainerCheckOut = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrMarkerContainerCheckOut = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerCheckOut == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrOut;
-      LinearLayout lyrOut = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrOut = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrOut == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPopupSmily;
-      RelativeLayout lyrPopupSmily = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrPopupSmily = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrPopupSmily == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrRelative;
-      RelativeLayout lyrRelative = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrRelative = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrRelative == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSmily;
-      LinearLayout lyrSmily = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSmily = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSmily == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTest;
-      LinearLayout lyrTest = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrTest = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTest == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTouch;
-      RelativeLayout lyrTouch = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrTouch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTouch == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = AppResources.id.prgLoc;
-      ProgressBar prgLoc = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      ProgressBar prgLoc = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (prgLoc == null) {
         break missingId;
       }
 
       id = AppResources.id.rvCheckIn;
-      RelativeLayout rvCheckIn = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout rvCheckIn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rvCheckIn == null) {
         break missingId;
       }
 
       id = AppResources.id.rvCheckOut;
-      RelativeLayout rvCheckOut = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout rvCheckOut = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rvCheckOut == null) {
         break missingId;
       }
 
       id = AppResources.id.tBtnMapCheckIn;
-      ToggleButton tBtnMapCheckIn = (ToggleButton) ViewFinder.findChildViewById(id, rootView);
+      ToggleButton tBtnMapCheckIn = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (tBtnMapCheckIn == null) {
         break missingId;
       }
 
       id = AppResources.id.tbBufferLive;
-      ToggleButton tbBufferLive = (ToggleButton) ViewFinder.findChildViewById(id, rootView);
+      ToggleButton tbBufferLive = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (tbBufferLive == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAcquireLocation;
-      TextView txtAcquireLocation = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtAcquireLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAcquireLocation == null) {
         break missingId;
       }
 
       id = AppResources.id.txtChildPop;
-      TextView txtChildPop = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtChildPop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtChildPop == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFirstPath;
-      TextView txtFirstPath = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtFirstPath = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFirstPath == null) {
         break missingId;
       }
 
       id = AppResources.id.txtImogi;
-      TextView txtImogi = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtImogi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtImogi == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLastPath;
-      TextView txtLastPath = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLastPath = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLastPath == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLastPath1;
-      TextView txtLastPath1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLastPath1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLastPath1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNameIn;
-      TextView txtNameIn = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtNameIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNameIn == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNameOut;
-      TextView txtNameOut = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtNameOut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNameOut == null) {
         break missingId;
       }
 
       id = AppResources.id.txtOK;
-      TextView txtOK = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtOK = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOK == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPath;
-      TextView txtPath = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtPath = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPath == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSaveTime;
-      TextView txtSaveTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSaveTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSaveTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSyncLocation;
-      EditText txtSyncLocation = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtSyncLocation = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtSyncLocation == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSyncLocationCheckOut;
-      EditText txtSyncLocationCheckOut = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtSyncLocationCheckOut = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtSyncLocationCheckOut == null) {
         break missingId;
       }
 
       // The id is txtWork_done; the field name txtWorkDone is derived from it.
       id = AppResources.id.txtWork_done;
-      EditText txtWorkDone = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtWorkDone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDone == null) {
         break missingId;
       }
 
       id = AppResources.id.txtWorkDoneSize;
-      TextView txtWorkDoneSize = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtWorkDoneSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDoneSize == null) {
         break missingId;
       }
@@ -649,7 +648,7 @@ public final class ActivityDailyCheckInNewBinding {
       // Looked up without a cast, so any View type in the layout satisfies this binding; only its
       // presence is required.
       id = AppResources.id.viewbtn;
-      View viewbtn = ViewFinder.findChildViewById(id, rootView);
+      View viewbtn = ViewBindings.findChildViewById(rootView, id);
       if (viewbtn == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +17,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.alvivex.business.AppResources;
@@ -272,19 +271,19 @@ public final class ActivityDailyCheckInOutListBinding implements ViewBinding {
       // Lookups run in field order; the first one that returns null ends the search, so later
       // views are not looked up at all.
       id = AppResources.id.btnCheckIn;
-      TextView btnCheckIn = ViewFinder.findView(id, rootView);
+      TextView btnCheckIn = ViewBindings.findChildViewById(rootView, id);
       if (btnCheckIn == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCheckOut;
-      TextView btnCheckOut = ViewFinder.findView(id, rootView);
+      TextView btnCheckOut = ViewBindings.findChildViewById(rootView, id);
       if (btnCheckOut == null) {
         break missingId;
       }
 
       id = AppResources.id.btnRequestOT;
-      TextView btnRequestOT = ViewFinder.findView(id, rootView);
+      TextView btnRequestOT = ViewBindings.findChildViewById(rootView, id);
       if (btnRequestOT == null) {
         break missingId;
       }
@@ -292,103 +291,103 @@ public final class ActivityDailyCheckInOutListBinding implements ViewBinding {
       // The resource id names differ from the field names here and below, such as card_view_Child
       // for cardViewChild; edit the id, not the field name, when the layout changes.
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = ViewFinder.findView(id, rootView);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.imgMap;
-      ImageView imgMap = ViewFinder.findView(id, rootView);
+      ImageView imgMap = ViewBindings.findChildViewById(rootView, id);
       if (imgMap == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_CurrentLeve;
-      TextInputLayout inputLayoutCurrentLeve = ViewFinder.findView(id, rootView);
+      TextInputLayout inputLayoutCurrentLeve = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutCurrentLeve == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_EnrollmentDates;
-      TextInputLayout inputLayoutEnrollmentDates = ViewFinder.findView(id, rootView);
+      TextInputLayout inputLayoutEnrollmentDates = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutEnrollmentDates == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_Grade;
-      TextInputLayout inputLayoutGrade = ViewFinder.findView(id, rootView);
+      TextInputLayout inputLayoutGrade = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutGrade == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_LevelDate;
-      TextInputLayout inputLayoutLevelDate = ViewFinder.findView(id, rootView);
+      TextInputLayout inputLayoutLevelDate = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutLevelDate == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_RegistrationDate;
-      TextInputLayout inputLayoutRegistrationDate = ViewFinder.findView(id, rootView);
+      TextInputLayout inputLayoutRegistrationDate = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutRegistrationDate == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_Subject;
-      TextInputLayout inputLayoutSubject = ViewFinder.findView(id, rootView);
+      TextInputLayout inputLayoutSubject = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutSubject == null) {
         break missingId;
       }
 
       id = AppResources.id.lbl1;
-      TextView lbl1 = ViewFinder.findView(id, rootView);
+      TextView lbl1 = ViewBindings.findChildViewById(rootView, id);
       if (lbl1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lbl2;
-      TextView lbl2 = ViewFinder.findView(id, rootView);
+      TextView lbl2 = ViewBindings.findChildViewById(rootView, id);
       if (lbl2 == null) {
         break missingId;
       }
 
       id = AppResources.id.lbl3;
-      TextView lbl3 = ViewFinder.findView(id, rootView);
+      TextView lbl3 = ViewBindings.findChildViewById(rootView, id);
       if (lbl3 == null) {
         break missingId;
       }
 
       id = AppResources.id.lbl5;
-      TextView lbl5 = ViewFinder.findView(id, rootView);
+      TextView lbl5 = ViewBindings.findChildViewById(rootView, id);
       if (lbl5 == null) {
         break missingId;
       }
 
       id = AppResources.id.lbl6;
-      TextView lbl6 = ViewFinder.findView(id, rootView);
+      TextView lbl6 = ViewBindings.findChildViewById(rootView, id);
       if (lbl6 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCheckIn;
-      TextView lblCheckIn = ViewFinder.findView(id, rootView);
+      TextView lblCheckIn = ViewBindings.findChildViewById(rootView, id);
       if (lblCheckIn == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCheckOut;
-      TextView lblCheckOut = ViewFinder.findView(id, rootView);
+      TextView lblCheckOut = ViewBindings.findChildViewById(rootView, id);
       if (lblCheckOut == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrButton;
-      LinearLayout lyrButton = ViewFinder.findView(id, rootView);
+      LinearLayout lyrButton = ViewBindings.findChildViewById(rootView, id);
       if (lyrButton == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMain;
-      LinearLayout lyrMain = ViewFinder.findView(id, rootView);
+      LinearLayout lyrMain = ViewBindings.findChildViewById(rootView, id);
       if (lyrMain == null) {
         break missingId;
       }
@@ -396,19 +395,19 @@ public final class ActivityDailyCheckInOutListBinding implements ViewBinding {
       // This view is a RelativeLayout, unlike the LinearLayout containers around it; the declared
       // type must match the layout element, or the lookup result will not match the field's type.
       id = AppResources.id.lyrMarker_Container_legend;
-      RelativeLayout lyrMarkerContainerLegend = ViewFinder.findView(id, rootView);
+      RelativeLayout lyrMarkerContainerLegend = ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerLegend == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPopup;
-      LinearLayout lyrPopup = ViewFinder.findView(id, rootView);
+      LinearLayout lyrPopup = ViewBindings.findChildViewById(rootView, id);
       if (lyrPopup == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrlegend;
-      LinearLayout lyrlegend = ViewFinder.findView(id, rootView);
+      LinearLayout lyrlegend = ViewBindings.findChildViewById(rootView, id);
       if (lyrlegend == null) {
         break missingId;
       }
@@ -416,55 +415,55 @@ public final class ActivityDailyCheckInOutListBinding implements ViewBinding {
       // The swipe container and list are looked up separately; both must exist in the layout even
       // if only one is used by a screen.
       id = AppResources.id.recycleView_CheckIn_Out_list;
-      RecyclerView recycleViewCheckInOutList = ViewFinder.findView(id, rootView);
+      RecyclerView recycleViewCheckInOutList = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewCheckInOutList == null) {
         break missingId;
       }
 
       id = AppResources.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = ViewFinder.findView(id, rootView);
+      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.trCheckHeader;
-      TableRow trCheckHeader = ViewFinder.findView(id, rootView);
+      TableRow trCheckHeader = ViewBindings.findChildViewById(rootView, id);
       if (trCheckHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.trCheckValue;
-      TableRow trCheckValue = ViewFinder.findView(id, rootView);
+      TableRow trCheckValue = ViewBindings.findChildViewById(rootView, id);
       if (trCheckValue == null) {
         break missingId;
       }
 
       id = AppResources.id.txt1;
-      TextView txt1 = ViewFinder.findView(id, rootView);
+      TextView txt1 = ViewBindings.findChildViewById(rootView, id);
       if (txt1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt2;
-      TextView txt2 = ViewFinder.findView(id, rootView);
+      TextView txt2 = ViewBindings.findChildViewById(rootView, id);
       if (txt2 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt3;
-      TextView txt3 = ViewFinder.findView(id, rootView);
+      TextView txt3 = ViewBindings.findChildViewById(rootView, id);
       if (txt3 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt5;
-      TextView txt5 = ViewFinder.findView(id, rootView);
+      TextView txt5 = ViewBindings.findChildViewById(rootView, id);
       if (txt5 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt6;
-      TextView txt6 = ViewFinder.findView(id, rootView);
+      TextView txt6 = ViewBindings.findChildViewById(rootView, id);
       if (txt6 == null) {
         break missingId;
       }
@@ -472,67 +471,67 @@ public final class ActivityDailyCheckInOutListBinding implements ViewBinding {
       // These fields are EditText, unlike the display TextViews nearby, so the layout must declare
       // editable text views for these ids.
       id = AppResources.id.txtAttDuration;
-      EditText txtAttDuration = ViewFinder.findView(id, rootView);
+      EditText txtAttDuration = ViewBindings.findChildViewById(rootView, id);
       if (txtAttDuration == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranchCost;
-      EditText txtBranchCost = ViewFinder.findView(id, rootView);
+      EditText txtBranchCost = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchCost == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranchOrg;
-      EditText txtBranchOrg = ViewFinder.findView(id, rootView);
+      EditText txtBranchOrg = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchOrg == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCheckInDate;
-      TextView txtCheckInDate = ViewFinder.findView(id, rootView);
+      TextView txtCheckInDate = ViewBindings.findChildViewById(rootView, id);
       if (txtCheckInDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCheckOutDate;
-      TextView txtCheckOutDate = ViewFinder.findView(id, rootView);
+      TextView txtCheckOutDate = ViewBindings.findChildViewById(rootView, id);
       if (txtCheckOutDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDepartment;
-      EditText txtDepartment = ViewFinder.findView(id, rootView);
+      EditText txtDepartment = ViewBindings.findChildViewById(rootView, id);
       if (txtDepartment == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDesignation;
-      EditText txtDesignation = ViewFinder.findView(id, rootView);
+      EditText txtDesignation = ViewBindings.findChildViewById(rootView, id);
       if (txtDesignation == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeadingPop;
-      TextView txtHeadingPop = ViewFinder.findView(id, rootView);
+      TextView txtHeadingPop = ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingPop == null) {
         break missingId;
       }
 
       id = AppResources.id.txtName;
-      TextView txtName = ViewFinder.findView(id, rootView);
+      TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtShiftTiming;
-      EditText txtShiftTiming = ViewFinder.findView(id, rootView);
+      EditText txtShiftTiming = ViewBindings.findChildViewById(rootView, id);
       if (txtShiftTiming == null) {
         break missingId;
       }
 
       id = AppResources.id.txtlyr;
-      TableLayout txtlyr = ViewFinder.findView(id, rootView);
+      TableLayout txtlyr = ViewBindings.findChildViewById(rootView, id);
       if (txtlyr == null) {
         break missingId;
       }

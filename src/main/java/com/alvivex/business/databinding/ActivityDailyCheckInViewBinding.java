@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -127,109 +126,109 @@ public final class ActivityDailyCheckInViewBinding {
     // that point id still holds the ID that was not found.
     missingId: {
       id = R.id.btnCancel;
-      LinearLayout btnCancel = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = R.id.imgIn;
-      ImageView imgIn = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgIn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgIn == null) {
         break missingId;
       }
 
       id = R.id.imgOut;
-      ImageView imgOut = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgOut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgOut == null) {
         break missingId;
       }
 
       id = R.id.lblMarkerDetails;
-      TextView lblMarkerDetails = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblMarkerDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblMarkerDetails == null) {
         break missingId;
       }
 
       id = R.id.lyrCheckIn;
-      LinearLayout lyrCheckIn = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrCheckIn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrCheckIn == null) {
         break missingId;
       }
 
       id = R.id.lyrCheckOut;
-      LinearLayout lyrCheckOut = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrCheckOut = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrCheckOut == null) {
         break missingId;
       }
 
       id = R.id.lyrMap;
-      RelativeLayout lyrMap = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrMap = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMap == null) {
         break missingId;
       }
 
       id = R.id.lyrRelative;
-      RelativeLayout lyrRelative = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrRelative = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrRelative == null) {
         break missingId;
       }
 
       id = R.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = R.id.tBtnMapCheckIn;
-      ToggleButton tBtnMapCheckIn = (ToggleButton) ViewFinder.findChildViewById(id, rootView);
+      ToggleButton tBtnMapCheckIn = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (tBtnMapCheckIn == null) {
         break missingId;
       }
 
       id = R.id.txtCheck1;
-      TextView txtCheck1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtCheck1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCheck1 == null) {
         break missingId;
       }
 
       id = R.id.txtCheck2;
-      TextView txtCheck2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtCheck2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCheck2 == null) {
         break missingId;
       }
 
       id = R.id.txtCheckIn;
-      TextView txtCheckIn = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtCheckIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCheckIn == null) {
         break missingId;
       }
 
       id = R.id.txtCheckInAddress;
-      TextView txtCheckInAddress = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtCheckInAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCheckInAddress == null) {
         break missingId;
       }
 
       id = R.id.txtCheckOut;
-      TextView txtCheckOut = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtCheckOut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCheckOut == null) {
         break missingId;
       }
 
       id = R.id.txtCheckOutAddress;
-      TextView txtCheckOutAddress = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtCheckOutAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCheckOutAddress == null) {
         break missingId;
       }
 
       id = R.id.txtName;
-      TextView txtName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
@@ -237,13 +236,13 @@ public final class ActivityDailyCheckInViewBinding {
       id = R.id.vLine;
       // vLine and viewbtn are kept as plain View with no cast, so the layout can change their
       // concrete type without touching this code.
-      View vLine = ViewFinder.findChildViewById(id, rootView);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
 
       id = R.id.viewbtn;
-      View viewbtn = ViewFinder.findChildViewById(id, rootView);
+      View viewbtn = ViewBindings.findChildViewById(rootView, id);
       if (viewbtn == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -55,13 +54,13 @@ public final class ActivityDemoCheckboxBinding {
     // below can name it.
     missingId: {
       id = R.id.recycler_main;
-      RecyclerView recyclerMain = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recyclerMain = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerMain == null) {
         break missingId;
       }
 
       id = R.id.txtSave;
-      TextView txtSave = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSave == null) {
         break missingId;
       }

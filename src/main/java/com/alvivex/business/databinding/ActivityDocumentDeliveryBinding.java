@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -186,37 +185,37 @@ public final class ActivityDocumentDeliveryBinding {
       id = R.id.btnAdd;
       // btnAdd and btnClearSearch are typed as ImageView, not Button. Code that treats them as
       // buttons must rely on only the ImageView API.
-      ImageView btnAdd = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = R.id.btnApplyFilter;
-      TextView btnApplyFilter = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilter == null) {
         break missingId;
       }
 
       id = R.id.btnCancel;
-      TextView btnCancel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnClearFilter;
-      TextView btnClearFilter = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnClearFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearFilter == null) {
         break missingId;
       }
 
       id = R.id.btnClearSearch;
-      ImageView btnClearSearch = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnClearSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearch == null) {
         break missingId;
       }
 
       id = R.id.btnDateApplyFilter;
-      TextView btnDateApplyFilter = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnDateApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilter == null) {
         break missingId;
       }
@@ -225,49 +224,49 @@ public final class ActivityDocumentDeliveryBinding {
       // here. Renaming an ID in the layout requires updating both the R.id reference and the
       // matching field.
       id = R.id.btnFilter_Branch;
-      TextView btnFilterBranch = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterBranch == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_Delivery_date;
-      TextView btnFilterDeliveryDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterDeliveryDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterDeliveryDate == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_Delivery_no;
-      TextView btnFilterDeliveryNo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterDeliveryNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterDeliveryNo == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_LiftCode;
-      TextView btnFilterLiftCode = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterLiftCode == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_LiftName;
-      TextView btnFilterLiftName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterLiftName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterLiftName == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_Project_Site;
-      TextView btnFilterProjectSite = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterProjectSite == null) {
         break missingId;
       }
 
       id = R.id.btnSort_Branch;
-      Button btnSortBranch = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortBranch = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortBranch == null) {
         break missingId;
       }
 
       id = R.id.btnSort_Delivery_date;
-      Button btnSortDeliveryDate = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortDeliveryDate = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortDeliveryDate == null) {
         break missingId;
       }
@@ -275,37 +274,37 @@ public final class ActivityDocumentDeliveryBinding {
       // btnSortFiller and lnSearch are bound as plain View with no cast, so any view type in the
       // layout satisfies them.
       id = R.id.btnSortFiller;
-      View btnSortFiller = ViewFinder.findChildViewById(id, rootView);
+      View btnSortFiller = ViewBindings.findChildViewById(rootView, id);
       if (btnSortFiller == null) {
         break missingId;
       }
 
       id = R.id.btnSort_ProjectSite;
-      Button btnSortProjectSite = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortProjectSite = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortProjectSite == null) {
         break missingId;
       }
 
       id = R.id.frmDetails;
-      FrameLayout frmDetails = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout frmDetails = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frmDetails == null) {
         break missingId;
       }
 
       id = R.id.iBtnFilter;
-      ImageButton iBtnFilter = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilter == null) {
         break missingId;
       }
 
       id = R.id.iBtnSort;
-      ImageButton iBtnSort = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iBtnSort == null) {
         break missingId;
       }
 
       id = R.id.imgFromDate;
-      ImageView imgFromDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       // imgFromDate and imgToDate sit next to the from and to date labels, and both must be
       // present even if the date filter row is hidden at runtime.
       if (imgFromDate == null) {
@@ -313,67 +312,67 @@ public final class ActivityDocumentDeliveryBinding {
       }
 
       id = R.id.imgToDate;
-      ImageView imgToDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgToDate == null) {
         break missingId;
       }
 
       id = R.id.lblCurrentFilter_Service;
-      TextView lblCurrentFilterService = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblCurrentFilterService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCurrentFilterService == null) {
         break missingId;
       }
 
       id = R.id.lblFilterBy_Service;
-      TextView lblFilterByService = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterByService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterByService == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_FromDate;
-      TextView lblFilterFromDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterFromDate == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_ToDate;
-      TextView lblFilterToDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterToDate == null) {
         break missingId;
       }
 
       id = R.id.lblSortBy;
-      TextView lblSortBy = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblSortBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSortBy == null) {
         break missingId;
       }
 
       id = R.id.lnSearch;
-      View lnSearch = ViewFinder.findChildViewById(id, rootView);
+      View lnSearch = ViewBindings.findChildViewById(rootView, id);
       if (lnSearch == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter;
-      LinearLayout lyrFilter = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilter == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter_Date;
-      LinearLayout lyrFilterDate = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterDate == null) {
         break missingId;
       }
 
       id = R.id.lyrFilterSort;
-      LinearLayout lyrFilterSort = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = R.id.lyrSort;
-      LinearLayout lyrSort = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSort == null) {
         break missingId;
       }
@@ -381,7 +380,7 @@ public final class ActivityDocumentDeliveryBinding {
       id = R.id.recycleView_Document_Delivery_listing;
       // The cast to RecyclerView fails with ClassCastException, not with the missing-view error,
       // if the layout uses another list widget under this ID.
-      RecyclerView recycleViewDocumentDeliveryListing = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recycleViewDocumentDeliveryListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleViewDocumentDeliveryListing == null) {
         break missingId;
       }
@@ -389,19 +388,19 @@ public final class ActivityDocumentDeliveryBinding {
       id = R.id.swipeRefresh;
       // SwipeRefreshLayout comes from the separate androidx.swiperefreshlayout library. The layout
       // must use that class for this cast to succeed.
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildViewById(id, rootView);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.txtLocalSearch;
-      EditText txtLocalSearch = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtLocalSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtLocalSearch == null) {
         break missingId;
       }
 
       id = R.id.txtSearch_Document;
-      EditText txtSearchDocument = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtSearchDocument = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtSearchDocument == null) {
         break missingId;
       }

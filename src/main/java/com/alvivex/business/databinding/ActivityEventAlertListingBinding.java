@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -486,650 +485,650 @@ public final class ActivityEventAlertListingBinding {
         id = R.id.btnAdd;
         // The search is made under rootView for this id. A null result ends the block and leads to
         // the exception below.
-        ImageView btnAdd = ViewFinder.findChildViewById(id, rootView);
+        ImageView btnAdd = ViewBindings.findChildViewById(rootView, id);
         if (btnAdd == null) {
           break missingId;
         }
 
         id = R.id.btnApplyFilter;
-        TextView btnApplyFilter = ViewFinder.findChildViewById(id, rootView);
+        TextView btnApplyFilter = ViewBindings.findChildViewById(rootView, id);
         if (btnApplyFilter == null) {
           break missingId;
         }
 
         id = R.id.btnApplyFilterEventDays;
-        TextView btnApplyFilterEventDays = ViewFinder.findChildViewById(id, rootView);
+        TextView btnApplyFilterEventDays = ViewBindings.findChildViewById(rootView, id);
         if (btnApplyFilterEventDays == null) {
           break missingId;
         }
 
         id = R.id.btnCancel;
-        TextView btnCancel = ViewFinder.findChildViewById(id, rootView);
+        TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
         if (btnCancel == null) {
           break missingId;
         }
 
         id = R.id.btnCancelDetails;
-        TextView btnCancelDetails = ViewFinder.findChildViewById(id, rootView);
+        TextView btnCancelDetails = ViewBindings.findChildViewById(rootView, id);
         if (btnCancelDetails == null) {
           break missingId;
         }
 
         id = R.id.btnCancelDismiss;
-        TextView btnCancelDismiss = ViewFinder.findChildViewById(id, rootView);
+        TextView btnCancelDismiss = ViewBindings.findChildViewById(rootView, id);
         if (btnCancelDismiss == null) {
           break missingId;
         }
 
         id = R.id.btnClearFilter;
-        TextView btnClearFilter = ViewFinder.findChildViewById(id, rootView);
+        TextView btnClearFilter = ViewBindings.findChildViewById(rootView, id);
         if (btnClearFilter == null) {
           break missingId;
         }
 
         id = R.id.btnClearSearch;
-        ImageView btnClearSearch = ViewFinder.findChildViewById(id, rootView);
+        ImageView btnClearSearch = ViewBindings.findChildViewById(rootView, id);
         if (btnClearSearch == null) {
           break missingId;
         }
 
         id = R.id.btnDateApplyFilter;
-        TextView btnDateApplyFilter = ViewFinder.findChildViewById(id, rootView);
+        TextView btnDateApplyFilter = ViewBindings.findChildViewById(rootView, id);
         if (btnDateApplyFilter == null) {
           break missingId;
         }
 
         id = R.id.btnDateApplyFilterDismiss;
-        TextView btnDateApplyFilterDismiss = ViewFinder.findChildViewById(id, rootView);
+        TextView btnDateApplyFilterDismiss = ViewBindings.findChildViewById(rootView, id);
         if (btnDateApplyFilterDismiss == null) {
           break missingId;
         }
 
         id = R.id.btnDateApplyFilterEvent;
-        TextView btnDateApplyFilterEvent = ViewFinder.findChildViewById(id, rootView);
+        TextView btnDateApplyFilterEvent = ViewBindings.findChildViewById(rootView, id);
         if (btnDateApplyFilterEvent == null) {
           break missingId;
         }
 
         id = R.id.btnDateApplyFilterGrace;
-        TextView btnDateApplyFilterGrace = ViewFinder.findChildViewById(id, rootView);
+        TextView btnDateApplyFilterGrace = ViewBindings.findChildViewById(rootView, id);
         if (btnDateApplyFilterGrace == null) {
           break missingId;
         }
 
         id = R.id.btnDelete;
-        ImageView btnDelete = ViewFinder.findChildViewById(id, rootView);
+        ImageView btnDelete = ViewBindings.findChildViewById(rootView, id);
         if (btnDelete == null) {
           break missingId;
         }
 
         id = R.id.btnDismiss;
-        ImageView btnDismiss = ViewFinder.findChildViewById(id, rootView);
+        ImageView btnDismiss = ViewBindings.findChildViewById(rootView, id);
         if (btnDismiss == null) {
           break missingId;
         }
 
         id = R.id.btnFilter_BranchName;
-        TextView btnFilterBranchName = ViewFinder.findChildViewById(id, rootView);
+        TextView btnFilterBranchName = ViewBindings.findChildViewById(rootView, id);
         if (btnFilterBranchName == null) {
           break missingId;
         }
 
         id = R.id.btnFilter_Contract_date;
-        TextView btnFilterContractDate = ViewFinder.findChildViewById(id, rootView);
+        TextView btnFilterContractDate = ViewBindings.findChildViewById(rootView, id);
         if (btnFilterContractDate == null) {
           break missingId;
         }
 
         id = R.id.btnFilter_ContractNo;
-        TextView btnFilterContractNo = ViewFinder.findChildViewById(id, rootView);
+        TextView btnFilterContractNo = ViewBindings.findChildViewById(rootView, id);
         if (btnFilterContractNo == null) {
           break missingId;
         }
 
         id = R.id.btnFilter_Dissmiss_date;
-        TextView btnFilterDissmissDate = ViewFinder.findChildViewById(id, rootView);
+        TextView btnFilterDissmissDate = ViewBindings.findChildViewById(rootView, id);
         if (btnFilterDissmissDate == null) {
           break missingId;
         }
 
         id = R.id.btnFilter_Event_date;
-        TextView btnFilterEventDate = ViewFinder.findChildViewById(id, rootView);
+        TextView btnFilterEventDate = ViewBindings.findChildViewById(rootView, id);
         if (btnFilterEventDate == null) {
           break missingId;
         }
 
         id = R.id.btnFilter_Event_days;
-        TextView btnFilterEventDays = ViewFinder.findChildViewById(id, rootView);
+        TextView btnFilterEventDays = ViewBindings.findChildViewById(rootView, id);
         if (btnFilterEventDays == null) {
           break missingId;
         }
 
         id = R.id.btnFilter_Grace_Priod_date;
-        TextView btnFilterGracePriodDate = ViewFinder.findChildViewById(id, rootView);
+        TextView btnFilterGracePriodDate = ViewBindings.findChildViewById(rootView, id);
         if (btnFilterGracePriodDate == null) {
           break missingId;
         }
 
         id = R.id.btnFilter_LiftCode;
-        TextView btnFilterLiftCode = ViewFinder.findChildViewById(id, rootView);
+        TextView btnFilterLiftCode = ViewBindings.findChildViewById(rootView, id);
         if (btnFilterLiftCode == null) {
           break missingId;
         }
 
         id = R.id.btnFilter_Project_Site;
-        TextView btnFilterProjectSite = ViewFinder.findChildViewById(id, rootView);
+        TextView btnFilterProjectSite = ViewBindings.findChildViewById(rootView, id);
         if (btnFilterProjectSite == null) {
           break missingId;
         }
 
         id = R.id.btnLegend;
-        ImageButton btnLegend = ViewFinder.findChildViewById(id, rootView);
+        ImageButton btnLegend = ViewBindings.findChildViewById(rootView, id);
         if (btnLegend == null) {
           break missingId;
         }
 
         id = R.id.btnNext;
-        Button btnNext = ViewFinder.findChildViewById(id, rootView);
+        Button btnNext = ViewBindings.findChildViewById(rootView, id);
         if (btnNext == null) {
           break missingId;
         }
 
         id = R.id.btnPrev;
-        Button btnPrev = ViewFinder.findChildViewById(id, rootView);
+        Button btnPrev = ViewBindings.findChildViewById(rootView, id);
         if (btnPrev == null) {
           break missingId;
         }
 
         id = R.id.btnRefresh1;
-        LinearLayout btnRefresh1 = ViewFinder.findChildViewById(id, rootView);
+        LinearLayout btnRefresh1 = ViewBindings.findChildViewById(rootView, id);
         if (btnRefresh1 == null) {
           break missingId;
         }
 
         id = R.id.btnSaveDetails;
-        TextView btnSaveDetails = ViewFinder.findChildViewById(id, rootView);
+        TextView btnSaveDetails = ViewBindings.findChildViewById(rootView, id);
         if (btnSaveDetails == null) {
           break missingId;
         }
 
         id = R.id.btnSaveDismiss;
-        TextView btnSaveDismiss = ViewFinder.findChildViewById(id, rootView);
+        TextView btnSaveDismiss = ViewBindings.findChildViewById(rootView, id);
         if (btnSaveDismiss == null) {
           break missingId;
         }
 
         id = R.id.btnSelectView;
-        LinearLayout btnSelectView = ViewFinder.findChildViewById(id, rootView);
+        LinearLayout btnSelectView = ViewBindings.findChildViewById(rootView, id);
         if (btnSelectView == null) {
           break missingId;
         }
 
         id = R.id.btnSort_Branch;
-        Button btnSortBranch = ViewFinder.findChildViewById(id, rootView);
+        Button btnSortBranch = ViewBindings.findChildViewById(rootView, id);
         if (btnSortBranch == null) {
           break missingId;
         }
 
         id = R.id.btnSort_ContractDate;
-        Button btnSortContractDate = ViewFinder.findChildViewById(id, rootView);
+        Button btnSortContractDate = ViewBindings.findChildViewById(rootView, id);
         if (btnSortContractDate == null) {
           break missingId;
         }
 
         id = R.id.btnSort_ContractNo;
-        Button btnSortContractNo = ViewFinder.findChildViewById(id, rootView);
+        Button btnSortContractNo = ViewBindings.findChildViewById(rootView, id);
         if (btnSortContractNo == null) {
           break missingId;
         }
 
         id = R.id.btnSort_Event_Alert_date;
-        Button btnSortEventAlertDate = ViewFinder.findChildViewById(id, rootView);
+        Button btnSortEventAlertDate = ViewBindings.findChildViewById(rootView, id);
         if (btnSortEventAlertDate == null) {
           break missingId;
         }
 
         id = R.id.btnSort_Event_Alert_days;
-        Button btnSortEventAlertDays = ViewFinder.findChildViewById(id, rootView);
+        Button btnSortEventAlertDays = ViewBindings.findChildViewById(rootView, id);
         if (btnSortEventAlertDays == null) {
           break missingId;
         }
 
         id = R.id.btnSort_EventAlert_Entry_Date;
-        Button btnSortEventAlertEntryDate = ViewFinder.findChildViewById(id, rootView);
+        Button btnSortEventAlertEntryDate = ViewBindings.findChildViewById(rootView, id);
         if (btnSortEventAlertEntryDate == null) {
           break missingId;
         }
 
         id = R.id.btnSortFiller;
-        View btnSortFiller = ViewFinder.findChildViewById(id, rootView);
+        View btnSortFiller = ViewBindings.findChildViewById(rootView, id);
         if (btnSortFiller == null) {
           break missingId;
         }
 
         id = R.id.btnSort_LiftCode;
-        Button btnSortLiftCode = ViewFinder.findChildViewById(id, rootView);
+        Button btnSortLiftCode = ViewBindings.findChildViewById(rootView, id);
         if (btnSortLiftCode == null) {
           break missingId;
         }
 
         id = R.id.btnSort_Projectsite;
-        Button btnSortProjectsite = ViewFinder.findChildViewById(id, rootView);
+        Button btnSortProjectsite = ViewBindings.findChildViewById(rootView, id);
         if (btnSortProjectsite == null) {
           break missingId;
         }
 
         id = R.id.chkAll;
-        CheckBox chkAll = ViewFinder.findChildViewById(id, rootView);
+        CheckBox chkAll = ViewBindings.findChildViewById(rootView, id);
         if (chkAll == null) {
           break missingId;
         }
 
         id = R.id.frmDetails;
-        FrameLayout frmDetails = ViewFinder.findChildViewById(id, rootView);
+        FrameLayout frmDetails = ViewBindings.findChildViewById(rootView, id);
         if (frmDetails == null) {
           break missingId;
         }
 
         id = R.id.iBtnFilter;
-        ImageButton iBtnFilter = ViewFinder.findChildViewById(id, rootView);
+        ImageButton iBtnFilter = ViewBindings.findChildViewById(rootView, id);
         if (iBtnFilter == null) {
           break missingId;
         }
 
         id = R.id.iBtnSort;
-        ImageButton iBtnSort = ViewFinder.findChildViewById(id, rootView);
+        ImageButton iBtnSort = ViewBindings.findChildViewById(rootView, id);
         if (iBtnSort == null) {
           break missingId;
         }
 
         id = R.id.imgEventAlerDate;
-        ImageView imgEventAlerDate = ViewFinder.findChildViewById(id, rootView);
+        ImageView imgEventAlerDate = ViewBindings.findChildViewById(rootView, id);
         if (imgEventAlerDate == null) {
           break missingId;
         }
 
         id = R.id.imgFromDate;
-        ImageView imgFromDate = ViewFinder.findChildViewById(id, rootView);
+        ImageView imgFromDate = ViewBindings.findChildViewById(rootView, id);
         if (imgFromDate == null) {
           break missingId;
         }
 
         id = R.id.imgFromDateDismiss;
-        ImageView imgFromDateDismiss = ViewFinder.findChildViewById(id, rootView);
+        ImageView imgFromDateDismiss = ViewBindings.findChildViewById(rootView, id);
         if (imgFromDateDismiss == null) {
           break missingId;
         }
 
         id = R.id.imgFromDateEvent;
-        ImageView imgFromDateEvent = ViewFinder.findChildViewById(id, rootView);
+        ImageView imgFromDateEvent = ViewBindings.findChildViewById(rootView, id);
         if (imgFromDateEvent == null) {
           break missingId;
         }
 
         id = R.id.imgFromDateGrace;
-        ImageView imgFromDateGrace = ViewFinder.findChildViewById(id, rootView);
+        ImageView imgFromDateGrace = ViewBindings.findChildViewById(rootView, id);
         if (imgFromDateGrace == null) {
           break missingId;
         }
 
         id = R.id.imgToDate;
-        ImageView imgToDate = ViewFinder.findChildViewById(id, rootView);
+        ImageView imgToDate = ViewBindings.findChildViewById(rootView, id);
         if (imgToDate == null) {
           break missingId;
         }
 
         id = R.id.imgToDateDismiss;
-        ImageView imgToDateDismiss = ViewFinder.findChildViewById(id, rootView);
+        ImageView imgToDateDismiss = ViewBindings.findChildViewById(rootView, id);
         if (imgToDateDismiss == null) {
           break missingId;
         }
 
         id = R.id.imgToDateEvent;
-        ImageView imgToDateEvent = ViewFinder.findChildViewById(id, rootView);
+        ImageView imgToDateEvent = ViewBindings.findChildViewById(rootView, id);
         if (imgToDateEvent == null) {
           break missingId;
         }
 
         id = R.id.imgToDateGrace;
-        ImageView imgToDateGrace = ViewFinder.findChildViewById(id, rootView);
+        ImageView imgToDateGrace = ViewBindings.findChildViewById(rootView, id);
         if (imgToDateGrace == null) {
           break missingId;
         }
 
         id = R.id.lbl1;
-        ImageView lbl1 = ViewFinder.findChildViewById(id, rootView);
+        ImageView lbl1 = ViewBindings.findChildViewById(rootView, id);
         if (lbl1 == null) {
           break missingId;
         }
 
         id = R.id.lblCurrentFilter_Service;
-        TextView lblCurrentFilterService = ViewFinder.findChildViewById(id, rootView);
+        TextView lblCurrentFilterService = ViewBindings.findChildViewById(rootView, id);
         if (lblCurrentFilterService == null) {
           break missingId;
         }
 
         id = R.id.lblEventAlertDate;
-        TextView lblEventAlertDate = ViewFinder.findChildViewById(id, rootView);
+        TextView lblEventAlertDate = ViewBindings.findChildViewById(rootView, id);
         if (lblEventAlertDate == null) {
           break missingId;
         }
 
         id = R.id.lblEventAlertDays;
-        TextView lblEventAlertDays = ViewFinder.findChildViewById(id, rootView);
+        TextView lblEventAlertDays = ViewBindings.findChildViewById(rootView, id);
         if (lblEventAlertDays == null) {
           break missingId;
         }
 
         id = R.id.lblFilterBy_Service;
-        TextView lblFilterByService = ViewFinder.findChildViewById(id, rootView);
+        TextView lblFilterByService = ViewBindings.findChildViewById(rootView, id);
         if (lblFilterByService == null) {
           break missingId;
         }
 
         id = R.id.lblFilter_EventAlertDate;
-        EditText lblFilterEventAlertDate = ViewFinder.findChildViewById(id, rootView);
+        EditText lblFilterEventAlertDate = ViewBindings.findChildViewById(rootView, id);
         if (lblFilterEventAlertDate == null) {
           break missingId;
         }
 
         id = R.id.lblFilter_FromDate;
-        TextView lblFilterFromDate = ViewFinder.findChildViewById(id, rootView);
+        TextView lblFilterFromDate = ViewBindings.findChildViewById(rootView, id);
         if (lblFilterFromDate == null) {
           break missingId;
         }
 
         id = R.id.lblFilter_FromDateDismiss;
-        TextView lblFilterFromDateDismiss = ViewFinder.findChildViewById(id, rootView);
+        TextView lblFilterFromDateDismiss = ViewBindings.findChildViewById(rootView, id);
         if (lblFilterFromDateDismiss == null) {
           break missingId;
         }
 
         id = R.id.lblFilter_FromDateEvent;
-        TextView lblFilterFromDateEvent = ViewFinder.findChildViewById(id, rootView);
+        TextView lblFilterFromDateEvent = ViewBindings.findChildViewById(rootView, id);
         if (lblFilterFromDateEvent == null) {
           break missingId;
         }
 
         id = R.id.lblFilter_FromDateGrace;
-        TextView lblFilterFromDateGrace = ViewFinder.findChildViewById(id, rootView);
+        TextView lblFilterFromDateGrace = ViewBindings.findChildViewById(rootView, id);
         if (lblFilterFromDateGrace == null) {
           break missingId;
         }
 
         id = R.id.lblFilter_ToDate;
-        TextView lblFilterToDate = ViewFinder.findChildViewById(id, rootView);
+        TextView lblFilterToDate = ViewBindings.findChildViewById(rootView, id);
         if (lblFilterToDate == null) {
           break missingId;
         }
 
         id = R.id.lblFilter_ToDateDismiss;
-        TextView lblFilterToDateDismiss = ViewFinder.findChildViewById(id, rootView);
+        TextView lblFilterToDateDismiss = ViewBindings.findChildViewById(rootView, id);
         if (lblFilterToDateDismiss == null) {
           break missingId;
         }
 
         id = R.id.lblFilter_ToDateEvent;
-        TextView lblFilterToDateEvent = ViewFinder.findChildViewById(id, rootView);
+        TextView lblFilterToDateEvent = ViewBindings.findChildViewById(rootView, id);
         if (lblFilterToDateEvent == null) {
           break missingId;
         }
 
         id = R.id.lblFilter_ToDateGrace;
-        TextView lblFilterToDateGrace = ViewFinder.findChildViewById(id, rootView);
+        TextView lblFilterToDateGrace = ViewBindings.findChildViewById(rootView, id);
         if (lblFilterToDateGrace == null) {
           break missingId;
         }
 
         id = R.id.lblHeader;
-        TextView lblHeader = ViewFinder.findChildViewById(id, rootView);
+        TextView lblHeader = ViewBindings.findChildViewById(rootView, id);
         if (lblHeader == null) {
           break missingId;
         }
 
         id = R.id.lblHeaderDetails;
-        TextView lblHeaderDetails = ViewFinder.findChildViewById(id, rootView);
+        TextView lblHeaderDetails = ViewBindings.findChildViewById(rootView, id);
         if (lblHeaderDetails == null) {
           break missingId;
         }
 
         id = R.id.lblOR;
-        TextView lblOR = ViewFinder.findChildViewById(id, rootView);
+        TextView lblOR = ViewBindings.findChildViewById(rootView, id);
         if (lblOR == null) {
           break missingId;
         }
 
         id = R.id.lblPage;
-        TextView lblPage = ViewFinder.findChildViewById(id, rootView);
+        TextView lblPage = ViewBindings.findChildViewById(rootView, id);
         if (lblPage == null) {
           break missingId;
         }
 
         id = R.id.lblRemarks;
-        TextView lblRemarks = ViewFinder.findChildViewById(id, rootView);
+        TextView lblRemarks = ViewBindings.findChildViewById(rootView, id);
         if (lblRemarks == null) {
           break missingId;
         }
 
         id = R.id.lblRemarksDetails;
-        TextView lblRemarksDetails = ViewFinder.findChildViewById(id, rootView);
+        TextView lblRemarksDetails = ViewBindings.findChildViewById(rootView, id);
         if (lblRemarksDetails == null) {
           break missingId;
         }
 
         id = R.id.lblSortBy;
-        TextView lblSortBy = ViewFinder.findChildViewById(id, rootView);
+        TextView lblSortBy = ViewBindings.findChildViewById(rootView, id);
         if (lblSortBy == null) {
           break missingId;
         }
 
         id = R.id.line3_ViewLive;
-        View line3ViewLive = ViewFinder.findChildViewById(id, rootView);
+        View line3ViewLive = ViewBindings.findChildViewById(rootView, id);
         if (line3ViewLive == null) {
           break missingId;
         }
 
         id = R.id.line4_ViewLive;
-        View line4ViewLive = ViewFinder.findChildViewById(id, rootView);
+        View line4ViewLive = ViewBindings.findChildViewById(rootView, id);
         if (line4ViewLive == null) {
           break missingId;
         }
 
         id = R.id.lnSearch;
-        View lnSearch = ViewFinder.findChildViewById(id, rootView);
+        View lnSearch = ViewBindings.findChildViewById(rootView, id);
         if (lnSearch == null) {
           break missingId;
         }
 
         id = R.id.lnSearchleg;
-        View lnSearchleg = ViewFinder.findChildViewById(id, rootView);
+        View lnSearchleg = ViewBindings.findChildViewById(rootView, id);
         if (lnSearchleg == null) {
           break missingId;
         }
 
         id = R.id.lnViewAll;
-        View lnViewAll = ViewFinder.findChildViewById(id, rootView);
+        View lnViewAll = ViewBindings.findChildViewById(rootView, id);
         if (lnViewAll == null) {
           break missingId;
         }
 
         id = R.id.lyr;
-        View lyr = ViewFinder.findChildViewById(id, rootView);
+        View lyr = ViewBindings.findChildViewById(rootView, id);
         if (lyr == null) {
           break missingId;
         }
 
         id = R.id.lyrButton;
-        LinearLayout lyrButton = ViewFinder.findChildViewById(id, rootView);
+        LinearLayout lyrButton = ViewBindings.findChildViewById(rootView, id);
         if (lyrButton == null) {
           break missingId;
         }
 
         id = R.id.lyrDismissPopup;
-        RelativeLayout lyrDismissPopup = ViewFinder.findChildViewById(id, rootView);
+        RelativeLayout lyrDismissPopup = ViewBindings.findChildViewById(rootView, id);
         if (lyrDismissPopup == null) {
           break missingId;
         }
 
         id = R.id.lyrEventAlertDetailsPopup;
-        RelativeLayout lyrEventAlertDetailsPopup = ViewFinder.findChildViewById(id, rootView);
+        RelativeLayout lyrEventAlertDetailsPopup = ViewBindings.findChildViewById(rootView, id);
         if (lyrEventAlertDetailsPopup == null) {
           break missingId;
         }
 
         id = R.id.lyrFilter;
-        LinearLayout lyrFilter = ViewFinder.findChildViewById(id, rootView);
+        LinearLayout lyrFilter = ViewBindings.findChildViewById(rootView, id);
         if (lyrFilter == null) {
           break missingId;
         }
 
         id = R.id.lyrFilter_Date;
-        LinearLayout lyrFilterDate = ViewFinder.findChildViewById(id, rootView);
+        LinearLayout lyrFilterDate = ViewBindings.findChildViewById(rootView, id);
         if (lyrFilterDate == null) {
           break missingId;
         }
 
         id = R.id.lyrFilter_DateDismiss;
-        LinearLayout lyrFilterDateDismiss = ViewFinder.findChildViewById(id, rootView);
+        LinearLayout lyrFilterDateDismiss = ViewBindings.findChildViewById(rootView, id);
         if (lyrFilterDateDismiss == null) {
           break missingId;
         }
 
         id = R.id.lyrFilter_DateEvent;
-        LinearLayout lyrFilterDateEvent = ViewFinder.findChildViewById(id, rootView);
+        LinearLayout lyrFilterDateEvent = ViewBindings.findChildViewById(rootView, id);
         if (lyrFilterDateEvent == null) {
           break missingId;
         }
 
         id = R.id.lyrFilter_DateGrace;
-        LinearLayout lyrFilterDateGrace = ViewFinder.findChildViewById(id, rootView);
+        LinearLayout lyrFilterDateGrace = ViewBindings.findChildViewById(rootView, id);
         if (lyrFilterDateGrace == null) {
           break missingId;
         }
 
         id = R.id.lyrFilter_EventDays;
-        LinearLayout lyrFilterEventDays = ViewFinder.findChildViewById(id, rootView);
+        LinearLayout lyrFilterEventDays = ViewBindings.findChildViewById(rootView, id);
         if (lyrFilterEventDays == null) {
           break missingId;
         }
 
         id = R.id.lyrFilterSort;
-        RelativeLayout lyrFilterSort = ViewFinder.findChildViewById(id, rootView);
+        RelativeLayout lyrFilterSort = ViewBindings.findChildViewById(rootView, id);
         if (lyrFilterSort == null) {
           break missingId;
         }
 
         id = R.id.lyrMarker_Container_Dismiss;
-        LinearLayout lyrMarkerContainerDismiss = ViewFinder.findChildViewById(id, rootView);
+        LinearLayout lyrMarkerContainerDismiss = ViewBindings.findChildViewById(rootView, id);
         if (lyrMarkerContainerDismiss == null) {
           break missingId;
         }
 
         id = R.id.lyrMarker_Container_EventAlertDetails;
-        LinearLayout lyrMarkerContainerEventAlertDetails = ViewFinder.findChildViewById(id, rootView);
+        LinearLayout lyrMarkerContainerEventAlertDetails = ViewBindings.findChildViewById(rootView, id);
         if (lyrMarkerContainerEventAlertDetails == null) {
           break missingId;
         }
 
         id = R.id.lyrMarker_Container_legend;
-        RelativeLayout lyrMarkerContainerLegend = ViewFinder.findChildViewById(id, rootView);
+        RelativeLayout lyrMarkerContainerLegend = ViewBindings.findChildViewById(rootView, id);
         if (lyrMarkerContainerLegend == null) {
           break missingId;
         }
 
         id = R.id.lyrPopupLegend;
-        LinearLayout lyrPopupLegend = ViewFinder.findChildViewById(id, rootView);
+        LinearLayout lyrPopupLegend = ViewBindings.findChildViewById(rootView, id);
         if (lyrPopupLegend == null) {
           break missingId;
         }
 
         id = R.id.lyrRefresh;
-        LinearLayout lyrRefresh = ViewFinder.findChildViewById(id, rootView);
+        LinearLayout lyrRefresh = ViewBindings.findChildViewById(rootView, id);
         if (lyrRefresh == null) {
           break missingId;
         }
 
         id = R.id.lyrSingleSearch;
-        LinearLayout lyrSingleSearch = ViewFinder.findChildViewById(id, rootView);
+        LinearLayout lyrSingleSearch = ViewBindings.findChildViewById(rootView, id);
         if (lyrSingleSearch == null) {
           break missingId;
         }
 
         id = R.id.lyrSort;
-        LinearLayout lyrSort = ViewFinder.findChildViewById(id, rootView);
+        LinearLayout lyrSort = ViewBindings.findChildViewById(rootView, id);
         if (lyrSort == null) {
           break missingId;
         }
 
         id = R.id.recycleView_EventAlert;
-        RecyclerView recycleViewEventAlert = ViewFinder.findChildViewById(id, rootView);
+        RecyclerView recycleViewEventAlert = ViewBindings.findChildViewById(rootView, id);
         if (recycleViewEventAlert == null) {
           break missingId;
         }
 
         id = R.id.spnFilte_EventDays;
-        Spinner spnFilteEventDays = ViewFinder.findChildViewById(id, rootView);
+        Spinner spnFilteEventDays = ViewBindings.findChildViewById(rootView, id);
         if (spnFilteEventDays == null) {
           break missingId;
         }
 
         id = R.id.txt1;
-        TextView txt1 = ViewFinder.findChildViewById(id, rootView);
+        TextView txt1 = ViewBindings.findChildViewById(rootView, id);
         if (txt1 == null) {
           break missingId;
         }
 
         id = R.id.txtEventAlertDays;
-        EditText txtEventAlertDays = ViewFinder.findChildViewById(id, rootView);
+        EditText txtEventAlertDays = ViewBindings.findChildViewById(rootView, id);
         if (txtEventAlertDays == null) {
           break missingId;
         }
 
         id = R.id.txtEventDays;
-        EditText txtEventDays = ViewFinder.findChildViewById(id, rootView);
+        EditText txtEventDays = ViewBindings.findChildViewById(rootView, id);
         if (txtEventDays == null) {
           break missingId;
         }
 
         id = R.id.txtHeadingPop;
-        TextView txtHeadingPop = ViewFinder.findChildViewById(id, rootView);
+        TextView txtHeadingPop = ViewBindings.findChildViewById(rootView, id);
         if (txtHeadingPop == null) {
           break missingId;
         }
 
         id = R.id.txtLocalSearch;
-        EditText txtLocalSearch = ViewFinder.findChildViewById(id, rootView);
+        EditText txtLocalSearch = ViewBindings.findChildViewById(rootView, id);
         if (txtLocalSearch == null) {
           break missingId;
         }
 
         id = R.id.txtSearch;
-        EditText txtSearch = ViewFinder.findChildViewById(id, rootView);
+        EditText txtSearch = ViewBindings.findChildViewById(rootView, id);
         if (txtSearch == null) {
           break missingId;
         }
 
         id = R.id.txtWork_done;
-        EditText txtWorkDone = ViewFinder.findChildViewById(id, rootView);
+        EditText txtWorkDone = ViewBindings.findChildViewById(rootView, id);
         if (txtWorkDone == null) {
           break missingId;
         }
 
         id = R.id.txtWork_done_Details;
-        EditText txtWorkDoneDetails = ViewFinder.findChildViewById(id, rootView);
+        EditText txtWorkDoneDetails = ViewBindings.findChildViewById(rootView, id);
         if (txtWorkDoneDetails == null) {
           break missingId;
         }
 
         id = R.id.txtWorkDoneSize;
-        TextView txtWorkDoneSize = ViewFinder.findChildViewById(id, rootView);
+        TextView txtWorkDoneSize = ViewBindings.findChildViewById(rootView, id);
         if (txtWorkDoneSize == null) {
           break missingId;
         }
 
         // This is the last lookup, so once it passes, every required view has been found.
         id = R.id.txtWorkDoneSizeDetails;
-        TextView txtWorkDoneSizeDetails = ViewFinder.findChildViewById(id, rootView);
+        TextView txtWorkDoneSizeDetails = ViewBindings.findChildViewById(rootView, id);
         if (txtWorkDoneSizeDetails == null) {
           break missingId;
         }

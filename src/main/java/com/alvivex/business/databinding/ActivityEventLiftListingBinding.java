@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -137,31 +136,31 @@ public final class ActivityEventLiftListingBinding {
     // views go unreported until the earlier one is present.
     missingId: {
       id = AppResources.id.btnCancel;
-      TextView btnCancel = (TextView) ViewFinder.findView(id, rootView);
+      TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCancelDetails;
-      TextView btnCancelDetails = (TextView) ViewFinder.findView(id, rootView);
+      TextView btnCancelDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancelDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.btnNext;
-      TextView btnNext = (TextView) ViewFinder.findView(id, rootView);
+      TextView btnNext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSaveDetails;
-      TextView btnSaveDetails = (TextView) ViewFinder.findView(id, rootView);
+      TextView btnSaveDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSaveDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.chkLiftAll;
-      CheckBox chkLiftAll = (CheckBox) ViewFinder.findView(id, rootView);
+      CheckBox chkLiftAll = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkLiftAll == null) {
         break missingId;
       }
@@ -169,19 +168,19 @@ public final class ActivityEventLiftListingBinding {
       // The id name is kept exactly as it appears in the resources, so renaming it in the layout
       // means renaming it here too.
       id = AppResources.id.imgEventAlerDate;
-      ImageView imgEventAlerDate = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView imgEventAlerDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgEventAlerDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblEventAlertDate;
-      TextView lblEventAlertDate = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblEventAlertDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblEventAlertDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblEventAlertDays;
-      TextView lblEventAlertDays = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblEventAlertDays = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblEventAlertDays == null) {
         break missingId;
       }
@@ -189,64 +188,64 @@ public final class ActivityEventLiftListingBinding {
       // Despite its lbl prefix this view is cast to EditText; a layout holding a plain TextView
       // here throws ClassCastException rather than reporting a missing view.
       id = AppResources.id.lblFilter_EventAlertDate;
-      EditText lblFilterEventAlertDate = (EditText) ViewFinder.findView(id, rootView);
+      EditText lblFilterEventAlertDate = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterEventAlertDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblHeaderDetails;
-      TextView lblHeaderDetails = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblHeaderDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblHeaderDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lblOR;
-      TextView lblOR = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblOR = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblOR == null) {
         break missingId;
       }
 
       id = AppResources.id.lblRemarksDetails;
-      TextView lblRemarksDetails = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblRemarksDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblRemarksDetails == null) {
         break missingId;
       }
 
       // Bound as a plain View, so any view type with this id passes without a cast.
       id = AppResources.id.lyr;
-      View lyr = ViewFinder.findView(id, rootView);
+      View lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrEventAlertDetailsPopup;
-      RelativeLayout lyrEventAlertDetailsPopup = (RelativeLayout) ViewFinder.findView(id, rootView);
+      RelativeLayout lyrEventAlertDetailsPopup = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrEventAlertDetailsPopup == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMarker_Container_EventAlertDetails;
       LinearLayout lyrMarkerContainerEventAlertDetails =
-          (LinearLayout) ViewFinder.findView(id, rootView);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerEventAlertDetails == null) {
         break missingId;
       }
 
       // Bound as TextView although named like a layout; the cast follows the layout, not the name.
       id = AppResources.id.lyrProjectSite;
-      TextView lyrProjectSite = (TextView) ViewFinder.findView(id, rootView);
+      TextView lyrProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lyrProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrRefresh;
-      LinearLayout lyrRefresh = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSelectAll;
-      LinearLayout lyrSelectAll = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrSelectAll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSelectAll == null) {
         break missingId;
       }
@@ -254,37 +253,37 @@ public final class ActivityEventLiftListingBinding {
       // The field name drops the underscores of the resource id, so code uses
       // recycleViewLiftListing while the layout uses recycleView_Lift_listing.
       id = AppResources.id.recycleView_Lift_listing;
-      RecyclerView recycleViewLiftListing = (RecyclerView) ViewFinder.findView(id, rootView);
+      RecyclerView recycleViewLiftListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleViewLiftListing == null) {
         break missingId;
       }
 
       id = AppResources.id.txtChkValue;
-      TextView txtChkValue = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtChkValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtChkValue == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEventAlertDays;
-      EditText txtEventAlertDays = (EditText) ViewFinder.findView(id, rootView);
+      EditText txtEventAlertDays = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtEventAlertDays == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProjectSite;
-      TextView txtProjectSite = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.txtWork_done_Details;
-      EditText txtWorkDoneDetails = (EditText) ViewFinder.findView(id, rootView);
+      EditText txtWorkDoneDetails = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDoneDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.txtWorkDoneSizeDetails;
-      TextView txtWorkDoneSizeDetails = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtWorkDoneSizeDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDoneSizeDetails == null) {
         break missingId;
       }

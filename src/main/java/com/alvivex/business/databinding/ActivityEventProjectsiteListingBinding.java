@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -78,25 +77,25 @@ public final class ActivityEventProjectsiteListingBinding {
     // Lookups stop at the first absent view and report that one, leaving later views unchecked.
     missingId: {
       id = AppResources.id.btnQuickClear;
-      TextView btnQuickClear = (TextView) ViewFinder.findView(id, rootView);
+      TextView btnQuickClear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnQuickClear == null) {
         break missingId;
       }
 
       id = AppResources.id.btnQuickSearch;
-      TextView btnQuickSearch = (TextView) ViewFinder.findView(id, rootView);
+      TextView btnQuickSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnQuickSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.frmDetails;
-      FrameLayout frmDetails = (FrameLayout) ViewFinder.findView(id, rootView);
+      FrameLayout frmDetails = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frmDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilterSort;
-      LinearLayout lyrFilterSort = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrFilterSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
@@ -104,20 +103,20 @@ public final class ActivityEventProjectsiteListingBinding {
       // Bound as TextView even though the name suggests a layout; the type must match the layout
       // file.
       id = AppResources.id.lyrProjectSite;
-      TextView lyrProjectSite = (TextView) ViewFinder.findView(id, rootView);
+      TextView lyrProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lyrProjectSite == null) {
         break missingId;
       }
 
       // The field name drops the underscores of the resource id recycleView_project_site.
       id = AppResources.id.recycleView_project_site;
-      RecyclerView recycleViewProjectSite = (RecyclerView) ViewFinder.findView(id, rootView);
+      RecyclerView recycleViewProjectSite = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleViewProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.txtQuickSearch;
-      EditText txtQuickSearch = (EditText) ViewFinder.findView(id, rootView);
+      EditText txtQuickSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearch == null) {
         break missingId;
       }

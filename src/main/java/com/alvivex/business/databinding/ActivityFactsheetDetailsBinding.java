@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -78,7 +77,7 @@ public final class ActivityFactsheetDetailsBinding {
     // exception.
     missingId: {
       id = AppResources.id.imgMap;
-      ImageView imgMap = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView imgMap = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMap == null) {
         break missingId;
       }
@@ -86,38 +85,38 @@ public final class ActivityFactsheetDetailsBinding {
       // Here lyr must be a LinearLayout, unlike the event lift layout, where the same id name is
       // bound as a plain View.
       id = AppResources.id.lyr;
-      LinearLayout lyr = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyr = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = AppResources.id.recycleView_factsheet_details;
-      RecyclerView recycleViewFactsheetDetails = (RecyclerView) ViewFinder.findView(id, rootView);
+      RecyclerView recycleViewFactsheetDetails = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleViewFactsheetDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAddress;
-      TextView txtAddress = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNoOfLifts;
-      TextView txtNoOfLifts = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtNoOfLifts = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoOfLifts == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProjectSite;
-      TextView txtProjectSite = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }
 
       // Bound as a plain View, so no cast can fail for this id.
       id = AppResources.id.vline;
-      View vline = ViewFinder.findView(id, rootView);
+      View vline = ViewBindings.findChildViewById(rootView, id);
       if (vline == null) {
         break missingId;
       }

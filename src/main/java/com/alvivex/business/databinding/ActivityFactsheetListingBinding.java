@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -135,57 +134,57 @@ public final class ActivityFactsheetListingBinding implements ViewBinding {
     // the first missing view is reported.
     missingId: {
       id = R.id.btnCancel;
-      LinearLayout btnCancel = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnSelect;
-      LinearLayout btnSelect = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnSelect = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSelect == null) {
         break missingId;
       }
 
       id = R.id.imgMap;
-      ImageView imgMap = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgMap = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMap == null) {
         break missingId;
       }
 
       id = R.id.lyr;
-      LinearLayout lyr = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyr = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = R.id.lyrFactList;
-      LinearLayout lyrFactList = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFactList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFactList == null) {
         break missingId;
       }
 
       id = R.id.lyrLiftList;
-      LinearLayout lyrLiftList = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrLiftList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrLiftList == null) {
         break missingId;
       }
 
       id = R.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = R.id.recycleView_factsheet_details;
       RecyclerView recycleViewFactsheetDetails =
-          (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+          (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleViewFactsheetDetails == null) {
         break missingId;
       }
 
       id = R.id.recycleView_factsheet_listing;
       RecyclerView recycleViewFactsheetListing =
-          (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+          (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleViewFactsheetListing == null) {
         break missingId;
       }
@@ -193,43 +192,43 @@ public final class ActivityFactsheetListingBinding implements ViewBinding {
       id = R.id.tblBottom;
       // tblBottom and vline are kept as plain View with no cast, so either one can change to any
       // view type in the layout without touching this class.
-      View tblBottom = ViewFinder.findChildViewById(id, rootView);
+      View tblBottom = ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
 
       id = R.id.txtAddress;
-      TextView txtAddress = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
       id = R.id.txtFactsheetHeader;
-      TextView txtFactsheetHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtFactsheetHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFactsheetHeader == null) {
         break missingId;
       }
 
       id = R.id.txtNoOfLifts;
-      TextView txtNoOfLifts = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtNoOfLifts = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoOfLifts == null) {
         break missingId;
       }
 
       id = R.id.txtNoSelected;
-      TextView txtNoSelected = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtNoSelected = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoSelected == null) {
         break missingId;
       }
 
       id = R.id.txtProjectSite;
-      TextView txtProjectSite = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }
 
       id = R.id.vline;
-      View vline = ViewFinder.findChildViewById(id, rootView);
+      View vline = ViewBindings.findChildViewById(rootView, id);
       if (vline == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -161,19 +160,19 @@ public final class ActivityInputBinding implements ViewBinding {
     // ClassCastException rather than this NullPointerException.
     missingId: {
       id = R.id.btnClear;
-      TextView btnClear = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnClear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnClear == null) {
         break missingId;
       }
 
       id = R.id.btnGenerate;
-      LinearLayout btnGenerate = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnGenerate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnGenerate == null) {
         break missingId;
       }
 
       id = R.id.btnGo;
-      TextView btnGo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnGo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnGo == null) {
         break missingId;
       }
@@ -181,122 +180,122 @@ public final class ActivityInputBinding implements ViewBinding {
       // The resource id card_view_Child is mapped to the field cardViewChild, so renaming the id
       // in the layout changes the field name too.
       id = R.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = R.id.lblAddress;
-      TextView lblAddress = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblAddress == null) {
         break missingId;
       }
 
       id = R.id.lblLiftCode;
-      TextView lblLiftCode = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblLiftCode == null) {
         break missingId;
       }
 
       id = R.id.lblProjectSite;
-      TextView lblProjectSite = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblProjectSite == null) {
         break missingId;
       }
 
       id = R.id.lblValue1;
-      TextView lblValue1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblValue1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblValue1 == null) {
         break missingId;
       }
 
       id = R.id.lblValue2;
-      TextView lblValue2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblValue2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblValue2 == null) {
         break missingId;
       }
 
       id = R.id.lyrAllDetails;
-      LinearLayout lyrAllDetails = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrAllDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrAllDetails == null) {
         break missingId;
       }
 
       id = R.id.lyrInput;
-      LinearLayout lyrInput = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrInput = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrInput == null) {
         break missingId;
       }
 
       id = R.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = R.id.txtLiftCode;
-      EditText txtLiftCode = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtLiftCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = R.id.txtValue1;
-      EditText txtValue1 = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtValue1 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtValue1 == null) {
         break missingId;
       }
 
       id = R.id.txtValue2;
-      EditText txtValue2 = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtValue2 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtValue2 == null) {
         break missingId;
       }
 
       id = R.id.txtValue3;
-      EditText txtValue3 = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtValue3 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtValue3 == null) {
         break missingId;
       }
 
       id = R.id.txtValue4;
-      EditText txtValue4 = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtValue4 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtValue4 == null) {
         break missingId;
       }
 
       id = R.id.txtValue5;
-      EditText txtValue5 = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtValue5 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtValue5 == null) {
         break missingId;
       }
 
       id = R.id.txtValue6;
-      EditText txtValue6 = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtValue6 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtValue6 == null) {
         break missingId;
       }
 
       id = R.id.txtValue7;
-      EditText txtValue7 = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtValue7 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtValue7 == null) {
         break missingId;
       }
 
       id = R.id.txtValue8;
-      EditText txtValue8 = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtValue8 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtValue8 == null) {
         break missingId;
       }
 
       id = R.id.txtValueTotalYear;
-      EditText txtValueTotalYear = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtValueTotalYear = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtValueTotalYear == null) {
         break missingId;
       }
 
       // vBtn is kept as a plain View, so its element type in the layout can change freely.
       id = R.id.vBtn;
-      View vBtn = ViewFinder.findChildViewById(id, rootView);
+      View vBtn = ViewBindings.findChildViewById(rootView, id);
       if (vBtn == null) {
         break missingId;
       }

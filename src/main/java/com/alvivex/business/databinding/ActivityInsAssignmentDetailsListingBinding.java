@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -90,25 +89,25 @@ public final class ActivityInsAssignmentDetailsListingBinding implements ViewBin
     // that returned null.
     missingId: {
       id = R.id.HeaderReportName;
-      TextView HeaderReportName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView HeaderReportName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (HeaderReportName == null) {
         break missingId;
       }
 
       id = R.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = R.id.lyrBottom;
-      LinearLayout lyrBottom = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrBottom == null) {
         break missingId;
       }
 
       id = R.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
@@ -117,7 +116,7 @@ public final class ActivityInsAssignmentDetailsListingBinding implements ViewBin
       // recViewAssignmenttListing. Renaming one without the other breaks the lookup.
       id = R.id.recView_AssignmenttListing;
       RecyclerView recViewAssignmenttListing =
-          (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+          (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recViewAssignmenttListing == null) {
         break missingId;
       }
@@ -125,13 +124,13 @@ public final class ActivityInsAssignmentDetailsListingBinding implements ViewBin
       // Here tblBottom is a TableLayout, unlike the plain View with the same name in the factsheet
       // binding. The cast fails if the layout uses any other element type.
       id = R.id.tblBottom;
-      TableLayout tblBottom = (TableLayout) ViewFinder.findChildViewById(id, rootView);
+      TableLayout tblBottom = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
 
       id = R.id.txtHeaderBranch;
-      TextView txtHeaderBranch = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtHeaderBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderBranch == null) {
         break missingId;
       }

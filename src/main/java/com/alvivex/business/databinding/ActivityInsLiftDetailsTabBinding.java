@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +15,7 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -168,175 +167,175 @@ public final class ActivityInsLiftDetailsTabBinding {
     // right ID for the error message; keep that order when adding views.
     missingId: {
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSaveAssignment;
-      TextView btnSaveAssignment = (TextView) ViewFinder.findView(id, rootView);
+      TextView btnSaveAssignment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSaveAssignment == null) {
         break missingId;
       }
 
       id = AppResources.id.cboRejectReasons;
-      Spinner cboRejectReasons = (Spinner) ViewFinder.findView(id, rootView);
+      Spinner cboRejectReasons = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (cboRejectReasons == null) {
         break missingId;
       }
 
       id = AppResources.id.chkGear;
-      CheckBox chkGear = (CheckBox) ViewFinder.findView(id, rootView);
+      CheckBox chkGear = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkGear == null) {
         break missingId;
       }
 
       id = AppResources.id.chkGearless;
-      CheckBox chkGearless = (CheckBox) ViewFinder.findView(id, rootView);
+      CheckBox chkGearless = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkGearless == null) {
         break missingId;
       }
 
       id = AppResources.id.imgInValidLift;
-      AppCompatImageView imgInValidLift = (AppCompatImageView) ViewFinder.findView(id, rootView);
+      AppCompatImageView imgInValidLift = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgInValidLift == null) {
         break missingId;
       }
 
       id = AppResources.id.imgValidLift;
-      AppCompatImageView imgValidLift = (AppCompatImageView) ViewFinder.findView(id, rootView);
+      AppCompatImageView imgValidLift = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgValidLift == null) {
         break missingId;
       }
 
       id = AppResources.id.lblAddress;
-      TextView lblAddress = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCabinDoorType;
-      TextView lblCabinDoorType = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblCabinDoorType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCabinDoorType == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCapacity;
-      TextView lblCapacity = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblCapacity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCapacity == null) {
         break missingId;
       }
 
       id = AppResources.id.lblMachinRoom;
-      TextView lblMachinRoom = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblMachinRoom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblMachinRoom == null) {
         break missingId;
       }
 
       id = AppResources.id.lblMarkerDetails;
-      TextView lblMarkerDetails = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblMarkerDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblMarkerDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lblProductLiftType;
-      TextView lblProductLiftType = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblProductLiftType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblProductLiftType == null) {
         break missingId;
       }
 
       id = AppResources.id.lblProjectSite;
-      TextView lblProjectSite = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrAssignment;
-      LinearLayout lyrAssignment = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrAssignment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrAssignment == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBottom;
-      LinearLayout lyrBottom = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrLiftCodeValidate;
-      LinearLayout lyrLiftCodeValidate = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrLiftCodeValidate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrLiftCodeValidate == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMap;
-      RelativeLayout lyrMap = (RelativeLayout) ViewFinder.findView(id, rootView);
+      RelativeLayout lyrMap = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMap == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrRelative;
-      RelativeLayout lyrRelative = (RelativeLayout) ViewFinder.findView(id, rootView);
+      RelativeLayout lyrRelative = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrRelative == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrType;
-      LinearLayout lyrType = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrType == null) {
         break missingId;
       }
 
       id = AppResources.id.mapTranImage;
-      ImageView mapTranImage = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView mapTranImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mapTranImage == null) {
         break missingId;
       }
 
       id = AppResources.id.rdbAccept;
-      RadioButton rdbAccept = (RadioButton) ViewFinder.findView(id, rootView);
+      RadioButton rdbAccept = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdbAccept == null) {
         break missingId;
       }
 
       id = AppResources.id.rdbReject;
-      RadioButton rdbReject = (RadioButton) ViewFinder.findView(id, rootView);
+      RadioButton rdbReject = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdbReject == null) {
         break missingId;
       }
 
       id = AppResources.id.rdbgrAccept;
-      RadioGroup rdbgrAccept = (RadioGroup) ViewFinder.findView(id, rootView);
+      RadioGroup rdbgrAccept = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rdbgrAccept == null) {
         break missingId;
       }
 
       id = AppResources.id.tBtnMap;
-      ToggleButton tBtnMap = (ToggleButton) ViewFinder.findView(id, rootView);
+      ToggleButton tBtnMap = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (tBtnMap == null) {
         break missingId;
       }
 
       id = AppResources.id.tblBottom;
-      TableLayout tblBottom = (TableLayout) ViewFinder.findView(id, rootView);
+      TableLayout tblBottom = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeaderBranch;
-      TextView txtHeaderBranch = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtHeaderBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeaderLiftCodeValid;
-      TextView txtHeaderLiftCodeValid = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtHeaderLiftCodeValid = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderLiftCodeValid == null) {
         break missingId;
       }

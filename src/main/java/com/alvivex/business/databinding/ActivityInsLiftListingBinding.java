@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -277,115 +276,115 @@ public final class ActivityInsLiftListingBinding {
       // Each lookup is cast before the null check. A null result passes through the cast unharmed
       // and is then caught by the check, while a non-null view of another class throws at the
       // cast.
-      ImageView btnAdd = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = AppResources.id.btnApplyFilter;
-      TextView btnApplyFilter = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCancel;
-      TextView btnCancel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClearFilter;
-      TextView btnClearFilter = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnClearFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClearSearch;
-      ImageView btnClearSearch = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnClearSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.btnDateApplyFilter;
-      TextView btnDateApplyFilter = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnDateApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Branch;
-      TextView btnFilterBranch = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_CabinDoor;
-      TextView btnFilterCabinDoor = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterCabinDoor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterCabinDoor == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Completed;
-      TextView btnFilterCompleted = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterCompleted = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterCompleted == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_LiftCode;
-      TextView btnFilterLiftCode = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Lift_Gear;
-      TextView btnFilterLiftGear = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterLiftGear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterLiftGear == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Machin_Room;
-      TextView btnFilterMachinRoom = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterMachinRoom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterMachinRoom == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_OnGoing_Report;
-      TextView btnFilterOnGoingReport = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterOnGoingReport = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterOnGoingReport == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Product;
-      TextView btnFilterProduct = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterProduct = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterProduct == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Project_Site;
-      TextView btnFilterProjectSite = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Report_Name;
-      TextView btnFilterReportName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterReportName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterReportName == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_ShipToParty;
-      TextView btnFilterShipToParty = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterShipToParty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterShipToParty == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Branch;
-      Button btnSortBranch = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortBranch = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Complated;
-      Button btnSortComplated = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortComplated = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortComplated == null) {
         break missingId;
       }
@@ -393,133 +392,133 @@ public final class ActivityInsLiftListingBinding {
       id = AppResources.id.btnSortFiller;
       // Looked up as a plain View with no cast, so any widget type under this id is accepted. Only
       // its presence is checked.
-      View btnSortFiller = ViewFinder.findChildViewById(id, rootView);
+      View btnSortFiller = ViewBindings.findChildViewById(rootView, id);
       if (btnSortFiller == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Lift_Code;
-      Button btnSortLiftCode = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortLiftCode = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_OnGoing_Report;
-      Button btnSortOnGoingReport = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortOnGoingReport = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortOnGoingReport == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_ProjectSite;
-      Button btnSortProjectSite = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortProjectSite = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.frmDetails;
-      FrameLayout frmDetails = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout frmDetails = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frmDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnFilter;
-      ImageButton iBtnFilter = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnSort;
-      ImageButton iBtnSort = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iBtnSort == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFromDate;
-      ImageView imgFromDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFromDate == null) {
         break missingId;
       }
 
       id = AppResources.id.imgToDate;
-      ImageView imgToDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgToDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCurrentFilter_Service;
-      TextView lblCurrentFilterService = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblCurrentFilterService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCurrentFilterService == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_Auto;
-      TextView lblFilterAuto = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterAuto = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterAuto == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilterBy_Service;
-      TextView lblFilterByService = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterByService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterByService == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_FromDate;
-      TextView lblFilterFromDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterFromDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_Geared;
-      TextView lblFilterGeared = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterGeared = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterGeared == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_Geared_less;
-      TextView lblFilterGearedLess = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterGearedLess = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterGearedLess == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_MR;
-      TextView lblFilterMR = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterMR = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterMR == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_MRL;
-      TextView lblFilterMRL = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterMRL = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterMRL == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_Manual;
-      TextView lblFilterManual = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterManual = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterManual == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_NO;
-      TextView lblFilterNO = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterNO = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterNO == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_ToDate;
-      TextView lblFilterToDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterToDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_Yes;
-      TextView lblFilterYes = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterYes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterYes == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSortBy;
-      TextView lblSortBy = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblSortBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSortBy == null) {
         break missingId;
       }
@@ -527,55 +526,55 @@ public final class ActivityInsLiftListingBinding {
       id = AppResources.id.lnSearch;
       // Also kept as a plain View, so the layout may change this element's widget type without
       // touching this class.
-      View lnSearch = ViewFinder.findChildViewById(id, rootView);
+      View lnSearch = ViewBindings.findChildViewById(rootView, id);
       if (lnSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter;
-      LinearLayout lyrFilter = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_CabinDoor;
-      LinearLayout lyrFilterCabinDoor = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterCabinDoor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterCabinDoor == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_Date;
-      LinearLayout lyrFilterDate = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_Geared;
-      LinearLayout lyrFilterGeared = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterGeared = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterGeared == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_MachinRoom;
-      LinearLayout lyrFilterMachinRoom = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterMachinRoom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterMachinRoom == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_On_going_Report;
-      LinearLayout lyrFilterOnGoingReport = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterOnGoingReport = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterOnGoingReport == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilterSort;
-      LinearLayout lyrFilterSort = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSort;
-      LinearLayout lyrSort = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSort == null) {
         break missingId;
       }
@@ -584,19 +583,19 @@ public final class ActivityInsLiftListingBinding {
       // recycleView_Lift_listing becomes recycleViewLiftListing. Renaming an id in the layout
       // changes the AppResources constant used here and the field name together.
       id = AppResources.id.recycleView_Lift_listing;
-      RecyclerView recycleViewLiftListing = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recycleViewLiftListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleViewLiftListing == null) {
         break missingId;
       }
 
       id = AppResources.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildViewById(id, rootView);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLocalSearch;
-      EditText txtLocalSearch = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtLocalSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtLocalSearch == null) {
         break missingId;
       }
@@ -604,7 +603,7 @@ public final class ActivityInsLiftListingBinding {
       // Last lookup. If this one fails, the exception names txtSearch_Lift only when every earlier
       // lookup succeeded.
       id = AppResources.id.txtSearch_Lift;
-      EditText txtSearchLift = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtSearchLift = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtSearchLift == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -120,19 +119,19 @@ public final class ActivityInsReportDetailsBinding implements ViewBinding {
     // for the error message below.
     missingId: {
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.lblRemarks;
-      TextView lblRemarks = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblRemarks = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblRemarks == null) {
         break missingId;
       }
 
       id = AppResources.id.lblphoto;
-      TextView lblphoto = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblphoto = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblphoto == null) {
         break missingId;
       }
@@ -140,56 +139,56 @@ public final class ActivityInsReportDetailsBinding implements ViewBinding {
       // The resource id keeps an underscore that the field name drops, so renaming the id in the
       // layout means changing this line too.
       id = AppResources.id.llLast_AddLeave;
-      LinearLayout llLastAddLeave = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llLastAddLeave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLastAddLeave == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrCancelReportDetails;
-      LinearLayout lyrCancelReportDetails = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrCancelReportDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrCancelReportDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.recView_ReportDetailsList;
-      RecyclerView recViewReportDetailsList = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recViewReportDetailsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recViewReportDetailsList == null) {
         break missingId;
       }
 
       id = AppResources.id.recView_ReportDetailsPhotoList;
-      RecyclerView recViewReportDetailsPhotoList = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recViewReportDetailsPhotoList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recViewReportDetailsPhotoList == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeaderBranch;
-      TextView txtHeaderBranch = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtHeaderBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeaderReportName;
-      TextView txtHeaderReportName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtHeaderReportName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderReportName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRemarks;
-      EditText txtRemarks = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtRemarks = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtRemarks == null) {
         break missingId;
       }
 
       id = AppResources.id.viewAddLeav_Listing;
       // No cast here, so a view of any class with this id is accepted.
-      View viewAddLeavListing = ViewFinder.findChildViewById(id, rootView);
+      View viewAddLeavListing = ViewBindings.findChildViewById(rootView, id);
       if (viewAddLeavListing == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -105,62 +104,62 @@ public final class ActivityInsReportTimelineListingBinding implements ViewBindin
     // earliest one in this sequence.
     missingId: {
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBottom;
-      LinearLayout lyrBottom = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       // The underscore in the layout id is not in the field name; keep both in step when renaming.
       id = AppResources.id.recView_TimelineListing;
-      RecyclerView recViewTimelineListing = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recViewTimelineListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recViewTimelineListing == null) {
         break missingId;
       }
 
       id = AppResources.id.tblBottom;
-      TableLayout tblBottom = (TableLayout) ViewFinder.findChildViewById(id, rootView);
+      TableLayout tblBottom = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeaderBranch;
-      TextView txtHeaderBranch = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtHeaderBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtOwner;
-      TextView txtOwner = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtOwner = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOwner == null) {
         break missingId;
       }
 
       id = AppResources.id.txtReportName;
-      TextView txtReportName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtReportName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReportName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTeamMember;
-      TextView txtTeamMember = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTeamMember = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTeamMember == null) {
         break missingId;
       }
 
       id = AppResources.id.txtWCCount;
-      TextView txtWCCount = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtWCCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWCCount == null) {
         break missingId;
       }

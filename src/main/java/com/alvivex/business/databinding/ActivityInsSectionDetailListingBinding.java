@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -124,25 +123,25 @@ public final class ActivityInsSectionDetailListingBinding implements ViewBinding
     // view is reported.
     missingId: {
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.imgWork;
-      ImageView imgWork = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgWork = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgWork == null) {
         break missingId;
       }
 
       id = AppResources.id.lblRemarks;
-      TextView lblRemarks = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblRemarks = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblRemarks == null) {
         break missingId;
       }
 
       id = AppResources.id.lblphoto;
-      TextView lblphoto = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblphoto = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblphoto == null) {
         break missingId;
       }
@@ -150,56 +149,56 @@ public final class ActivityInsSectionDetailListingBinding implements ViewBinding
       // The layout ids llLast_AddLeave and viewAddLeav_Listing keep underscores the fields drop; a
       // rename must update these lines too.
       id = AppResources.id.llLast_AddLeave;
-      LinearLayout llLastAddLeave = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llLastAddLeave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLastAddLeave == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrCancelSection;
-      LinearLayout lyrCancelSection = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrCancelSection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrCancelSection == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.recView_SectionPhotoList;
-      RecyclerView recViewSectionPhotoList = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recViewSectionPhotoList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recViewSectionPhotoList == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeaderBranch;
-      TextView txtHeaderBranch = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtHeaderBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeaderReportName;
-      TextView txtHeaderReportName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtHeaderReportName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderReportName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRemarks;
-      EditText txtRemarks = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtRemarks = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtRemarks == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSectionName;
-      TextView txtSectionName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSectionName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSectionName == null) {
         break missingId;
       }
 
       id = AppResources.id.viewAddLeav_Listing;
       // No cast, so whatever view type carries this id is accepted.
-      View viewAddLeavListing = ViewFinder.findChildViewById(id, rootView);
+      View viewAddLeavListing = ViewBindings.findChildViewById(rootView, id);
       if (viewAddLeavListing == null) {
         break missingId;
       }

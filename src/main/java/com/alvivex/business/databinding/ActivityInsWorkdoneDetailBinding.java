@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -142,19 +141,19 @@ public final class ActivityInsWorkdoneDetailBinding implements ViewBinding {
     // falling through to the code after it always means a lookup failed.
     missingId: {
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = ViewFinder.findView(id, rootView);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.img1;
-      ImageView img1 = ViewFinder.findView(id, rootView);
+      ImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblRemarks;
-      TextView lblRemarks = ViewFinder.findView(id, rootView);
+      TextView lblRemarks = ViewBindings.findChildViewById(rootView, id);
       if (lblRemarks == null) {
         break missingId;
       }
@@ -162,85 +161,85 @@ public final class ActivityInsWorkdoneDetailBinding implements ViewBinding {
       // The resource id keeps its underscore while the field drops it, so renaming the layout id
       // means editing this line as well.
       id = AppResources.id.llLast_AddLeave;
-      LinearLayout llLastAddLeave = ViewFinder.findView(id, rootView);
+      LinearLayout llLastAddLeave = ViewBindings.findChildViewById(rootView, id);
       if (llLastAddLeave == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrCancel;
-      LinearLayout lyrCancel = ViewFinder.findView(id, rootView);
+      LinearLayout lyrCancel = ViewBindings.findChildViewById(rootView, id);
       if (lyrCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrClientCompletionDate;
-      LinearLayout lyrClientCompletionDate = ViewFinder.findView(id, rootView);
+      LinearLayout lyrClientCompletionDate = ViewBindings.findChildViewById(rootView, id);
       if (lyrClientCompletionDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrDetails;
-      LinearLayout lyrDetails = ViewFinder.findView(id, rootView);
+      LinearLayout lyrDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPhoto;
-      LinearLayout lyrPhoto = ViewFinder.findView(id, rootView);
+      LinearLayout lyrPhoto = ViewBindings.findChildViewById(rootView, id);
       if (lyrPhoto == null) {
         break missingId;
       }
 
       id = AppResources.id.recView_Result;
-      RecyclerView recViewResult = ViewFinder.findView(id, rootView);
+      RecyclerView recViewResult = ViewBindings.findChildViewById(rootView, id);
       if (recViewResult == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAcceptanceCriteria;
-      TextView txtAcceptanceCriteria = ViewFinder.findView(id, rootView);
+      TextView txtAcceptanceCriteria = ViewBindings.findChildViewById(rootView, id);
       if (txtAcceptanceCriteria == null) {
         break missingId;
       }
 
       id = AppResources.id.txtClientCompletionDate;
-      TextView txtClientCompletionDate = ViewFinder.findView(id, rootView);
+      TextView txtClientCompletionDate = ViewBindings.findChildViewById(rootView, id);
       if (txtClientCompletionDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeaderBranch;
-      TextView txtHeaderBranch = ViewFinder.findView(id, rootView);
+      TextView txtHeaderBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeaderReportName;
-      TextView txtHeaderReportName = ViewFinder.findView(id, rootView);
+      TextView txtHeaderReportName = ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderReportName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRemarks;
-      EditText txtRemarks = ViewFinder.findView(id, rootView);
+      EditText txtRemarks = ViewBindings.findChildViewById(rootView, id);
       if (txtRemarks == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSectionName;
-      TextView txtSectionName = ViewFinder.findView(id, rootView);
+      TextView txtSectionName = ViewBindings.findChildViewById(rootView, id);
       if (txtSectionName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtWorkName;
-      TextView txtWorkName = ViewFinder.findView(id, rootView);
+      TextView txtWorkName = ViewBindings.findChildViewById(rootView, id);
       if (txtWorkName == null) {
         break missingId;
       }
 
       id = AppResources.id.viewAddLeav_Listing;
-      View viewAddLeavListing = ViewFinder.findView(id, rootView);
+      View viewAddLeavListing = ViewBindings.findChildViewById(rootView, id);
       if (viewAddLeavListing == null) {
         break missingId;
       }

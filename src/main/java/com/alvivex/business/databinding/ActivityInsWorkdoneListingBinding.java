@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -96,19 +95,19 @@ public final class ActivityInsWorkdoneListingBinding implements ViewBinding {
     // message after the block.
     missingId: {
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = ViewFinder.findView(id, rootView);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBottom;
-      LinearLayout lyrBottom = ViewFinder.findView(id, rootView);
+      LinearLayout lyrBottom = ViewBindings.findChildViewById(rootView, id);
       if (lyrBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrDetails;
-      LinearLayout lyrDetails = ViewFinder.findView(id, rootView);
+      LinearLayout lyrDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
@@ -116,31 +115,31 @@ public final class ActivityInsWorkdoneListingBinding implements ViewBinding {
       // The layout id carries an underscore the field name does not, so the two must be renamed
       // separately.
       id = AppResources.id.recView_WorkDoneList;
-      RecyclerView recViewWorkDoneList = ViewFinder.findView(id, rootView);
+      RecyclerView recViewWorkDoneList = ViewBindings.findChildViewById(rootView, id);
       if (recViewWorkDoneList == null) {
         break missingId;
       }
 
       id = AppResources.id.tblBottom;
-      TableLayout tblBottom = ViewFinder.findView(id, rootView);
+      TableLayout tblBottom = ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeaderBranch;
-      TextView txtHeaderBranch = ViewFinder.findView(id, rootView);
+      TextView txtHeaderBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeaderReportName;
-      TextView txtHeaderReportName = ViewFinder.findView(id, rootView);
+      TextView txtHeaderReportName = ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderReportName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSectionName;
-      TextView txtSectionName = ViewFinder.findView(id, rootView);
+      TextView txtSectionName = ViewBindings.findChildViewById(rootView, id);
       if (txtSectionName == null) {
         break missingId;
       }

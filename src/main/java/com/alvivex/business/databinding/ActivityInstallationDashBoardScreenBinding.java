@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.alvivex.business.AppResources;
@@ -112,37 +111,37 @@ public final class ActivityInstallationDashBoardScreenBinding implements ViewBin
     // reaching the code after this block always means a view was not found.
     missingId: {
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = ViewFinder.findView(id, rootView);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.llInsDashboard;
-      LinearLayout llInsDashboard = ViewFinder.findView(id, rootView);
+      LinearLayout llInsDashboard = ViewBindings.findChildViewById(rootView, id);
       if (llInsDashboard == null) {
         break missingId;
       }
 
       id = AppResources.id.llPieInstallationDashBoard;
-      LinearLayout llPieInstallationDashBoard = ViewFinder.findView(id, rootView);
+      LinearLayout llPieInstallationDashBoard = ViewBindings.findChildViewById(rootView, id);
       if (llPieInstallationDashBoard == null) {
         break missingId;
       }
 
       id = AppResources.id.lyr;
-      View lyr = ViewFinder.findView(id, rootView);
+      View lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrRefresh;
-      LinearLayout lyrRefresh = ViewFinder.findView(id, rootView);
+      LinearLayout lyrRefresh = ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.nestedScrollView;
-      NestedScrollView nestedScrollView = ViewFinder.findView(id, rootView);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
@@ -150,25 +149,25 @@ public final class ActivityInstallationDashBoardScreenBinding implements ViewBin
       id = AppResources.id.pieChartInstallation;
       // The chart comes from a charting library rather than the platform, and its id must be
       // present in the layout like any other required view.
-      PieChart pieChartInstallation = ViewFinder.findView(id, rootView);
+      PieChart pieChartInstallation = ViewBindings.findChildViewById(rootView, id);
       if (pieChartInstallation == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerBindYear;
-      RecyclerView recyclerBindYear = ViewFinder.findView(id, rootView);
+      RecyclerView recyclerBindYear = ViewBindings.findChildViewById(rootView, id);
       if (recyclerBindYear == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerInstallationDashBoard;
-      RecyclerView recyclerInstallationDashBoard = ViewFinder.findView(id, rootView);
+      RecyclerView recyclerInstallationDashBoard = ViewBindings.findChildViewById(rootView, id);
       if (recyclerInstallationDashBoard == null) {
         break missingId;
       }
 
       id = AppResources.id.spnInstallationDashBoard;
-      Spinner spnInstallationDashBoard = ViewFinder.findView(id, rootView);
+      Spinner spnInstallationDashBoard = ViewBindings.findChildViewById(rootView, id);
       if (spnInstallationDashBoard == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +13,7 @@ import android.widget.ToggleButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -302,25 +301,25 @@ public final class ActivityInstallationDetailsScreenBinding {
       id = AppResources.id.btnClearQuick;
       // Each cast is unchecked against the layout. If a view with this ID exists but has another
       // type, a ClassCastException is thrown here instead of the missing-view error.
-      ImageView btnClearQuick = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnClearQuick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearQuick == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClearQuickTimeLine;
-      ImageView btnClearQuickTimeLine = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnClearQuickTimeLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearQuickTimeLine == null) {
         break missingId;
       }
 
       id = AppResources.id.btnOpenColorBox;
-      ImageView btnOpenColorBox = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnOpenColorBox = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnOpenColorBox == null) {
         break missingId;
       }
 
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
@@ -328,121 +327,121 @@ public final class ActivityInstallationDetailsScreenBinding {
       id = AppResources.id.line;
       // line, line1 and lyr are kept as plain View with no cast. Their type in the layout can
       // change without touching this class.
-      View line = ViewFinder.findChildViewById(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = AppResources.id.line1;
-      View line1 = ViewFinder.findChildViewById(id, rootView);
+      View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
       id = AppResources.id.llActivities;
-      LinearLayout llActivities = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llActivities = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llActivities == null) {
         break missingId;
       }
 
       id = AppResources.id.llProject;
-      LinearLayout llProject = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llProject = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llProject == null) {
         break missingId;
       }
 
       id = AppResources.id.llTimeLine;
-      LinearLayout llTimeLine = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llTimeLine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTimeLine == null) {
         break missingId;
       }
 
       id = AppResources.id.lyr;
-      View lyr = ViewFinder.findChildViewById(id, rootView);
+      View lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFooterValue;
-      LinearLayout lyrFooterValue = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFooterValue = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFooterValue == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrRefresh;
-      LinearLayout lyrRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSearch;
-      LinearLayout lyrSearch = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSearchTimeLine;
-      LinearLayout lyrSearchTimeLine = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSearchTimeLine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSearchTimeLine == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerInstallationActivitiesDetail;
-      RecyclerView recyclerInstallationActivitiesDetail = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recyclerInstallationActivitiesDetail = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerInstallationActivitiesDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerInstallationTimeLine;
-      RecyclerView recyclerInstallationTimeLine = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recyclerInstallationTimeLine = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerInstallationTimeLine == null) {
         break missingId;
       }
 
       id = AppResources.id.relLocation;
-      RelativeLayout relLocation = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout relLocation = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relLocation == null) {
         break missingId;
       }
 
       id = AppResources.id.relOpenColorBox;
-      RelativeLayout relOpenColorBox = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout relOpenColorBox = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relOpenColorBox == null) {
         break missingId;
       }
 
       id = AppResources.id.tBtnMapLive;
-      ToggleButton tBtnMapLive = (ToggleButton) ViewFinder.findChildViewById(id, rootView);
+      ToggleButton tBtnMapLive = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (tBtnMapLive == null) {
         break missingId;
       }
 
       id = AppResources.id.tabActivities;
-      LinearLayout tabActivities = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabActivities = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabActivities == null) {
         break missingId;
       }
 
       id = AppResources.id.tabLocation;
-      LinearLayout tabLocation = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabLocation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLocation == null) {
         break missingId;
       }
 
       id = AppResources.id.tabProjectDetails;
-      LinearLayout tabProjectDetails = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabProjectDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabProjectDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.tabTimeLine;
-      LinearLayout tabTimeLine = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabTimeLine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabTimeLine == null) {
         break missingId;
       }
 
       id = AppResources.id.txtActHrs;
-      TextView txtActHrs = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtActHrs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtActHrs == null) {
         break missingId;
       }
@@ -451,133 +450,133 @@ public final class ActivityInstallationDetailsScreenBinding {
       // camelCase fields. When the layout ID changes, both this constant and the field name have
       // to change with it.
       id = AppResources.id.txtActualDate_installation_Detail;
-      TextView txtActualDateInstallationDetail = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtActualDateInstallationDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtActualDateInstallationDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranch_installation_Detail;
-      TextView txtBranchInstallationDetail = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtBranchInstallationDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranchInstallationDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCapacity_installation_Detail;
-      TextView txtCapacityInstallationDetail = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtCapacityInstallationDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCapacityInstallationDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFooterPTHours;
-      TextView txtFooterPTHours = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtFooterPTHours = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFooterPTHours == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFooterPTSign;
-      TextView txtFooterPTSign = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtFooterPTSign = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFooterPTSign == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLast_Worked_installation_Detail;
-      TextView txtLastWorkedInstallationDetail = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLastWorkedInstallationDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLastWorkedInstallationDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCode;
-      TextView txtLiftCode = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCode_installation_Detail;
-      TextView txtLiftCodeInstallationDetail = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLiftCodeInstallationDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCodeInstallationDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.txtMachineRoom_installation_Detail;
-      TextView txtMachineRoomInstallationDetail = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtMachineRoomInstallationDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMachineRoomInstallationDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.txtOpening_installation_Detail;
-      TextView txtOpeningInstallationDetail = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtOpeningInstallationDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOpeningInstallationDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPlannedDate_installation_Detail;
-      TextView txtPlannedDateInstallationDetail = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtPlannedDateInstallationDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPlannedDateInstallationDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProduct_installation_Detail;
-      TextView txtProductInstallationDetail = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtProductInstallationDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProductInstallationDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProjectSite;
-      TextView txtProjectSite = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.txtQuickSearch;
-      EditText txtQuickSearch = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtQuickSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtQuickSearchTimeLine;
-      EditText txtQuickSearchTimeLine = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtQuickSearchTimeLine = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearchTimeLine == null) {
         break missingId;
       }
 
       id = AppResources.id.txtReachingTime_installation_Detail;
-      TextView txtReachingTimeInstallationDetail = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtReachingTimeInstallationDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReachingTimeInstallationDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSchHrs;
-      TextView txtSchHrs = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSchHrs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSchHrs == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSepervisor_installation_Detail;
-      TextView txtSepervisorInstallationDetail = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSepervisorInstallationDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSepervisorInstallationDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSiteAddress_installation_Detail;
-      TextView txtSiteAddressInstallationDetail = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSiteAddressInstallationDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSiteAddressInstallationDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSiteName_Installation_Detail;
-      TextView txtSiteNameInstallationDetail = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSiteNameInstallationDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSiteNameInstallationDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStatus;
-      TextView txtStatus = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStops_installation_Detail;
-      TextView txtStopsInstallationDetail = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtStopsInstallationDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStopsInstallationDetail == null) {
         break missingId;
       }
@@ -585,7 +584,7 @@ public final class ActivityInstallationDetailsScreenBinding {
       id = AppResources.id.txtTotal;
       // txtTotal is bound as a LinearLayout despite its prefix. Treating it as a TextView
       // elsewhere would fail at the cast.
-      LinearLayout txtTotal = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout txtTotal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtTotal == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -117,69 +116,69 @@ public final class ActivityInstallationFileViewBinding implements ViewBinding {
       id = R.id.btnOpenColorBox;
       // Each cast fixes the view type this binding expects; changing a tag's type in the layout
       // without changing the matching cast and field fails with a ClassCastException at bind time.
-      ImageView btnOpenColorBox = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView btnOpenColorBox = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnOpenColorBox == null) {
         break missingId;
       }
 
       id = R.id.btnQuickClear_File;
-      ImageView btnQuickClearFile = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView btnQuickClearFile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnQuickClearFile == null) {
         break missingId;
       }
 
       id = R.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = R.id.lyr;
       // lyr is kept as a plain View, so any view type in the layout is accepted for this ID.
-      View lyr = ViewFinder.findChildView(id, rootView);
+      View lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = R.id.lyrRefresh;
-      LinearLayout lyrRefresh = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       id = R.id.lyrSearch_person;
-      LinearLayout lyrSearchPerson = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrSearchPerson = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSearchPerson == null) {
         break missingId;
       }
 
       id = R.id.recyclerInstallationFile;
       RecyclerView recyclerInstallationFile =
-          (RecyclerView) ViewFinder.findChildView(id, rootView);
+          (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerInstallationFile == null) {
         break missingId;
       }
 
       id = R.id.relOpenColorBox;
-      RelativeLayout relOpenColorBox = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+      RelativeLayout relOpenColorBox = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relOpenColorBox == null) {
         break missingId;
       }
 
       id = R.id.txtLdesc_File;
-      TextView txtLdescFile = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtLdescFile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLdescFile == null) {
         break missingId;
       }
 
       id = R.id.txtLiftCode_File;
-      TextView txtLiftCodeFile = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtLiftCodeFile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCodeFile == null) {
         break missingId;
       }
 
       id = R.id.txtQuickSearch_File;
-      EditText txtQuickSearchFile = (EditText) ViewFinder.findChildView(id, rootView);
+      EditText txtQuickSearchFile = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearchFile == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -306,7 +305,7 @@ public final class ActivityInstallationListingScreenBinding implements ViewBindi
       id = AppResources.id.btnFilterFiller_InstallationListing;
       // Some views are kept as plain View with no cast, so any widget type with this ID is
       // accepted; only the typed lookups below can fail on a type mismatch.
-      View btnFilterFillerInstallationListing = ViewFinder.findChildViewById(id, rootView);
+      View btnFilterFillerInstallationListing = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterFillerInstallationListing == null) {
         break missingId;
       }
@@ -315,31 +314,31 @@ public final class ActivityInstallationListingScreenBinding implements ViewBindi
       // A view with this ID that is not a TextView fails the cast with a ClassCastException rather
       // than the missing-view error below; the null check only covers an ID that is not found at
       // all.
-      TextView btnInstallationListingClearFilter = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnInstallationListingClearFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnInstallationListingClearFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.btnInstallationListing_LastWorkedDate;
-      Button btnInstallationListingLastWorkedDate = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnInstallationListingLastWorkedDate = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnInstallationListingLastWorkedDate == null) {
         break missingId;
       }
 
       id = AppResources.id.btnInstallationSearch;
-      Button btnInstallationSearch = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnInstallationSearch = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnInstallationSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.btnNext;
-      Button btnNext = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = AppResources.id.btnPrev;
-      Button btnPrev = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnPrev = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnPrev == null) {
         break missingId;
       }
@@ -347,103 +346,103 @@ public final class ActivityInstallationListingScreenBinding implements ViewBindi
       id = AppResources.id.btnRefresh;
       // btnRefresh is a LinearLayout despite its name, and the cast must match the type used in
       // the layout XML.
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_InsLastWorkedDate;
-      Button btnSortInsLastWorkedDate = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortInsLastWorkedDate = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortInsLastWorkedDate == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_InsProjectName;
-      Button btnSortInsProjectName = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortInsProjectName = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortInsProjectName == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_InstallationListing;
-      View btnSortInstallationListing = ViewFinder.findChildViewById(id, rootView);
+      View btnSortInstallationListing = ViewBindings.findChildViewById(rootView, id);
       if (btnSortInstallationListing == null) {
         break missingId;
       }
 
       id = AppResources.id.edtInstallationSearch;
-      EditText edtInstallationSearch = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText edtInstallationSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtInstallationSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnFilter;
-      ImageButton iBtnFilter = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnSort;
-      ImageButton iBtnSort = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iBtnSort == null) {
         break missingId;
       }
 
       id = AppResources.id.imageInstallationFromDate;
-      ImageView imageInstallationFromDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageInstallationFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageInstallationFromDate == null) {
         break missingId;
       }
 
       id = AppResources.id.imageInstallationToDate;
-      ImageView imageInstallationToDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageInstallationToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageInstallationToDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblPage;
-      TextView lblPage = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblPage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblPage == null) {
         break missingId;
       }
 
       id = AppResources.id.line3_ViewLive;
-      View line3ViewLive = ViewFinder.findChildViewById(id, rootView);
+      View line3ViewLive = ViewBindings.findChildViewById(rootView, id);
       if (line3ViewLive == null) {
         break missingId;
       }
 
       id = AppResources.id.line4_ViewLive;
-      View line4ViewLive = ViewFinder.findChildViewById(id, rootView);
+      View line4ViewLive = ViewBindings.findChildViewById(rootView, id);
       if (line4ViewLive == null) {
         break missingId;
       }
 
       id = AppResources.id.llInstallationListing_Address;
-      LinearLayout llInstallationListingAddress = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llInstallationListingAddress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInstallationListingAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.llInstallationListing_LastWorked;
-      LinearLayout llInstallationListingLastWorked = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llInstallationListingLastWorked = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInstallationListingLastWorked == null) {
         break missingId;
       }
 
       id = AppResources.id.llInstallationListing_LiftCode;
-      LinearLayout llInstallationListingLiftCode = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llInstallationListingLiftCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInstallationListingLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.llInstallationListing_ProjectName;
-      LinearLayout llInstallationListingProjectName = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llInstallationListingProjectName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInstallationListingProjectName == null) {
         break missingId;
       }
 
       id = AppResources.id.llInstallationListingSearch;
-      LinearLayout llInstallationListingSearch = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llInstallationListingSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInstallationListingSearch == null) {
         break missingId;
       }
@@ -451,7 +450,7 @@ public final class ActivityInstallationListingScreenBinding implements ViewBindi
       id = AppResources.id.llInstallationListingSort;
       // llInstallationListingSort is a TextView, not a LinearLayout, despite its prefix; changing
       // the XML element type requires changing this cast and the field type together.
-      TextView llInstallationListingSort = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView llInstallationListingSort = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (llInstallationListingSort == null) {
         break missingId;
       }
@@ -459,145 +458,145 @@ public final class ActivityInstallationListingScreenBinding implements ViewBindi
       id = AppResources.id.llInstattationListing_Status;
       // The field and ID keep the spelling llInstattation; renaming either side alone breaks the
       // lookup or the generated resource reference.
-      LinearLayout llInstattationListingStatus = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llInstattationListingStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInstattationListingStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.llSort_InstallationListing;
-      LinearLayout llSortInstallationListing = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llSortInstallationListing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSortInstallationListing == null) {
         break missingId;
       }
 
       id = AppResources.id.lnSearch;
-      View lnSearch = ViewFinder.findChildViewById(id, rootView);
+      View lnSearch = ViewBindings.findChildViewById(rootView, id);
       if (lnSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.lnViewAll;
-      View lnViewAll = ViewFinder.findChildViewById(id, rootView);
+      View lnViewAll = ViewBindings.findChildViewById(rootView, id);
       if (lnViewAll == null) {
         break missingId;
       }
 
       id = AppResources.id.lyr;
-      View lyr = ViewFinder.findChildViewById(id, rootView);
+      View lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilterSort;
-      RelativeLayout lyrFilterSort = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrFilterSort = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrRefresh;
-      LinearLayout lyrRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerInstallationListing;
-      RecyclerView recyclerInstallationListing = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recyclerInstallationListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerInstallationListing == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationFromDate;
-      TextView txtInstallationFromDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtInstallationFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationFromDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationListing_Address;
-      TextView txtInstallationListingAddress = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtInstallationListingAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationListingAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationListing_CMP;
-      TextView txtInstallationListingCMP = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtInstallationListingCMP = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationListingCMP == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationListing_CYP;
-      TextView txtInstallationListingCYP = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtInstallationListingCYP = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationListingCYP == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationListing_CurrentFilter;
-      TextView txtInstallationListingCurrentFilter = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtInstallationListingCurrentFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationListingCurrentFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationListing_DLY;
-      TextView txtInstallationListingDLY = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtInstallationListingDLY = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationListingDLY == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationListing_LastWorked;
-      TextView txtInstallationListingLastWorked = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtInstallationListingLastWorked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationListingLastWorked == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationListing_LiftCode;
-      TextView txtInstallationListingLiftCode = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtInstallationListingLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationListingLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationListing_NOS;
-      TextView txtInstallationListingNOS = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtInstallationListingNOS = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationListingNOS == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationListing_PPP;
-      TextView txtInstallationListingPPP = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtInstallationListingPPP = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationListingPPP == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationListing_ProjectName;
-      TextView txtInstallationListingProjectName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtInstallationListingProjectName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationListingProjectName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationListing_SCH;
-      TextView txtInstallationListingSCH = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtInstallationListingSCH = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationListingSCH == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationListing_Status;
-      TextView txtInstallationListingStatus = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtInstallationListingStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationListingStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationSearch;
-      TextView txtInstallationSearch = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtInstallationSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationToDate;
-      TextView txtInstallationToDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtInstallationToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationToDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtReg_Branch;
-      TextView txtRegBranch = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtRegBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRegBranch == null) {
         break missingId;
       }

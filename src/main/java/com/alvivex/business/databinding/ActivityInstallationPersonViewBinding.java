@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -134,74 +133,74 @@ public final class ActivityInstallationPersonViewBinding {
     int id;
     missingId: {
       id = R.id.btnOpenColorBox;
-      ImageView btnOpenColorBox = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView btnOpenColorBox = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnOpenColorBox == null) {
         break missingId;
       }
 
       id = R.id.btnQuickSearch_person;
-      ImageView btnQuickSearchPerson = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView btnQuickSearchPerson = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnQuickSearchPerson == null) {
         break missingId;
       }
 
       id = R.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = R.id.llColours;
-      LinearLayout llColours = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout llColours = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llColours == null) {
         break missingId;
       }
 
       id = R.id.lyr;
       // Kept as a plain View with no cast, so any widget type under this ID is accepted.
-      View lyr = ViewFinder.findChildView(id, rootView);
+      View lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = R.id.lyrRefresh;
-      LinearLayout lyrRefresh = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       id = R.id.lyrSearch_person;
-      LinearLayout lyrSearchPerson = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrSearchPerson = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSearchPerson == null) {
         break missingId;
       }
 
       id = R.id.recyclerInstallationPerson;
-      RecyclerView recyclerInstallationPerson = (RecyclerView) ViewFinder.findChildView(id, rootView);
+      RecyclerView recyclerInstallationPerson = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerInstallationPerson == null) {
         break missingId;
       }
 
       id = R.id.relOpenColorBox;
-      RelativeLayout relOpenColorBox = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+      RelativeLayout relOpenColorBox = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relOpenColorBox == null) {
         break missingId;
       }
 
       id = R.id.txtLdesc_Person;
-      TextView txtLdescPerson = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtLdescPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLdescPerson == null) {
         break missingId;
       }
 
       id = R.id.txtLiftCode_Person;
-      TextView txtLiftCodePerson = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtLiftCodePerson = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCodePerson == null) {
         break missingId;
       }
 
       id = R.id.txtQuickSearch_person;
-      EditText txtQuickSearchPerson = (EditText) ViewFinder.findChildView(id, rootView);
+      EditText txtQuickSearchPerson = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearchPerson == null) {
         break missingId;
       }

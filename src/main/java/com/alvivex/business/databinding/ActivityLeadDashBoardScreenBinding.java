@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.alvivex.business.R;
@@ -110,32 +109,32 @@ public final class ActivityLeadDashBoardScreenBinding {
     int id;
     missingId: {
       id = R.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = R.id.llPieLeadDashBoard;
-      LinearLayout llPieLeadDashBoard = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout llPieLeadDashBoard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPieLeadDashBoard == null) {
         break missingId;
       }
 
       id = R.id.lyr;
       // No cast, so this ID may refer to any view type.
-      View lyr = ViewFinder.findChildView(id, rootView);
+      View lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = R.id.lyrRefresh;
-      LinearLayout lyrRefresh = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.findChildView(id, rootView);
+      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
@@ -143,25 +142,25 @@ public final class ActivityLeadDashBoardScreenBinding {
       id = R.id.pieChart;
       // The layout must declare this ID as the charting library's PieChart; otherwise the cast
       // fails.
-      PieChart pieChart = (PieChart) ViewFinder.findChildView(id, rootView);
+      PieChart pieChart = (PieChart) ViewBindings.findChildViewById(rootView, id);
       if (pieChart == null) {
         break missingId;
       }
 
       id = R.id.recyclerLeadDashBoard;
-      RecyclerView recyclerLeadDashBoard = (RecyclerView) ViewFinder.findChildView(id, rootView);
+      RecyclerView recyclerLeadDashBoard = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerLeadDashBoard == null) {
         break missingId;
       }
 
       id = R.id.spnSalesRegion;
-      Spinner spnSalesRegion = (Spinner) ViewFinder.findChildView(id, rootView);
+      Spinner spnSalesRegion = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnSalesRegion == null) {
         break missingId;
       }
 
       id = R.id.txtBranch;
-      TextView txtBranch = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }

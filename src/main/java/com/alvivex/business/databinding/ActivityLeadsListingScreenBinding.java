@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -377,19 +376,19 @@ public final class ActivityLeadsListingScreenBinding {
     missingId: {
       id = AppResources.id.btnFilterFiller_LeadListing;
       // Plain View lookups need no cast, so any widget type under this ID is accepted.
-      View btnFilterFillerLeadListing = ViewFinder.findChildViewById(id, rootView);
+      View btnFilterFillerLeadListing = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterFillerLeadListing == null) {
         break missingId;
       }
 
       id = AppResources.id.btnLeadListing_ApplyLeadDate;
-      Button btnLeadListingApplyLeadDate = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnLeadListingApplyLeadDate = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLeadListingApplyLeadDate == null) {
         break missingId;
       }
 
       id = AppResources.id.btnLeadListing_ApplySiteName;
-      Button btnLeadListingApplySiteName = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnLeadListingApplySiteName = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLeadListingApplySiteName == null) {
         break missingId;
       }
@@ -397,55 +396,55 @@ public final class ActivityLeadsListingScreenBinding {
       id = AppResources.id.btnLeadListing_ClearFilter;
       // This view is typed as a TextView despite its btn prefix. A Button in the layout would
       // still pass this cast, since Button extends TextView.
-      TextView btnLeadListingClearFilter = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnLeadListingClearFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnLeadListingClearFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.btnLeadListing_QualityDateTime;
-      Button btnLeadListingQualityDateTime = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnLeadListingQualityDateTime = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLeadListingQualityDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.btnLeadListingSort_HotCold;
-      Button btnLeadListingSortHotCold = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnLeadListingSortHotCold = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLeadListingSortHotCold == null) {
         break missingId;
       }
 
       id = AppResources.id.btnLeadListingSort_LD;
-      Button btnLeadListingSortLD = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnLeadListingSortLD = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLeadListingSortLD == null) {
         break missingId;
       }
 
       id = AppResources.id.btnLeadListingSort_QD;
-      Button btnLeadListingSortQD = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnLeadListingSortQD = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLeadListingSortQD == null) {
         break missingId;
       }
 
       id = AppResources.id.btnLeadListingSort_SN;
-      Button btnLeadListingSortSN = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnLeadListingSortSN = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLeadListingSortSN == null) {
         break missingId;
       }
 
       id = AppResources.id.btnLeadListintSort_RD;
-      Button btnLeadListintSortRD = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnLeadListintSortRD = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLeadListintSortRD == null) {
         break missingId;
       }
 
       id = AppResources.id.btnNext;
-      Button btnNext = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = AppResources.id.btnPrev;
-      Button btnPrev = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnPrev = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnPrev == null) {
         break missingId;
       }
@@ -453,307 +452,307 @@ public final class ActivityLeadsListingScreenBinding {
       id = AppResources.id.btnRefresh;
       // This view is looked up as a LinearLayout even though its name suggests a button. The
       // layout must declare it as a LinearLayout or one of its subclasses.
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSortFiller_LeadListing;
-      View btnSortFillerLeadListing = ViewFinder.findChildViewById(id, rootView);
+      View btnSortFillerLeadListing = ViewBindings.findChildViewById(rootView, id);
       if (btnSortFillerLeadListing == null) {
         break missingId;
       }
 
       id = AppResources.id.edtLeadListingSearch_SiteName;
-      EditText edtLeadListingSearchSiteName = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText edtLeadListingSearchSiteName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtLeadListingSearchSiteName == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnFilter;
-      ImageButton iBtnFilter = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnSort;
-      ImageButton iBtnSort = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iBtnSort == null) {
         break missingId;
       }
 
       id = AppResources.id.imageFromDate;
-      ImageView imageFromDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageFromDate == null) {
         break missingId;
       }
 
       id = AppResources.id.imageFromTime;
-      ImageView imageFromTime = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageFromTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageFromTime == null) {
         break missingId;
       }
 
       id = AppResources.id.imageToDate;
-      ImageView imageToDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageToDate == null) {
         break missingId;
       }
 
       id = AppResources.id.imageToTime;
-      ImageView imageToTime = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageToTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageToTime == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFromDate;
-      ImageView imgFromDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFromDate == null) {
         break missingId;
       }
 
       id = AppResources.id.imgToDate;
-      ImageView imgToDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgToDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblPage;
-      TextView lblPage = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblPage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblPage == null) {
         break missingId;
       }
 
       id = AppResources.id.line3_ViewLive;
-      View line3ViewLive = ViewFinder.findChildViewById(id, rootView);
+      View line3ViewLive = ViewBindings.findChildViewById(rootView, id);
       if (line3ViewLive == null) {
         break missingId;
       }
 
       id = AppResources.id.line4_ViewLive;
-      View line4ViewLive = ViewFinder.findChildViewById(id, rootView);
+      View line4ViewLive = ViewBindings.findChildViewById(rootView, id);
       if (line4ViewLive == null) {
         break missingId;
       }
 
       id = AppResources.id.llLeadListing_HotCold;
-      LinearLayout llLeadListingHotCold = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llLeadListingHotCold = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLeadListingHotCold == null) {
         break missingId;
       }
 
       id = AppResources.id.llLeadListing_LeadDate;
-      LinearLayout llLeadListingLeadDate = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llLeadListingLeadDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLeadListingLeadDate == null) {
         break missingId;
       }
 
       id = AppResources.id.llLeadListing_QualityDateTime;
-      LinearLayout llLeadListingQualityDateTime = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llLeadListingQualityDateTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLeadListingQualityDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.llLeadListingSearch;
-      LinearLayout llLeadListingSearch = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llLeadListingSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLeadListingSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.llLeadListing_SiteName;
-      LinearLayout llLeadListingSiteName = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llLeadListingSiteName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLeadListingSiteName == null) {
         break missingId;
       }
 
       id = AppResources.id.llLeadListing_Status;
-      LinearLayout llLeadListingStatus = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llLeadListingStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLeadListingStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.llSort_LeadListing;
-      LinearLayout llSortLeadListing = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llSortLeadListing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSortLeadListing == null) {
         break missingId;
       }
 
       id = AppResources.id.lnSearch;
-      View lnSearch = ViewFinder.findChildViewById(id, rootView);
+      View lnSearch = ViewBindings.findChildViewById(rootView, id);
       if (lnSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.lnViewAll;
-      View lnViewAll = ViewFinder.findChildViewById(id, rootView);
+      View lnViewAll = ViewBindings.findChildViewById(rootView, id);
       if (lnViewAll == null) {
         break missingId;
       }
 
       id = AppResources.id.lyr;
-      View lyr = ViewFinder.findChildViewById(id, rootView);
+      View lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilterSort;
-      RelativeLayout lyrFilterSort = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrFilterSort = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrRefresh;
-      LinearLayout lyrRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerLeadListing;
-      RecyclerView recyclerLeadListing = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recyclerLeadListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerLeadListing == null) {
         break missingId;
       }
 
       id = AppResources.id.relLeadListing_ApplyLeadDate;
-      RelativeLayout relLeadListingApplyLeadDate = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout relLeadListingApplyLeadDate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relLeadListingApplyLeadDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFDate;
-      TextView txtFDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtFDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFromDate;
-      TextView txtFromDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFromDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFromTime;
-      TextView txtFromTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtFromTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFromTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeadListing_APRV;
-      TextView txtLeadListingAPRV = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLeadListingAPRV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeadListingAPRV == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeadListing_Cold;
-      TextView txtLeadListingCold = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLeadListingCold = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeadListingCold == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeadListing_CurrentFilter;
-      TextView txtLeadListingCurrentFilter = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLeadListingCurrentFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeadListingCurrentFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeadListing_Date;
-      TextView txtLeadListingDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLeadListingDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeadListingDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeadListing_Hot;
-      TextView txtLeadListingHot = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLeadListingHot = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeadListingHot == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeadListing_HotCold;
-      TextView txtLeadListingHotCold = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLeadListingHotCold = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeadListingHotCold == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeadListing_PNDG;
-      TextView txtLeadListingPNDG = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLeadListingPNDG = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeadListingPNDG == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeadListing_QLFY;
-      TextView txtLeadListingQLFY = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLeadListingQLFY = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeadListingQLFY == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeadListing_QualityDate;
-      TextView txtLeadListingQualityDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLeadListingQualityDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeadListingQualityDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeadListing_RJCT;
-      TextView txtLeadListingRJCT = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLeadListingRJCT = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeadListingRJCT == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeadListing_Reject;
-      TextView txtLeadListingReject = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLeadListingReject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeadListingReject == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeadListing_SHRT;
-      TextView txtLeadListingSHRT = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLeadListingSHRT = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeadListingSHRT == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeadListing_SiteName;
-      TextView txtLeadListingSiteName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLeadListingSiteName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeadListingSiteName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeadListing_Status;
-      TextView txtLeadListingStatus = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLeadListingStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeadListingStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeadSearch;
-      TextView txtLeadSearch = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLeadSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeadSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeadSort;
-      TextView txtLeadSort = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLeadSort = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeadSort == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRegionName;
-      TextView txtRegionName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtRegionName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRegionName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTDate;
-      TextView txtTDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtToDate;
-      TextView txtToDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtToDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtToTime;
-      TextView txtToTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtToTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtToTime == null) {
         break missingId;
       }

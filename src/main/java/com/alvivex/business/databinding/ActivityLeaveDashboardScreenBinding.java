@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.alvivex.business.AppResources;
@@ -152,49 +151,49 @@ public final class ActivityLeaveDashboardScreenBinding implements ViewBinding {
     // return skips it, so reaching the code after the block means some view was absent.
     missingId: {
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.imgDocketSalarySlip;
-      ImageView imgDocketSalarySlip = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgDocketSalarySlip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDocketSalarySlip == null) {
         break missingId;
       }
 
       id = AppResources.id.llAddLeave;
-      LinearLayout llAddLeave = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llAddLeave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAddLeave == null) {
         break missingId;
       }
 
       id = AppResources.id.llDownload;
-      LinearLayout llDownload = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llDownload = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDownload == null) {
         break missingId;
       }
 
       id = AppResources.id.llLast;
-      LinearLayout llLast = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llLast = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLast == null) {
         break missingId;
       }
 
       id = AppResources.id.llLeaveList;
-      LinearLayout llLeaveList = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llLeaveList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLeaveList == null) {
         break missingId;
       }
 
       id = AppResources.id.llPayrollYear;
-      RelativeLayout llPayrollYear = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout llPayrollYear = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPayrollYear == null) {
         break missingId;
       }
 
       id = AppResources.id.llPiePayrollDashBoard;
-      LinearLayout llPiePayrollDashBoard = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llPiePayrollDashBoard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPiePayrollDashBoard == null) {
         break missingId;
       }
@@ -202,55 +201,55 @@ public final class ActivityLeaveDashboardScreenBinding implements ViewBinding {
       id = AppResources.id.pieChartPayroll;
       // A view of the wrong type under this id fails the cast with ClassCastException rather than
       // the missing-view error, and the same holds for every cast lookup in this method.
-      PieChart pieChartPayroll = (PieChart) ViewFinder.findChildViewById(id, rootView);
+      PieChart pieChartPayroll = (PieChart) ViewBindings.findChildViewById(rootView, id);
       if (pieChartPayroll == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerPayrollBindMonth1;
-      RecyclerView recyclerPayrollBindMonth1 = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recyclerPayrollBindMonth1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerPayrollBindMonth1 == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerPayrollBindMonth2;
-      RecyclerView recyclerPayrollBindMonth2 = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recyclerPayrollBindMonth2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerPayrollBindMonth2 == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerPayrollEmpDetails;
-      RecyclerView recyclerPayrollEmpDetails = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recyclerPayrollEmpDetails = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerPayrollEmpDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerPayrollLeaveType;
-      RecyclerView recyclerPayrollLeaveType = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recyclerPayrollLeaveType = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerPayrollLeaveType == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerPayrollYearBind;
-      RecyclerView recyclerPayrollYearBind = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recyclerPayrollYearBind = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerPayrollYearBind == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeader;
-      TextView txtHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.txtQuotaTitle;
-      TextView txtQuotaTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtQuotaTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQuotaTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.txttodayDate;
-      TextView txttodayDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txttodayDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txttodayDate == null) {
         break missingId;
       }
@@ -258,7 +257,7 @@ public final class ActivityLeaveDashboardScreenBinding implements ViewBinding {
       id = AppResources.id.viewLast;
       // No cast is needed, since the field is declared as a plain View. Any view type in the
       // layout satisfies it, as long as the id is present.
-      View viewLast = ViewFinder.findChildViewById(id, rootView);
+      View viewLast = ViewBindings.findChildViewById(rootView, id);
       if (viewLast == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -116,19 +115,19 @@ public final class ActivityLeaveDetailsBinding implements ViewBinding {
     // is never reached, because it ends in a return.
     missingId: {
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.llAddLeave2;
-      LinearLayout llAddLeave2 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llAddLeave2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAddLeave2 == null) {
         break missingId;
       }
 
       id = AppResources.id.llApproveDetail;
-      LinearLayout llApproveDetail = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llApproveDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llApproveDetail == null) {
         break missingId;
       }
@@ -137,49 +136,49 @@ public final class ActivityLeaveDetailsBinding implements ViewBinding {
       // as declared in the layout, llLast_AddLeave. The same applies to the other underscored ids
       // below.
       id = AppResources.id.llLast_AddLeave;
-      LinearLayout llLastAddLeave = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llLastAddLeave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLastAddLeave == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerApproveDetails;
-      RecyclerView recyclerApproveDetails = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recyclerApproveDetails = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerApproveDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.txtApprovedBy_ApproveDetails;
-      TextView txtApprovedByApproveDetails = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtApprovedByApproveDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtApprovedByApproveDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEmployeeName_ApproveDetails;
-      TextView txtEmployeeNameApproveDetails = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtEmployeeNameApproveDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmployeeNameApproveDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeaveApplicationDate;
-      TextView txtLeaveApplicationDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLeaveApplicationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveApplicationDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeaveNo;
-      TextView txtLeaveNo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLeaveNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtReasons_ApproveDetails;
-      TextView txtReasonsApproveDetails = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtReasonsApproveDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReasonsApproveDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStatusDateTime;
-      TextView txtStatusDateTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtStatusDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStatusDateTime == null) {
         break missingId;
       }
@@ -187,7 +186,7 @@ public final class ActivityLeaveDetailsBinding implements ViewBinding {
       id = AppResources.id.viewAddLeav_Listing;
       // This field is typed as plain View, so its presence is checked but its concrete type is
       // not.
-      View viewAddLeavListing = ViewFinder.findChildViewById(id, rootView);
+      View viewAddLeavListing = ViewBindings.findChildViewById(rootView, id);
       if (viewAddLeavListing == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +13,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -240,74 +239,74 @@ public final class ActivityLeaveListingScreenBinding {
         id = AppResources.id.btnApplyFilter_Payroll;
         // The cast assumes the view with this ID is a TextView; a different widget type throws
         // ClassCastException instead of the missing-view error.
-        TextView btnApplyFilterPayroll = (TextView) ViewFinder.findViewById(id, rootView);
+        TextView btnApplyFilterPayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (btnApplyFilterPayroll == null) {
           break missingId;
         }
 
         id = AppResources.id.btnCancelPop;
-        TextView btnCancelPop = (TextView) ViewFinder.findViewById(id, rootView);
+        TextView btnCancelPop = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (btnCancelPop == null) {
           break missingId;
         }
 
         id = AppResources.id.btnClearFilter_Payroll;
-        TextView btnClearFilterPayroll = (TextView) ViewFinder.findViewById(id, rootView);
+        TextView btnClearFilterPayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (btnClearFilterPayroll == null) {
           break missingId;
         }
 
         id = AppResources.id.btnClearQuick;
-        ImageView btnClearQuick = (ImageView) ViewFinder.findViewById(id, rootView);
+        ImageView btnClearQuick = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (btnClearQuick == null) {
           break missingId;
         }
 
         id = AppResources.id.btnFilter_ApplicationDate_Payroll;
-        TextView btnFilterApplicationDatePayroll = (TextView) ViewFinder.findViewById(id, rootView);
+        TextView btnFilterApplicationDatePayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (btnFilterApplicationDatePayroll == null) {
           break missingId;
         }
 
         id = AppResources.id.btnFilter_CancelBy;
-        TextView btnFilterCancelBy = (TextView) ViewFinder.findViewById(id, rootView);
+        TextView btnFilterCancelBy = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (btnFilterCancelBy == null) {
           break missingId;
         }
 
         id = AppResources.id.btnFilterFiller_Payroll;
         // Looked up as a plain View with no cast, so this ID may be any view type in the layout.
-        View btnFilterFillerPayroll = ViewFinder.findViewById(id, rootView);
+        View btnFilterFillerPayroll = ViewBindings.findChildViewById(rootView, id);
         if (btnFilterFillerPayroll == null) {
           break missingId;
         }
 
         id = AppResources.id.btnFilter_LeaveDate_Payroll;
-        TextView btnFilterLeaveDatePayroll = (TextView) ViewFinder.findViewById(id, rootView);
+        TextView btnFilterLeaveDatePayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (btnFilterLeaveDatePayroll == null) {
           break missingId;
         }
 
         id = AppResources.id.btnFilter_LeaveType_Payroll;
-        TextView btnFilterLeaveTypePayroll = (TextView) ViewFinder.findViewById(id, rootView);
+        TextView btnFilterLeaveTypePayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (btnFilterLeaveTypePayroll == null) {
           break missingId;
         }
 
         id = AppResources.id.btnFilter_Reason_Payroll;
-        TextView btnFilterReasonPayroll = (TextView) ViewFinder.findViewById(id, rootView);
+        TextView btnFilterReasonPayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (btnFilterReasonPayroll == null) {
           break missingId;
         }
 
         id = AppResources.id.btnFilter_Supervisor;
-        TextView btnFilterSupervisor = (TextView) ViewFinder.findViewById(id, rootView);
+        TextView btnFilterSupervisor = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (btnFilterSupervisor == null) {
           break missingId;
         }
 
         id = AppResources.id.btnOKPop;
-        TextView btnOKPop = (TextView) ViewFinder.findViewById(id, rootView);
+        TextView btnOKPop = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (btnOKPop == null) {
           break missingId;
         }
@@ -315,19 +314,19 @@ public final class ActivityLeaveListingScreenBinding {
         id = AppResources.id.btnPayrollListing_ApplyApplicationDate;
         // The cast assumes a Button; changing the widget type in the layout must be matched by the
         // field type here.
-        Button btnPayrollListingApplyApplicationDate = (Button) ViewFinder.findViewById(id, rootView);
+        Button btnPayrollListingApplyApplicationDate = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnPayrollListingApplyApplicationDate == null) {
           break missingId;
         }
 
         id = AppResources.id.btnPayrollListing_ApplyLeaveDate;
-        Button btnPayrollListingApplyLeaveDate = (Button) ViewFinder.findViewById(id, rootView);
+        Button btnPayrollListingApplyLeaveDate = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnPayrollListingApplyLeaveDate == null) {
           break missingId;
         }
 
         id = AppResources.id.btnPayrollListing_ApplyLeaveType;
-        Button btnPayrollListingApplyLeaveType = (Button) ViewFinder.findViewById(id, rootView);
+        Button btnPayrollListingApplyLeaveType = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnPayrollListingApplyLeaveType == null) {
           break missingId;
         }
@@ -335,383 +334,383 @@ public final class ActivityLeaveListingScreenBinding {
         id = AppResources.id.btnRefresh;
         // Looked up as a LinearLayout even though the name suggests a button, so the layout must
         // declare this ID on a LinearLayout.
-        LinearLayout btnRefresh = (LinearLayout) ViewFinder.findViewById(id, rootView);
+        LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (btnRefresh == null) {
           break missingId;
         }
 
         id = AppResources.id.btnSort_Application_Payroll;
-        Button btnSortApplicationPayroll = (Button) ViewFinder.findViewById(id, rootView);
+        Button btnSortApplicationPayroll = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnSortApplicationPayroll == null) {
           break missingId;
         }
 
         id = AppResources.id.btnSort_CancelBy;
-        Button btnSortCancelBy = (Button) ViewFinder.findViewById(id, rootView);
+        Button btnSortCancelBy = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnSortCancelBy == null) {
           break missingId;
         }
 
         id = AppResources.id.btnSortFiller_Payroll;
         // Looked up as a plain View with no cast, so this ID may be any view type in the layout.
-        View btnSortFillerPayroll = ViewFinder.findViewById(id, rootView);
+        View btnSortFillerPayroll = ViewBindings.findChildViewById(rootView, id);
         if (btnSortFillerPayroll == null) {
           break missingId;
         }
 
         id = AppResources.id.btnSort_LeaveDate;
-        Button btnSortLeaveDate = (Button) ViewFinder.findViewById(id, rootView);
+        Button btnSortLeaveDate = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnSortLeaveDate == null) {
           break missingId;
         }
 
         id = AppResources.id.btnSort_Supervisor;
-        Button btnSortSupervisor = (Button) ViewFinder.findViewById(id, rootView);
+        Button btnSortSupervisor = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnSortSupervisor == null) {
           break missingId;
         }
 
         id = AppResources.id.edtSearch_Payroll;
-        EditText edtSearchPayroll = (EditText) ViewFinder.findViewById(id, rootView);
+        EditText edtSearchPayroll = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (edtSearchPayroll == null) {
           break missingId;
         }
 
         id = AppResources.id.iBtnFilter;
-        ImageButton iBtnFilter = (ImageButton) ViewFinder.findViewById(id, rootView);
+        ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
         if (iBtnFilter == null) {
           break missingId;
         }
 
         id = AppResources.id.iBtnSort;
-        ImageButton iBtnSort = (ImageButton) ViewFinder.findViewById(id, rootView);
+        ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
         if (iBtnSort == null) {
           break missingId;
         }
 
         id = AppResources.id.imgAddLeave;
-        ImageView imgAddLeave = (ImageView) ViewFinder.findViewById(id, rootView);
+        ImageView imgAddLeave = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imgAddLeave == null) {
           break missingId;
         }
 
         id = AppResources.id.imgFromApplicationDate;
-        ImageView imgFromApplicationDate = (ImageView) ViewFinder.findViewById(id, rootView);
+        ImageView imgFromApplicationDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imgFromApplicationDate == null) {
           break missingId;
         }
 
         id = AppResources.id.imgFromDateCancelPop;
-        ImageView imgFromDateCancelPop = (ImageView) ViewFinder.findViewById(id, rootView);
+        ImageView imgFromDateCancelPop = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imgFromDateCancelPop == null) {
           break missingId;
         }
 
         id = AppResources.id.imgFromLeaveDate;
-        ImageView imgFromLeaveDate = (ImageView) ViewFinder.findViewById(id, rootView);
+        ImageView imgFromLeaveDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imgFromLeaveDate == null) {
           break missingId;
         }
 
         id = AppResources.id.imgToApplicationDate;
-        ImageView imgToApplicationDate = (ImageView) ViewFinder.findViewById(id, rootView);
+        ImageView imgToApplicationDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imgToApplicationDate == null) {
           break missingId;
         }
 
         id = AppResources.id.imgToLeaveDate;
-        ImageView imgToLeaveDate = (ImageView) ViewFinder.findViewById(id, rootView);
+        ImageView imgToLeaveDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imgToLeaveDate == null) {
           break missingId;
         }
 
         id = AppResources.id.imglegend;
-        ImageView imglegend = (ImageView) ViewFinder.findViewById(id, rootView);
+        ImageView imglegend = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imglegend == null) {
           break missingId;
         }
 
         id = AppResources.id.lbl1;
-        TextView lbl1 = (TextView) ViewFinder.findViewById(id, rootView);
+        TextView lbl1 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (lbl1 == null) {
           break missingId;
         }
 
         id = AppResources.id.lbl2;
-        TextView lbl2 = (TextView) ViewFinder.findViewById(id, rootView);
+        TextView lbl2 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (lbl2 == null) {
           break missingId;
         }
 
         id = AppResources.id.lbl3;
-        TextView lbl3 = (TextView) ViewFinder.findViewById(id, rootView);
+        TextView lbl3 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (lbl3 == null) {
           break missingId;
         }
 
         id = AppResources.id.lbl4;
-        TextView lbl4 = (TextView) ViewFinder.findViewById(id, rootView);
+        TextView lbl4 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (lbl4 == null) {
           break missingId;
         }
 
         id = AppResources.id.lblCurrentFilter_Payroll;
-        TextView lblCurrentFilterPayroll = (TextView) ViewFinder.findViewById(id, rootView);
+        TextView lblCurrentFilterPayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (lblCurrentFilterPayroll == null) {
           break missingId;
         }
 
         id = AppResources.id.lblFilterBy_Payroll;
-        TextView lblFilterByPayroll = (TextView) ViewFinder.findViewById(id, rootView);
+        TextView lblFilterByPayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (lblFilterByPayroll == null) {
           break missingId;
         }
 
         id = AppResources.id.lblFromDateCancelPop;
-        TextView lblFromDateCancelPop = (TextView) ViewFinder.findViewById(id, rootView);
+        TextView lblFromDateCancelPop = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (lblFromDateCancelPop == null) {
           break missingId;
         }
 
         id = AppResources.id.lblFromDatePop;
-        TextView lblFromDatePop = (TextView) ViewFinder.findViewById(id, rootView);
+        TextView lblFromDatePop = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (lblFromDatePop == null) {
           break missingId;
         }
 
         id = AppResources.id.lblSortBy_Payroll;
-        TextView lblSortByPayroll = (TextView) ViewFinder.findViewById(id, rootView);
+        TextView lblSortByPayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (lblSortByPayroll == null) {
           break missingId;
         }
 
         id = AppResources.id.lblToDatePop;
-        TextView lblToDatePop = (TextView) ViewFinder.findViewById(id, rootView);
+        TextView lblToDatePop = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (lblToDatePop == null) {
           break missingId;
         }
 
         id = AppResources.id.llAddLeav_Listing;
-        LinearLayout llAddLeavListing = (LinearLayout) ViewFinder.findViewById(id, rootView);
+        LinearLayout llAddLeavListing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (llAddLeavListing == null) {
           break missingId;
         }
 
         id = AppResources.id.llApplicationDate;
-        LinearLayout llApplicationDate = (LinearLayout) ViewFinder.findViewById(id, rootView);
+        LinearLayout llApplicationDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (llApplicationDate == null) {
           break missingId;
         }
 
         id = AppResources.id.llLeaveDate;
-        LinearLayout llLeaveDate = (LinearLayout) ViewFinder.findViewById(id, rootView);
+        LinearLayout llLeaveDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (llLeaveDate == null) {
           break missingId;
         }
 
         id = AppResources.id.llLeaveType;
-        LinearLayout llLeaveType = (LinearLayout) ViewFinder.findViewById(id, rootView);
+        LinearLayout llLeaveType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (llLeaveType == null) {
           break missingId;
         }
 
         id = AppResources.id.llReason;
-        LinearLayout llReason = (LinearLayout) ViewFinder.findViewById(id, rootView);
+        LinearLayout llReason = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (llReason == null) {
           break missingId;
         }
 
         id = AppResources.id.lnSearch;
         // Looked up as a plain View with no cast, so this ID may be any view type in the layout.
-        View lnSearch = ViewFinder.findViewById(id, rootView);
+        View lnSearch = ViewBindings.findChildViewById(rootView, id);
         if (lnSearch == null) {
           break missingId;
         }
 
         id = AppResources.id.lnViewAll;
         // Looked up as a plain View with no cast, so this ID may be any view type in the layout.
-        View lnViewAll = ViewFinder.findViewById(id, rootView);
+        View lnViewAll = ViewBindings.findChildViewById(rootView, id);
         if (lnViewAll == null) {
           break missingId;
         }
 
         id = AppResources.id.lyr;
-        LinearLayout lyr = (LinearLayout) ViewFinder.findViewById(id, rootView);
+        LinearLayout lyr = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (lyr == null) {
           break missingId;
         }
 
         id = AppResources.id.lyrCancelDate;
-        LinearLayout lyrCancelDate = (LinearLayout) ViewFinder.findViewById(id, rootView);
+        LinearLayout lyrCancelDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (lyrCancelDate == null) {
           break missingId;
         }
 
         id = AppResources.id.lyrDetails_Proj;
-        LinearLayout lyrDetailsProj = (LinearLayout) ViewFinder.findViewById(id, rootView);
+        LinearLayout lyrDetailsProj = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (lyrDetailsProj == null) {
           break missingId;
         }
 
         id = AppResources.id.lyrFilter_Date;
-        LinearLayout lyrFilterDate = (LinearLayout) ViewFinder.findViewById(id, rootView);
+        LinearLayout lyrFilterDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (lyrFilterDate == null) {
           break missingId;
         }
 
         id = AppResources.id.lyrFilter_Payroll;
-        LinearLayout lyrFilterPayroll = (LinearLayout) ViewFinder.findViewById(id, rootView);
+        LinearLayout lyrFilterPayroll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (lyrFilterPayroll == null) {
           break missingId;
         }
 
         id = AppResources.id.lyrMarker_Container;
-        RelativeLayout lyrMarkerContainer = (RelativeLayout) ViewFinder.findViewById(id, rootView);
+        RelativeLayout lyrMarkerContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (lyrMarkerContainer == null) {
           break missingId;
         }
 
         id = AppResources.id.lyrMarker_Container_Cancel;
-        RelativeLayout lyrMarkerContainerCancel = (RelativeLayout) ViewFinder.findViewById(id, rootView);
+        RelativeLayout lyrMarkerContainerCancel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (lyrMarkerContainerCancel == null) {
           break missingId;
         }
 
         id = AppResources.id.lyrPopup;
-        LinearLayout lyrPopup = (LinearLayout) ViewFinder.findViewById(id, rootView);
+        LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (lyrPopup == null) {
           break missingId;
         }
 
         id = AppResources.id.lyrPopupCancel;
-        LinearLayout lyrPopupCancel = (LinearLayout) ViewFinder.findViewById(id, rootView);
+        LinearLayout lyrPopupCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (lyrPopupCancel == null) {
           break missingId;
         }
 
         id = AppResources.id.lyrSort_Payroll;
-        LinearLayout lyrSortPayroll = (LinearLayout) ViewFinder.findViewById(id, rootView);
+        LinearLayout lyrSortPayroll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (lyrSortPayroll == null) {
           break missingId;
         }
 
         id = AppResources.id.lyrlegend;
-        LinearLayout lyrlegend = (LinearLayout) ViewFinder.findViewById(id, rootView);
+        LinearLayout lyrlegend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (lyrlegend == null) {
           break missingId;
         }
 
         id = AppResources.id.recyclerListingLeaveType;
-        RecyclerView recyclerListingLeaveType = (RecyclerView) ViewFinder.findViewById(id, rootView);
+        RecyclerView recyclerListingLeaveType = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (recyclerListingLeaveType == null) {
           break missingId;
         }
 
         id = AppResources.id.recyclerPayrollBindMonth2;
-        RecyclerView recyclerPayrollBindMonth2 = (RecyclerView) ViewFinder.findViewById(id, rootView);
+        RecyclerView recyclerPayrollBindMonth2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (recyclerPayrollBindMonth2 == null) {
           break missingId;
         }
 
         id = AppResources.id.recyclerPayrollListing;
-        RecyclerView recyclerPayrollListing = (RecyclerView) ViewFinder.findViewById(id, rootView);
+        RecyclerView recyclerPayrollListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (recyclerPayrollListing == null) {
           break missingId;
         }
 
         id = AppResources.id.rv;
-        RelativeLayout rv = (RelativeLayout) ViewFinder.findViewById(id, rootView);
+        RelativeLayout rv = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (rv == null) {
           break missingId;
         }
 
         id = AppResources.id.spnPayrollFilter;
-        Spinner spnPayrollFilter = (Spinner) ViewFinder.findViewById(id, rootView);
+        Spinner spnPayrollFilter = (Spinner) ViewBindings.findChildViewById(rootView, id);
         if (spnPayrollFilter == null) {
           break missingId;
         }
 
         id = AppResources.id.txt1;
-        TextView txt1 = (TextView) ViewFinder.findViewById(id, rootView);
+        TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txt1 == null) {
           break missingId;
         }
 
         id = AppResources.id.txt2;
-        TextView txt2 = (TextView) ViewFinder.findViewById(id, rootView);
+        TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txt2 == null) {
           break missingId;
         }
 
         id = AppResources.id.txt3;
-        TextView txt3 = (TextView) ViewFinder.findViewById(id, rootView);
+        TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txt3 == null) {
           break missingId;
         }
 
         id = AppResources.id.txt4;
-        TextView txt4 = (TextView) ViewFinder.findViewById(id, rootView);
+        TextView txt4 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txt4 == null) {
           break missingId;
         }
 
         id = AppResources.id.txtAddLe;
-        TextView txtAddLe = (TextView) ViewFinder.findViewById(id, rootView);
+        TextView txtAddLe = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtAddLe == null) {
           break missingId;
         }
 
         id = AppResources.id.txtFromApplicationDate;
-        TextView txtFromApplicationDate = (TextView) ViewFinder.findViewById(id, rootView);
+        TextView txtFromApplicationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtFromApplicationDate == null) {
           break missingId;
         }
 
         id = AppResources.id.txtFromLeaveDate;
-        TextView txtFromLeaveDate = (TextView) ViewFinder.findViewById(id, rootView);
+        TextView txtFromLeaveDate = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtFromLeaveDate == null) {
           break missingId;
         }
 
         id = AppResources.id.txtHeadingPop;
-        TextView txtHeadingPop = (TextView) ViewFinder.findViewById(id, rootView);
+        TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtHeadingPop == null) {
           break missingId;
         }
 
         id = AppResources.id.txtHeadingPopCancel;
-        TextView txtHeadingPopCancel = (TextView) ViewFinder.findViewById(id, rootView);
+        TextView txtHeadingPopCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtHeadingPopCancel == null) {
           break missingId;
         }
 
         id = AppResources.id.txtQuickSearch;
-        EditText txtQuickSearch = (EditText) ViewFinder.findViewById(id, rootView);
+        EditText txtQuickSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (txtQuickSearch == null) {
           break missingId;
         }
 
         id = AppResources.id.txtToApplicationDate;
-        TextView txtToApplicationDate = (TextView) ViewFinder.findViewById(id, rootView);
+        TextView txtToApplicationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtToApplicationDate == null) {
           break missingId;
         }
 
         id = AppResources.id.txtToLeaveDate;
-        TextView txtToLeaveDate = (TextView) ViewFinder.findViewById(id, rootView);
+        TextView txtToLeaveDate = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtToLeaveDate == null) {
           break missingId;
         }
 
         id = AppResources.id.txtlegend;
-        TextView txtlegend = (TextView) ViewFinder.findViewById(id, rootView);
+        TextView txtlegend = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtlegend == null) {
           break missingId;
         }
 
         id = AppResources.id.viewAddLeav_Listing;
         // Looked up as a plain View with no cast, so this ID may be any view type in the layout.
-        View viewAddLeavListing = ViewFinder.findViewById(id, rootView);
+        View viewAddLeavListing = ViewBindings.findChildViewById(rootView, id);
         if (viewAddLeavListing == null) {
           break missingId;
         }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -169,25 +168,25 @@ public final class ActivityLiftListingBinding implements ViewBinding {
     // all twenty-three required views.
     missingId: {
       id = AppResources.id.btnClearSearch;
-      ImageView btnClearSearch = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnClearSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.btnNext;
-      LinearLayout btnNext = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnNext = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSelect;
-      LinearLayout btnSelect = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnSelect = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSelect == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSelectView;
-      LinearLayout btnSelectView = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnSelectView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSelectView == null) {
         break missingId;
       }
@@ -195,49 +194,49 @@ public final class ActivityLiftListingBinding implements ViewBinding {
       id = AppResources.id.chkAll;
       // A view found under chkAll that is not a CheckBox, or under txtQuickSearch that is not an
       // EditText, throws ClassCastException here instead of the missing-view error.
-      CheckBox chkAll = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkAll = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkAll == null) {
         break missingId;
       }
 
       id = AppResources.id.lyr;
-      LinearLayout lyr = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyr = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrExpDate;
-      LinearLayout lyrExpDate = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrExpDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrExpDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilterSort;
-      LinearLayout lyrFilterSort = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrLableHideshow;
-      LinearLayout lyrLableHideshow = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrLableHideshow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrLableHideshow == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSelectAll;
-      LinearLayout lyrSelectAll = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSelectAll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSelectAll == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerLift;
-      RecyclerView recyclerLift = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recyclerLift = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerLift == null) {
         break missingId;
       }
@@ -245,67 +244,67 @@ public final class ActivityLiftListingBinding implements ViewBinding {
       id = AppResources.id.tblBottom;
       // tblBottom and vline are held as plain View, so only their presence is checked and any
       // element type in the layout is accepted.
-      View tblBottom = ViewFinder.findChildViewById(id, rootView);
+      View tblBottom = ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAddress;
-      TextView txtAddress = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.txtChkValue;
-      TextView txtChkValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtChkValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtChkValue == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeader1;
-      TextView txtHeader1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtHeader1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeader1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeader2;
-      TextView txtHeader2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtHeader2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeader2 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtName;
-      TextView txtName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNoOfLifts;
-      TextView txtNoOfLifts = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtNoOfLifts = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoOfLifts == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProjectSite;
-      TextView txtProjectSite = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.txtQuickSearch;
-      EditText txtQuickSearch = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtQuickSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSoldToParty;
-      TextView txtSoldToParty = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSoldToParty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSoldToParty == null) {
         break missingId;
       }
 
       id = AppResources.id.vline;
-      View vline = ViewFinder.findChildViewById(id, rootView);
+      View vline = ViewBindings.findChildViewById(rootView, id);
       if (vline == null) {
         break missingId;
       }

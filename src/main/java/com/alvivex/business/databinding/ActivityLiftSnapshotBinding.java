@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +16,7 @@ import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -236,115 +235,115 @@ import com.alvivex.business.AppResources;
       // Each lookup result is cast to the declared widget type before the null check. A view that
       // exists under this id but has another type fails with a ClassCastException rather than the
       // named missing-view error.
-      LinearLayout btnLoading = (LinearLayout) ViewFinder.find(id, view);
+      LinearLayout btnLoading = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (btnLoading == null) {
          break missingId;
       }
 
       id = AppResources.id.btnQuick;
-      ImageView btnQuick = (ImageView) ViewFinder.find(id, view);
+      ImageView btnQuick = (ImageView) ViewBindings.findChildViewById(view, id);
       if (btnQuick == null) {
          break missingId;
       }
 
       id = AppResources.id.btnQuickClear;
-      ImageView btnQuickClear = (ImageView) ViewFinder.find(id, view);
+      ImageView btnQuickClear = (ImageView) ViewBindings.findChildViewById(view, id);
       if (btnQuickClear == null) {
          break missingId;
       }
 
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.find(id, view);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (btnRefresh == null) {
          break missingId;
       }
 
       id = AppResources.id.cardDriver;
-      CardView cardDriver = (CardView) ViewFinder.find(id, view);
+      CardView cardDriver = (CardView) ViewBindings.findChildViewById(view, id);
       if (cardDriver == null) {
          break missingId;
       }
 
       id = AppResources.id.coordinatorLayout;
-      CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewFinder.find(id, view);
+      CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(view, id);
       if (coordinatorLayout == null) {
          break missingId;
       }
 
       id = AppResources.id.imgAssign;
-      ImageView imgAssign = (ImageView) ViewFinder.find(id, view);
+      ImageView imgAssign = (ImageView) ViewBindings.findChildViewById(view, id);
       if (imgAssign == null) {
          break missingId;
       }
 
       id = AppResources.id.imgFlag;
-      ImageView imgFlag = (ImageView) ViewFinder.find(id, view);
+      ImageView imgFlag = (ImageView) ViewBindings.findChildViewById(view, id);
       if (imgFlag == null) {
          break missingId;
       }
 
       id = AppResources.id.imgMaterial;
-      AppCompatImageView imgMaterial = (AppCompatImageView) ViewFinder.find(id, view);
+      AppCompatImageView imgMaterial = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
       if (imgMaterial == null) {
          break missingId;
       }
 
       id = AppResources.id.imgNavigation;
-      ImageView imgNavigation = (ImageView) ViewFinder.find(id, view);
+      ImageView imgNavigation = (ImageView) ViewBindings.findChildViewById(view, id);
       if (imgNavigation == null) {
          break missingId;
       }
 
       id = AppResources.id.imgPMVisit;
-      AppCompatImageView imgPMVisit = (AppCompatImageView) ViewFinder.find(id, view);
+      AppCompatImageView imgPMVisit = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
       if (imgPMVisit == null) {
          break missingId;
       }
 
       id = AppResources.id.imgPMe;
-      AppCompatImageView imgPMe = (AppCompatImageView) ViewFinder.find(id, view);
+      AppCompatImageView imgPMe = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
       if (imgPMe == null) {
          break missingId;
       }
 
       id = AppResources.id.imgRC;
-      AppCompatImageView imgRC = (AppCompatImageView) ViewFinder.find(id, view);
+      AppCompatImageView imgRC = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
       if (imgRC == null) {
          break missingId;
       }
 
       id = AppResources.id.imgRS;
-      AppCompatImageView imgRS = (AppCompatImageView) ViewFinder.find(id, view);
+      AppCompatImageView imgRS = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
       if (imgRS == null) {
          break missingId;
       }
 
       id = AppResources.id.imgSI;
-      AppCompatImageView imgSI = (AppCompatImageView) ViewFinder.find(id, view);
+      AppCompatImageView imgSI = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
       if (imgSI == null) {
          break missingId;
       }
 
       id = AppResources.id.imgshare;
-      ImageView imgshare = (ImageView) ViewFinder.find(id, view);
+      ImageView imgshare = (ImageView) ViewBindings.findChildViewById(view, id);
       if (imgshare == null) {
          break missingId;
       }
 
       id = AppResources.id.lblFlag;
-      TextView lblFlag = (TextView) ViewFinder.find(id, view);
+      TextView lblFlag = (TextView) ViewBindings.findChildViewById(view, id);
       if (lblFlag == null) {
          break missingId;
       }
 
       id = AppResources.id.lblLicense;
-      TextView lblLicense = (TextView) ViewFinder.find(id, view);
+      TextView lblLicense = (TextView) ViewBindings.findChildViewById(view, id);
       if (lblLicense == null) {
          break missingId;
       }
 
       id = AppResources.id.lblLicenseHeader;
-      TextView lblLicenseHeader = (TextView) ViewFinder.find(id, view);
+      TextView lblLicenseHeader = (TextView) ViewBindings.findChildViewById(view, id);
       if (lblLicenseHeader == null) {
          break missingId;
       }
@@ -353,49 +352,49 @@ import com.alvivex.business.AppResources;
       // lineFav and txt_Fav binds txtFav. Renaming an id in the layout means changing the constant
       // here, not the field.
       id = AppResources.id.line_Fav;
-      View lineFav = ViewFinder.find(id, view);
+      View lineFav = ViewBindings.findChildViewById(view, id);
       if (lineFav == null) {
          break missingId;
       }
 
       id = AppResources.id.line_LiftSnapshot;
-      View lineLiftSnapshot = ViewFinder.find(id, view);
+      View lineLiftSnapshot = ViewBindings.findChildViewById(view, id);
       if (lineLiftSnapshot == null) {
          break missingId;
       }
 
       id = AppResources.id.line_Material;
-      View lineMaterial = ViewFinder.find(id, view);
+      View lineMaterial = ViewBindings.findChildViewById(view, id);
       if (lineMaterial == null) {
          break missingId;
       }
 
       id = AppResources.id.line_PM;
-      View linePM = ViewFinder.find(id, view);
+      View linePM = ViewBindings.findChildViewById(view, id);
       if (linePM == null) {
          break missingId;
       }
 
       id = AppResources.id.line_PMVisit;
-      View linePMVisit = ViewFinder.find(id, view);
+      View linePMVisit = ViewBindings.findChildViewById(view, id);
       if (linePMVisit == null) {
          break missingId;
       }
 
       id = AppResources.id.line_RC;
-      View lineRC = ViewFinder.find(id, view);
+      View lineRC = ViewBindings.findChildViewById(view, id);
       if (lineRC == null) {
          break missingId;
       }
 
       id = AppResources.id.line_RS;
-      View lineRS = ViewFinder.find(id, view);
+      View lineRS = ViewBindings.findChildViewById(view, id);
       if (lineRS == null) {
          break missingId;
       }
 
       id = AppResources.id.line_SI;
-      View lineSI = ViewFinder.find(id, view);
+      View lineSI = ViewBindings.findChildViewById(view, id);
       if (lineSI == null) {
          break missingId;
       }
@@ -403,385 +402,385 @@ import com.alvivex.business.AppResources;
       id = AppResources.id.lyr1;
       // lyr1 is bound as a plain View, so any widget type with this id is accepted and callers get
       // no type-specific methods.
-      View lyr1 = ViewFinder.find(id, view);
+      View lyr1 = ViewBindings.findChildViewById(view, id);
       if (lyr1 == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrBehaviour;
-      LinearLayout lyrBehaviour = (LinearLayout) ViewFinder.find(id, view);
+      LinearLayout lyrBehaviour = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrBehaviour == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrDetails1;
-      RelativeLayout lyrDetails1 = (RelativeLayout) ViewFinder.find(id, view);
+      RelativeLayout lyrDetails1 = (RelativeLayout) ViewBindings.findChildViewById(view, id);
       if (lyrDetails1 == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrDriver;
-      LinearLayout lyrDriver = (LinearLayout) ViewFinder.find(id, view);
+      LinearLayout lyrDriver = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrDriver == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrFav;
-      LinearLayout lyrFav = (LinearLayout) ViewFinder.find(id, view);
+      LinearLayout lyrFav = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrFav == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrHideShow;
-      LinearLayout lyrHideShow = (LinearLayout) ViewFinder.find(id, view);
+      LinearLayout lyrHideShow = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrHideShow == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrLay;
-      LinearLayout lyrLay = (LinearLayout) ViewFinder.find(id, view);
+      LinearLayout lyrLay = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrLay == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrLicense;
-      LinearLayout lyrLicense = (LinearLayout) ViewFinder.find(id, view);
+      LinearLayout lyrLicense = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrLicense == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrLiftSnapshot;
-      LinearLayout lyrLiftSnapshot = (LinearLayout) ViewFinder.find(id, view);
+      LinearLayout lyrLiftSnapshot = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrLiftSnapshot == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrMarker_Container;
-      RelativeLayout lyrMarkerContainer = (RelativeLayout) ViewFinder.find(id, view);
+      RelativeLayout lyrMarkerContainer = (RelativeLayout) ViewBindings.findChildViewById(view, id);
       if (lyrMarkerContainer == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrMaterial;
-      LinearLayout lyrMaterial = (LinearLayout) ViewFinder.find(id, view);
+      LinearLayout lyrMaterial = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrMaterial == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrPM;
-      LinearLayout lyrPM = (LinearLayout) ViewFinder.find(id, view);
+      LinearLayout lyrPM = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrPM == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrPMVisit;
-      LinearLayout lyrPMVisit = (LinearLayout) ViewFinder.find(id, view);
+      LinearLayout lyrPMVisit = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrPMVisit == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrPopup;
-      LinearLayout lyrPopup = (LinearLayout) ViewFinder.find(id, view);
+      LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrPopup == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrQuickSearch;
-      LinearLayout lyrQuickSearch = (LinearLayout) ViewFinder.find(id, view);
+      LinearLayout lyrQuickSearch = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrQuickSearch == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrRC;
-      LinearLayout lyrRC = (LinearLayout) ViewFinder.find(id, view);
+      LinearLayout lyrRC = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrRC == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrRS;
-      LinearLayout lyrRS = (LinearLayout) ViewFinder.find(id, view);
+      LinearLayout lyrRS = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrRS == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrSI;
-      LinearLayout lyrSI = (LinearLayout) ViewFinder.find(id, view);
+      LinearLayout lyrSI = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrSI == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrTab;
-      LinearLayout lyrTab = (LinearLayout) ViewFinder.find(id, view);
+      LinearLayout lyrTab = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrTab == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrTabHeader;
-      LinearLayout lyrTabHeader = (LinearLayout) ViewFinder.find(id, view);
+      LinearLayout lyrTabHeader = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrTabHeader == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrTimelines;
-      LinearLayout lyrTimelines = (LinearLayout) ViewFinder.find(id, view);
+      LinearLayout lyrTimelines = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrTimelines == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrTopDetail;
-      LinearLayout lyrTopDetail = (LinearLayout) ViewFinder.find(id, view);
+      LinearLayout lyrTopDetail = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrTopDetail == null) {
          break missingId;
       }
 
       id = AppResources.id.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.find(id, view);
+      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, id);
       if (nestedScrollView == null) {
          break missingId;
       }
 
       id = AppResources.id.prgComplaintList;
-      ProgressBar prgComplaintList = (ProgressBar) ViewFinder.find(id, view);
+      ProgressBar prgComplaintList = (ProgressBar) ViewBindings.findChildViewById(view, id);
       if (prgComplaintList == null) {
          break missingId;
       }
 
       id = AppResources.id.recycleView_EmpListing;
-      RecyclerView recycleViewEmpListing = (RecyclerView) ViewFinder.find(id, view);
+      RecyclerView recycleViewEmpListing = (RecyclerView) ViewBindings.findChildViewById(view, id);
       if (recycleViewEmpListing == null) {
          break missingId;
       }
 
       id = AppResources.id.recycleView_Liftsnapshot;
-      RecyclerView recycleViewLiftsnapshot = (RecyclerView) ViewFinder.find(id, view);
+      RecyclerView recycleViewLiftsnapshot = (RecyclerView) ViewBindings.findChildViewById(view, id);
       if (recycleViewLiftsnapshot == null) {
          break missingId;
       }
 
       id = AppResources.id.recycleView_Material;
-      RecyclerView recycleViewMaterial = (RecyclerView) ViewFinder.find(id, view);
+      RecyclerView recycleViewMaterial = (RecyclerView) ViewBindings.findChildViewById(view, id);
       if (recycleViewMaterial == null) {
          break missingId;
       }
 
       id = AppResources.id.recycleView_PM;
-      RecyclerView recycleViewPM = (RecyclerView) ViewFinder.find(id, view);
+      RecyclerView recycleViewPM = (RecyclerView) ViewBindings.findChildViewById(view, id);
       if (recycleViewPM == null) {
          break missingId;
       }
 
       id = AppResources.id.recycleView_PMVisit;
-      RecyclerView recycleViewPMVisit = (RecyclerView) ViewFinder.find(id, view);
+      RecyclerView recycleViewPMVisit = (RecyclerView) ViewBindings.findChildViewById(view, id);
       if (recycleViewPMVisit == null) {
          break missingId;
       }
 
       id = AppResources.id.recycleView_Pager;
-      RecyclerView recycleViewPager = (RecyclerView) ViewFinder.find(id, view);
+      RecyclerView recycleViewPager = (RecyclerView) ViewBindings.findChildViewById(view, id);
       if (recycleViewPager == null) {
          break missingId;
       }
 
       id = AppResources.id.recycleView_RC;
-      RecyclerView recycleViewRC = (RecyclerView) ViewFinder.find(id, view);
+      RecyclerView recycleViewRC = (RecyclerView) ViewBindings.findChildViewById(view, id);
       if (recycleViewRC == null) {
          break missingId;
       }
 
       id = AppResources.id.recycleView_RS;
-      RecyclerView recycleViewRS = (RecyclerView) ViewFinder.find(id, view);
+      RecyclerView recycleViewRS = (RecyclerView) ViewBindings.findChildViewById(view, id);
       if (recycleViewRS == null) {
          break missingId;
       }
 
       id = AppResources.id.recycleView_SI;
-      RecyclerView recycleViewSI = (RecyclerView) ViewFinder.find(id, view);
+      RecyclerView recycleViewSI = (RecyclerView) ViewBindings.findChildViewById(view, id);
       if (recycleViewSI == null) {
          break missingId;
       }
 
       id = AppResources.id.tBtnLift;
-      ToggleButton tBtnLift = (ToggleButton) ViewFinder.find(id, view);
+      ToggleButton tBtnLift = (ToggleButton) ViewBindings.findChildViewById(view, id);
       if (tBtnLift == null) {
          break missingId;
       }
 
       id = AppResources.id.tabFav;
-      LinearLayout tabFav = (LinearLayout) ViewFinder.find(id, view);
+      LinearLayout tabFav = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (tabFav == null) {
          break missingId;
       }
 
       id = AppResources.id.tab_layout;
-      TabLayout tabLayout = (TabLayout) ViewFinder.find(id, view);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, id);
       if (tabLayout == null) {
          break missingId;
       }
 
       id = AppResources.id.tabLiftSnapshot;
-      LinearLayout tabLiftSnapshot = (LinearLayout) ViewFinder.find(id, view);
+      LinearLayout tabLiftSnapshot = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (tabLiftSnapshot == null) {
          break missingId;
       }
 
       id = AppResources.id.tabMaterial;
-      LinearLayout tabMaterial = (LinearLayout) ViewFinder.find(id, view);
+      LinearLayout tabMaterial = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (tabMaterial == null) {
          break missingId;
       }
 
       id = AppResources.id.tabPM;
-      LinearLayout tabPM = (LinearLayout) ViewFinder.find(id, view);
+      LinearLayout tabPM = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (tabPM == null) {
          break missingId;
       }
 
       id = AppResources.id.tabPMVisit;
-      LinearLayout tabPMVisit = (LinearLayout) ViewFinder.find(id, view);
+      LinearLayout tabPMVisit = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (tabPMVisit == null) {
          break missingId;
       }
 
       id = AppResources.id.tabRC;
-      LinearLayout tabRC = (LinearLayout) ViewFinder.find(id, view);
+      LinearLayout tabRC = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (tabRC == null) {
          break missingId;
       }
 
       id = AppResources.id.tabRS;
-      LinearLayout tabRS = (LinearLayout) ViewFinder.find(id, view);
+      LinearLayout tabRS = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (tabRS == null) {
          break missingId;
       }
 
       id = AppResources.id.tabSI;
-      LinearLayout tabSI = (LinearLayout) ViewFinder.find(id, view);
+      LinearLayout tabSI = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (tabSI == null) {
          break missingId;
       }
 
       id = AppResources.id.txtCabinDoor;
-      TextView txtCabinDoor = (TextView) ViewFinder.find(id, view);
+      TextView txtCabinDoor = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtCabinDoor == null) {
          break missingId;
       }
 
       id = AppResources.id.txtCancel;
-      TextView txtCancel = (TextView) ViewFinder.find(id, view);
+      TextView txtCancel = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtCancel == null) {
          break missingId;
       }
 
       id = AppResources.id.txtContractDetails;
-      TextView txtContractDetails = (TextView) ViewFinder.find(id, view);
+      TextView txtContractDetails = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtContractDetails == null) {
          break missingId;
       }
 
       id = AppResources.id.txtEmp;
-      TextView txtEmp = (TextView) ViewFinder.find(id, view);
+      TextView txtEmp = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtEmp == null) {
          break missingId;
       }
 
       id = AppResources.id.txt_Fav;
-      TextView txtFav = (TextView) ViewFinder.find(id, view);
+      TextView txtFav = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtFav == null) {
          break missingId;
       }
 
       id = AppResources.id.txtHeaderDetails;
-      TextView txtHeaderDetails = (TextView) ViewFinder.find(id, view);
+      TextView txtHeaderDetails = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtHeaderDetails == null) {
          break missingId;
       }
 
       id = AppResources.id.txtHeadingPop;
-      TextView txtHeadingPop = (TextView) ViewFinder.find(id, view);
+      TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtHeadingPop == null) {
          break missingId;
       }
 
       id = AppResources.id.txtLiftCode;
-      TextView txtLiftCode = (TextView) ViewFinder.find(id, view);
+      TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtLiftCode == null) {
          break missingId;
       }
 
       id = AppResources.id.txt_LiftSnapshot;
-      TextView txtLiftSnapshot = (TextView) ViewFinder.find(id, view);
+      TextView txtLiftSnapshot = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtLiftSnapshot == null) {
          break missingId;
       }
 
       id = AppResources.id.txtLiftType;
-      TextView txtLiftType = (TextView) ViewFinder.find(id, view);
+      TextView txtLiftType = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtLiftType == null) {
          break missingId;
       }
 
       id = AppResources.id.txtMachineRoom;
-      TextView txtMachineRoom = (TextView) ViewFinder.find(id, view);
+      TextView txtMachineRoom = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtMachineRoom == null) {
          break missingId;
       }
 
       id = AppResources.id.txt_Material;
-      TextView txtMaterial = (TextView) ViewFinder.find(id, view);
+      TextView txtMaterial = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtMaterial == null) {
          break missingId;
       }
 
       id = AppResources.id.txtOpening;
-      TextView txtOpening = (TextView) ViewFinder.find(id, view);
+      TextView txtOpening = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtOpening == null) {
          break missingId;
       }
 
       id = AppResources.id.txt_PM;
-      TextView txtPM = (TextView) ViewFinder.find(id, view);
+      TextView txtPM = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtPM == null) {
          break missingId;
       }
 
       id = AppResources.id.txt_PMVisit;
-      TextView txtPMVisit = (TextView) ViewFinder.find(id, view);
+      TextView txtPMVisit = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtPMVisit == null) {
          break missingId;
       }
 
       id = AppResources.id.txtQuickSearch;
-      EditText txtQuickSearch = (EditText) ViewFinder.find(id, view);
+      EditText txtQuickSearch = (EditText) ViewBindings.findChildViewById(view, id);
       if (txtQuickSearch == null) {
          break missingId;
       }
 
       id = AppResources.id.txt_RC;
-      TextView txtRC = (TextView) ViewFinder.find(id, view);
+      TextView txtRC = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtRC == null) {
          break missingId;
       }
 
       id = AppResources.id.txt_RS;
-      TextView txtRS = (TextView) ViewFinder.find(id, view);
+      TextView txtRS = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtRS == null) {
          break missingId;
       }
 
       id = AppResources.id.txt_SI;
-      TextView txtSI = (TextView) ViewFinder.find(id, view);
+      TextView txtSI = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtSI == null) {
          break missingId;
       }
 
       id = AppResources.id.txtShipToParty;
-      TextView txtShipToParty = (TextView) ViewFinder.find(id, view);
+      TextView txtShipToParty = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtShipToParty == null) {
          break missingId;
       }
 
       id = AppResources.id.viewPager_booking;
-      ViewPager viewPagerBooking = (ViewPager) ViewFinder.find(id, view);
+      ViewPager viewPagerBooking = (ViewPager) ViewBindings.findChildViewById(view, id);
       if (viewPagerBooking == null) {
          break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -146,7 +145,7 @@ public final class ActivityLmsalertListingBinding {
             id = R.id.btnAlertListing_Apply;
             // The casts assume the layout declares each ID with a matching view type; a mismatch
             // throws a ClassCastException here instead of returning null.
-            Button btnAlertListingApply = (Button) ViewFinder.findView(id, rootView);
+            Button btnAlertListingApply = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnAlertListingApply == null) {
                 break missingId;
             }
@@ -154,43 +153,43 @@ public final class ActivityLmsalertListingBinding {
             id = R.id.btnAlertListing_ClearFilter;
             // Bound as a TextView despite the btn prefix, so the layout element for this ID only
             // needs to be a TextView.
-            TextView btnAlertListingClearFilter = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnAlertListingClearFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnAlertListingClearFilter == null) {
                 break missingId;
             }
 
             id = R.id.btnAlertListingSort_AlertTime;
-            Button btnAlertListingSortAlertTime = (Button) ViewFinder.findView(id, rootView);
+            Button btnAlertListingSortAlertTime = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnAlertListingSortAlertTime == null) {
                 break missingId;
             }
 
             id = R.id.btnAlertListingSort_LiftCode;
-            Button btnAlertListingSortLiftCode = (Button) ViewFinder.findView(id, rootView);
+            Button btnAlertListingSortLiftCode = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnAlertListingSortLiftCode == null) {
                 break missingId;
             }
 
             id = R.id.btnAlertListingSort_ProjectSite;
-            Button btnAlertListingSortProjectSite = (Button) ViewFinder.findView(id, rootView);
+            Button btnAlertListingSortProjectSite = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnAlertListingSortProjectSite == null) {
                 break missingId;
             }
 
             id = R.id.btnFilterFiller_AlertListing;
-            View btnFilterFillerAlertListing = ViewFinder.findView(id, rootView);
+            View btnFilterFillerAlertListing = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterFillerAlertListing == null) {
                 break missingId;
             }
 
             id = R.id.btnNext;
-            Button btnNext = (Button) ViewFinder.findView(id, rootView);
+            Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnNext == null) {
                 break missingId;
             }
 
             id = R.id.btnPrev;
-            Button btnPrev = (Button) ViewFinder.findView(id, rootView);
+            Button btnPrev = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnPrev == null) {
                 break missingId;
             }
@@ -198,175 +197,175 @@ public final class ActivityLmsalertListingBinding {
             id = R.id.btnRefresh;
             // Bound as a LinearLayout despite the btn prefix; click handling is on the layout, not
             // on a Button.
-            LinearLayout btnRefresh = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnRefresh == null) {
                 break missingId;
             }
 
             id = R.id.btnSortFiller_AlertListing;
-            View btnSortFillerAlertListing = ViewFinder.findView(id, rootView);
+            View btnSortFillerAlertListing = ViewBindings.findChildViewById(rootView, id);
             if (btnSortFillerAlertListing == null) {
                 break missingId;
             }
 
             id = R.id.edtAlertListingSearch;
-            EditText edtAlertListingSearch = (EditText) ViewFinder.findView(id, rootView);
+            EditText edtAlertListingSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (edtAlertListingSearch == null) {
                 break missingId;
             }
 
             id = R.id.iBtnFilter;
-            ImageButton iBtnFilter = (ImageButton) ViewFinder.findView(id, rootView);
+            ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (iBtnFilter == null) {
                 break missingId;
             }
 
             id = R.id.iBtnSort;
-            ImageButton iBtnSort = (ImageButton) ViewFinder.findView(id, rootView);
+            ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (iBtnSort == null) {
                 break missingId;
             }
 
             id = R.id.lblPage;
-            TextView lblPage = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblPage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblPage == null) {
                 break missingId;
             }
 
             id = R.id.line3_ViewLive;
-            View line3ViewLive = ViewFinder.findView(id, rootView);
+            View line3ViewLive = ViewBindings.findChildViewById(rootView, id);
             if (line3ViewLive == null) {
                 break missingId;
             }
 
             id = R.id.line4_ViewLive;
-            View line4ViewLive = ViewFinder.findView(id, rootView);
+            View line4ViewLive = ViewBindings.findChildViewById(rootView, id);
             if (line4ViewLive == null) {
                 break missingId;
             }
 
             id = R.id.llAlertListing_AlertType;
-            LinearLayout llAlertListingAlertType = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout llAlertListingAlertType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llAlertListingAlertType == null) {
                 break missingId;
             }
 
             id = R.id.llAlertListingSearch;
-            LinearLayout llAlertListingSearch = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout llAlertListingSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llAlertListingSearch == null) {
                 break missingId;
             }
 
             id = R.id.llAlertListing_SearchBox;
-            LinearLayout llAlertListingSearchBox = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout llAlertListingSearchBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llAlertListingSearchBox == null) {
                 break missingId;
             }
 
             id = R.id.llSort_AlertListing;
-            LinearLayout llSortAlertListing = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout llSortAlertListing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSortAlertListing == null) {
                 break missingId;
             }
 
             id = R.id.lnSearch;
-            View lnSearch = ViewFinder.findView(id, rootView);
+            View lnSearch = ViewBindings.findChildViewById(rootView, id);
             if (lnSearch == null) {
                 break missingId;
             }
 
             id = R.id.lnViewAll;
-            View lnViewAll = ViewFinder.findView(id, rootView);
+            View lnViewAll = ViewBindings.findChildViewById(rootView, id);
             if (lnViewAll == null) {
                 break missingId;
             }
 
             id = R.id.lyr;
-            View lyr = ViewFinder.findView(id, rootView);
+            View lyr = ViewBindings.findChildViewById(rootView, id);
             if (lyr == null) {
                 break missingId;
             }
 
             id = R.id.lyrFilterSort;
-            RelativeLayout lyrFilterSort = (RelativeLayout) ViewFinder.findView(id, rootView);
+            RelativeLayout lyrFilterSort = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterSort == null) {
                 break missingId;
             }
 
             id = R.id.lyrRefresh;
-            LinearLayout lyrRefresh = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrRefresh == null) {
                 break missingId;
             }
 
             id = R.id.recyclerAlertListing;
-            RecyclerView recyclerAlertListing = (RecyclerView) ViewFinder.findView(id, rootView);
+            RecyclerView recyclerAlertListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerAlertListing == null) {
                 break missingId;
             }
 
             id = R.id.txtAlertListing1;
-            LinearLayout txtAlertListing1 = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout txtAlertListing1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (txtAlertListing1 == null) {
                 break missingId;
             }
 
             id = R.id.txtAlertListing2;
-            LinearLayout txtAlertListing2 = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout txtAlertListing2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (txtAlertListing2 == null) {
                 break missingId;
             }
 
             id = R.id.txtAlertListing3;
-            LinearLayout txtAlertListing3 = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout txtAlertListing3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (txtAlertListing3 == null) {
                 break missingId;
             }
 
             id = R.id.txtAlertListing4;
-            LinearLayout txtAlertListing4 = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout txtAlertListing4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (txtAlertListing4 == null) {
                 break missingId;
             }
 
             id = R.id.txtAlertListing_AlertDesc;
-            TextView txtAlertListingAlertDesc = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtAlertListingAlertDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAlertListingAlertDesc == null) {
                 break missingId;
             }
 
             id = R.id.txtAlertListing_AlertType;
-            TextView txtAlertListingAlertType = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtAlertListingAlertType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAlertListingAlertType == null) {
                 break missingId;
             }
 
             id = R.id.txtAlertListing_CurrentFilter;
-            TextView txtAlertListingCurrentFilter = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtAlertListingCurrentFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAlertListingCurrentFilter == null) {
                 break missingId;
             }
 
             id = R.id.txtAlertListing_LiftCode;
-            TextView txtAlertListingLiftCode = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtAlertListingLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAlertListingLiftCode == null) {
                 break missingId;
             }
 
             id = R.id.txtAlertListing_ProjectSite;
-            TextView txtAlertListingProjectSite = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtAlertListingProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAlertListingProjectSite == null) {
                 break missingId;
             }
 
             id = R.id.txtAlertSearch;
-            TextView txtAlertSearch = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtAlertSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAlertSearch == null) {
                 break missingId;
             }
 
             id = R.id.txtAlertSort;
-            TextView txtAlertSort = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtAlertSort = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAlertSort == null) {
                 break missingId;
             }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -171,133 +170,133 @@ public final class ActivityLmsdetailEsBinding implements ViewBinding {
       // The id variable is reassigned before every lookup so that, on a break, it holds exactly
       // the id that was not found. Keep each assignment ahead of its find call.
       id = R.id.btnRefresh;
-      LinearLayout btnRefresh = ViewFinder.find(id, rootView);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = R.id.imgArrowDN_ES;
-      ImageView imgArrowDNES = ViewFinder.find(id, rootView);
+      ImageView imgArrowDNES = ViewBindings.findChildViewById(rootView, id);
       if (imgArrowDNES == null) {
         break missingId;
       }
 
       id = R.id.imgArrowUP_ES;
-      ImageView imgArrowUPES = ViewFinder.find(id, rootView);
+      ImageView imgArrowUPES = ViewBindings.findChildViewById(rootView, id);
       if (imgArrowUPES == null) {
         break missingId;
       }
 
       id = R.id.imgGPS_LMSDetail_ES;
-      ImageView imgGPSLMSDetailES = ViewFinder.find(id, rootView);
+      ImageView imgGPSLMSDetailES = ViewBindings.findChildViewById(rootView, id);
       if (imgGPSLMSDetailES == null) {
         break missingId;
       }
 
       id = R.id.imgLift_LMSDetail_ES;
-      ImageView imgLiftLMSDetailES = ViewFinder.find(id, rootView);
+      ImageView imgLiftLMSDetailES = ViewBindings.findChildViewById(rootView, id);
       if (imgLiftLMSDetailES == null) {
         break missingId;
       }
 
       id = R.id.imgMode_LMSDetail_ES;
-      ImageView imgModeLMSDetailES = ViewFinder.find(id, rootView);
+      ImageView imgModeLMSDetailES = ViewBindings.findChildViewById(rootView, id);
       if (imgModeLMSDetailES == null) {
         break missingId;
       }
 
       id = R.id.llDetails_ES;
-      LinearLayout llDetailsES = ViewFinder.find(id, rootView);
+      LinearLayout llDetailsES = ViewBindings.findChildViewById(rootView, id);
       if (llDetailsES == null) {
         break missingId;
       }
 
       id = R.id.llFault_ES;
-      LinearLayout llFaultES = ViewFinder.find(id, rootView);
+      LinearLayout llFaultES = ViewBindings.findChildViewById(rootView, id);
       if (llFaultES == null) {
         break missingId;
       }
 
       id = R.id.llStatusDetail_ES;
-      LinearLayout llStatusDetailES = ViewFinder.find(id, rootView);
+      LinearLayout llStatusDetailES = ViewBindings.findChildViewById(rootView, id);
       if (llStatusDetailES == null) {
         break missingId;
       }
 
       id = R.id.lyr;
-      View lyr = ViewFinder.find(id, rootView);
+      View lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = R.id.lyrEsAlarm;
-      LinearLayout lyrEsAlarm = ViewFinder.find(id, rootView);
+      LinearLayout lyrEsAlarm = ViewBindings.findChildViewById(rootView, id);
       if (lyrEsAlarm == null) {
         break missingId;
       }
 
       id = R.id.lyrRefresh;
-      LinearLayout lyrRefresh = ViewFinder.find(id, rootView);
+      LinearLayout lyrRefresh = ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       id = R.id.recyclerLiftDeatils_ES;
-      RecyclerView recyclerLiftDeatilsES = ViewFinder.find(id, rootView);
+      RecyclerView recyclerLiftDeatilsES = ViewBindings.findChildViewById(rootView, id);
       if (recyclerLiftDeatilsES == null) {
         break missingId;
       }
 
       id = R.id.recyclerLiftFault_ES;
-      RecyclerView recyclerLiftFaultES = ViewFinder.find(id, rootView);
+      RecyclerView recyclerLiftFaultES = ViewBindings.findChildViewById(rootView, id);
       if (recyclerLiftFaultES == null) {
         break missingId;
       }
 
       id = R.id.relOpenColorBox;
-      RelativeLayout relOpenColorBox = ViewFinder.find(id, rootView);
+      RelativeLayout relOpenColorBox = ViewBindings.findChildViewById(rootView, id);
       if (relOpenColorBox == null) {
         break missingId;
       }
 
       id = R.id.tabDetails_ES;
-      LinearLayout tabDetailsES = ViewFinder.find(id, rootView);
+      LinearLayout tabDetailsES = ViewBindings.findChildViewById(rootView, id);
       if (tabDetailsES == null) {
         break missingId;
       }
 
       id = R.id.tabFaults_ES;
-      LinearLayout tabFaultsES = ViewFinder.find(id, rootView);
+      LinearLayout tabFaultsES = ViewBindings.findChildViewById(rootView, id);
       if (tabFaultsES == null) {
         break missingId;
       }
 
       id = R.id.tabStatusDetails_ES;
-      LinearLayout tabStatusDetailsES = ViewFinder.find(id, rootView);
+      LinearLayout tabStatusDetailsES = ViewBindings.findChildViewById(rootView, id);
       if (tabStatusDetailsES == null) {
         break missingId;
       }
 
       id = R.id.txtAlarmCountEText;
-      TextView txtAlarmCountEText = ViewFinder.find(id, rootView);
+      TextView txtAlarmCountEText = ViewBindings.findChildViewById(rootView, id);
       if (txtAlarmCountEText == null) {
         break missingId;
       }
 
       id = R.id.txtDateTime_ES;
-      TextView txtDateTimeES = ViewFinder.find(id, rootView);
+      TextView txtDateTimeES = ViewBindings.findChildViewById(rootView, id);
       if (txtDateTimeES == null) {
         break missingId;
       }
 
       id = R.id.txtProfile_code_ES;
-      TextView txtProfileCodeES = ViewFinder.find(id, rootView);
+      TextView txtProfileCodeES = ViewBindings.findChildViewById(rootView, id);
       if (txtProfileCodeES == null) {
         break missingId;
       }
 
       id = R.id.txtRegisterCall_ES;
-      TextView txtRegisterCallES = ViewFinder.find(id, rootView);
+      TextView txtRegisterCallES = ViewBindings.findChildViewById(rootView, id);
       if (txtRegisterCallES == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -240,7 +239,7 @@ public final class ActivityLmslistingScreenBinding {
       // view of the wrong type fails with a ClassCastException rather than the missing-view error.
       View btnFilterFillerLMSListing;
       id = AppResources.id.btnFilterFiller_LMSListing;
-      btnFilterFillerLMSListing = ViewFinder.findView(id, rootView);
+      btnFilterFillerLMSListing = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterFillerLMSListing == null) {
         break missingId;
       }
@@ -249,294 +248,294 @@ public final class ActivityLmslistingScreenBinding {
       id = AppResources.id.btnLMSListing_ApplyLiftCode;
       // Each cast assumes the id names a widget of that class in the layout. A null result passes
       // the cast and is then caught by the check below.
-      btnLMSListingApplyLiftCode = (Button) ViewFinder.findView(id, rootView);
+      btnLMSListingApplyLiftCode = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLMSListingApplyLiftCode == null) {
         break missingId;
       }
 
       TextView btnLMSListingClearFilter;
       id = AppResources.id.btnLMSListing_ClearFilter;
-      btnLMSListingClearFilter = (TextView) ViewFinder.findView(id, rootView);
+      btnLMSListingClearFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnLMSListingClearFilter == null) {
         break missingId;
       }
 
       Button btnLMSListingSortLiftAlias;
       id = AppResources.id.btnLMSListingSort_LiftAlias;
-      btnLMSListingSortLiftAlias = (Button) ViewFinder.findView(id, rootView);
+      btnLMSListingSortLiftAlias = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLMSListingSortLiftAlias == null) {
         break missingId;
       }
 
       Button btnLMSListingSortLiftCode;
       id = AppResources.id.btnLMSListingSort_LiftCode;
-      btnLMSListingSortLiftCode = (Button) ViewFinder.findView(id, rootView);
+      btnLMSListingSortLiftCode = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLMSListingSortLiftCode == null) {
         break missingId;
       }
 
       Button btnLMSListingSortLiftStatus;
       id = AppResources.id.btnLMSListingSort_LiftStatus;
-      btnLMSListingSortLiftStatus = (Button) ViewFinder.findView(id, rootView);
+      btnLMSListingSortLiftStatus = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLMSListingSortLiftStatus == null) {
         break missingId;
       }
 
       Button btnLMSListingSortProfileWise;
       id = AppResources.id.btnLMSListingSort_ProfileWise;
-      btnLMSListingSortProfileWise = (Button) ViewFinder.findView(id, rootView);
+      btnLMSListingSortProfileWise = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLMSListingSortProfileWise == null) {
         break missingId;
       }
 
       LinearLayout btnRefresh;
       id = AppResources.id.btnRefresh;
-      btnRefresh = (LinearLayout) ViewFinder.findView(id, rootView);
+      btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       View btnSortFillerLMSListing;
       id = AppResources.id.btnSortFiller_LMSListing;
-      btnSortFillerLMSListing = ViewFinder.findView(id, rootView);
+      btnSortFillerLMSListing = ViewBindings.findChildViewById(rootView, id);
       if (btnSortFillerLMSListing == null) {
         break missingId;
       }
 
       EditText edtLMSListingSearchLiftCode;
       id = AppResources.id.edtLMSListingSearch_LiftCode;
-      edtLMSListingSearchLiftCode = (EditText) ViewFinder.findView(id, rootView);
+      edtLMSListingSearchLiftCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtLMSListingSearchLiftCode == null) {
         break missingId;
       }
 
       ImageButton iBtnFilterLms;
       id = AppResources.id.iBtnFilter_lms;
-      iBtnFilterLms = (ImageButton) ViewFinder.findView(id, rootView);
+      iBtnFilterLms = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilterLms == null) {
         break missingId;
       }
 
       ImageButton iBtnSortLms;
       id = AppResources.id.iBtnSort_lms;
-      iBtnSortLms = (ImageButton) ViewFinder.findView(id, rootView);
+      iBtnSortLms = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iBtnSortLms == null) {
         break missingId;
       }
 
       TextView lblPageLms;
       id = AppResources.id.lblPage_lms;
-      lblPageLms = (TextView) ViewFinder.findView(id, rootView);
+      lblPageLms = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblPageLms == null) {
         break missingId;
       }
 
       LinearLayout llLMSListingAlertType;
       id = AppResources.id.llLMSListing_AlertType;
-      llLMSListingAlertType = (LinearLayout) ViewFinder.findView(id, rootView);
+      llLMSListingAlertType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLMSListingAlertType == null) {
         break missingId;
       }
 
       LinearLayout llLMSListingLiftCode;
       id = AppResources.id.llLMSListing_LiftCode;
-      llLMSListingLiftCode = (LinearLayout) ViewFinder.findView(id, rootView);
+      llLMSListingLiftCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLMSListingLiftCode == null) {
         break missingId;
       }
 
       LinearLayout llLMSListingSearch;
       id = AppResources.id.llLMSListingSearch;
-      llLMSListingSearch = (LinearLayout) ViewFinder.findView(id, rootView);
+      llLMSListingSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLMSListingSearch == null) {
         break missingId;
       }
 
       LinearLayout llLMSListingStatus;
       id = AppResources.id.llLMSListing_Status;
-      llLMSListingStatus = (LinearLayout) ViewFinder.findView(id, rootView);
+      llLMSListingStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLMSListingStatus == null) {
         break missingId;
       }
 
       LinearLayout llSortLMSListing;
       id = AppResources.id.llSort_LMSListing;
-      llSortLMSListing = (LinearLayout) ViewFinder.findView(id, rootView);
+      llSortLMSListing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSortLMSListing == null) {
         break missingId;
       }
 
       View lnSearch;
       id = AppResources.id.lnSearch;
-      lnSearch = ViewFinder.findView(id, rootView);
+      lnSearch = ViewBindings.findChildViewById(rootView, id);
       if (lnSearch == null) {
         break missingId;
       }
 
       View lnViewAll;
       id = AppResources.id.lnViewAll;
-      lnViewAll = ViewFinder.findView(id, rootView);
+      lnViewAll = ViewBindings.findChildViewById(rootView, id);
       if (lnViewAll == null) {
         break missingId;
       }
 
       View lyr;
       id = AppResources.id.lyr;
-      lyr = ViewFinder.findView(id, rootView);
+      lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       RelativeLayout lyrFilterSortLms;
       id = AppResources.id.lyrFilterSort_lms;
-      lyrFilterSortLms = (RelativeLayout) ViewFinder.findView(id, rootView);
+      lyrFilterSortLms = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSortLms == null) {
         break missingId;
       }
 
       LinearLayout lyrRefresh;
       id = AppResources.id.lyrRefresh;
-      lyrRefresh = (LinearLayout) ViewFinder.findView(id, rootView);
+      lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       RecyclerView recyclerLMSListing;
       id = AppResources.id.recyclerLMSListing;
-      recyclerLMSListing = (RecyclerView) ViewFinder.findView(id, rootView);
+      recyclerLMSListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerLMSListing == null) {
         break missingId;
       }
 
       LinearLayout txtLMSListingAlert;
       id = AppResources.id.txtLMSListing_alert;
-      txtLMSListingAlert = (LinearLayout) ViewFinder.findView(id, rootView);
+      txtLMSListingAlert = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtLMSListingAlert == null) {
         break missingId;
       }
 
       TextView txtLMSListingAlertType;
       id = AppResources.id.txtLMSListing_AlertType;
-      txtLMSListingAlertType = (TextView) ViewFinder.findView(id, rootView);
+      txtLMSListingAlertType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLMSListingAlertType == null) {
         break missingId;
       }
 
       TextView txtLMSListingCurrentFilter;
       id = AppResources.id.txtLMSListing_CurrentFilter;
-      txtLMSListingCurrentFilter = (TextView) ViewFinder.findView(id, rootView);
+      txtLMSListingCurrentFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLMSListingCurrentFilter == null) {
         break missingId;
       }
 
       LinearLayout txtLMSListingIdle;
       id = AppResources.id.txtLMSListing_Idle;
-      txtLMSListingIdle = (LinearLayout) ViewFinder.findView(id, rootView);
+      txtLMSListingIdle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtLMSListingIdle == null) {
         break missingId;
       }
 
       LinearLayout txtLMSListingInFault;
       id = AppResources.id.txtLMSListing_InFault;
-      txtLMSListingInFault = (LinearLayout) ViewFinder.findView(id, rootView);
+      txtLMSListingInFault = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtLMSListingInFault == null) {
         break missingId;
       }
 
       LinearLayout txtLMSListingInactive;
       id = AppResources.id.txtLMSListing_Inactive;
-      txtLMSListingInactive = (LinearLayout) ViewFinder.findView(id, rootView);
+      txtLMSListingInactive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtLMSListingInactive == null) {
         break missingId;
       }
 
       TextView txtLMSListingLiftAlias;
       id = AppResources.id.txtLMSListing_LiftAlias;
-      txtLMSListingLiftAlias = (TextView) ViewFinder.findView(id, rootView);
+      txtLMSListingLiftAlias = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLMSListingLiftAlias == null) {
         break missingId;
       }
 
       TextView txtLMSListingLiftCode;
       id = AppResources.id.txtLMSListing_LiftCode;
-      txtLMSListingLiftCode = (TextView) ViewFinder.findView(id, rootView);
+      txtLMSListingLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLMSListingLiftCode == null) {
         break missingId;
       }
 
       TextView txtLMSListingLiftStatus;
       id = AppResources.id.txtLMSListing_LiftStatus;
-      txtLMSListingLiftStatus = (TextView) ViewFinder.findView(id, rootView);
+      txtLMSListingLiftStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLMSListingLiftStatus == null) {
         break missingId;
       }
 
       LinearLayout txtLMSListingMajor;
       id = AppResources.id.txtLMSListing_Major;
-      txtLMSListingMajor = (LinearLayout) ViewFinder.findView(id, rootView);
+      txtLMSListingMajor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtLMSListingMajor == null) {
         break missingId;
       }
 
       LinearLayout txtLMSListingMinor;
       id = AppResources.id.txtLMSListing_Minor;
-      txtLMSListingMinor = (LinearLayout) ViewFinder.findView(id, rootView);
+      txtLMSListingMinor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtLMSListingMinor == null) {
         break missingId;
       }
 
       LinearLayout txtLMSListingNotWorking;
       id = AppResources.id.txtLMSListing_NotWorking;
-      txtLMSListingNotWorking = (LinearLayout) ViewFinder.findView(id, rootView);
+      txtLMSListingNotWorking = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtLMSListingNotWorking == null) {
         break missingId;
       }
 
       TextView txtLMSSearch;
       id = AppResources.id.txtLMSSearch;
-      txtLMSSearch = (TextView) ViewFinder.findView(id, rootView);
+      txtLMSSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLMSSearch == null) {
         break missingId;
       }
 
       TextView txtLMSSort;
       id = AppResources.id.txtLMSSort;
-      txtLMSSort = (TextView) ViewFinder.findView(id, rootView);
+      txtLMSSort = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLMSSort == null) {
         break missingId;
       }
 
       LinearLayout txtLiftListingCritical;
       id = AppResources.id.txtLiftListing_critical;
-      txtLiftListingCritical = (LinearLayout) ViewFinder.findView(id, rootView);
+      txtLiftListingCritical = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftListingCritical == null) {
         break missingId;
       }
 
       LinearLayout txtLiftListingInUse;
       id = AppResources.id.txtLiftListing_InUse;
-      txtLiftListingInUse = (LinearLayout) ViewFinder.findView(id, rootView);
+      txtLiftListingInUse = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftListingInUse == null) {
         break missingId;
       }
 
       LinearLayout txtLiftListingMaintenance;
       id = AppResources.id.txtLiftListing_Maintenance;
-      txtLiftListingMaintenance = (LinearLayout) ViewFinder.findView(id, rootView);
+      txtLiftListingMaintenance = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftListingMaintenance == null) {
         break missingId;
       }
 
       LinearLayout txtLiftListingWarning;
       id = AppResources.id.txtLiftListing_warning;
-      txtLiftListingWarning = (LinearLayout) ViewFinder.findView(id, rootView);
+      txtLiftListingWarning = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftListingWarning == null) {
         break missingId;
       }
 
       TextView txtRegionNameLms;
       id = AppResources.id.txtRegionName_lms;
-      txtRegionNameLms = (TextView) ViewFinder.findView(id, rootView);
+      txtRegionNameLms = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRegionNameLms == null) {
         break missingId;
       }

@@ -1,12 +1,11 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.navigation.NavigationView;
 import com.alvivex.business.AppResources;
@@ -62,7 +61,7 @@ public final class ActivityMainBinding {
 
       NavigationView navView;
       id = AppResources.id.nav_view;
-      navView = (NavigationView) ViewFinder.findView(id, rootView);
+      navView = (NavigationView) ViewBindings.findChildViewById(rootView, id);
       if (navView == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -61,7 +60,7 @@ public final class ActivityMyExpFivalidationBinding {
     // below reports it.
     missingId: {
       id = AppResources.id.webMyExpenses;
-      WebView webMyExpenses = (WebView) ViewFinder.findChildViewById(id, rootView);
+      WebView webMyExpenses = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webMyExpenses == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +17,7 @@ import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -420,49 +419,49 @@ public final class ActivityMyTimelineBinding {
     // in a return.
     missingId: {
       id = AppResources.id.btnLegend;
-      LinearLayout btnLegend = ViewFinder.findView(id, rootView);
+      LinearLayout btnLegend = ViewBindings.findChildViewById(rootView, id);
       if (btnLegend == null) {
         break missingId;
       }
 
       id = AppResources.id.btnNext;
-      ImageButton btnNext = ViewFinder.findView(id, rootView);
+      ImageButton btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = AppResources.id.btnPrev;
-      ImageButton btnPrev = ViewFinder.findView(id, rootView);
+      ImageButton btnPrev = ViewBindings.findChildViewById(rootView, id);
       if (btnPrev == null) {
         break missingId;
       }
 
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = ViewFinder.findView(id, rootView);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.cardDriver;
-      CardView cardDriver = ViewFinder.findView(id, rootView);
+      CardView cardDriver = ViewBindings.findChildViewById(rootView, id);
       if (cardDriver == null) {
         break missingId;
       }
 
       id = AppResources.id.coordinatorLayout;
-      CoordinatorLayout coordinatorLayout = ViewFinder.findView(id, rootView);
+      CoordinatorLayout coordinatorLayout = ViewBindings.findChildViewById(rootView, id);
       if (coordinatorLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.img;
-      ImageView img = ViewFinder.findView(id, rootView);
+      ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = AppResources.id.imgCallDetail;
-      ImageView imgCallDetail = ViewFinder.findView(id, rootView);
+      ImageView imgCallDetail = ViewBindings.findChildViewById(rootView, id);
       if (imgCallDetail == null) {
         break missingId;
       }
@@ -471,91 +470,91 @@ public final class ActivityMyTimelineBinding {
       // imgFilter1 and imgFilter_11 to imgFilter11. Renaming an id in the layout means updating
       // both the AppResources reference and this lookup.
       id = AppResources.id.imgFilter_1;
-      AppCompatImageView imgFilter1 = ViewFinder.findView(id, rootView);
+      AppCompatImageView imgFilter1 = ViewBindings.findChildViewById(rootView, id);
       if (imgFilter1 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_11;
-      AppCompatImageView imgFilter11 = ViewFinder.findView(id, rootView);
+      AppCompatImageView imgFilter11 = ViewBindings.findChildViewById(rootView, id);
       if (imgFilter11 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_2;
-      AppCompatImageView imgFilter2 = ViewFinder.findView(id, rootView);
+      AppCompatImageView imgFilter2 = ViewBindings.findChildViewById(rootView, id);
       if (imgFilter2 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_22;
-      AppCompatImageView imgFilter22 = ViewFinder.findView(id, rootView);
+      AppCompatImageView imgFilter22 = ViewBindings.findChildViewById(rootView, id);
       if (imgFilter22 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_3;
-      AppCompatImageView imgFilter3 = ViewFinder.findView(id, rootView);
+      AppCompatImageView imgFilter3 = ViewBindings.findChildViewById(rootView, id);
       if (imgFilter3 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_33;
-      AppCompatImageView imgFilter33 = ViewFinder.findView(id, rootView);
+      AppCompatImageView imgFilter33 = ViewBindings.findChildViewById(rootView, id);
       if (imgFilter33 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_4;
-      AppCompatImageView imgFilter4 = ViewFinder.findView(id, rootView);
+      AppCompatImageView imgFilter4 = ViewBindings.findChildViewById(rootView, id);
       if (imgFilter4 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_5;
-      AppCompatImageView imgFilter5 = ViewFinder.findView(id, rootView);
+      AppCompatImageView imgFilter5 = ViewBindings.findChildViewById(rootView, id);
       if (imgFilter5 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_6;
-      AppCompatImageView imgFilter6 = ViewFinder.findView(id, rootView);
+      AppCompatImageView imgFilter6 = ViewBindings.findChildViewById(rootView, id);
       if (imgFilter6 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_7;
-      AppCompatImageView imgFilter7 = ViewFinder.findView(id, rootView);
+      AppCompatImageView imgFilter7 = ViewBindings.findChildViewById(rootView, id);
       if (imgFilter7 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgGPRS;
-      ImageView imgGPRS = ViewFinder.findView(id, rootView);
+      ImageView imgGPRS = ViewBindings.findChildViewById(rootView, id);
       if (imgGPRS == null) {
         break missingId;
       }
 
       id = AppResources.id.imgGPS;
-      ImageView imgGPS = ViewFinder.findView(id, rootView);
+      ImageView imgGPS = ViewBindings.findChildViewById(rootView, id);
       if (imgGPS == null) {
         break missingId;
       }
 
       id = AppResources.id.imgMapMyTime;
-      ImageView imgMapMyTime = ViewFinder.findView(id, rootView);
+      ImageView imgMapMyTime = ViewBindings.findChildViewById(rootView, id);
       if (imgMapMyTime == null) {
         break missingId;
       }
 
       id = AppResources.id.imgconnection;
-      ImageView imgconnection = ViewFinder.findView(id, rootView);
+      ImageView imgconnection = ViewBindings.findChildViewById(rootView, id);
       if (imgconnection == null) {
         break missingId;
       }
 
       id = AppResources.id.lblfullMonthDay;
-      TextView lblfullMonthDay = ViewFinder.findView(id, rootView);
+      TextView lblfullMonthDay = ViewBindings.findChildViewById(rootView, id);
       if (lblfullMonthDay == null) {
         break missingId;
       }
@@ -563,309 +562,309 @@ public final class ActivityMyTimelineBinding {
       // lyr1 is typed only as View, so any widget type with this id is accepted here. The same
       // holds for viewline, viewline1 and vline.
       id = AppResources.id.lyr1;
-      View lyr1 = ViewFinder.findView(id, rootView);
+      View lyr1 = ViewBindings.findChildViewById(rootView, id);
       if (lyr1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrAsset;
-      LinearLayout lyrAsset = ViewFinder.findView(id, rootView);
+      LinearLayout lyrAsset = ViewBindings.findChildViewById(rootView, id);
       if (lyrAsset == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBehaviour;
-      LinearLayout lyrBehaviour = ViewFinder.findView(id, rootView);
+      LinearLayout lyrBehaviour = ViewBindings.findChildViewById(rootView, id);
       if (lyrBehaviour == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrDetails1;
-      RelativeLayout lyrDetails1 = ViewFinder.findView(id, rootView);
+      RelativeLayout lyrDetails1 = ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrDriver;
-      LinearLayout lyrDriver = ViewFinder.findView(id, rootView);
+      LinearLayout lyrDriver = ViewBindings.findChildViewById(rootView, id);
       if (lyrDriver == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrHeader;
-      LinearLayout lyrHeader = ViewFinder.findView(id, rootView);
+      LinearLayout lyrHeader = ViewBindings.findChildViewById(rootView, id);
       if (lyrHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrLay;
-      LinearLayout lyrLay = ViewFinder.findView(id, rootView);
+      LinearLayout lyrLay = ViewBindings.findChildViewById(rootView, id);
       if (lyrLay == null) {
         break missingId;
       }
 
       // The id lyrMarker_Container maps to the field lyrMarkerContainer.
       id = AppResources.id.lyrMarker_Container;
-      LinearLayout lyrMarkerContainer = ViewFinder.findView(id, rootView);
+      LinearLayout lyrMarkerContainer = ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMonthYear;
-      RelativeLayout lyrMonthYear = ViewFinder.findView(id, rootView);
+      RelativeLayout lyrMonthYear = ViewBindings.findChildViewById(rootView, id);
       if (lyrMonthYear == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPopupDetails;
-      RelativeLayout lyrPopupDetails = ViewFinder.findView(id, rootView);
+      RelativeLayout lyrPopupDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrPopupDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPopupLegend;
-      LinearLayout lyrPopupLegend = ViewFinder.findView(id, rootView);
+      LinearLayout lyrPopupLegend = ViewBindings.findChildViewById(rootView, id);
       if (lyrPopupLegend == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTimelines;
-      LinearLayout lyrTimelines = ViewFinder.findView(id, rootView);
+      LinearLayout lyrTimelines = ViewBindings.findChildViewById(rootView, id);
       if (lyrTimelines == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTotalTime;
-      LinearLayout lyrTotalTime = ViewFinder.findView(id, rootView);
+      LinearLayout lyrTotalTime = ViewBindings.findChildViewById(rootView, id);
       if (lyrTotalTime == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrViewDay;
-      LinearLayout lyrViewDay = ViewFinder.findView(id, rootView);
+      LinearLayout lyrViewDay = ViewBindings.findChildViewById(rootView, id);
       if (lyrViewDay == null) {
         break missingId;
       }
 
       id = AppResources.id.nestedScrollView;
-      NestedScrollView nestedScrollView = ViewFinder.findView(id, rootView);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       // The id recView_timeline_popup maps to the field recViewTimelinePopup.
       id = AppResources.id.recView_timeline_popup;
-      RecyclerView recViewTimelinePopup = ViewFinder.findView(id, rootView);
+      RecyclerView recViewTimelinePopup = ViewBindings.findChildViewById(rootView, id);
       if (recViewTimelinePopup == null) {
         break missingId;
       }
 
       id = AppResources.id.rvDayMonth;
-      RecyclerView rvDayMonth = ViewFinder.findView(id, rootView);
+      RecyclerView rvDayMonth = ViewBindings.findChildViewById(rootView, id);
       if (rvDayMonth == null) {
         break missingId;
       }
 
       id = AppResources.id.rvTimeline;
-      RecyclerView rvTimeline = ViewFinder.findView(id, rootView);
+      RecyclerView rvTimeline = ViewBindings.findChildViewById(rootView, id);
       if (rvTimeline == null) {
         break missingId;
       }
 
       id = AppResources.id.tBtnMap;
-      ToggleButton tBtnMap = ViewFinder.findView(id, rootView);
+      ToggleButton tBtnMap = ViewBindings.findChildViewById(rootView, id);
       if (tBtnMap == null) {
         break missingId;
       }
 
       id = AppResources.id.txt1;
-      TextView txt1 = ViewFinder.findView(id, rootView);
+      TextView txt1 = ViewBindings.findChildViewById(rootView, id);
       if (txt1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt11;
-      TextView txt11 = ViewFinder.findView(id, rootView);
+      TextView txt11 = ViewBindings.findChildViewById(rootView, id);
       if (txt11 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt2;
-      TextView txt2 = ViewFinder.findView(id, rootView);
+      TextView txt2 = ViewBindings.findChildViewById(rootView, id);
       if (txt2 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt22;
-      TextView txt22 = ViewFinder.findView(id, rootView);
+      TextView txt22 = ViewBindings.findChildViewById(rootView, id);
       if (txt22 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt3;
-      TextView txt3 = ViewFinder.findView(id, rootView);
+      TextView txt3 = ViewBindings.findChildViewById(rootView, id);
       if (txt3 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt33;
-      TextView txt33 = ViewFinder.findView(id, rootView);
+      TextView txt33 = ViewBindings.findChildViewById(rootView, id);
       if (txt33 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt4;
-      TextView txt4 = ViewFinder.findView(id, rootView);
+      TextView txt4 = ViewBindings.findChildViewById(rootView, id);
       if (txt4 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt5;
-      TextView txt5 = ViewFinder.findView(id, rootView);
+      TextView txt5 = ViewBindings.findChildViewById(rootView, id);
       if (txt5 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt6;
-      TextView txt6 = ViewFinder.findView(id, rootView);
+      TextView txt6 = ViewBindings.findChildViewById(rootView, id);
       if (txt6 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt7;
-      TextView txt7 = ViewFinder.findView(id, rootView);
+      TextView txt7 = ViewBindings.findChildViewById(rootView, id);
       if (txt7 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAddress;
-      TextView txtAddress = ViewFinder.findView(id, rootView);
+      TextView txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDate;
-      TextView txtDate = ViewFinder.findView(id, rootView);
+      TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDuration;
-      TextView txtDuration = ViewFinder.findView(id, rootView);
+      TextView txtDuration = ViewBindings.findChildViewById(rootView, id);
       if (txtDuration == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEndTime;
-      TextView txtEndTime = ViewFinder.findView(id, rootView);
+      TextView txtEndTime = ViewBindings.findChildViewById(rootView, id);
       if (txtEndTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeadingPop;
-      TextView txtHeadingPop = ViewFinder.findView(id, rootView);
+      TextView txtHeadingPop = ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingPop == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeadingPopT;
-      TextView txtHeadingPopT = ViewFinder.findView(id, rootView);
+      TextView txtHeadingPopT = ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingPopT == null) {
         break missingId;
       }
 
       id = AppResources.id.txtName;
-      TextView txtName = ViewFinder.findView(id, rootView);
+      TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPopupHeader;
-      TextView txtPopupHeader = ViewFinder.findView(id, rootView);
+      TextView txtPopupHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtPopupHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStartTime;
-      TextView txtStartTime = ViewFinder.findView(id, rootView);
+      TextView txtStartTime = ViewBindings.findChildViewById(rootView, id);
       if (txtStartTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSupervisor;
-      TextView txtSupervisor = ViewFinder.findView(id, rootView);
+      TextView txtSupervisor = ViewBindings.findChildViewById(rootView, id);
       if (txtSupervisor == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTimeNo;
-      TextView txtTimeNo = ViewFinder.findView(id, rootView);
+      TextView txtTimeNo = ViewBindings.findChildViewById(rootView, id);
       if (txtTimeNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTiming;
-      TextView txtTiming = ViewFinder.findView(id, rootView);
+      TextView txtTiming = ViewBindings.findChildViewById(rootView, id);
       if (txtTiming == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalPresence;
-      TextView txtTotalPresence = ViewFinder.findView(id, rootView);
+      TextView txtTotalPresence = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalPresence == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalSite;
-      TextView txtTotalSite = ViewFinder.findView(id, rootView);
+      TextView txtTotalSite = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalSite == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalTimeBooking;
-      TextView txtTotalTimeBooking = ViewFinder.findView(id, rootView);
+      TextView txtTotalTimeBooking = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalTimeBooking == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalTravel;
-      TextView txtTotalTravel = ViewFinder.findView(id, rootView);
+      TextView txtTotalTravel = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalTravel == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalWorking;
-      TextView txtTotalWorking = ViewFinder.findView(id, rootView);
+      TextView txtTotalWorking = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalWorking == null) {
         break missingId;
       }
 
       id = AppResources.id.txtType;
-      TextView txtType = ViewFinder.findView(id, rootView);
+      TextView txtType = ViewBindings.findChildViewById(rootView, id);
       if (txtType == null) {
         break missingId;
       }
 
       id = AppResources.id.txtUser;
-      TextView txtUser = ViewFinder.findView(id, rootView);
+      TextView txtUser = ViewBindings.findChildViewById(rootView, id);
       if (txtUser == null) {
         break missingId;
       }
 
       id = AppResources.id.viewline;
-      View viewline = ViewFinder.findView(id, rootView);
+      View viewline = ViewBindings.findChildViewById(rootView, id);
       if (viewline == null) {
         break missingId;
       }
 
       id = AppResources.id.viewline1;
-      View viewline1 = ViewFinder.findView(id, rootView);
+      View viewline1 = ViewBindings.findChildViewById(rootView, id);
       if (viewline1 == null) {
         break missingId;
       }
 
       id = AppResources.id.vline;
-      View vline = ViewFinder.findView(id, rootView);
+      View vline = ViewBindings.findChildViewById(rootView, id);
       if (vline == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +15,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -326,169 +325,169 @@ public final class ActivityMyfavouritesListingBinding {
     // no later views are looked up.
     missingId: {
       id = AppResources.id.btnAdd;
-      ImageView btnAdd = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = AppResources.id.btnApplyFilter;
-      TextView btnApplyFilter = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.btnApplyFilterFlaggedby;
-      TextView btnApplyFilterFlaggedby = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnApplyFilterFlaggedby = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterFlaggedby == null) {
         break missingId;
       }
 
       id = AppResources.id.btnApplyFilterPM;
-      TextView btnApplyFilterPM = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnApplyFilterPM = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterPM == null) {
         break missingId;
       }
 
       id = AppResources.id.btnApplyFilterPMVisit;
-      TextView btnApplyFilterPMVisit = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnApplyFilterPMVisit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterPMVisit == null) {
         break missingId;
       }
 
       id = AppResources.id.btnApplyFilterRC;
-      TextView btnApplyFilterRC = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnApplyFilterRC = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterRC == null) {
         break missingId;
       }
 
       id = AppResources.id.btnApplyFilterRS;
-      TextView btnApplyFilterRS = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnApplyFilterRS = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterRS == null) {
         break missingId;
       }
 
       id = AppResources.id.btnApplyFilterSI;
-      TextView btnApplyFilterSI = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnApplyFilterSI = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterSI == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCancel;
-      TextView btnCancel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClearFilter;
-      TextView btnClearFilter = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnClearFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClearSearch;
-      ImageView btnClearSearch = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnClearSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.btnDateApplyFilter;
-      TextView btnDateApplyFilter = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnDateApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Assign_emp;
-      TextView btnFilterAssignEmp = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterAssignEmp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterAssignEmp == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_BranchName;
-      TextView btnFilterBranchName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterBranchName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterBranchName == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Complaint_between;
-      TextView btnFilterComplaintBetween = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterComplaintBetween = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterComplaintBetween == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_ContractNo;
-      TextView btnFilterContractNo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterContractNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterContractNo == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Flaggedby;
-      TextView btnFilterFlaggedby = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterFlaggedby = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterFlaggedby == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_LiftCode;
-      TextView btnFilterLiftCode = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_PM;
-      TextView btnFilterPM = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterPM = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterPM == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_PMVisit;
-      TextView btnFilterPMVisit = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterPMVisit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterPMVisit == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Project_Site;
-      TextView btnFilterProjectSite = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_RC;
-      TextView btnFilterRC = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterRC = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterRC == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_RS;
-      TextView btnFilterRS = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterRS = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterRS == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_SI;
-      TextView btnFilterSI = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterSI = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterSI == null) {
         break missingId;
       }
 
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSelectView;
-      LinearLayout btnSelectView = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnSelectView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSelectView == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Branch;
-      Button btnSortBranch = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortBranch = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_ContractNo;
-      Button btnSortContractNo = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortContractNo = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortContractNo == null) {
         break missingId;
       }
@@ -496,343 +495,343 @@ public final class ActivityMyfavouritesListingBinding {
       id = AppResources.id.btnSortFiller;
       // This id and the other plain View lookups are not cast, so any view type is accepted for
       // them.
-      View btnSortFiller = ViewFinder.findChildViewById(id, rootView);
+      View btnSortFiller = ViewBindings.findChildViewById(rootView, id);
       if (btnSortFiller == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_FlaggedBy;
-      Button btnSortFlaggedBy = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortFlaggedBy = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortFlaggedBy == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_LiftCode;
-      Button btnSortLiftCode = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortLiftCode = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_ProjectName;
-      Button btnSortProjectName = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortProjectName = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortProjectName == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Projectsite;
-      Button btnSortProjectsite = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortProjectsite = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortProjectsite == null) {
         break missingId;
       }
 
       id = AppResources.id.chkAll;
-      CheckBox chkAll = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkAll = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkAll == null) {
         break missingId;
       }
 
       id = AppResources.id.chkSystem;
-      CheckBox chkSystem = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkSystem = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkSystem == null) {
         break missingId;
       }
 
       id = AppResources.id.chkUser;
-      CheckBox chkUser = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkUser = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkUser == null) {
         break missingId;
       }
 
       id = AppResources.id.frmDetails;
-      FrameLayout frmDetails = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout frmDetails = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frmDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnFilter;
-      ImageButton iBtnFilter = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnSort;
-      ImageButton iBtnSort = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iBtnSort == null) {
         break missingId;
       }
 
       id = AppResources.id.imgAssignUser;
-      ImageView imgAssignUser = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgAssignUser = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAssignUser == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFromDate;
-      ImageView imgFromDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFromDate == null) {
         break missingId;
       }
 
       id = AppResources.id.imgToDate;
-      ImageView imgToDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgToDate == null) {
         break missingId;
       }
 
       id = AppResources.id.imgUnFlag;
-      ImageView imgUnFlag = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgUnFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgUnFlag == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilterBy_Service;
-      TextView lblFilterByService = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterByService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterByService == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_FromDate;
-      TextView lblFilterFromDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterFromDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_ToDate;
-      TextView lblFilterToDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterToDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSortBy;
-      TextView lblSortBy = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblSortBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSortBy == null) {
         break missingId;
       }
 
       id = AppResources.id.line_Fav;
-      View lineFav = ViewFinder.findChildViewById(id, rootView);
+      View lineFav = ViewBindings.findChildViewById(rootView, id);
       if (lineFav == null) {
         break missingId;
       }
 
       id = AppResources.id.line_LiftSnapshot;
-      View lineLiftSnapshot = ViewFinder.findChildViewById(id, rootView);
+      View lineLiftSnapshot = ViewBindings.findChildViewById(rootView, id);
       if (lineLiftSnapshot == null) {
         break missingId;
       }
 
       id = AppResources.id.lnSearch;
-      View lnSearch = ViewFinder.findChildViewById(id, rootView);
+      View lnSearch = ViewBindings.findChildViewById(rootView, id);
       if (lnSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFav;
-      LinearLayout lyrFav = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFav = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFav == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter;
-      LinearLayout lyrFilter = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_Date;
-      LinearLayout lyrFilterDate = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_PM;
-      LinearLayout lyrFilterPM = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterPM = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterPM == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_PMVisit;
-      LinearLayout lyrFilterPMVisit = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterPMVisit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterPMVisit == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_RC;
-      LinearLayout lyrFilterRC = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterRC = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterRC == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_RS;
-      LinearLayout lyrFilterRS = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterRS = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterRS == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_SI;
-      LinearLayout lyrFilterSI = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterSI = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSI == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilterSort;
-      LinearLayout lyrFilterSort = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFlaggedBy;
-      LinearLayout lyrFlaggedBy = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFlaggedBy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFlaggedBy == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrLiftSnapshot;
-      LinearLayout lyrLiftSnapshot = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrLiftSnapshot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrLiftSnapshot == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSelectAll;
-      LinearLayout lyrSelectAll = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSelectAll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSelectAll == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSingleSearch;
-      LinearLayout lyrSingleSearch = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSingleSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSingleSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSort;
-      LinearLayout lyrSort = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSort == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTabHeader;
-      LinearLayout lyrTabHeader = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrTabHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTabHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = AppResources.id.recycleView_FavouriteListing;
-      RecyclerView recycleViewFavouriteListing = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recycleViewFavouriteListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleViewFavouriteListing == null) {
         break missingId;
       }
 
       id = AppResources.id.spnFilte_PM;
-      Spinner spnFiltePM = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spnFiltePM = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnFiltePM == null) {
         break missingId;
       }
 
       id = AppResources.id.spnFilte_PMVisit;
-      Spinner spnFiltePMVisit = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spnFiltePMVisit = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnFiltePMVisit == null) {
         break missingId;
       }
 
       id = AppResources.id.spnFilte_RC;
-      Spinner spnFilteRC = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spnFilteRC = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnFilteRC == null) {
         break missingId;
       }
 
       id = AppResources.id.spnFilte_RS;
-      Spinner spnFilteRS = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spnFilteRS = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnFilteRS == null) {
         break missingId;
       }
 
       id = AppResources.id.spnFilte_SI;
-      Spinner spnFilteSI = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spnFilteSI = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnFilteSI == null) {
         break missingId;
       }
 
       id = AppResources.id.tabFav;
-      LinearLayout tabFav = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabFav = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabFav == null) {
         break missingId;
       }
 
       id = AppResources.id.tabLiftSnapshot;
-      LinearLayout tabLiftSnapshot = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabLiftSnapshot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLiftSnapshot == null) {
         break missingId;
       }
 
       id = AppResources.id.tblBottom;
-      View tblBottom = ViewFinder.findChildViewById(id, rootView);
+      View tblBottom = ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.txtChkValue;
-      TextView txtChkValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtChkValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtChkValue == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_Fav;
-      TextView txtFav = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtFav = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFav == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_LiftSnapshot;
-      TextView txtLiftSnapshot = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLiftSnapshot = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftSnapshot == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLocalSearch;
-      EditText txtLocalSearch = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtLocalSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtLocalSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPM;
-      EditText txtPM = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtPM = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtPM == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPMVisit;
-      EditText txtPMVisit = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtPMVisit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtPMVisit == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRC;
-      EditText txtRC = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtRC = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtRC == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRS;
-      EditText txtRS = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtRS = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtRS == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSI;
-      EditText txtSI = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtSI = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtSI == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSearch;
-      EditText txtSearch = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtSearch == null) {
         break missingId;
       }

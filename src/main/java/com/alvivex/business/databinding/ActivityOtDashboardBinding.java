@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -86,37 +85,37 @@ public final class ActivityOtDashboardBinding {
     // reported, even if later views are missing too.
     missingId: {
       id = AppResources.id.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.findChildView(id, rootView);
+      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = AppResources.id.recycler_OTListing;
-      RecyclerView recyclerOTListing = (RecyclerView) ViewFinder.findChildView(id, rootView);
+      RecyclerView recyclerOTListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerOTListing == null) {
         break missingId;
       }
 
       id = AppResources.id.spnBranch;
-      Spinner spnBranch = (Spinner) ViewFinder.findChildView(id, rootView);
+      Spinner spnBranch = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.spnMonth;
-      Spinner spnMonth = (Spinner) ViewFinder.findChildView(id, rootView);
+      Spinner spnMonth = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnMonth == null) {
         break missingId;
       }
 
       id = AppResources.id.spnYear;
-      Spinner spnYear = (Spinner) ViewFinder.findChildView(id, rootView);
+      Spinner spnYear = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnYear == null) {
         break missingId;
       }
 
       id = AppResources.id.txtGo;
-      TextView txtGo = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtGo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGo == null) {
         break missingId;
       }

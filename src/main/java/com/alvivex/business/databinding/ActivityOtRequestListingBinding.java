@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -442,85 +441,85 @@ public final class ActivityOtRequestListingBinding {
             // are absent only the earliest in this sequence is reported; reordering these blocks
             // changes which id appears in the error.
             id = AppResources.id.btnAdd;
-            ImageView btnAdd = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView btnAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnAdd == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnApplyFilteCategory;
-            TextView btnApplyFilteCategory = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnApplyFilteCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilteCategory == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnApplyFilter;
-            TextView btnApplyFilter = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilter == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnApplyFilterActualOT;
-            TextView btnApplyFilterActualOT = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnApplyFilterActualOT = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilterActualOT == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnApplyFilterApproveOTHour;
-            TextView btnApplyFilterApproveOTHour = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnApplyFilterApproveOTHour = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilterApproveOTHour == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnApplyFilterDifference;
-            TextView btnApplyFilterDifference = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnApplyFilterDifference = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilterDifference == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnApplyFilterStatus;
-            TextView btnApplyFilterStatus = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnApplyFilterStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilterStatus == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnApplyFilterTimebooking;
-            TextView btnApplyFilterTimebooking = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnApplyFilterTimebooking = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilterTimebooking == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnCancel;
-            TextView btnCancel = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnClearFilter;
-            TextView btnClearFilter = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnClearFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnClearFilter == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnClearSearch;
-            ImageView btnClearSearch = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView btnClearSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnClearSearch == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnDateApplyFilter;
-            TextView btnDateApplyFilter = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnDateApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnDateApplyFilter == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnDateApplyFilterApp;
-            TextView btnDateApplyFilterApp = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnDateApplyFilterApp = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnDateApplyFilterApp == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnDateApplyFilterOT;
-            TextView btnDateApplyFilterOT = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnDateApplyFilterOT = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnDateApplyFilterOT == null) {
                 break missingId;
             }
@@ -529,79 +528,79 @@ public final class ActivityOtRequestListingBinding {
             // btnFilterActualOt is bound to the id btnFilter_Actual_ot; searching the layout by
             // field name will not find these ids.
             id = AppResources.id.btnFilter_Actual_ot;
-            TextView btnFilterActualOt = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnFilterActualOt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterActualOt == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_ApproveOTHour;
-            TextView btnFilterApproveOTHour = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnFilterApproveOTHour = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterApproveOTHour == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_Category;
-            TextView btnFilterCategory = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnFilterCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterCategory == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_Difference;
-            TextView btnFilterDifference = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnFilterDifference = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterDifference == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_Employee;
-            TextView btnFilterEmployee = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnFilterEmployee = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterEmployee == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_OTDate;
-            TextView btnFilterOTDate = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnFilterOTDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterOTDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_Req_date_time;
-            TextView btnFilterReqDateTime = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnFilterReqDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterReqDateTime == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_ReqNo;
-            TextView btnFilterReqNo = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnFilterReqNo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterReqNo == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_Status;
-            TextView btnFilterStatus = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnFilterStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterStatus == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_StatusDate_time;
-            TextView btnFilterStatusDateTime = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnFilterStatusDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterStatusDateTime == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_Supervisor;
-            TextView btnFilterSupervisor = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnFilterSupervisor = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterSupervisor == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_Timebooking;
-            TextView btnFilterTimebooking = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnFilterTimebooking = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterTimebooking == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnLegend;
-            ImageView btnLegend = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView btnLegend = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnLegend == null) {
                 break missingId;
             }
@@ -611,355 +610,355 @@ public final class ActivityOtRequestListingBinding {
             // class under these ids satisfies the binding; every other lookup casts and would
             // throw ClassCastException instead of the missing-view error if the layout used an
             // incompatible type.
-            View btnSortFiller = ViewFinder.findView(id, rootView);
+            View btnSortFiller = ViewBindings.findChildViewById(rootView, id);
             if (btnSortFiller == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnSort_OTDate;
-            Button btnSortOTDate = (Button) ViewFinder.findView(id, rootView);
+            Button btnSortOTDate = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortOTDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnSort_ReqDate;
-            Button btnSortReqDate = (Button) ViewFinder.findView(id, rootView);
+            Button btnSortReqDate = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortReqDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnSort_ReqNo;
-            Button btnSortReqNo = (Button) ViewFinder.findView(id, rootView);
+            Button btnSortReqNo = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortReqNo == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnSort_Status_DateTime;
-            Button btnSortStatusDateTime = (Button) ViewFinder.findView(id, rootView);
+            Button btnSortStatusDateTime = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortStatusDateTime == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnSort_Supervisor;
-            Button btnSortSupervisor = (Button) ViewFinder.findView(id, rootView);
+            Button btnSortSupervisor = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortSupervisor == null) {
                 break missingId;
             }
 
             id = AppResources.id.chkApproved;
-            CheckBox chkApproved = (CheckBox) ViewFinder.findView(id, rootView);
+            CheckBox chkApproved = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chkApproved == null) {
                 break missingId;
             }
 
             id = AppResources.id.chkPending;
-            CheckBox chkPending = (CheckBox) ViewFinder.findView(id, rootView);
+            CheckBox chkPending = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chkPending == null) {
                 break missingId;
             }
 
             id = AppResources.id.chkReject;
-            CheckBox chkReject = (CheckBox) ViewFinder.findView(id, rootView);
+            CheckBox chkReject = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chkReject == null) {
                 break missingId;
             }
 
             id = AppResources.id.chkTransferred;
-            CheckBox chkTransferred = (CheckBox) ViewFinder.findView(id, rootView);
+            CheckBox chkTransferred = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chkTransferred == null) {
                 break missingId;
             }
 
             id = AppResources.id.chkUnApproved;
-            CheckBox chkUnApproved = (CheckBox) ViewFinder.findView(id, rootView);
+            CheckBox chkUnApproved = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chkUnApproved == null) {
                 break missingId;
             }
 
             id = AppResources.id.chkUnuse;
-            CheckBox chkUnuse = (CheckBox) ViewFinder.findView(id, rootView);
+            CheckBox chkUnuse = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chkUnuse == null) {
                 break missingId;
             }
 
             id = AppResources.id.chksw;
-            CheckBox chksw = (CheckBox) ViewFinder.findView(id, rootView);
+            CheckBox chksw = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chksw == null) {
                 break missingId;
             }
 
             id = AppResources.id.chkw1;
-            CheckBox chkw1 = (CheckBox) ViewFinder.findView(id, rootView);
+            CheckBox chkw1 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chkw1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.chkws;
-            CheckBox chkws = (CheckBox) ViewFinder.findView(id, rootView);
+            CheckBox chkws = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chkws == null) {
                 break missingId;
             }
 
             id = AppResources.id.frmDetails;
-            FrameLayout frmDetails = (FrameLayout) ViewFinder.findView(id, rootView);
+            FrameLayout frmDetails = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (frmDetails == null) {
                 break missingId;
             }
 
             id = AppResources.id.iBtnFilter;
-            ImageButton iBtnFilter = (ImageButton) ViewFinder.findView(id, rootView);
+            ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (iBtnFilter == null) {
                 break missingId;
             }
 
             id = AppResources.id.iBtnSort;
-            ImageButton iBtnSort = (ImageButton) ViewFinder.findView(id, rootView);
+            ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (iBtnSort == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgActualOTTime;
-            ImageView imgActualOTTime = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView imgActualOTTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgActualOTTime == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgApproveOTTime;
-            ImageView imgApproveOTTime = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView imgApproveOTTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgApproveOTTime == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgFromDate;
-            ImageView imgFromDate = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView imgFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFromDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgFromDateApp;
-            ImageView imgFromDateApp = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView imgFromDateApp = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFromDateApp == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgFromDateOT;
-            ImageView imgFromDateOT = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView imgFromDateOT = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFromDateOT == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgTimebookingTime;
-            ImageView imgTimebookingTime = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView imgTimebookingTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgTimebookingTime == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgToDate;
-            ImageView imgToDate = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView imgToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgToDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgToDateApp;
-            ImageView imgToDateApp = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView imgToDateApp = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgToDateApp == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgToDateOT;
-            ImageView imgToDateOT = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView imgToDateOT = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgToDateOT == null) {
                 break missingId;
             }
 
             id = AppResources.id.lbl1;
-            TextView lbl1 = (TextView) ViewFinder.findView(id, rootView);
+            TextView lbl1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lbl2;
-            TextView lbl2 = (TextView) ViewFinder.findView(id, rootView);
+            TextView lbl2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl2 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lbl3;
-            TextView lbl3 = (TextView) ViewFinder.findView(id, rootView);
+            TextView lbl3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl3 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lbl5;
-            TextView lbl5 = (TextView) ViewFinder.findView(id, rootView);
+            TextView lbl5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl5 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lbl6;
-            TextView lbl6 = (TextView) ViewFinder.findView(id, rootView);
+            TextView lbl6 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl6 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lbl7;
-            TextView lbl7 = (TextView) ViewFinder.findView(id, rootView);
+            TextView lbl7 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl7 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblCurrentFilter_Service;
-            TextView lblCurrentFilterService = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblCurrentFilterService = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblCurrentFilterService == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblFilterBy_Service;
-            TextView lblFilterByService = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblFilterByService = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterByService == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblFilter_FromDate;
-            TextView lblFilterFromDate = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblFilterFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterFromDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblFilter_FromDateApp;
-            TextView lblFilterFromDateApp = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblFilterFromDateApp = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterFromDateApp == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblFilter_FromDateOT;
-            TextView lblFilterFromDateOT = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblFilterFromDateOT = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterFromDateOT == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblFilter_ToDate;
-            TextView lblFilterToDate = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblFilterToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterToDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblFilter_ToDateApp;
-            TextView lblFilterToDateApp = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblFilterToDateApp = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterToDateApp == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblFilter_ToDateOT;
-            TextView lblFilterToDateOT = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblFilterToDateOT = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterToDateOT == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblSortBy;
-            TextView lblSortBy = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblSortBy = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblSortBy == null) {
                 break missingId;
             }
 
             id = AppResources.id.linelegend;
-            View linelegend = ViewFinder.findView(id, rootView);
+            View linelegend = ViewBindings.findChildViewById(rootView, id);
             if (linelegend == null) {
                 break missingId;
             }
 
             id = AppResources.id.lnSearch;
-            View lnSearch = ViewFinder.findView(id, rootView);
+            View lnSearch = ViewBindings.findChildViewById(rootView, id);
             if (lnSearch == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrCategory;
-            LinearLayout lyrCategory = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrCategory = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrCategory == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilter;
-            LinearLayout lyrFilter = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilter == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilter_ActualOT;
-            LinearLayout lyrFilterActualOT = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrFilterActualOT = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterActualOT == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilter_ApproveOTHours;
-            LinearLayout lyrFilterApproveOTHours = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrFilterApproveOTHours = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterApproveOTHours == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilter_Date;
-            LinearLayout lyrFilterDate = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrFilterDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilter_DateApp;
-            LinearLayout lyrFilterDateApp = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrFilterDateApp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterDateApp == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilter_DateOT;
-            LinearLayout lyrFilterDateOT = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrFilterDateOT = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterDateOT == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilter_Difference;
-            LinearLayout lyrFilterDifference = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrFilterDifference = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterDifference == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilterSort;
-            LinearLayout lyrFilterSort = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrFilterSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterSort == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilter_Timebooking;
-            LinearLayout lyrFilterTimebooking = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrFilterTimebooking = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterTimebooking == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrMarker_Container_legend;
-            RelativeLayout lyrMarkerContainerLegend = (RelativeLayout) ViewFinder.findView(id, rootView);
+            RelativeLayout lyrMarkerContainerLegend = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrMarkerContainerLegend == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrPopup;
-            LinearLayout lyrPopup = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrPopup == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrSingleSearch;
-            LinearLayout lyrSingleSearch = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrSingleSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrSingleSearch == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrSort;
-            LinearLayout lyrSort = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrSort == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrStatus;
-            LinearLayout lyrStatus = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrStatus == null) {
                 break missingId;
             }
@@ -968,121 +967,121 @@ public final class ActivityOtRequestListingBinding {
             // recycleViewOTRequestListing; renaming either side must keep this lookup pairing in
             // step.
             id = AppResources.id.recycleView_OT_Request_listing;
-            RecyclerView recycleViewOTRequestListing = (RecyclerView) ViewFinder.findView(id, rootView);
+            RecyclerView recycleViewOTRequestListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recycleViewOTRequestListing == null) {
                 break missingId;
             }
 
             id = AppResources.id.spnFilte_ActualOT;
-            Spinner spnFilteActualOT = (Spinner) ViewFinder.findView(id, rootView);
+            Spinner spnFilteActualOT = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spnFilteActualOT == null) {
                 break missingId;
             }
 
             id = AppResources.id.spnFilte_ApproveOTHour;
-            Spinner spnFilteApproveOTHour = (Spinner) ViewFinder.findView(id, rootView);
+            Spinner spnFilteApproveOTHour = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spnFilteApproveOTHour == null) {
                 break missingId;
             }
 
             id = AppResources.id.spnFilte_Difference;
-            Spinner spnFilteDifference = (Spinner) ViewFinder.findView(id, rootView);
+            Spinner spnFilteDifference = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spnFilteDifference == null) {
                 break missingId;
             }
 
             id = AppResources.id.spnFilte_Timebooking;
-            Spinner spnFilteTimebooking = (Spinner) ViewFinder.findView(id, rootView);
+            Spinner spnFilteTimebooking = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spnFilteTimebooking == null) {
                 break missingId;
             }
 
             id = AppResources.id.swipeRefresh;
-            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findView(id, rootView);
+            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (swipeRefresh == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt1;
-            TextView txt1 = (TextView) ViewFinder.findView(id, rootView);
+            TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt2;
-            TextView txt2 = (TextView) ViewFinder.findView(id, rootView);
+            TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt2 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt3;
-            TextView txt3 = (TextView) ViewFinder.findView(id, rootView);
+            TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt3 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt5;
-            TextView txt5 = (TextView) ViewFinder.findView(id, rootView);
+            TextView txt5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt5 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt6;
-            TextView txt6 = (TextView) ViewFinder.findView(id, rootView);
+            TextView txt6 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt6 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt7;
-            TextView txt7 = (TextView) ViewFinder.findView(id, rootView);
+            TextView txt7 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt7 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtActualOT;
-            EditText txtActualOT = (EditText) ViewFinder.findView(id, rootView);
+            EditText txtActualOT = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtActualOT == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtApproveOTHour;
-            EditText txtApproveOTHour = (EditText) ViewFinder.findView(id, rootView);
+            EditText txtApproveOTHour = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtApproveOTHour == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtBranchHeader;
-            TextView txtBranchHeader = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtBranchHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtBranchHeader == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtDifference;
-            EditText txtDifference = (EditText) ViewFinder.findView(id, rootView);
+            EditText txtDifference = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtDifference == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtHeadingPop;
-            TextView txtHeadingPop = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtHeadingPop == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLocalSearch;
-            EditText txtLocalSearch = (EditText) ViewFinder.findView(id, rootView);
+            EditText txtLocalSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtLocalSearch == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtSearch;
-            EditText txtSearch = (EditText) ViewFinder.findView(id, rootView);
+            EditText txtSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtSearch == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtTimebooking;
-            EditText txtTimebooking = (EditText) ViewFinder.findView(id, rootView);
+            EditText txtTimebooking = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtTimebooking == null) {
                 break missingId;
             }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -153,121 +152,121 @@ public final class ActivityOtTimelineBinding {
     // Reordering these steps changes which id is reported, not whether binding fails.
     missingId: {
       id = AppResources.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrHeader;
-      LinearLayout lyrHeader = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTotalTime;
-      LinearLayout lyrTotalTime = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrTotalTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTotalTime == null) {
         break missingId;
       }
 
       id = AppResources.id.rvTimeline;
-      RecyclerView rvTimeline = (RecyclerView) ViewFinder.findChildView(id, rootView);
+      RecyclerView rvTimeline = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTimeline == null) {
         break missingId;
       }
 
       id = AppResources.id.txtApproveDateTime;
-      TextView txtApproveDateTime = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtApproveDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtApproveDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtApproveOT;
-      TextView txtApproveOT = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtApproveOT = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtApproveOT == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranchHeader;
-      TextView txtBranchHeader = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtBranchHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranchHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCategory;
-      TextView txtCategory = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCategory == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEmpName;
-      TextView txtEmpName = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtEmpName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmpName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEndTime;
-      TextView txtEndTime = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtEndTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEndTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtReqDateTime;
-      TextView txtReqDateTime = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtReqDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReqDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtReqNo;
-      TextView txtReqNo = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtReqNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReqNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtResSupervisor;
-      TextView txtResSupervisor = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtResSupervisor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtResSupervisor == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStartTime;
-      TextView txtStartTime = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtStartTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStartTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTimeBookingHrs;
-      TextView txtTimeBookingHrs = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtTimeBookingHrs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimeBookingHrs == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalPresence;
-      TextView txtTotalPresence = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtTotalPresence = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalPresence == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalSite;
-      TextView txtTotalSite = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtTotalSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalSite == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalTimeBooking;
-      TextView txtTotalTimeBooking = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtTotalTimeBooking = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalTimeBooking == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalTravel;
-      TextView txtTotalTravel = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtTotalTravel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalTravel == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalWorking;
-      TextView txtTotalWorking = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtTotalWorking = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalWorking == null) {
         break missingId;
       }
@@ -275,7 +274,7 @@ public final class ActivityOtTimelineBinding {
       id = AppResources.id.vline;
       // No cast is applied here, so any view type carrying the vline id is accepted. Every other
       // lookup casts to a concrete widget and throws ClassCastException if the types differ.
-      View vline = ViewFinder.findChildView(id, rootView);
+      View vline = ViewBindings.findChildViewById(rootView, id);
       if (vline == null) {
         break missingId;
       }

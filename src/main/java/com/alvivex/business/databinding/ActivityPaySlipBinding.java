@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -80,31 +79,31 @@ public final class ActivityPaySlipBinding {
     // appears in the exception.
     missingId: {
       id = AppResources.id.lyrMonthYear;
-      LinearLayout lyrMonthYear = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrMonthYear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMonthYear == null) {
         break missingId;
       }
 
       id = AppResources.id.spnMonth;
-      Spinner spnMonth = (Spinner) ViewFinder.findChildView(id, rootView);
+      Spinner spnMonth = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnMonth == null) {
         break missingId;
       }
 
       id = AppResources.id.spnYear;
-      Spinner spnYear = (Spinner) ViewFinder.findChildView(id, rootView);
+      Spinner spnYear = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnYear == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDownload;
-      TextView txtDownload = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtDownload = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDownload == null) {
         break missingId;
       }
 
       id = AppResources.id.txtMonthYear;
-      TextView txtMonthYear = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtMonthYear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMonthYear == null) {
         break missingId;
       }

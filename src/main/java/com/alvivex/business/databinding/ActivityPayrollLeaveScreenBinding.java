@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.alvivex.business.AppResources;
@@ -377,25 +376,25 @@ public final class ActivityPayrollLeaveScreenBinding {
           // The cast fails with a ClassCastException, not the missing-view error, when a view with
           // this id exists but is not a LinearLayout. Every typed lookup below behaves the same
           // way if the layout's widget type and the field type drift apart.
-          LinearLayout LLCal = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+          LinearLayout LLCal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
           if (LLCal == null) {
               break missingId;
           }
 
           id = AppResources.id.btnCancelPop;
-          LinearLayout btnCancelPop = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+          LinearLayout btnCancelPop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
           if (btnCancelPop == null) {
               break missingId;
           }
 
           id = AppResources.id.btnRefresh;
-          LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+          LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
           if (btnRefresh == null) {
               break missingId;
           }
 
           id = AppResources.id.btnSavePop;
-          LinearLayout btnSavePop = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+          LinearLayout btnSavePop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
           if (btnSavePop == null) {
               break missingId;
           }
@@ -403,25 +402,25 @@ public final class ActivityPayrollLeaveScreenBinding {
           // The resource id and the field name differ here (calendar_view against calendarView),
           // so renaming one does not rename the other.
           id = AppResources.id.calendar_view;
-          CalendarPickerView calendarView = (CalendarPickerView) ViewFinder.findChildViewById(id, rootView);
+          CalendarPickerView calendarView = (CalendarPickerView) ViewBindings.findChildViewById(rootView, id);
           if (calendarView == null) {
               break missingId;
           }
 
           id = AppResources.id.imgFrom;
-          ImageView imgFrom = (ImageView) ViewFinder.findChildViewById(id, rootView);
+          ImageView imgFrom = (ImageView) ViewBindings.findChildViewById(rootView, id);
           if (imgFrom == null) {
               break missingId;
           }
 
           id = AppResources.id.imgSaveLeave;
-          ImageView imgSaveLeave = (ImageView) ViewFinder.findChildViewById(id, rootView);
+          ImageView imgSaveLeave = (ImageView) ViewBindings.findChildViewById(rootView, id);
           if (imgSaveLeave == null) {
               break missingId;
           }
 
           id = AppResources.id.imgto;
-          ImageView imgto = (ImageView) ViewFinder.findChildViewById(id, rootView);
+          ImageView imgto = (ImageView) ViewBindings.findChildViewById(rootView, id);
           if (imgto == null) {
               break missingId;
           }
@@ -429,73 +428,73 @@ public final class ActivityPayrollLeaveScreenBinding {
           // The field is a TextInputLayout, so the view behind this id must be that Material
           // component or a subclass of it.
           id = AppResources.id.input_layout_HandoverTo;
-          TextInputLayout inputLayoutHandoverTo = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+          TextInputLayout inputLayoutHandoverTo = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
           if (inputLayoutHandoverTo == null) {
               break missingId;
           }
 
           id = AppResources.id.lbl1;
-          TextView lbl1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+          TextView lbl1 = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (lbl1 == null) {
               break missingId;
           }
 
           id = AppResources.id.lbl2;
-          TextView lbl2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+          TextView lbl2 = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (lbl2 == null) {
               break missingId;
           }
 
           id = AppResources.id.lbl3;
-          TextView lbl3 = (TextView) ViewFinder.findChildViewById(id, rootView);
+          TextView lbl3 = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (lbl3 == null) {
               break missingId;
           }
 
           id = AppResources.id.lbl4;
-          TextView lbl4 = (TextView) ViewFinder.findChildViewById(id, rootView);
+          TextView lbl4 = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (lbl4 == null) {
               break missingId;
           }
 
           id = AppResources.id.lbl5;
-          TextView lbl5 = (TextView) ViewFinder.findChildViewById(id, rootView);
+          TextView lbl5 = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (lbl5 == null) {
               break missingId;
           }
 
           id = AppResources.id.lbl6;
-          TextView lbl6 = (TextView) ViewFinder.findChildViewById(id, rootView);
+          TextView lbl6 = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (lbl6 == null) {
               break missingId;
           }
 
           id = AppResources.id.lblEmp;
-          TextView lblEmp = (TextView) ViewFinder.findChildViewById(id, rootView);
+          TextView lblEmp = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (lblEmp == null) {
               break missingId;
           }
 
           id = AppResources.id.lblLeaveDate;
-          TextView lblLeaveDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+          TextView lblLeaveDate = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (lblLeaveDate == null) {
               break missingId;
           }
 
           id = AppResources.id.lblReason;
-          TextView lblReason = (TextView) ViewFinder.findChildViewById(id, rootView);
+          TextView lblReason = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (lblReason == null) {
               break missingId;
           }
 
           id = AppResources.id.lblRejectby;
-          TextView lblRejectby = (TextView) ViewFinder.findChildViewById(id, rootView);
+          TextView lblRejectby = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (lblRejectby == null) {
               break missingId;
           }
 
           id = AppResources.id.lblTotalLeaveLeft;
-          TextView lblTotalLeaveLeft = (TextView) ViewFinder.findChildViewById(id, rootView);
+          TextView lblTotalLeaveLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (lblTotalLeaveLeft == null) {
               break missingId;
           }
@@ -503,43 +502,43 @@ public final class ActivityPayrollLeaveScreenBinding {
           // Resource names with underscores map to camel-case fields (llAdd_Leave to llAddLeave).
           // The lookup uses the resource spelling and the constructor uses the field spelling.
           id = AppResources.id.llAdd_Leave;
-          LinearLayout llAddLeave = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+          LinearLayout llAddLeave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
           if (llAddLeave == null) {
               break missingId;
           }
 
           id = AppResources.id.lyrDateSaveControls;
-          LinearLayout lyrDateSaveControls = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+          LinearLayout lyrDateSaveControls = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
           if (lyrDateSaveControls == null) {
               break missingId;
           }
 
           id = AppResources.id.lyrEmp;
-          LinearLayout lyrEmp = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+          LinearLayout lyrEmp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
           if (lyrEmp == null) {
               break missingId;
           }
 
           id = AppResources.id.lyrFormNo;
-          LinearLayout lyrFormNo = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+          LinearLayout lyrFormNo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
           if (lyrFormNo == null) {
               break missingId;
           }
 
           id = AppResources.id.lyrFormNoValue;
-          LinearLayout lyrFormNoValue = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+          LinearLayout lyrFormNoValue = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
           if (lyrFormNoValue == null) {
               break missingId;
           }
 
           id = AppResources.id.lyrHandoverHide;
-          LinearLayout lyrHandoverHide = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+          LinearLayout lyrHandoverHide = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
           if (lyrHandoverHide == null) {
               break missingId;
           }
 
           id = AppResources.id.lyrHandoverPopupTask;
-          RelativeLayout lyrHandoverPopupTask = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+          RelativeLayout lyrHandoverPopupTask = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
           if (lyrHandoverPopupTask == null) {
               break missingId;
           }
@@ -547,175 +546,175 @@ public final class ActivityPayrollLeaveScreenBinding {
           // This RelativeLayout and the one below share a name prefix but have different widget
           // types, so neither cast fits the other view.
           id = AppResources.id.lyrMarker_Container;
-          RelativeLayout lyrMarkerContainer = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+          RelativeLayout lyrMarkerContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
           if (lyrMarkerContainer == null) {
               break missingId;
           }
 
           id = AppResources.id.lyrMarker_Container_Handover;
-          LinearLayout lyrMarkerContainerHandover = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+          LinearLayout lyrMarkerContainerHandover = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
           if (lyrMarkerContainerHandover == null) {
               break missingId;
           }
 
           id = AppResources.id.lyrPopup;
-          LinearLayout lyrPopup = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+          LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
           if (lyrPopup == null) {
               break missingId;
           }
 
           id = AppResources.id.lyrbtmPop;
-          LinearLayout lyrbtmPop = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+          LinearLayout lyrbtmPop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
           if (lyrbtmPop == null) {
               break missingId;
           }
 
           id = AppResources.id.lyrlegend;
-          LinearLayout lyrlegend = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+          LinearLayout lyrlegend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
           if (lyrlegend == null) {
               break missingId;
           }
 
           id = AppResources.id.spnEmpPop;
-          Spinner spnEmpPop = (Spinner) ViewFinder.findChildViewById(id, rootView);
+          Spinner spnEmpPop = (Spinner) ViewBindings.findChildViewById(rootView, id);
           if (spnEmpPop == null) {
               break missingId;
           }
 
           id = AppResources.id.spnLeaveType;
-          Spinner spnLeaveType = (Spinner) ViewFinder.findChildViewById(id, rootView);
+          Spinner spnLeaveType = (Spinner) ViewBindings.findChildViewById(rootView, id);
           if (spnLeaveType == null) {
               break missingId;
           }
 
           id = AppResources.id.spnNoOfDays;
-          Spinner spnNoOfDays = (Spinner) ViewFinder.findChildViewById(id, rootView);
+          Spinner spnNoOfDays = (Spinner) ViewBindings.findChildViewById(rootView, id);
           if (spnNoOfDays == null) {
               break missingId;
           }
 
           id = AppResources.id.spnSupervisor;
-          Spinner spnSupervisor = (Spinner) ViewFinder.findChildViewById(id, rootView);
+          Spinner spnSupervisor = (Spinner) ViewBindings.findChildViewById(rootView, id);
           if (spnSupervisor == null) {
               break missingId;
           }
 
           id = AppResources.id.txt1;
-          TextView txt1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+          TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (txt1 == null) {
               break missingId;
           }
 
           id = AppResources.id.txt2;
-          TextView txt2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+          TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (txt2 == null) {
               break missingId;
           }
 
           id = AppResources.id.txt3;
-          TextView txt3 = (TextView) ViewFinder.findChildViewById(id, rootView);
+          TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (txt3 == null) {
               break missingId;
           }
 
           id = AppResources.id.txt4;
-          TextView txt4 = (TextView) ViewFinder.findChildViewById(id, rootView);
+          TextView txt4 = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (txt4 == null) {
               break missingId;
           }
 
           id = AppResources.id.txt5;
-          TextView txt5 = (TextView) ViewFinder.findChildViewById(id, rootView);
+          TextView txt5 = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (txt5 == null) {
               break missingId;
           }
 
           id = AppResources.id.txt6;
-          TextView txt6 = (TextView) ViewFinder.findChildViewById(id, rootView);
+          TextView txt6 = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (txt6 == null) {
               break missingId;
           }
 
           id = AppResources.id.txtAdd;
-          TextView txtAdd = (TextView) ViewFinder.findChildViewById(id, rootView);
+          TextView txtAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (txtAdd == null) {
               break missingId;
           }
 
           id = AppResources.id.txtAppDates_AddLeave;
-          TextView txtAppDatesAddLeave = (TextView) ViewFinder.findChildViewById(id, rootView);
+          TextView txtAppDatesAddLeave = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (txtAppDatesAddLeave == null) {
               break missingId;
           }
 
           id = AppResources.id.txtApprovedBy_AddLeave;
-          TextView txtApprovedByAddLeave = (TextView) ViewFinder.findChildViewById(id, rootView);
+          TextView txtApprovedByAddLeave = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (txtApprovedByAddLeave == null) {
               break missingId;
           }
 
           id = AppResources.id.txtCancel;
-          TextView txtCancel = (TextView) ViewFinder.findChildViewById(id, rootView);
+          TextView txtCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (txtCancel == null) {
               break missingId;
           }
 
           id = AppResources.id.txtEmp;
-          TextView txtEmp = (TextView) ViewFinder.findChildViewById(id, rootView);
+          TextView txtEmp = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (txtEmp == null) {
               break missingId;
           }
 
           id = AppResources.id.txtFormNo_AddLeave;
-          TextView txtFormNoAddLeave = (TextView) ViewFinder.findChildViewById(id, rootView);
+          TextView txtFormNoAddLeave = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (txtFormNoAddLeave == null) {
               break missingId;
           }
 
           id = AppResources.id.txtFromDate;
-          TextView txtFromDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+          TextView txtFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (txtFromDate == null) {
               break missingId;
           }
 
           id = AppResources.id.txtGoPop;
-          TextView txtGoPop = (TextView) ViewFinder.findChildViewById(id, rootView);
+          TextView txtGoPop = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (txtGoPop == null) {
               break missingId;
           }
 
           id = AppResources.id.txtHandoverPop;
-          EditText txtHandoverPop = (EditText) ViewFinder.findChildViewById(id, rootView);
+          EditText txtHandoverPop = (EditText) ViewBindings.findChildViewById(rootView, id);
           if (txtHandoverPop == null) {
               break missingId;
           }
 
           id = AppResources.id.txtHandoverTo;
-          EditText txtHandoverTo = (EditText) ViewFinder.findChildViewById(id, rootView);
+          EditText txtHandoverTo = (EditText) ViewBindings.findChildViewById(rootView, id);
           if (txtHandoverTo == null) {
               break missingId;
           }
 
           id = AppResources.id.txtHeadingPop;
-          TextView txtHeadingPop = (TextView) ViewFinder.findChildViewById(id, rootView);
+          TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (txtHeadingPop == null) {
               break missingId;
           }
 
           id = AppResources.id.txtLeaveDate;
-          TextView txtLeaveDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+          TextView txtLeaveDate = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (txtLeaveDate == null) {
               break missingId;
           }
 
           id = AppResources.id.txtLeaveLeft;
-          TextView txtLeaveLeft = (TextView) ViewFinder.findChildViewById(id, rootView);
+          TextView txtLeaveLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (txtLeaveLeft == null) {
               break missingId;
           }
 
           id = AppResources.id.txtNamePopUp;
-          TextView txtNamePopUp = (TextView) ViewFinder.findChildViewById(id, rootView);
+          TextView txtNamePopUp = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (txtNamePopUp == null) {
               break missingId;
           }
@@ -723,43 +722,43 @@ public final class ActivityPayrollLeaveScreenBinding {
           // txtNext and txtPrev are LinearLayouts despite the prefix they share with the
           // TextViews, so callers cannot call TextView methods on them.
           id = AppResources.id.txtNext;
-          LinearLayout txtNext = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+          LinearLayout txtNext = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
           if (txtNext == null) {
               break missingId;
           }
 
           id = AppResources.id.txtPrev;
-          LinearLayout txtPrev = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+          LinearLayout txtPrev = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
           if (txtPrev == null) {
               break missingId;
           }
 
           id = AppResources.id.txtReasons_AddLeave;
-          EditText txtReasonsAddLeave = (EditText) ViewFinder.findChildViewById(id, rootView);
+          EditText txtReasonsAddLeave = (EditText) ViewBindings.findChildViewById(rootView, id);
           if (txtReasonsAddLeave == null) {
               break missingId;
           }
 
           id = AppResources.id.txtSave;
-          TextView txtSave = (TextView) ViewFinder.findChildViewById(id, rootView);
+          TextView txtSave = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (txtSave == null) {
               break missingId;
           }
 
           id = AppResources.id.txtSelectHandoverTo;
-          TextView txtSelectHandoverTo = (TextView) ViewFinder.findChildViewById(id, rootView);
+          TextView txtSelectHandoverTo = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (txtSelectHandoverTo == null) {
               break missingId;
           }
 
           id = AppResources.id.txtToDate;
-          TextView txtToDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+          TextView txtToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (txtToDate == null) {
               break missingId;
           }
 
           id = AppResources.id.txtWorkDoneSize;
-          TextView txtWorkDoneSize = (TextView) ViewFinder.findChildViewById(id, rootView);
+          TextView txtWorkDoneSize = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (txtWorkDoneSize == null) {
               break missingId;
           }
@@ -767,7 +766,7 @@ public final class ActivityPayrollLeaveScreenBinding {
           // This is the only lookup without a cast, so any View type satisfies it; only its
           // absence fails binding.
           id = AppResources.id.viewAddLeav_Listing;
-          View viewAddLeavListing = ViewFinder.findChildViewById(id, rootView);
+          View viewAddLeavListing = ViewBindings.findChildViewById(rootView, id);
           if (viewAddLeavListing == null) {
               break missingId;
           }

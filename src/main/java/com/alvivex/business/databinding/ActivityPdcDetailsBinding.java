@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.alvivex.business.R;
@@ -317,73 +316,73 @@ public final class ActivityPdcDetailsBinding {
       id = R.id.btnCancel;
       // Each cast assumes the view with this ID has exactly the stated type; a type change in the
       // layout shows up as a ClassCastException here, not as a missing-view error.
-      LinearLayout btnCancel = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout btnCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnCancelPop;
-      LinearLayout btnCancelPop = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout btnCancelPop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCancelPop == null) {
         break missingId;
       }
 
       id = R.id.btnSave;
-      LinearLayout btnSave = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout btnSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.btnSavePop;
-      LinearLayout btnSavePop = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout btnSavePop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSavePop == null) {
         break missingId;
       }
 
       id = R.id.chkStatus;
-      CheckBox chkStatus = (CheckBox) ViewFinder.find(id, rootView);
+      CheckBox chkStatus = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkStatus == null) {
         break missingId;
       }
 
       id = R.id.imgBusinessCard;
-      ImageView imgBusinessCard = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgBusinessCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBusinessCard == null) {
         break missingId;
       }
 
       id = R.id.imgDate;
-      ImageView imgDate = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDate == null) {
         break missingId;
       }
 
       id = R.id.imgDelete;
-      ImageView imgDelete = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
       id = R.id.imgFollowUpDate;
-      ImageView imgFollowUpDate = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgFollowUpDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFollowUpDate == null) {
         break missingId;
       }
 
       id = R.id.imgUpload1;
-      ImageView imgUpload1 = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgUpload1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgUpload1 == null) {
         break missingId;
       }
 
       id = R.id.imgView;
-      ImageView imgView = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgView == null) {
         break missingId;
       }
 
       id = R.id.imgWhatsapp;
-      ImageView imgWhatsapp = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgWhatsapp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgWhatsapp == null) {
         break missingId;
       }
@@ -391,61 +390,61 @@ public final class ActivityPdcDetailsBinding {
       // The input layout IDs are snake-case prefixed, but the fields are camel case; the field
       // names are derived from these IDs.
       id = R.id.input_layout_BankName;
-      TextInputLayout inputLayoutBankName = (TextInputLayout) ViewFinder.find(id, rootView);
+      TextInputLayout inputLayoutBankName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutBankName == null) {
         break missingId;
       }
 
       id = R.id.input_layout_ChequeAmout;
-      TextInputLayout inputLayoutChequeAmout = (TextInputLayout) ViewFinder.find(id, rootView);
+      TextInputLayout inputLayoutChequeAmout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutChequeAmout == null) {
         break missingId;
       }
 
       id = R.id.input_layout_ChequeDate;
-      TextInputLayout inputLayoutChequeDate = (TextInputLayout) ViewFinder.find(id, rootView);
+      TextInputLayout inputLayoutChequeDate = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutChequeDate == null) {
         break missingId;
       }
 
       id = R.id.input_layout_ChequeNumber;
-      TextInputLayout inputLayoutChequeNumber = (TextInputLayout) ViewFinder.find(id, rootView);
+      TextInputLayout inputLayoutChequeNumber = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutChequeNumber == null) {
         break missingId;
       }
 
       id = R.id.input_layout_ContactName;
-      TextInputLayout inputLayoutContactName = (TextInputLayout) ViewFinder.find(id, rootView);
+      TextInputLayout inputLayoutContactName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutContactName == null) {
         break missingId;
       }
 
       id = R.id.input_layout_HandoverTo;
-      TextInputLayout inputLayoutHandoverTo = (TextInputLayout) ViewFinder.find(id, rootView);
+      TextInputLayout inputLayoutHandoverTo = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutHandoverTo == null) {
         break missingId;
       }
 
       id = R.id.input_layout_LiftCode;
-      TextInputLayout inputLayoutLiftCode = (TextInputLayout) ViewFinder.find(id, rootView);
+      TextInputLayout inputLayoutLiftCode = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutLiftCode == null) {
         break missingId;
       }
 
       id = R.id.input_layout_Project;
-      TextInputLayout inputLayoutProject = (TextInputLayout) ViewFinder.find(id, rootView);
+      TextInputLayout inputLayoutProject = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutProject == null) {
         break missingId;
       }
 
       id = R.id.lblCode;
-      TextView lblCode = (TextView) ViewFinder.find(id, rootView);
+      TextView lblCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCode == null) {
         break missingId;
       }
 
       id = R.id.lyrDepositPopupTask;
-      RelativeLayout lyrDepositPopupTask = (RelativeLayout) ViewFinder.find(id, rootView);
+      RelativeLayout lyrDepositPopupTask = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDepositPopupTask == null) {
         break missingId;
       }
@@ -453,7 +452,7 @@ public final class ActivityPdcDetailsBinding {
       // The resource name uses an underscore while the field drops it, so renaming either side has
       // to keep this mapping in step.
       id = R.id.lyrMarker_Container;
-      LinearLayout lyrMarkerContainer = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrMarkerContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainer == null) {
         break missingId;
       }
@@ -462,43 +461,43 @@ public final class ActivityPdcDetailsBinding {
       RelativeLayout lyrMeetingDetails = (RelativeLayout) rootView;
 
       id = R.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = R.id.lyrbtmPop;
-      LinearLayout lyrbtmPop = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrbtmPop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrbtmPop == null) {
         break missingId;
       }
 
       id = R.id.prgImage;
-      ProgressBar prgImage = (ProgressBar) ViewFinder.find(id, rootView);
+      ProgressBar prgImage = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (prgImage == null) {
         break missingId;
       }
 
       id = R.id.spnBranch;
-      Spinner spnBranch = (Spinner) ViewFinder.find(id, rootView);
+      Spinner spnBranch = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnBranch == null) {
         break missingId;
       }
 
       id = R.id.spnEmp;
-      Spinner spnEmp = (Spinner) ViewFinder.find(id, rootView);
+      Spinner spnEmp = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnEmp == null) {
         break missingId;
       }
 
       id = R.id.spnMobileCountry;
-      Spinner spnMobileCountry = (Spinner) ViewFinder.find(id, rootView);
+      Spinner spnMobileCountry = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnMobileCountry == null) {
         break missingId;
       }
 
       id = R.id.src;
-      ScrollView src = (ScrollView) ViewFinder.find(id, rootView);
+      ScrollView src = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (src == null) {
         break missingId;
       }
@@ -506,121 +505,121 @@ public final class ActivityPdcDetailsBinding {
       id = R.id.tblBottom;
       // tblBottom is kept as a plain View, so any view type with this ID is accepted; only its
       // presence is checked.
-      View tblBottom = ViewFinder.find(id, rootView);
+      View tblBottom = ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
 
       id = R.id.txtBankName;
-      EditText txtBankName = (EditText) ViewFinder.find(id, rootView);
+      EditText txtBankName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtBankName == null) {
         break missingId;
       }
 
       id = R.id.txtBranchHeader;
-      TextView txtBranchHeader = (TextView) ViewFinder.find(id, rootView);
+      TextView txtBranchHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranchHeader == null) {
         break missingId;
       }
 
       id = R.id.txtCancel;
-      TextView txtCancel = (TextView) ViewFinder.find(id, rootView);
+      TextView txtCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCancel == null) {
         break missingId;
       }
 
       id = R.id.txtChequeAmout;
-      EditText txtChequeAmout = (EditText) ViewFinder.find(id, rootView);
+      EditText txtChequeAmout = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtChequeAmout == null) {
         break missingId;
       }
 
       id = R.id.txtChequeDate;
-      EditText txtChequeDate = (EditText) ViewFinder.find(id, rootView);
+      EditText txtChequeDate = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtChequeDate == null) {
         break missingId;
       }
 
       id = R.id.txtChequeNumber;
-      EditText txtChequeNumber = (EditText) ViewFinder.find(id, rootView);
+      EditText txtChequeNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtChequeNumber == null) {
         break missingId;
       }
 
       id = R.id.txtContactName;
-      EditText txtContactName = (EditText) ViewFinder.find(id, rootView);
+      EditText txtContactName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtContactName == null) {
         break missingId;
       }
 
       id = R.id.txtFollowUpDate;
-      EditText txtFollowUpDate = (EditText) ViewFinder.find(id, rootView);
+      EditText txtFollowUpDate = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtFollowUpDate == null) {
         break missingId;
       }
 
       id = R.id.txtGoPop;
-      TextView txtGoPop = (TextView) ViewFinder.find(id, rootView);
+      TextView txtGoPop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGoPop == null) {
         break missingId;
       }
 
       id = R.id.txtHandoverTo;
-      EditText txtHandoverTo = (EditText) ViewFinder.find(id, rootView);
+      EditText txtHandoverTo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtHandoverTo == null) {
         break missingId;
       }
 
       id = R.id.txtLiftCode;
-      EditText txtLiftCode = (EditText) ViewFinder.find(id, rootView);
+      EditText txtLiftCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = R.id.txtMobileNo;
-      EditText txtMobileNo = (EditText) ViewFinder.find(id, rootView);
+      EditText txtMobileNo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtMobileNo == null) {
         break missingId;
       }
 
       id = R.id.txtNamePopUp;
-      TextView txtNamePopUp = (TextView) ViewFinder.find(id, rootView);
+      TextView txtNamePopUp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNamePopUp == null) {
         break missingId;
       }
 
       id = R.id.txtNoting;
-      EditText txtNoting = (EditText) ViewFinder.find(id, rootView);
+      EditText txtNoting = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtNoting == null) {
         break missingId;
       }
 
       id = R.id.txtProject;
-      EditText txtProject = (EditText) ViewFinder.find(id, rootView);
+      EditText txtProject = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtProject == null) {
         break missingId;
       }
 
       id = R.id.txtSave;
-      TextView txtSave = (TextView) ViewFinder.find(id, rootView);
+      TextView txtSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSave == null) {
         break missingId;
       }
 
       id = R.id.txtSelect;
-      TextView txtSelect = (TextView) ViewFinder.find(id, rootView);
+      TextView txtSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSelect == null) {
         break missingId;
       }
 
       id = R.id.txtSelectHandoverTo;
-      TextView txtSelectHandoverTo = (TextView) ViewFinder.find(id, rootView);
+      TextView txtSelectHandoverTo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSelectHandoverTo == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      EditText txtTitle = (EditText) ViewFinder.find(id, rootView);
+      EditText txtTitle = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

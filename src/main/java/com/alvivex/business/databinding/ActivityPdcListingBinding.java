@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -556,73 +555,73 @@ public final class ActivityPdcListingBinding implements ViewBinding {
       // Each cast assumes the layout declares this id with the matching widget type; a type change
       // in the layout without a change here fails with ClassCastException, not the missing-id
       // error.
-      ImageView btnAdd = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = R.id.btnApplyFilter;
-      TextView btnApplyFilter = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilter == null) {
         break missingId;
       }
 
       id = R.id.btnApplyFilterChequeAmount;
-      TextView btnApplyFilterChequeAmount = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnApplyFilterChequeAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterChequeAmount == null) {
         break missingId;
       }
 
       id = R.id.btnApplyFilterContactPersonNo;
-      TextView btnApplyFilterContactPersonNo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnApplyFilterContactPersonNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterContactPersonNo == null) {
         break missingId;
       }
 
       id = R.id.btnApplyFilterStatus;
-      TextView btnApplyFilterStatus = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnApplyFilterStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterStatus == null) {
         break missingId;
       }
 
       id = R.id.btnCancel;
-      TextView btnCancel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnCancelPop;
-      LinearLayout btnCancelPop = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnCancelPop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCancelPop == null) {
         break missingId;
       }
 
       id = R.id.btnClearFilter;
-      TextView btnClearFilter = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnClearFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearFilter == null) {
         break missingId;
       }
 
       id = R.id.btnClearSearch;
-      ImageView btnClearSearch = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnClearSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearch == null) {
         break missingId;
       }
 
       id = R.id.btnDateApplyFilterChequeDate;
-      TextView btnDateApplyFilterChequeDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnDateApplyFilterChequeDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilterChequeDate == null) {
         break missingId;
       }
 
       id = R.id.btnDateApplyFilterDeposit;
-      TextView btnDateApplyFilterDeposit = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnDateApplyFilterDeposit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilterDeposit == null) {
         break missingId;
       }
 
       id = R.id.btnDateApplyFilterNextFollowup;
-      TextView btnDateApplyFilterNextFollowup = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnDateApplyFilterNextFollowup = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilterNextFollowup == null) {
         break missingId;
       }
@@ -630,109 +629,109 @@ public final class ActivityPdcListingBinding implements ViewBinding {
       // Field names drop the underscores of the layout ids, so btnFilter_BankName in the layout
       // becomes btnFilterBankName here; searches for a field by its layout id must allow for that.
       id = R.id.btnFilter_BankName;
-      TextView btnFilterBankName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterBankName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterBankName == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_Branch;
-      TextView btnFilterBranch = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterBranch == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_Cheque_Amount;
-      TextView btnFilterChequeAmount = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterChequeAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterChequeAmount == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_Cheque_Date;
-      TextView btnFilterChequeDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterChequeDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterChequeDate == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_Cheque_Number;
-      TextView btnFilterChequeNumber = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterChequeNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterChequeNumber == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_ContactPersonName;
-      TextView btnFilterContactPersonName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterContactPersonName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterContactPersonName == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_ContactPersonNo;
-      TextView btnFilterContactPersonNo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterContactPersonNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterContactPersonNo == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_DepositDate;
-      TextView btnFilterDepositDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterDepositDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterDepositDate == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_Handover_To;
-      TextView btnFilterHandoverTo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterHandoverTo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterHandoverTo == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_Initiator;
-      TextView btnFilterInitiator = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterInitiator = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterInitiator == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_LiftCode;
-      TextView btnFilterLiftCode = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterLiftCode == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_NextFollowupDate;
-      TextView btnFilterNextFollowupDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterNextFollowupDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterNextFollowupDate == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_ProjectSite;
-      TextView btnFilterProjectSite = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterProjectSite == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_Status;
-      TextView btnFilterStatus = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterStatus == null) {
         break missingId;
       }
 
       id = R.id.btnLegend;
-      ImageView btnLegend = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnLegend = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnLegend == null) {
         break missingId;
       }
 
       id = R.id.btnSavePop;
-      LinearLayout btnSavePop = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnSavePop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSavePop == null) {
         break missingId;
       }
 
       id = R.id.btnSort_Branch;
-      Button btnSortBranch = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortBranch = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortBranch == null) {
         break missingId;
       }
 
       id = R.id.btnSort_Cheque_Date;
-      Button btnSortChequeDate = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortChequeDate = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortChequeDate == null) {
         break missingId;
       }
@@ -740,13 +739,13 @@ public final class ActivityPdcListingBinding implements ViewBinding {
       id = R.id.btnSortFiller;
       // This one and the other plain View lookups take no cast, so any widget type under this id
       // is accepted.
-      View btnSortFiller = ViewFinder.findChildViewById(id, rootView);
+      View btnSortFiller = ViewBindings.findChildViewById(rootView, id);
       if (btnSortFiller == null) {
         break missingId;
       }
 
       id = R.id.btnSort_Initiator;
-      Button btnSortInitiator = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortInitiator = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortInitiator == null) {
         break missingId;
       }
@@ -754,313 +753,313 @@ public final class ActivityPdcListingBinding implements ViewBinding {
       // The spelling NextFolloup follows the layout id; the lookup depends on both staying
       // identical.
       id = R.id.btnSort_NextFolloup;
-      Button btnSortNextFolloup = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortNextFolloup = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortNextFolloup == null) {
         break missingId;
       }
 
       id = R.id.btnSort_ProjectSite;
-      Button btnSortProjectSite = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortProjectSite = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortProjectSite == null) {
         break missingId;
       }
 
       id = R.id.btnSort_Status;
-      Button btnSortStatus = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortStatus = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortStatus == null) {
         break missingId;
       }
 
       id = R.id.chkDeposite;
-      CheckBox chkDeposite = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkDeposite = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkDeposite == null) {
         break missingId;
       }
 
       id = R.id.chkOngoing;
-      CheckBox chkOngoing = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkOngoing = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkOngoing == null) {
         break missingId;
       }
 
       id = R.id.frmDetails;
-      FrameLayout frmDetails = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout frmDetails = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frmDetails == null) {
         break missingId;
       }
 
       id = R.id.iBtnFilter;
-      ImageButton iBtnFilter = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilter == null) {
         break missingId;
       }
 
       id = R.id.iBtnSort;
-      ImageButton iBtnSort = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iBtnSort == null) {
         break missingId;
       }
 
       id = R.id.imgChequeFromDate;
-      ImageView imgChequeFromDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgChequeFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgChequeFromDate == null) {
         break missingId;
       }
 
       id = R.id.imgChequeToDate;
-      ImageView imgChequeToDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgChequeToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgChequeToDate == null) {
         break missingId;
       }
 
       id = R.id.imgDepositFromDate;
-      ImageView imgDepositFromDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgDepositFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDepositFromDate == null) {
         break missingId;
       }
 
       id = R.id.imgDepositToDate;
-      ImageView imgDepositToDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgDepositToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDepositToDate == null) {
         break missingId;
       }
 
       id = R.id.imgNextFollowupFromDate;
-      ImageView imgNextFollowupFromDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgNextFollowupFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNextFollowupFromDate == null) {
         break missingId;
       }
 
       id = R.id.imgNextFollowupToDate;
-      ImageView imgNextFollowupToDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgNextFollowupToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNextFollowupToDate == null) {
         break missingId;
       }
 
       id = R.id.lbl;
-      TextView lbl = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lbl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl == null) {
         break missingId;
       }
 
       id = R.id.lbl1;
-      TextView lbl1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lbl1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl1 == null) {
         break missingId;
       }
 
       id = R.id.lbl2;
-      TextView lbl2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lbl2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl2 == null) {
         break missingId;
       }
 
       id = R.id.lbl3;
-      TextView lbl3 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lbl3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl3 == null) {
         break missingId;
       }
 
       id = R.id.lbl5;
-      TextView lbl5 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lbl5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl5 == null) {
         break missingId;
       }
 
       id = R.id.lblCurrentFilter_Service;
-      TextView lblCurrentFilterService = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblCurrentFilterService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCurrentFilterService == null) {
         break missingId;
       }
 
       id = R.id.lblFilterBy_Service;
-      TextView lblFilterByService = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterByService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterByService == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_ChequeFromDate;
-      TextView lblFilterChequeFromDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterChequeFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterChequeFromDate == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_ChequeToDate;
-      TextView lblFilterChequeToDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterChequeToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterChequeToDate == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_DepositFromDate;
-      TextView lblFilterDepositFromDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterDepositFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterDepositFromDate == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_DepositToDate;
-      TextView lblFilterDepositToDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterDepositToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterDepositToDate == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_NextFollowupFromDate;
-      TextView lblFilterNextFollowupFromDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterNextFollowupFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterNextFollowupFromDate == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_NextFollowupToDate;
-      TextView lblFilterNextFollowupToDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterNextFollowupToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterNextFollowupToDate == null) {
         break missingId;
       }
 
       id = R.id.lblSortBy;
-      TextView lblSortBy = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblSortBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSortBy == null) {
         break missingId;
       }
 
       id = R.id.linelegend;
-      View linelegend = ViewFinder.findChildViewById(id, rootView);
+      View linelegend = ViewBindings.findChildViewById(rootView, id);
       if (linelegend == null) {
         break missingId;
       }
 
       id = R.id.lnSearch;
-      View lnSearch = ViewFinder.findChildViewById(id, rootView);
+      View lnSearch = ViewBindings.findChildViewById(rootView, id);
       if (lnSearch == null) {
         break missingId;
       }
 
       id = R.id.lyrDepositPopupTask;
-      RelativeLayout lyrDepositPopupTask = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrDepositPopupTask = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDepositPopupTask == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter;
-      LinearLayout lyrFilter = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilter == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter_ChequeAmount;
-      LinearLayout lyrFilterChequeAmount = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterChequeAmount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterChequeAmount == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter_ChequeDate;
-      LinearLayout lyrFilterChequeDate = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterChequeDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterChequeDate == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter_DepositDate;
-      LinearLayout lyrFilterDepositDate = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterDepositDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterDepositDate == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter_NextFollowupDate;
-      LinearLayout lyrFilterNextFollowupDate = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterNextFollowupDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterNextFollowupDate == null) {
         break missingId;
       }
 
       id = R.id.lyrFilterSort;
-      LinearLayout lyrFilterSort = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter_Status;
-      LinearLayout lyrFilterStatus = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterStatus == null) {
         break missingId;
       }
 
       id = R.id.lyrLoadMore;
-      RelativeLayout lyrLoadMore = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrLoadMore = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrLoadMore == null) {
         break missingId;
       }
 
       id = R.id.lyrLoadingMainScreen;
-      RelativeLayout lyrLoadingMainScreen = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrLoadingMainScreen = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrLoadingMainScreen == null) {
         break missingId;
       }
 
       id = R.id.lyrMarker_Container;
-      LinearLayout lyrMarkerContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrMarkerContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainer == null) {
         break missingId;
       }
 
       id = R.id.lyrMarker_Container_legend;
-      RelativeLayout lyrMarkerContainerLegend = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrMarkerContainerLegend = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerLegend == null) {
         break missingId;
       }
 
       id = R.id.lyrPopup;
-      LinearLayout lyrPopup = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrPopup == null) {
         break missingId;
       }
 
       id = R.id.lyrSearchBranch;
-      LinearLayout lyrSearchBranch = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSearchBranch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSearchBranch == null) {
         break missingId;
       }
 
       id = R.id.lyrSingleSearch;
-      LinearLayout lyrSingleSearch = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSingleSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSingleSearch == null) {
         break missingId;
       }
 
       id = R.id.lyrSingleSearchContactPersonNo;
-      LinearLayout lyrSingleSearchContactPersonNo = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSingleSearchContactPersonNo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSingleSearchContactPersonNo == null) {
         break missingId;
       }
 
       id = R.id.lyrSort;
-      LinearLayout lyrSort = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSort == null) {
         break missingId;
       }
 
       id = R.id.lyrbtmPop;
-      LinearLayout lyrbtmPop = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrbtmPop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrbtmPop == null) {
         break missingId;
       }
 
       id = R.id.prgComplaintList;
-      ProgressBar prgComplaintList = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      ProgressBar prgComplaintList = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (prgComplaintList == null) {
         break missingId;
       }
 
       id = R.id.recycleView_PDCList;
-      RecyclerView recycleViewPDCList = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recycleViewPDCList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleViewPDCList == null) {
         break missingId;
       }
 
       id = R.id.spnBranch;
-      Spinner spnBranch = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spnBranch = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnBranch == null) {
         break missingId;
       }
 
       id = R.id.spnEmp;
-      Spinner spnEmp = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spnEmp = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnEmp == null) {
         break missingId;
       }
@@ -1068,109 +1067,109 @@ public final class ActivityPdcListingBinding implements ViewBinding {
       // The spelling spnFilte_ChequeAmount matches the layout id as written; renaming either side
       // alone makes this lookup return null.
       id = R.id.spnFilte_ChequeAmount;
-      Spinner spnFilteChequeAmount = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spnFilteChequeAmount = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnFilteChequeAmount == null) {
         break missingId;
       }
 
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildViewById(id, rootView);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.txt1;
-      TextView txt1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt1 == null) {
         break missingId;
       }
 
       id = R.id.txt2;
-      TextView txt2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt2 == null) {
         break missingId;
       }
 
       id = R.id.txt3;
-      TextView txt3 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt3 == null) {
         break missingId;
       }
 
       id = R.id.txt5;
-      TextView txt5 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txt5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt5 == null) {
         break missingId;
       }
 
       id = R.id.txtCancel;
-      TextView txtCancel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCancel == null) {
         break missingId;
       }
 
       id = R.id.txtChequeAmount;
-      EditText txtChequeAmount = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtChequeAmount = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtChequeAmount == null) {
         break missingId;
       }
 
       id = R.id.txtGo;
-      TextView txtGo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtGo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGo == null) {
         break missingId;
       }
 
       id = R.id.txtGoPop;
-      TextView txtGoPop = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtGoPop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGoPop == null) {
         break missingId;
       }
 
       id = R.id.txtHeadingPop;
-      TextView txtHeadingPop = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingPop == null) {
         break missingId;
       }
 
       id = R.id.txtLocalSearch;
-      EditText txtLocalSearch = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtLocalSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtLocalSearch == null) {
         break missingId;
       }
 
       id = R.id.txtNamePopUp;
-      TextView txtNamePopUp = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtNamePopUp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNamePopUp == null) {
         break missingId;
       }
 
       id = R.id.txtNotingPop;
-      EditText txtNotingPop = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtNotingPop = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtNotingPop == null) {
         break missingId;
       }
 
       id = R.id.txtSave;
-      TextView txtSave = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSave == null) {
         break missingId;
       }
 
       id = R.id.txtSearch;
-      EditText txtSearch = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtSearch == null) {
         break missingId;
       }
 
       id = R.id.txtSearchContactPersonNo;
-      EditText txtSearchContactPersonNo = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtSearchContactPersonNo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtSearchContactPersonNo == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      EditText txtTitle = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtTitle = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

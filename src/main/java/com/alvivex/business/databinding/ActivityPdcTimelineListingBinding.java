@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 import com.squareup.timessquare.CalendarPickerView;
@@ -121,75 +120,75 @@ public final class ActivityPdcTimelineListingBinding implements ViewBinding {
       // The calendar lookup assumes the view under this id is a CalendarPickerView; any other type
       // fails with a cast error, not a missing-view error.
       id = AppResources.id.calendar_view_Time;
-      CalendarPickerView calendarViewTime = ViewFinder.find(id, rootView);
+      CalendarPickerView calendarViewTime = ViewBindings.findChildViewById(rootView, id);
       if (calendarViewTime == null) {
         break missingId;
       }
 
       id = AppResources.id.imgView;
-      ImageView imgView = ViewFinder.find(id, rootView);
+      ImageView imgView = ViewBindings.findChildViewById(rootView, id);
       if (imgView == null) {
         break missingId;
       }
 
       id = AppResources.id.lblScheDate;
-      TextView lblScheDate = ViewFinder.find(id, rootView);
+      TextView lblScheDate = ViewBindings.findChildViewById(rootView, id);
       if (lblScheDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lyr;
-      LinearLayout lyr = ViewFinder.find(id, rootView);
+      LinearLayout lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFrameAddDetails;
-      FrameLayout lyrFrameAddDetails = ViewFinder.find(id, rootView);
+      FrameLayout lyrFrameAddDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrFrameAddDetails == null) {
         break missingId;
       }
 
       // The underscore in the id name is dropped in the field name.
       id = AppResources.id.lyrMarker_Container;
-      LinearLayout lyrMarkerContainer = ViewFinder.find(id, rootView);
+      LinearLayout lyrMarkerContainer = ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainer == null) {
         break missingId;
       }
 
       // This is a RelativeLayout nested in the root; the root itself is cast separately below.
       id = AppResources.id.lyrTime;
-      RelativeLayout lyrTime = ViewFinder.find(id, rootView);
+      RelativeLayout lyrTime = ViewBindings.findChildViewById(rootView, id);
       if (lyrTime == null) {
         break missingId;
       }
 
       id = AppResources.id.recycleView_Timeline;
-      RecyclerView recycleViewTimeline = ViewFinder.find(id, rootView);
+      RecyclerView recycleViewTimeline = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewTimeline == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranch;
-      TextView txtBranch = ViewFinder.find(id, rootView);
+      TextView txtBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtChequeDate;
-      TextView txtChequeDate = ViewFinder.find(id, rootView);
+      TextView txtChequeDate = ViewBindings.findChildViewById(rootView, id);
       if (txtChequeDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactNoNameNo;
-      TextView txtContactNoNameNo = ViewFinder.find(id, rootView);
+      TextView txtContactNoNameNo = ViewBindings.findChildViewById(rootView, id);
       if (txtContactNoNameNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCode;
-      TextView txtLiftCode = ViewFinder.find(id, rootView);
+      TextView txtLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }

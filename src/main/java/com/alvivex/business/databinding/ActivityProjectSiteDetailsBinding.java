@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -120,80 +119,80 @@ public final class ActivityProjectSiteDetailsBinding implements ViewBinding {
     // Any null lookup breaks straight to the error below; nothing partially built escapes.
     missingId: {
       id = AppResources.id.btnSelect;
-      LinearLayout btnSelect = ViewFinder.find(id, rootView);
+      LinearLayout btnSelect = ViewBindings.findChildViewById(rootView, id);
       if (btnSelect == null) {
         break missingId;
       }
 
       id = AppResources.id.chkLiftAll;
-      CheckBox chkLiftAll = ViewFinder.find(id, rootView);
+      CheckBox chkLiftAll = ViewBindings.findChildViewById(rootView, id);
       if (chkLiftAll == null) {
         break missingId;
       }
 
       id = AppResources.id.lyr;
-      LinearLayout lyr = ViewFinder.find(id, rootView);
+      LinearLayout lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSelectAll;
-      LinearLayout lyrSelectAll = ViewFinder.find(id, rootView);
+      LinearLayout lyrSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (lyrSelectAll == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrbtm;
-      LinearLayout lyrbtm = ViewFinder.find(id, rootView);
+      LinearLayout lyrbtm = ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerProject;
-      RecyclerView recyclerProject = ViewFinder.find(id, rootView);
+      RecyclerView recyclerProject = ViewBindings.findChildViewById(rootView, id);
       if (recyclerProject == null) {
         break missingId;
       }
 
       id = AppResources.id.tblBottom;
       // tblBottom is typed as plain View, so any view type under this id is accepted.
-      View tblBottom = ViewFinder.find(id, rootView);
+      View tblBottom = ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAddress;
-      TextView txtAddress = ViewFinder.find(id, rootView);
+      TextView txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.txtChkValue;
-      TextView txtChkValue = ViewFinder.find(id, rootView);
+      TextView txtChkValue = ViewBindings.findChildViewById(rootView, id);
       if (txtChkValue == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeader;
-      TextView txtHeader = ViewFinder.find(id, rootView);
+      TextView txtHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNoOfLifts;
-      TextView txtNoOfLifts = ViewFinder.find(id, rootView);
+      TextView txtNoOfLifts = ViewBindings.findChildViewById(rootView, id);
       if (txtNoOfLifts == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProjectSite;
-      TextView txtProjectSite = ViewFinder.find(id, rootView);
+      TextView txtProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.vline;
-      View vline = ViewFinder.find(id, rootView);
+      View vline = ViewBindings.findChildViewById(rootView, id);
       if (vline == null) {
         break missingId;
       }

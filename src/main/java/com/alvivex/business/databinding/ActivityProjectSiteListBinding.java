@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -87,37 +86,37 @@ public final class ActivityProjectSiteListBinding implements androidx.viewbindin
      // naming the first missing view.
      missingId: {
        id = R.id.btnQuickClear;
-       ImageView btnQuickClear = (ImageView) ViewFinder.findChildViewById(id, rootView);
+       ImageView btnQuickClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
        if (btnQuickClear == null) {
          break missingId;
        }
 
        id = R.id.btnQuickSearch;
-       ImageView btnQuickSearch = (ImageView) ViewFinder.findChildViewById(id, rootView);
+       ImageView btnQuickSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
        if (btnQuickSearch == null) {
          break missingId;
        }
 
        id = R.id.lyrSearch_person;
-       LinearLayout lyrSearchPerson = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+       LinearLayout lyrSearchPerson = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
        if (lyrSearchPerson == null) {
          break missingId;
        }
 
        id = R.id.recycleView_project_site;
-       RecyclerView recycleViewProjectSite = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+       RecyclerView recycleViewProjectSite = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
        if (recycleViewProjectSite == null) {
          break missingId;
        }
 
        id = R.id.txtName;
-       TextView txtName = (TextView) ViewFinder.findChildViewById(id, rootView);
+       TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
        if (txtName == null) {
          break missingId;
        }
 
        id = R.id.txtQuickSearch;
-       EditText txtQuickSearch = (EditText) ViewFinder.findChildViewById(id, rootView);
+       EditText txtQuickSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
        if (txtQuickSearch == null) {
          break missingId;
        }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -115,73 +114,73 @@ public final class ActivityProjectsiteDocDetailsBinding implements ViewBinding {
       id = R.id.btnRefresh;
       // btnRefresh is a LinearLayout in this layout, so a change of type in the XML breaks this
       // cast.
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = R.id.imgSignature;
-      ImageView imgSignature = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgSignature = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSignature == null) {
         break missingId;
       }
 
       id = R.id.lblAddress;
-      TextView lblAddress = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblAddress == null) {
         break missingId;
       }
 
       id = R.id.lblDeliveryRefDate;
-      TextView lblDeliveryRefDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblDeliveryRefDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblDeliveryRefDate == null) {
         break missingId;
       }
 
       id = R.id.lblHouseNo;
-      TextView lblHouseNo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblHouseNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblHouseNo == null) {
         break missingId;
       }
 
       id = R.id.lblPhone;
-      TextView lblPhone = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblPhone == null) {
         break missingId;
       }
 
       id = R.id.lblProjectSite;
-      TextView lblProjectSite = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblProjectSite == null) {
         break missingId;
       }
 
       id = R.id.lblRecName;
-      TextView lblRecName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblRecName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblRecName == null) {
         break missingId;
       }
 
       id = R.id.lyrBottom;
-      LinearLayout lyrBottom = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrBottom == null) {
         break missingId;
       }
 
       id = R.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = R.id.tblBottom;
-      TableLayout tblBottom = (TableLayout) ViewFinder.findChildViewById(id, rootView);
+      TableLayout tblBottom = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
 
       id = R.id.txtHeaderBranch;
-      TextView txtHeaderBranch = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtHeaderBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderBranch == null) {
         break missingId;
       }

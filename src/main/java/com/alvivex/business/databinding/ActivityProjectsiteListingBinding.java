@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -120,31 +119,31 @@ public final class ActivityProjectsiteListingBinding implements ViewBinding {
     // before the break is the missing one.
     missingId: {
       id = R.id.btnQuickClear;
-      TextView btnQuickClear = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnQuickClear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnQuickClear == null) {
         break missingId;
       }
 
       id = R.id.btnQuickSearch;
-      TextView btnQuickSearch = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnQuickSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnQuickSearch == null) {
         break missingId;
       }
 
       id = R.id.imgFromDate;
-      ImageView imgFromDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFromDate == null) {
         break missingId;
       }
 
       id = R.id.imgToDate;
-      ImageView imgToDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgToDate == null) {
         break missingId;
       }
 
       id = R.id.lyrDate;
-      LinearLayout lyrDate = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDate == null) {
         break missingId;
       }
@@ -152,49 +151,49 @@ public final class ActivityProjectsiteListingBinding implements ViewBinding {
       // The resource id has an underscore while the field name is camel case; renaming the id in
       // XML must follow here.
       id = R.id.lyrSearch_person;
-      LinearLayout lyrSearchPerson = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSearchPerson = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSearchPerson == null) {
         break missingId;
       }
 
       id = R.id.recycleView_project_site;
-      RecyclerView recycleViewProjectSite = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recycleViewProjectSite = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleViewProjectSite == null) {
         break missingId;
       }
 
       id = R.id.txtFromDate;
-      TextView txtFromDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFromDate == null) {
         break missingId;
       }
 
       id = R.id.txtName;
-      TextView txtName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = R.id.txtQuickSearch;
-      EditText txtQuickSearch = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtQuickSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearch == null) {
         break missingId;
       }
 
       id = R.id.txtToDate;
-      TextView txtToDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtToDate == null) {
         break missingId;
       }
 
       id = R.id.txtTotalLifts;
-      TextView txtTotalLifts = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTotalLifts = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalLifts == null) {
         break missingId;
       }
 
       id = R.id.txtTotalProjectSite;
-      TextView txtTotalProjectSite = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTotalProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalProjectSite == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -78,32 +77,32 @@ public final class ActivityRequestOtBinding implements ViewBinding {
     // A failed lookup leaves id set to that view, which the exception after the block reports.
     missingId: {
       id = R.id.btnRequestOT;
-      TextView btnRequestOT = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnRequestOT = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnRequestOT == null) {
         break missingId;
       }
 
       id = R.id.imgFromDate;
-      ImageView imgFromDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFromDate == null) {
         break missingId;
       }
 
       // The resource id keeps its underscore, while the field drops it.
       id = R.id.lblFilter_FromDate;
-      TextView lblFilterFromDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterFromDate == null) {
         break missingId;
       }
 
       id = R.id.lyrButton;
-      LinearLayout lyrButton = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrButton == null) {
         break missingId;
       }
 
       id = R.id.spnSupervisor;
-      Spinner spnSupervisor = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spnSupervisor = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnSupervisor == null) {
         break missingId;
       }

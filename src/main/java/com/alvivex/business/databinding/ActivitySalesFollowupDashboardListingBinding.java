@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -94,13 +93,13 @@ public final class ActivitySalesFollowupDashboardListingBinding implements ViewB
     // Lookups run in field order and stop at the first missing view, whose id is then left in id.
     missingId: {
       id = R.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = R.id.lbl;
-      TextView lbl = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lbl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl == null) {
         break missingId;
       }
@@ -108,37 +107,37 @@ public final class ActivitySalesFollowupDashboardListingBinding implements ViewB
       id = R.id.lyr;
       // No cast: lyr may be any View type, so changing its element in the layout does not break
       // binding.
-      View lyr = ViewFinder.findChildViewById(id, rootView);
+      View lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = R.id.lyrSearchBranch;
-      LinearLayout lyrSearchBranch = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSearchBranch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSearchBranch == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.findChildViewById(id, rootView);
+      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.recyclerSalesFollowupDashboard;
-      RecyclerView recyclerSalesFollowupDashboard = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recyclerSalesFollowupDashboard = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerSalesFollowupDashboard == null) {
         break missingId;
       }
 
       id = R.id.spnBranch;
-      Spinner spnBranch = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spnBranch = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnBranch == null) {
         break missingId;
       }
 
       id = R.id.txtGo;
-      TextView txtGo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtGo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGo == null) {
         break missingId;
       }

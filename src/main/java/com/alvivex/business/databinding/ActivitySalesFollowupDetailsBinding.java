@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,8 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -231,142 +231,142 @@ public final class ActivitySalesFollowupDetailsBinding {
         // Each lookup searches the subtree under rootView by ID. A null result means the layout
         // has no view with that ID, and jumps to the error path.
         id = AppResources.id.btnCancel;
-        LinearLayout btnCancel = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+        LinearLayout btnCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (btnCancel == null) break missingId;
 
         id = AppResources.id.btnSave;
-        LinearLayout btnSave = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+        LinearLayout btnSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (btnSave == null) break missingId;
 
         id = AppResources.id.imgBusinessCard;
-        ImageView imgBusinessCard = (ImageView) ViewFinder.findChildViewById(id, rootView);
+        ImageView imgBusinessCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imgBusinessCard == null) break missingId;
 
         id = AppResources.id.imgDeleteCard;
-        ImageView imgDeleteCard = (ImageView) ViewFinder.findChildViewById(id, rootView);
+        ImageView imgDeleteCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imgDeleteCard == null) break missingId;
 
         id = AppResources.id.imgNextFollowUpDateClient;
-        ImageView imgNextFollowUpDateClient = (ImageView) ViewFinder.findChildViewById(id, rootView);
+        ImageView imgNextFollowUpDateClient = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imgNextFollowUpDateClient == null) break missingId;
 
         id = AppResources.id.imgNextFollowUpDateSE;
-        ImageView imgNextFollowUpDateSE = (ImageView) ViewFinder.findChildViewById(id, rootView);
+        ImageView imgNextFollowUpDateSE = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imgNextFollowUpDateSE == null) break missingId;
 
         id = AppResources.id.imgSubsequentDate;
-        ImageView imgSubsequentDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+        ImageView imgSubsequentDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imgSubsequentDate == null) break missingId;
 
         id = AppResources.id.imgUploadCard;
-        ImageView imgUploadCard = (ImageView) ViewFinder.findChildViewById(id, rootView);
+        ImageView imgUploadCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imgUploadCard == null) break missingId;
 
         id = AppResources.id.lblDialCode;
-        TextView lblDialCode = (TextView) ViewFinder.findChildViewById(id, rootView);
+        TextView lblDialCode = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (lblDialCode == null) break missingId;
 
         id = AppResources.id.lblNotingLimit;
-        TextView lblNotingLimit = (TextView) ViewFinder.findChildViewById(id, rootView);
+        TextView lblNotingLimit = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (lblNotingLimit == null) break missingId;
 
         id = AppResources.id.lyrCustExpectedPrice;
-        LinearLayout lyrCustExpectedPrice = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+        LinearLayout lyrCustExpectedPrice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (lyrCustExpectedPrice == null) break missingId;
 
         id = AppResources.id.lyrLost;
-        LinearLayout lyrLost = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+        LinearLayout lyrLost = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (lyrLost == null) break missingId;
 
         id = AppResources.id.lyrLostPrice;
-        LinearLayout lyrLostPrice = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+        LinearLayout lyrLostPrice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (lyrLostPrice == null) break missingId;
 
         id = AppResources.id.lyrLostReason;
-        LinearLayout lyrLostReason = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+        LinearLayout lyrLostReason = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (lyrLostReason == null) break missingId;
 
         id = AppResources.id.lyrLostToWhom;
-        LinearLayout lyrLostToWhom = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+        LinearLayout lyrLostToWhom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (lyrLostToWhom == null) break missingId;
 
         // lyrMeetingDetails is the layout's root view itself
         RelativeLayout lyrMeetingDetails = (RelativeLayout) rootView;
 
         id = AppResources.id.lyrNextFollowupDate;
-        LinearLayout lyrNextFollowupDate = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+        LinearLayout lyrNextFollowupDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (lyrNextFollowupDate == null) break missingId;
 
         id = AppResources.id.lyrNextFollowupDateClient;
-        LinearLayout lyrNextFollowupDateClient = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+        LinearLayout lyrNextFollowupDateClient = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (lyrNextFollowupDateClient == null) break missingId;
 
         id = AppResources.id.lyrNextFollowupDateSE;
-        LinearLayout lyrNextFollowupDateSE = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+        LinearLayout lyrNextFollowupDateSE = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (lyrNextFollowupDateSE == null) break missingId;
 
         id = AppResources.id.lyrSubsequent;
-        LinearLayout lyrSubsequent = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+        LinearLayout lyrSubsequent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (lyrSubsequent == null) break missingId;
 
         id = AppResources.id.lyrSubsequentDate;
-        LinearLayout lyrSubsequentDate = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+        LinearLayout lyrSubsequentDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (lyrSubsequentDate == null) break missingId;
 
         id = AppResources.id.lyrSubsequentNo;
-        LinearLayout lyrSubsequentNo = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+        LinearLayout lyrSubsequentNo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (lyrSubsequentNo == null) break missingId;
 
         id = AppResources.id.lyrbtm;
-        LinearLayout lyrbtm = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+        LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (lyrbtm == null) break missingId;
 
         id = AppResources.id.prgImage;
-        ProgressBar prgImage = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+        ProgressBar prgImage = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
         if (prgImage == null) break missingId;
 
         id = AppResources.id.spnCompetitor1;
-        Spinner spnCompetitor1 = (Spinner) ViewFinder.findChildViewById(id, rootView);
+        Spinner spnCompetitor1 = (Spinner) ViewBindings.findChildViewById(rootView, id);
         if (spnCompetitor1 == null) break missingId;
 
         id = AppResources.id.spnCompetitor2;
-        Spinner spnCompetitor2 = (Spinner) ViewFinder.findChildViewById(id, rootView);
+        Spinner spnCompetitor2 = (Spinner) ViewBindings.findChildViewById(rootView, id);
         if (spnCompetitor2 == null) break missingId;
 
         id = AppResources.id.spnCompetitor3;
-        Spinner spnCompetitor3 = (Spinner) ViewFinder.findChildViewById(id, rootView);
+        Spinner spnCompetitor3 = (Spinner) ViewBindings.findChildViewById(rootView, id);
         if (spnCompetitor3 == null) break missingId;
 
         id = AppResources.id.spnFollowupMode;
-        Spinner spnFollowupMode = (Spinner) ViewFinder.findChildViewById(id, rootView);
+        Spinner spnFollowupMode = (Spinner) ViewBindings.findChildViewById(rootView, id);
         if (spnFollowupMode == null) break missingId;
 
         id = AppResources.id.spnFollowupStatus;
-        Spinner spnFollowupStatus = (Spinner) ViewFinder.findChildViewById(id, rootView);
+        Spinner spnFollowupStatus = (Spinner) ViewBindings.findChildViewById(rootView, id);
         if (spnFollowupStatus == null) break missingId;
 
         id = AppResources.id.spnLostReason;
-        Spinner spnLostReason = (Spinner) ViewFinder.findChildViewById(id, rootView);
+        Spinner spnLostReason = (Spinner) ViewBindings.findChildViewById(rootView, id);
         if (spnLostReason == null) break missingId;
 
         id = AppResources.id.spnLostToWhom;
-        Spinner spnLostToWhom = (Spinner) ViewFinder.findChildViewById(id, rootView);
+        Spinner spnLostToWhom = (Spinner) ViewBindings.findChildViewById(rootView, id);
         if (spnLostToWhom == null) break missingId;
 
         id = AppResources.id.spnMobileCountry;
-        Spinner spnMobileCountry = (Spinner) ViewFinder.findChildViewById(id, rootView);
+        Spinner spnMobileCountry = (Spinner) ViewBindings.findChildViewById(rootView, id);
         if (spnMobileCountry == null) break missingId;
 
         id = AppResources.id.spnQuotationStage;
-        Spinner spnQuotationStage = (Spinner) ViewFinder.findChildViewById(id, rootView);
+        Spinner spnQuotationStage = (Spinner) ViewBindings.findChildViewById(rootView, id);
         if (spnQuotationStage == null) break missingId;
 
         id = AppResources.id.spnSalesExe;
-        Spinner spnSalesExe = (Spinner) ViewFinder.findChildViewById(id, rootView);
+        Spinner spnSalesExe = (Spinner) ViewBindings.findChildViewById(rootView, id);
         if (spnSalesExe == null) break missingId;
 
         id = AppResources.id.spnSalesHead;
-        Spinner spnSalesHead = (Spinner) ViewFinder.findChildViewById(id, rootView);
+        Spinner spnSalesHead = (Spinner) ViewBindings.findChildViewById(rootView, id);
         if (spnSalesHead == null) break missingId;
 
         // Only a null result breaks out. A view that exists but has a different type fails
@@ -374,67 +374,67 @@ public final class ActivitySalesFollowupDetailsBinding {
         id = AppResources.id.tblBottom;
         // tblBottom is kept as a plain View with no cast, so its concrete type in the layout can
         // change without touching this class.
-        View tblBottom = ViewFinder.findChildViewById(id, rootView);
+        View tblBottom = ViewBindings.findChildViewById(rootView, id);
         if (tblBottom == null) break missingId;
 
         id = AppResources.id.txtBranchHeader;
-        TextView txtBranchHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+        TextView txtBranchHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtBranchHeader == null) break missingId;
 
         id = AppResources.id.txtContactPersonName;
-        EditText txtContactPersonName = (EditText) ViewFinder.findChildViewById(id, rootView);
+        EditText txtContactPersonName = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (txtContactPersonName == null) break missingId;
 
         id = AppResources.id.txtCustExpectedPrice;
-        EditText txtCustExpectedPrice = (EditText) ViewFinder.findChildViewById(id, rootView);
+        EditText txtCustExpectedPrice = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (txtCustExpectedPrice == null) break missingId;
 
         id = AppResources.id.txtEmailId;
-        EditText txtEmailId = (EditText) ViewFinder.findChildViewById(id, rootView);
+        EditText txtEmailId = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (txtEmailId == null) break missingId;
 
         id = AppResources.id.txtLostPriceGross;
-        EditText txtLostPriceGross = (EditText) ViewFinder.findChildViewById(id, rootView);
+        EditText txtLostPriceGross = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (txtLostPriceGross == null) break missingId;
 
         id = AppResources.id.txtLostPriceNet;
-        EditText txtLostPriceNet = (EditText) ViewFinder.findChildViewById(id, rootView);
+        EditText txtLostPriceNet = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (txtLostPriceNet == null) break missingId;
 
         id = AppResources.id.txtNextFollowUpDateClient;
-        EditText txtNextFollowUpDateClient = (EditText) ViewFinder.findChildViewById(id, rootView);
+        EditText txtNextFollowUpDateClient = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (txtNextFollowUpDateClient == null) break missingId;
 
         id = AppResources.id.txtNextFollowUpDateSE;
-        EditText txtNextFollowUpDateSE = (EditText) ViewFinder.findChildViewById(id, rootView);
+        EditText txtNextFollowUpDateSE = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (txtNextFollowUpDateSE == null) break missingId;
 
         id = AppResources.id.txtNoting;
-        EditText txtNoting = (EditText) ViewFinder.findChildViewById(id, rootView);
+        EditText txtNoting = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (txtNoting == null) break missingId;
 
         id = AppResources.id.txtNotingSizeUsed;
-        TextView txtNotingSizeUsed = (TextView) ViewFinder.findChildViewById(id, rootView);
+        TextView txtNotingSizeUsed = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtNotingSizeUsed == null) break missingId;
 
         id = AppResources.id.txtOfferId;
-        EditText txtOfferId = (EditText) ViewFinder.findChildViewById(id, rootView);
+        EditText txtOfferId = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (txtOfferId == null) break missingId;
 
         id = AppResources.id.txtOmegaPrice;
-        EditText txtOmegaPrice = (EditText) ViewFinder.findChildViewById(id, rootView);
+        EditText txtOmegaPrice = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (txtOmegaPrice == null) break missingId;
 
         id = AppResources.id.txtPersonMobileNo;
-        EditText txtPersonMobileNo = (EditText) ViewFinder.findChildViewById(id, rootView);
+        EditText txtPersonMobileNo = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (txtPersonMobileNo == null) break missingId;
 
         id = AppResources.id.txtSubsequentDate;
-        EditText txtSubsequentDate = (EditText) ViewFinder.findChildViewById(id, rootView);
+        EditText txtSubsequentDate = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (txtSubsequentDate == null) break missingId;
 
         id = AppResources.id.txtSubsequentNo;
-        EditText txtSubsequentNo = (EditText) ViewFinder.findChildViewById(id, rootView);
+        EditText txtSubsequentNo = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (txtSubsequentNo == null) break missingId;
 
         // lyrMeetingDetails is passed twice, as the root and as its own field. rootView and

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -559,652 +558,652 @@ public final class ActivitySalesFollowupListingBinding {
             id = R.id.btnAdd;
             // Each cast must match the view type in the layout; a view with this id but of another
             // class throws ClassCastException here, not the missing-view exception.
-            ImageView btnAdd = (ImageView) ViewFinder.findChildViewById(R.id.btnAdd, rootView);
+            ImageView btnAdd = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btnAdd);
             if (btnAdd == null) {
                 break missingId;
             }
 
             id = R.id.btnApplyFilter;
-            TextView btnApplyFilter = (TextView) ViewFinder.findChildViewById(R.id.btnApplyFilter, rootView);
+            TextView btnApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnApplyFilter);
             if (btnApplyFilter == null) {
                 break missingId;
             }
 
             id = R.id.btnCancel;
-            TextView btnCancel = (TextView) ViewFinder.findChildViewById(R.id.btnCancel, rootView);
+            TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnCancel);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = R.id.btnClearFilter;
-            TextView btnClearFilter = (TextView) ViewFinder.findChildViewById(R.id.btnClearFilter, rootView);
+            TextView btnClearFilter = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnClearFilter);
             if (btnClearFilter == null) {
                 break missingId;
             }
 
             id = R.id.btnClearSearch;
-            ImageView btnClearSearch = (ImageView) ViewFinder.findChildViewById(R.id.btnClearSearch, rootView);
+            ImageView btnClearSearch = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btnClearSearch);
             if (btnClearSearch == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_ClientNextFollowupDate;
-            TextView btnFilterClientNextFollowupDate = (TextView) ViewFinder.findChildViewById(R.id.btnFilter_ClientNextFollowupDate, rootView);
+            TextView btnFilterClientNextFollowupDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnFilter_ClientNextFollowupDate);
             if (btnFilterClientNextFollowupDate == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_ContactPersonName;
-            TextView btnFilterContactPersonName = (TextView) ViewFinder.findChildViewById(R.id.btnFilter_ContactPersonName, rootView);
+            TextView btnFilterContactPersonName = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnFilter_ContactPersonName);
             if (btnFilterContactPersonName == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_FollowupBy;
-            TextView btnFilterFollowupBy = (TextView) ViewFinder.findChildViewById(R.id.btnFilter_FollowupBy, rootView);
+            TextView btnFilterFollowupBy = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnFilter_FollowupBy);
             if (btnFilterFollowupBy == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_FollowupStartDate;
-            TextView btnFilterFollowupStartDate = (TextView) ViewFinder.findChildViewById(R.id.btnFilter_FollowupStartDate, rootView);
+            TextView btnFilterFollowupStartDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnFilter_FollowupStartDate);
             if (btnFilterFollowupStartDate == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_NextFollowDate;
-            TextView btnFilterNextFollowDate = (TextView) ViewFinder.findChildViewById(R.id.btnFilter_NextFollowDate, rootView);
+            TextView btnFilterNextFollowDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnFilter_NextFollowDate);
             if (btnFilterNextFollowDate == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_OfferId;
-            TextView btnFilterOfferId = (TextView) ViewFinder.findChildViewById(R.id.btnFilter_OfferId, rootView);
+            TextView btnFilterOfferId = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnFilter_OfferId);
             if (btnFilterOfferId == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_ProjectImplementationDate;
-            TextView btnFilterProjectImplementationDate = (TextView) ViewFinder.findChildViewById(R.id.btnFilter_ProjectImplementationDate, rootView);
+            TextView btnFilterProjectImplementationDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnFilter_ProjectImplementationDate);
             if (btnFilterProjectImplementationDate == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_QuotationStage;
-            TextView btnFilterQuotationStage = (TextView) ViewFinder.findChildViewById(R.id.btnFilter_QuotationStage, rootView);
+            TextView btnFilterQuotationStage = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnFilter_QuotationStage);
             if (btnFilterQuotationStage == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_SalesExe;
-            TextView btnFilterSalesExe = (TextView) ViewFinder.findChildViewById(R.id.btnFilter_SalesExe, rootView);
+            TextView btnFilterSalesExe = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnFilter_SalesExe);
             if (btnFilterSalesExe == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_ShipToParty;
-            TextView btnFilterShipToParty = (TextView) ViewFinder.findChildViewById(R.id.btnFilter_ShipToParty, rootView);
+            TextView btnFilterShipToParty = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnFilter_ShipToParty);
             if (btnFilterShipToParty == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_SoldtoParty;
-            TextView btnFilterSoldtoParty = (TextView) ViewFinder.findChildViewById(R.id.btnFilter_SoldtoParty, rootView);
+            TextView btnFilterSoldtoParty = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnFilter_SoldtoParty);
             if (btnFilterSoldtoParty == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_Status;
-            TextView btnFilterStatus = (TextView) ViewFinder.findChildViewById(R.id.btnFilter_Status, rootView);
+            TextView btnFilterStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnFilter_Status);
             if (btnFilterStatus == null) {
                 break missingId;
             }
 
             id = R.id.btnLegend;
-            ImageView btnLegend = (ImageView) ViewFinder.findChildViewById(R.id.btnLegend, rootView);
+            ImageView btnLegend = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btnLegend);
             if (btnLegend == null) {
                 break missingId;
             }
 
             id = R.id.btnSort_ContactNo;
-            Button btnSortContactNo = (Button) ViewFinder.findChildViewById(R.id.btnSort_ContactNo, rootView);
+            Button btnSortContactNo = (Button) ViewBindings.findChildViewById(rootView, R.id.btnSort_ContactNo);
             if (btnSortContactNo == null) {
                 break missingId;
             }
 
             id = R.id.btnSort_ContactPersonName;
-            Button btnSortContactPersonName = (Button) ViewFinder.findChildViewById(R.id.btnSort_ContactPersonName, rootView);
+            Button btnSortContactPersonName = (Button) ViewBindings.findChildViewById(rootView, R.id.btnSort_ContactPersonName);
             if (btnSortContactPersonName == null) {
                 break missingId;
             }
 
             id = R.id.btnSortFiller;
             // Kept as a plain View with no cast, so any view class with this id is accepted.
-            View btnSortFiller = ViewFinder.findChildViewById(R.id.btnSortFiller, rootView);
+            View btnSortFiller = ViewBindings.findChildViewById(rootView, R.id.btnSortFiller);
             if (btnSortFiller == null) {
                 break missingId;
             }
 
             id = R.id.btnSort_FollowupStartDate;
-            Button btnSortFollowupStartDate = (Button) ViewFinder.findChildViewById(R.id.btnSort_FollowupStartDate, rootView);
+            Button btnSortFollowupStartDate = (Button) ViewBindings.findChildViewById(rootView, R.id.btnSort_FollowupStartDate);
             if (btnSortFollowupStartDate == null) {
                 break missingId;
             }
 
             id = R.id.btnSort_NextFollowup;
-            Button btnSortNextFollowup = (Button) ViewFinder.findChildViewById(R.id.btnSort_NextFollowup, rootView);
+            Button btnSortNextFollowup = (Button) ViewBindings.findChildViewById(rootView, R.id.btnSort_NextFollowup);
             if (btnSortNextFollowup == null) {
                 break missingId;
             }
 
             id = R.id.btnSort_Offer_id;
-            Button btnSortOfferId = (Button) ViewFinder.findChildViewById(R.id.btnSort_Offer_id, rootView);
+            Button btnSortOfferId = (Button) ViewBindings.findChildViewById(rootView, R.id.btnSort_Offer_id);
             if (btnSortOfferId == null) {
                 break missingId;
             }
 
             id = R.id.btnSort_Quantity;
-            Button btnSortQuantity = (Button) ViewFinder.findChildViewById(R.id.btnSort_Quantity, rootView);
+            Button btnSortQuantity = (Button) ViewBindings.findChildViewById(rootView, R.id.btnSort_Quantity);
             if (btnSortQuantity == null) {
                 break missingId;
             }
 
             id = R.id.btnSort_ShipToParty;
-            Button btnSortShipToParty = (Button) ViewFinder.findChildViewById(R.id.btnSort_ShipToParty, rootView);
+            Button btnSortShipToParty = (Button) ViewBindings.findChildViewById(rootView, R.id.btnSort_ShipToParty);
             if (btnSortShipToParty == null) {
                 break missingId;
             }
 
             id = R.id.btnSort_SoldToParty;
-            Button btnSortSoldToParty = (Button) ViewFinder.findChildViewById(R.id.btnSort_SoldToParty, rootView);
+            Button btnSortSoldToParty = (Button) ViewBindings.findChildViewById(rootView, R.id.btnSort_SoldToParty);
             if (btnSortSoldToParty == null) {
                 break missingId;
             }
 
             id = R.id.btnSort_Status;
-            Button btnSortStatus = (Button) ViewFinder.findChildViewById(R.id.btnSort_Status, rootView);
+            Button btnSortStatus = (Button) ViewBindings.findChildViewById(rootView, R.id.btnSort_Status);
             if (btnSortStatus == null) {
                 break missingId;
             }
 
             id = R.id.chkAll;
-            CheckBox chkAll = (CheckBox) ViewFinder.findChildViewById(R.id.chkAll, rootView);
+            CheckBox chkAll = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.chkAll);
             if (chkAll == null) {
                 break missingId;
             }
 
             id = R.id.chkCreated;
-            CheckBox chkCreated = (CheckBox) ViewFinder.findChildViewById(R.id.chkCreated, rootView);
+            CheckBox chkCreated = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.chkCreated);
             if (chkCreated == null) {
                 break missingId;
             }
 
             id = R.id.chkInProcess;
-            CheckBox chkInProcess = (CheckBox) ViewFinder.findChildViewById(R.id.chkInProcess, rootView);
+            CheckBox chkInProcess = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.chkInProcess);
             if (chkInProcess == null) {
                 break missingId;
             }
 
             id = R.id.chkRejectInCRM;
-            CheckBox chkRejectInCRM = (CheckBox) ViewFinder.findChildViewById(R.id.chkRejectInCRM, rootView);
+            CheckBox chkRejectInCRM = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.chkRejectInCRM);
             if (chkRejectInCRM == null) {
                 break missingId;
             }
 
             id = R.id.chkTodaysCompleted;
-            CheckBox chkTodaysCompleted = (CheckBox) ViewFinder.findChildViewById(R.id.chkTodaysCompleted, rootView);
+            CheckBox chkTodaysCompleted = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.chkTodaysCompleted);
             if (chkTodaysCompleted == null) {
                 break missingId;
             }
 
             id = R.id.chkTodaysRejectced;
-            CheckBox chkTodaysRejectced = (CheckBox) ViewFinder.findChildViewById(R.id.chkTodaysRejectced, rootView);
+            CheckBox chkTodaysRejectced = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.chkTodaysRejectced);
             if (chkTodaysRejectced == null) {
                 break missingId;
             }
 
             id = R.id.frmDetails;
-            FrameLayout frmDetails = (FrameLayout) ViewFinder.findChildViewById(R.id.frmDetails, rootView);
+            FrameLayout frmDetails = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.frmDetails);
             if (frmDetails == null) {
                 break missingId;
             }
 
             id = R.id.iBtnFilter;
-            ImageButton iBtnFilter = (ImageButton) ViewFinder.findChildViewById(R.id.iBtnFilter, rootView);
+            ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.iBtnFilter);
             if (iBtnFilter == null) {
                 break missingId;
             }
 
             id = R.id.iBtnSort;
-            ImageButton iBtnSort = (ImageButton) ViewFinder.findChildViewById(R.id.iBtnSort, rootView);
+            ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.iBtnSort);
             if (iBtnSort == null) {
                 break missingId;
             }
 
             id = R.id.imgClientNextFollowuFromDate;
-            ImageView imgClientNextFollowuFromDate = (ImageView) ViewFinder.findChildViewById(R.id.imgClientNextFollowuFromDate, rootView);
+            ImageView imgClientNextFollowuFromDate = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgClientNextFollowuFromDate);
             if (imgClientNextFollowuFromDate == null) {
                 break missingId;
             }
 
             id = R.id.imgClientNextFollowuToDate;
-            ImageView imgClientNextFollowuToDate = (ImageView) ViewFinder.findChildViewById(R.id.imgClientNextFollowuToDate, rootView);
+            ImageView imgClientNextFollowuToDate = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgClientNextFollowuToDate);
             if (imgClientNextFollowuToDate == null) {
                 break missingId;
             }
 
             id = R.id.imgFollowup_start_datFromDate;
-            ImageView imgFollowupStartDatFromDate = (ImageView) ViewFinder.findChildViewById(R.id.imgFollowup_start_datFromDate, rootView);
+            ImageView imgFollowupStartDatFromDate = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgFollowup_start_datFromDate);
             if (imgFollowupStartDatFromDate == null) {
                 break missingId;
             }
 
             id = R.id.imgFollowup_start_datToDate;
-            ImageView imgFollowupStartDatToDate = (ImageView) ViewFinder.findChildViewById(R.id.imgFollowup_start_datToDate, rootView);
+            ImageView imgFollowupStartDatToDate = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgFollowup_start_datToDate);
             if (imgFollowupStartDatToDate == null) {
                 break missingId;
             }
 
             id = R.id.imgImplementionDatePop;
-            ImageView imgImplementionDatePop = (ImageView) ViewFinder.findChildViewById(R.id.imgImplementionDatePop, rootView);
+            ImageView imgImplementionDatePop = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgImplementionDatePop);
             if (imgImplementionDatePop == null) {
                 break missingId;
             }
 
             id = R.id.imgNextFollowuFromDate;
-            ImageView imgNextFollowuFromDate = (ImageView) ViewFinder.findChildViewById(R.id.imgNextFollowuFromDate, rootView);
+            ImageView imgNextFollowuFromDate = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgNextFollowuFromDate);
             if (imgNextFollowuFromDate == null) {
                 break missingId;
             }
 
             id = R.id.imgNextFollowuToDate;
-            ImageView imgNextFollowuToDate = (ImageView) ViewFinder.findChildViewById(R.id.imgNextFollowuToDate, rootView);
+            ImageView imgNextFollowuToDate = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgNextFollowuToDate);
             if (imgNextFollowuToDate == null) {
                 break missingId;
             }
 
             id = R.id.imgProjectImplementationFromDate;
-            ImageView imgProjectImplementationFromDate = (ImageView) ViewFinder.findChildViewById(R.id.imgProjectImplementationFromDate, rootView);
+            ImageView imgProjectImplementationFromDate = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgProjectImplementationFromDate);
             if (imgProjectImplementationFromDate == null) {
                 break missingId;
             }
 
             id = R.id.imgProjectImplementationToDate;
-            ImageView imgProjectImplementationToDate = (ImageView) ViewFinder.findChildViewById(R.id.imgProjectImplementationToDate, rootView);
+            ImageView imgProjectImplementationToDate = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgProjectImplementationToDate);
             if (imgProjectImplementationToDate == null) {
                 break missingId;
             }
 
             id = R.id.lbl0;
-            TextView lbl0 = (TextView) ViewFinder.findChildViewById(R.id.lbl0, rootView);
+            TextView lbl0 = (TextView) ViewBindings.findChildViewById(rootView, R.id.lbl0);
             if (lbl0 == null) {
                 break missingId;
             }
 
             id = R.id.lbl1;
-            TextView lbl1 = (TextView) ViewFinder.findChildViewById(R.id.lbl1, rootView);
+            TextView lbl1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.lbl1);
             if (lbl1 == null) {
                 break missingId;
             }
 
             id = R.id.lbl2;
-            TextView lbl2 = (TextView) ViewFinder.findChildViewById(R.id.lbl2, rootView);
+            TextView lbl2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.lbl2);
             if (lbl2 == null) {
                 break missingId;
             }
 
             id = R.id.lbl3;
-            TextView lbl3 = (TextView) ViewFinder.findChildViewById(R.id.lbl3, rootView);
+            TextView lbl3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.lbl3);
             if (lbl3 == null) {
                 break missingId;
             }
 
             id = R.id.lbl5;
-            TextView lbl5 = (TextView) ViewFinder.findChildViewById(R.id.lbl5, rootView);
+            TextView lbl5 = (TextView) ViewBindings.findChildViewById(rootView, R.id.lbl5);
             if (lbl5 == null) {
                 break missingId;
             }
 
             id = R.id.lblCurrentFilter_Service;
-            TextView lblCurrentFilterService = (TextView) ViewFinder.findChildViewById(R.id.lblCurrentFilter_Service, rootView);
+            TextView lblCurrentFilterService = (TextView) ViewBindings.findChildViewById(rootView, R.id.lblCurrentFilter_Service);
             if (lblCurrentFilterService == null) {
                 break missingId;
             }
 
             id = R.id.lblFilterBy_Service;
-            TextView lblFilterByService = (TextView) ViewFinder.findChildViewById(R.id.lblFilterBy_Service, rootView);
+            TextView lblFilterByService = (TextView) ViewBindings.findChildViewById(rootView, R.id.lblFilterBy_Service);
             if (lblFilterByService == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_ClientNextFollowuFromDate;
-            EditText lblFilterClientNextFollowuFromDate = (EditText) ViewFinder.findChildViewById(R.id.lblFilter_ClientNextFollowuFromDate, rootView);
+            EditText lblFilterClientNextFollowuFromDate = (EditText) ViewBindings.findChildViewById(rootView, R.id.lblFilter_ClientNextFollowuFromDate);
             if (lblFilterClientNextFollowuFromDate == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_ClientNextFollowuToDate;
-            EditText lblFilterClientNextFollowuToDate = (EditText) ViewFinder.findChildViewById(R.id.lblFilter_ClientNextFollowuToDate, rootView);
+            EditText lblFilterClientNextFollowuToDate = (EditText) ViewBindings.findChildViewById(rootView, R.id.lblFilter_ClientNextFollowuToDate);
             if (lblFilterClientNextFollowuToDate == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_Followup_start_datFromDate;
-            EditText lblFilterFollowupStartDatFromDate = (EditText) ViewFinder.findChildViewById(R.id.lblFilter_Followup_start_datFromDate, rootView);
+            EditText lblFilterFollowupStartDatFromDate = (EditText) ViewBindings.findChildViewById(rootView, R.id.lblFilter_Followup_start_datFromDate);
             if (lblFilterFollowupStartDatFromDate == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_Followup_start_datToDate;
-            EditText lblFilterFollowupStartDatToDate = (EditText) ViewFinder.findChildViewById(R.id.lblFilter_Followup_start_datToDate, rootView);
+            EditText lblFilterFollowupStartDatToDate = (EditText) ViewBindings.findChildViewById(rootView, R.id.lblFilter_Followup_start_datToDate);
             if (lblFilterFollowupStartDatToDate == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_NextFollowuFromDate;
-            EditText lblFilterNextFollowuFromDate = (EditText) ViewFinder.findChildViewById(R.id.lblFilter_NextFollowuFromDate, rootView);
+            EditText lblFilterNextFollowuFromDate = (EditText) ViewBindings.findChildViewById(rootView, R.id.lblFilter_NextFollowuFromDate);
             if (lblFilterNextFollowuFromDate == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_NextFollowuToDate;
-            EditText lblFilterNextFollowuToDate = (EditText) ViewFinder.findChildViewById(R.id.lblFilter_NextFollowuToDate, rootView);
+            EditText lblFilterNextFollowuToDate = (EditText) ViewBindings.findChildViewById(rootView, R.id.lblFilter_NextFollowuToDate);
             if (lblFilterNextFollowuToDate == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_ProjectImplementationFromDate;
-            EditText lblFilterProjectImplementationFromDate = (EditText) ViewFinder.findChildViewById(R.id.lblFilter_ProjectImplementationFromDate, rootView);
+            EditText lblFilterProjectImplementationFromDate = (EditText) ViewBindings.findChildViewById(rootView, R.id.lblFilter_ProjectImplementationFromDate);
             if (lblFilterProjectImplementationFromDate == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_ProjectImplementationToDate;
-            EditText lblFilterProjectImplementationToDate = (EditText) ViewFinder.findChildViewById(R.id.lblFilter_ProjectImplementationToDate, rootView);
+            EditText lblFilterProjectImplementationToDate = (EditText) ViewBindings.findChildViewById(rootView, R.id.lblFilter_ProjectImplementationToDate);
             if (lblFilterProjectImplementationToDate == null) {
                 break missingId;
             }
 
             id = R.id.lblSortBy;
-            TextView lblSortBy = (TextView) ViewFinder.findChildViewById(R.id.lblSortBy, rootView);
+            TextView lblSortBy = (TextView) ViewBindings.findChildViewById(rootView, R.id.lblSortBy);
             if (lblSortBy == null) {
                 break missingId;
             }
 
             id = R.id.linelegend;
             // Plain View with no cast, like btnSortFiller.
-            View linelegend = ViewFinder.findChildViewById(R.id.linelegend, rootView);
+            View linelegend = ViewBindings.findChildViewById(rootView, R.id.linelegend);
             if (linelegend == null) {
                 break missingId;
             }
 
             id = R.id.lnSearch;
             // Plain View with no cast, like btnSortFiller.
-            View lnSearch = ViewFinder.findChildViewById(R.id.lnSearch, rootView);
+            View lnSearch = ViewBindings.findChildViewById(rootView, R.id.lnSearch);
             if (lnSearch == null) {
                 break missingId;
             }
 
             id = R.id.lyrAllSearch;
-            LinearLayout lyrAllSearch = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrAllSearch, rootView);
+            LinearLayout lyrAllSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrAllSearch);
             if (lyrAllSearch == null) {
                 break missingId;
             }
 
             id = R.id.lyrClientNextFollowupDate;
-            LinearLayout lyrClientNextFollowupDate = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrClientNextFollowupDate, rootView);
+            LinearLayout lyrClientNextFollowupDate = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrClientNextFollowupDate);
             if (lyrClientNextFollowupDate == null) {
                 break missingId;
             }
 
             id = R.id.lyrDate;
-            LinearLayout lyrDate = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrDate, rootView);
+            LinearLayout lyrDate = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrDate);
             if (lyrDate == null) {
                 break missingId;
             }
 
             id = R.id.lyrFilter;
-            LinearLayout lyrFilter = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrFilter, rootView);
+            LinearLayout lyrFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrFilter);
             if (lyrFilter == null) {
                 break missingId;
             }
 
             id = R.id.lyrFilter_Quotation_Stage;
-            LinearLayout lyrFilterQuotationStage = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrFilter_Quotation_Stage, rootView);
+            LinearLayout lyrFilterQuotationStage = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrFilter_Quotation_Stage);
             if (lyrFilterQuotationStage == null) {
                 break missingId;
             }
 
             id = R.id.lyrFilterSort;
-            LinearLayout lyrFilterSort = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrFilterSort, rootView);
+            LinearLayout lyrFilterSort = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrFilterSort);
             if (lyrFilterSort == null) {
                 break missingId;
             }
 
             id = R.id.lyrFollowup_start_date;
-            LinearLayout lyrFollowupStartDate = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrFollowup_start_date, rootView);
+            LinearLayout lyrFollowupStartDate = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrFollowup_start_date);
             if (lyrFollowupStartDate == null) {
                 break missingId;
             }
 
             id = R.id.lyrMarker_Container_Details;
-            RelativeLayout lyrMarkerContainerDetails = (RelativeLayout) ViewFinder.findChildViewById(R.id.lyrMarker_Container_Details, rootView);
+            RelativeLayout lyrMarkerContainerDetails = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.lyrMarker_Container_Details);
             if (lyrMarkerContainerDetails == null) {
                 break missingId;
             }
 
             id = R.id.lyrMarker_Container_ImplementionDate;
-            RelativeLayout lyrMarkerContainerImplementionDate = (RelativeLayout) ViewFinder.findChildViewById(R.id.lyrMarker_Container_ImplementionDate, rootView);
+            RelativeLayout lyrMarkerContainerImplementionDate = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.lyrMarker_Container_ImplementionDate);
             if (lyrMarkerContainerImplementionDate == null) {
                 break missingId;
             }
 
             id = R.id.lyrMarker_Container_legend;
-            RelativeLayout lyrMarkerContainerLegend = (RelativeLayout) ViewFinder.findChildViewById(R.id.lyrMarker_Container_legend, rootView);
+            RelativeLayout lyrMarkerContainerLegend = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.lyrMarker_Container_legend);
             if (lyrMarkerContainerLegend == null) {
                 break missingId;
             }
 
             id = R.id.lyrNextFollowupDate;
-            LinearLayout lyrNextFollowupDate = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrNextFollowupDate, rootView);
+            LinearLayout lyrNextFollowupDate = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrNextFollowupDate);
             if (lyrNextFollowupDate == null) {
                 break missingId;
             }
 
             id = R.id.lyrPopup;
-            LinearLayout lyrPopup = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrPopup, rootView);
+            LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrPopup);
             if (lyrPopup == null) {
                 break missingId;
             }
 
             id = R.id.lyrPopupDetails;
-            LinearLayout lyrPopupDetails = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrPopupDetails, rootView);
+            LinearLayout lyrPopupDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrPopupDetails);
             if (lyrPopupDetails == null) {
                 break missingId;
             }
 
             id = R.id.lyrPopupImplementionDate;
-            LinearLayout lyrPopupImplementionDate = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrPopupImplementionDate, rootView);
+            LinearLayout lyrPopupImplementionDate = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrPopupImplementionDate);
             if (lyrPopupImplementionDate == null) {
                 break missingId;
             }
 
             id = R.id.lyrProjectImplementationDate;
-            LinearLayout lyrProjectImplementationDate = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrProjectImplementationDate, rootView);
+            LinearLayout lyrProjectImplementationDate = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrProjectImplementationDate);
             if (lyrProjectImplementationDate == null) {
                 break missingId;
             }
 
             id = R.id.lyrRadio;
-            LinearLayout lyrRadio = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrRadio, rootView);
+            LinearLayout lyrRadio = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrRadio);
             if (lyrRadio == null) {
                 break missingId;
             }
 
             id = R.id.lyrSelectAll;
-            LinearLayout lyrSelectAll = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrSelectAll, rootView);
+            LinearLayout lyrSelectAll = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrSelectAll);
             if (lyrSelectAll == null) {
                 break missingId;
             }
 
             id = R.id.lyrSingleSearchContactPersonName;
-            LinearLayout lyrSingleSearchContactPersonName = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrSingleSearchContactPersonName, rootView);
+            LinearLayout lyrSingleSearchContactPersonName = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrSingleSearchContactPersonName);
             if (lyrSingleSearchContactPersonName == null) {
                 break missingId;
             }
 
             id = R.id.lyrSingleSearchContactPersonNo;
-            LinearLayout lyrSingleSearchContactPersonNo = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrSingleSearchContactPersonNo, rootView);
+            LinearLayout lyrSingleSearchContactPersonNo = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrSingleSearchContactPersonNo);
             if (lyrSingleSearchContactPersonNo == null) {
                 break missingId;
             }
 
             id = R.id.lyrSingleSearchDocumentNo;
-            LinearLayout lyrSingleSearchDocumentNo = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrSingleSearchDocumentNo, rootView);
+            LinearLayout lyrSingleSearchDocumentNo = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrSingleSearchDocumentNo);
             if (lyrSingleSearchDocumentNo == null) {
                 break missingId;
             }
 
             id = R.id.lyrSingleSearchFollowupBy;
-            LinearLayout lyrSingleSearchFollowupBy = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrSingleSearchFollowupBy, rootView);
+            LinearLayout lyrSingleSearchFollowupBy = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrSingleSearchFollowupBy);
             if (lyrSingleSearchFollowupBy == null) {
                 break missingId;
             }
 
             id = R.id.lyrSingleSearchOfferId;
-            LinearLayout lyrSingleSearchOfferId = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrSingleSearchOfferId, rootView);
+            LinearLayout lyrSingleSearchOfferId = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrSingleSearchOfferId);
             if (lyrSingleSearchOfferId == null) {
                 break missingId;
             }
 
             id = R.id.lyrSingleSearchSalesExecutive;
-            LinearLayout lyrSingleSearchSalesExecutive = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrSingleSearchSalesExecutive, rootView);
+            LinearLayout lyrSingleSearchSalesExecutive = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrSingleSearchSalesExecutive);
             if (lyrSingleSearchSalesExecutive == null) {
                 break missingId;
             }
 
             id = R.id.lyrSingleSearchShiptoParty;
-            LinearLayout lyrSingleSearchShiptoParty = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrSingleSearchShiptoParty, rootView);
+            LinearLayout lyrSingleSearchShiptoParty = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrSingleSearchShiptoParty);
             if (lyrSingleSearchShiptoParty == null) {
                 break missingId;
             }
 
             id = R.id.lyrSingleSearchSoldtoParty;
-            LinearLayout lyrSingleSearchSoldtoParty = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrSingleSearchSoldtoParty, rootView);
+            LinearLayout lyrSingleSearchSoldtoParty = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrSingleSearchSoldtoParty);
             if (lyrSingleSearchSoldtoParty == null) {
                 break missingId;
             }
 
             id = R.id.lyrSort;
-            LinearLayout lyrSort = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrSort, rootView);
+            LinearLayout lyrSort = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrSort);
             if (lyrSort == null) {
                 break missingId;
             }
 
             id = R.id.lyrStatus;
-            LinearLayout lyrStatus = (LinearLayout) ViewFinder.findChildViewById(R.id.lyrStatus, rootView);
+            LinearLayout lyrStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrStatus);
             if (lyrStatus == null) {
                 break missingId;
             }
 
             id = R.id.rdbHistory;
-            RadioButton rdbHistory = (RadioButton) ViewFinder.findChildViewById(R.id.rdbHistory, rootView);
+            RadioButton rdbHistory = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.rdbHistory);
             if (rdbHistory == null) {
                 break missingId;
             }
 
             id = R.id.rdbLatest;
-            RadioButton rdbLatest = (RadioButton) ViewFinder.findChildViewById(R.id.rdbLatest, rootView);
+            RadioButton rdbLatest = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.rdbLatest);
             if (rdbLatest == null) {
                 break missingId;
             }
 
             id = R.id.recycleView_SalesFollowupList;
-            RecyclerView recycleViewSalesFollowupList = (RecyclerView) ViewFinder.findChildViewById(R.id.recycleView_SalesFollowupList, rootView);
+            RecyclerView recycleViewSalesFollowupList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycleView_SalesFollowupList);
             if (recycleViewSalesFollowupList == null) {
                 break missingId;
             }
 
             id = R.id.rgDetails;
-            RadioGroup rgDetails = (RadioGroup) ViewFinder.findChildViewById(R.id.rgDetails, rootView);
+            RadioGroup rgDetails = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.rgDetails);
             if (rgDetails == null) {
                 break missingId;
             }
 
             id = R.id.spnFilte_Quotation_Stage;
-            Spinner spnFilteQuotationStage = (Spinner) ViewFinder.findChildViewById(R.id.spnFilte_Quotation_Stage, rootView);
+            Spinner spnFilteQuotationStage = (Spinner) ViewBindings.findChildViewById(rootView, R.id.spnFilte_Quotation_Stage);
             if (spnFilteQuotationStage == null) {
                 break missingId;
             }
 
             id = R.id.swipeRefresh;
-            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildViewById(R.id.swipeRefresh, rootView);
+            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.swipeRefresh);
             if (swipeRefresh == null) {
                 break missingId;
             }
 
             id = R.id.txt0;
-            TextView txt0 = (TextView) ViewFinder.findChildViewById(R.id.txt0, rootView);
+            TextView txt0 = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt0);
             if (txt0 == null) {
                 break missingId;
             }
 
             id = R.id.txt1;
-            TextView txt1 = (TextView) ViewFinder.findChildViewById(R.id.txt1, rootView);
+            TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt1);
             if (txt1 == null) {
                 break missingId;
             }
 
             id = R.id.txt2;
-            TextView txt2 = (TextView) ViewFinder.findChildViewById(R.id.txt2, rootView);
+            TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt2);
             if (txt2 == null) {
                 break missingId;
             }
 
             id = R.id.txt3;
-            TextView txt3 = (TextView) ViewFinder.findChildViewById(R.id.txt3, rootView);
+            TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt3);
             if (txt3 == null) {
                 break missingId;
             }
 
             id = R.id.txt5;
-            TextView txt5 = (TextView) ViewFinder.findChildViewById(R.id.txt5, rootView);
+            TextView txt5 = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt5);
             if (txt5 == null) {
                 break missingId;
             }
 
             id = R.id.txtAddressPop;
-            TextView txtAddressPop = (TextView) ViewFinder.findChildViewById(R.id.txtAddressPop, rootView);
+            TextView txtAddressPop = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtAddressPop);
             if (txtAddressPop == null) {
                 break missingId;
             }
 
             id = R.id.txtAddressPopImplemention;
-            TextView txtAddressPopImplemention = (TextView) ViewFinder.findChildViewById(R.id.txtAddressPopImplemention, rootView);
+            TextView txtAddressPopImplemention = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtAddressPopImplemention);
             if (txtAddressPopImplemention == null) {
                 break missingId;
             }
 
             id = R.id.txtBranchHeader;
-            TextView txtBranchHeader = (TextView) ViewFinder.findChildViewById(R.id.txtBranchHeader, rootView);
+            TextView txtBranchHeader = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtBranchHeader);
             if (txtBranchHeader == null) {
                 break missingId;
             }
 
             id = R.id.txtCancelPopImplemention;
-            TextView txtCancelPopImplemention = (TextView) ViewFinder.findChildViewById(R.id.txtCancelPopImplemention, rootView);
+            TextView txtCancelPopImplemention = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtCancelPopImplemention);
             if (txtCancelPopImplemention == null) {
                 break missingId;
             }
 
             id = R.id.txtCapacityNoPop;
-            TextView txtCapacityNoPop = (TextView) ViewFinder.findChildViewById(R.id.txtCapacityNoPop, rootView);
+            TextView txtCapacityNoPop = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtCapacityNoPop);
             if (txtCapacityNoPop == null) {
                 break missingId;
             }
 
             id = R.id.txtChkValue;
-            TextView txtChkValue = (TextView) ViewFinder.findChildViewById(R.id.txtChkValue, rootView);
+            TextView txtChkValue = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtChkValue);
             if (txtChkValue == null) {
                 break missingId;
             }
@@ -1212,175 +1211,175 @@ public final class ActivitySalesFollowupListingBinding {
             id = R.id.txtClose;
             // The field is a LinearLayout, not a TextView, despite its txt prefix; the layout must
             // declare a LinearLayout or a subclass under this id.
-            LinearLayout txtClose = (LinearLayout) ViewFinder.findChildViewById(R.id.txtClose, rootView);
+            LinearLayout txtClose = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.txtClose);
             if (txtClose == null) {
                 break missingId;
             }
 
             id = R.id.txtCompetitorsPop;
-            TextView txtCompetitorsPop = (TextView) ViewFinder.findChildViewById(R.id.txtCompetitorsPop, rootView);
+            TextView txtCompetitorsPop = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtCompetitorsPop);
             if (txtCompetitorsPop == null) {
                 break missingId;
             }
 
             id = R.id.txtCustExpectedPricePop;
-            TextView txtCustExpectedPricePop = (TextView) ViewFinder.findChildViewById(R.id.txtCustExpectedPricePop, rootView);
+            TextView txtCustExpectedPricePop = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtCustExpectedPricePop);
             if (txtCustExpectedPricePop == null) {
                 break missingId;
             }
 
             id = R.id.txtFollowupByPop;
-            TextView txtFollowupByPop = (TextView) ViewFinder.findChildViewById(R.id.txtFollowupByPop, rootView);
+            TextView txtFollowupByPop = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtFollowupByPop);
             if (txtFollowupByPop == null) {
                 break missingId;
             }
 
             id = R.id.txtFollowupDateModePop;
-            TextView txtFollowupDateModePop = (TextView) ViewFinder.findChildViewById(R.id.txtFollowupDateModePop, rootView);
+            TextView txtFollowupDateModePop = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtFollowupDateModePop);
             if (txtFollowupDateModePop == null) {
                 break missingId;
             }
 
             id = R.id.txtGo;
-            TextView txtGo = (TextView) ViewFinder.findChildViewById(R.id.txtGo, rootView);
+            TextView txtGo = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtGo);
             if (txtGo == null) {
                 break missingId;
             }
 
             id = R.id.txtHeadingDetails;
-            TextView txtHeadingDetails = (TextView) ViewFinder.findChildViewById(R.id.txtHeadingDetails, rootView);
+            TextView txtHeadingDetails = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtHeadingDetails);
             if (txtHeadingDetails == null) {
                 break missingId;
             }
 
             id = R.id.txtHeadingPop;
-            TextView txtHeadingPop = (TextView) ViewFinder.findChildViewById(R.id.txtHeadingPop, rootView);
+            TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtHeadingPop);
             if (txtHeadingPop == null) {
                 break missingId;
             }
 
             id = R.id.txtImplementionDatePop;
-            EditText txtImplementionDatePop = (EditText) ViewFinder.findChildViewById(R.id.txtImplementionDatePop, rootView);
+            EditText txtImplementionDatePop = (EditText) ViewBindings.findChildViewById(rootView, R.id.txtImplementionDatePop);
             if (txtImplementionDatePop == null) {
                 break missingId;
             }
 
             id = R.id.txtLocalSearch;
-            EditText txtLocalSearch = (EditText) ViewFinder.findChildViewById(R.id.txtLocalSearch, rootView);
+            EditText txtLocalSearch = (EditText) ViewBindings.findChildViewById(rootView, R.id.txtLocalSearch);
             if (txtLocalSearch == null) {
                 break missingId;
             }
 
             id = R.id.txtLostPriceNetGrossPop;
-            TextView txtLostPriceNetGrossPop = (TextView) ViewFinder.findChildViewById(R.id.txtLostPriceNetGrossPop, rootView);
+            TextView txtLostPriceNetGrossPop = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtLostPriceNetGrossPop);
             if (txtLostPriceNetGrossPop == null) {
                 break missingId;
             }
 
             id = R.id.txtNotingPop;
-            TextView txtNotingPop = (TextView) ViewFinder.findChildViewById(R.id.txtNotingPop, rootView);
+            TextView txtNotingPop = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtNotingPop);
             if (txtNotingPop == null) {
                 break missingId;
             }
 
             id = R.id.txtOfferCodePopImplemention;
-            TextView txtOfferCodePopImplemention = (TextView) ViewFinder.findChildViewById(R.id.txtOfferCodePopImplemention, rootView);
+            TextView txtOfferCodePopImplemention = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtOfferCodePopImplemention);
             if (txtOfferCodePopImplemention == null) {
                 break missingId;
             }
 
             id = R.id.txtOfferIDPop;
-            TextView txtOfferIDPop = (TextView) ViewFinder.findChildViewById(R.id.txtOfferIDPop, rootView);
+            TextView txtOfferIDPop = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtOfferIDPop);
             if (txtOfferIDPop == null) {
                 break missingId;
             }
 
             id = R.id.txtOfferIdPopImplemention;
-            TextView txtOfferIdPopImplemention = (TextView) ViewFinder.findChildViewById(R.id.txtOfferIdPopImplemention, rootView);
+            TextView txtOfferIdPopImplemention = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtOfferIdPopImplemention);
             if (txtOfferIdPopImplemention == null) {
                 break missingId;
             }
 
             id = R.id.txtSalesHeadPop;
-            TextView txtSalesHeadPop = (TextView) ViewFinder.findChildViewById(R.id.txtSalesHeadPop, rootView);
+            TextView txtSalesHeadPop = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtSalesHeadPop);
             if (txtSalesHeadPop == null) {
                 break missingId;
             }
 
             id = R.id.txtSavePopImplemention;
-            TextView txtSavePopImplemention = (TextView) ViewFinder.findChildViewById(R.id.txtSavePopImplemention, rootView);
+            TextView txtSavePopImplemention = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtSavePopImplemention);
             if (txtSavePopImplemention == null) {
                 break missingId;
             }
 
             id = R.id.txtSearchContactPersonName;
-            EditText txtSearchContactPersonName = (EditText) ViewFinder.findChildViewById(R.id.txtSearchContactPersonName, rootView);
+            EditText txtSearchContactPersonName = (EditText) ViewBindings.findChildViewById(rootView, R.id.txtSearchContactPersonName);
             if (txtSearchContactPersonName == null) {
                 break missingId;
             }
 
             id = R.id.txtSearchContactPersonNo;
-            EditText txtSearchContactPersonNo = (EditText) ViewFinder.findChildViewById(R.id.txtSearchContactPersonNo, rootView);
+            EditText txtSearchContactPersonNo = (EditText) ViewBindings.findChildViewById(rootView, R.id.txtSearchContactPersonNo);
             if (txtSearchContactPersonNo == null) {
                 break missingId;
             }
 
             id = R.id.txtSearchDocumentNo;
-            EditText txtSearchDocumentNo = (EditText) ViewFinder.findChildViewById(R.id.txtSearchDocumentNo, rootView);
+            EditText txtSearchDocumentNo = (EditText) ViewBindings.findChildViewById(rootView, R.id.txtSearchDocumentNo);
             if (txtSearchDocumentNo == null) {
                 break missingId;
             }
 
             id = R.id.txtSearchFollowupBy;
-            EditText txtSearchFollowupBy = (EditText) ViewFinder.findChildViewById(R.id.txtSearchFollowupBy, rootView);
+            EditText txtSearchFollowupBy = (EditText) ViewBindings.findChildViewById(rootView, R.id.txtSearchFollowupBy);
             if (txtSearchFollowupBy == null) {
                 break missingId;
             }
 
             id = R.id.txtSearchOfferId;
-            EditText txtSearchOfferId = (EditText) ViewFinder.findChildViewById(R.id.txtSearchOfferId, rootView);
+            EditText txtSearchOfferId = (EditText) ViewBindings.findChildViewById(rootView, R.id.txtSearchOfferId);
             if (txtSearchOfferId == null) {
                 break missingId;
             }
 
             id = R.id.txtSearchSalesExecutive;
-            EditText txtSearchSalesExecutive = (EditText) ViewFinder.findChildViewById(R.id.txtSearchSalesExecutive, rootView);
+            EditText txtSearchSalesExecutive = (EditText) ViewBindings.findChildViewById(rootView, R.id.txtSearchSalesExecutive);
             if (txtSearchSalesExecutive == null) {
                 break missingId;
             }
 
             id = R.id.txtSearchShiptoParty;
-            EditText txtSearchShiptoParty = (EditText) ViewFinder.findChildViewById(R.id.txtSearchShiptoParty, rootView);
+            EditText txtSearchShiptoParty = (EditText) ViewBindings.findChildViewById(rootView, R.id.txtSearchShiptoParty);
             if (txtSearchShiptoParty == null) {
                 break missingId;
             }
 
             id = R.id.txtSearchSoldtoParty;
-            EditText txtSearchSoldtoParty = (EditText) ViewFinder.findChildViewById(R.id.txtSearchSoldtoParty, rootView);
+            EditText txtSearchSoldtoParty = (EditText) ViewBindings.findChildViewById(rootView, R.id.txtSearchSoldtoParty);
             if (txtSearchSoldtoParty == null) {
                 break missingId;
             }
 
             id = R.id.txtShiptoPartyPopImplemention;
-            TextView txtShiptoPartyPopImplemention = (TextView) ViewFinder.findChildViewById(R.id.txtShiptoPartyPopImplemention, rootView);
+            TextView txtShiptoPartyPopImplemention = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtShiptoPartyPopImplemention);
             if (txtShiptoPartyPopImplemention == null) {
                 break missingId;
             }
 
             id = R.id.txtSoldToPartyPopImplemention;
-            TextView txtSoldToPartyPopImplemention = (TextView) ViewFinder.findChildViewById(R.id.txtSoldToPartyPopImplemention, rootView);
+            TextView txtSoldToPartyPopImplemention = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtSoldToPartyPopImplemention);
             if (txtSoldToPartyPopImplemention == null) {
                 break missingId;
             }
 
             id = R.id.txtSpeedToLiftPop;
-            TextView txtSpeedToLiftPop = (TextView) ViewFinder.findChildViewById(R.id.txtSpeedToLiftPop, rootView);
+            TextView txtSpeedToLiftPop = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtSpeedToLiftPop);
             if (txtSpeedToLiftPop == null) {
                 break missingId;
             }
 
             id = R.id.txtTransactionDescriptionPop;
-            TextView txtTransactionDescriptionPop = (TextView) ViewFinder.findChildViewById(R.id.txtTransactionDescriptionPop, rootView);
+            TextView txtTransactionDescriptionPop = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtTransactionDescriptionPop);
             if (txtTransactionDescriptionPop == null) {
                 break missingId;
             }

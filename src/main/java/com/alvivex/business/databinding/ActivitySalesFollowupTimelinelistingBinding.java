@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -167,121 +166,121 @@ public final class ActivitySalesFollowupTimelinelistingBinding implements ViewBi
       id = AppResources.id.cardDriver;
       // Each cast assumes the layout declares this id on a view of the matching type. A different
       // type throws ClassCastException here, not the missing-view error.
-      CardView cardDriver = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardDriver = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardDriver == null) {
         break missingId;
       }
 
       id = AppResources.id.imgClosePop;
-      ImageView imgClosePop = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgClosePop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClosePop == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFrameAddDetails;
-      FrameLayout lyrFrameAddDetails = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout lyrFrameAddDetails = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFrameAddDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrImplementationDate;
-      LinearLayout lyrImplementationDate = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrImplementationDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrImplementationDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMarker_Container_Whatsapp;
-      RelativeLayout lyrMarkerContainerWhatsapp = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrMarkerContainerWhatsapp = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerWhatsapp == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrOfferId;
-      LinearLayout lyrOfferId = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrOfferId = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrOfferId == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPopupWhatsapp;
-      LinearLayout lyrPopupWhatsapp = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrPopupWhatsapp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrPopupWhatsapp == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrProductName;
-      LinearLayout lyrProductName = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrProductName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrProductName == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSpeedOfUnit;
-      LinearLayout lyrSpeedOfUnit = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSpeedOfUnit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSpeedOfUnit == null) {
         break missingId;
       }
 
       id = AppResources.id.recycleView_salesFollowup_Timeline;
-      RecyclerView recycleViewSalesFollowupTimeline = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recycleViewSalesFollowupTimeline = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleViewSalesFollowupTimeline == null) {
         break missingId;
       }
 
       id = AppResources.id.txShipToParty;
-      TextView txShipToParty = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txShipToParty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txShipToParty == null) {
         break missingId;
       }
 
       id = AppResources.id.txSoldToParty;
-      TextView txSoldToParty = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txSoldToParty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txSoldToParty == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranchHeader;
-      TextView txtBranchHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtBranchHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranchHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCapacity;
-      TextView txtCapacity = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtCapacity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCapacity == null) {
         break missingId;
       }
 
       id = AppResources.id.txtImplementationDate;
-      TextView txtImplementationDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtImplementationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtImplementationDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtOfferId;
-      TextView txtOfferId = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtOfferId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOfferId == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProductName;
-      TextView txtProductName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtProductName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProductName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtQty;
-      TextView txtQty = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtQty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQty == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSpeedOfLift;
-      TextView txtSpeedOfLift = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSpeedOfLift = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSpeedOfLift == null) {
         break missingId;
       }
 
       id = AppResources.id.txtWhatsappNoPop;
-      TextView txtWhatsappNoPop = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtWhatsappNoPop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWhatsappNoPop == null) {
         break missingId;
       }

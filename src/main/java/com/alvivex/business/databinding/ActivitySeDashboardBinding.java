@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -125,74 +124,74 @@ public final class ActivitySeDashboardBinding implements ViewBinding {
     // return inside it.
     missingId: {
       id = AppResources.id.btnClearQuick;
-      ImageView btnClearQuick = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnClearQuick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearQuick == null) {
         break missingId;
       }
 
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnFilter;
-      ImageButton iBtnFilter = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.llPieDashBoard;
-      LinearLayout llPieDashBoard = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llPieDashBoard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPieDashBoard == null) {
         break missingId;
       }
 
       id = AppResources.id.lnViewAll;
       // There is no cast for lnViewAll and lyr, so only their absence fails, not their type.
-      View lnViewAll = ViewFinder.findChildViewById(id, rootView);
+      View lnViewAll = ViewBindings.findChildViewById(rootView, id);
       if (lnViewAll == null) {
         break missingId;
       }
 
       id = AppResources.id.lyr;
-      View lyr = ViewFinder.findChildViewById(id, rootView);
+      View lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilterSort;
-      RelativeLayout lyrFilterSort = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrFilterSort = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrRefresh;
-      LinearLayout lyrRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerSEDashBoard;
-      RecyclerView recyclerSEDashBoard = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recyclerSEDashBoard = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerSEDashBoard == null) {
         break missingId;
       }
 
       id = AppResources.id.spnSEBranch;
-      Spinner spnSEBranch = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spnSEBranch = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnSEBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranch;
-      TextView txtBranch = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtQuickSearch;
-      EditText txtQuickSearch = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtQuickSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearch == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +13,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -219,241 +218,241 @@ public final class ActivitySeListingBinding {
     // set of views reaches the return.
     missingId: {
       id = AppResources.id.btnApplyFilter_SE;
-      TextView btnApplyFilterSE = (TextView) ViewFinder.find(id, rootView);
+      TextView btnApplyFilterSE = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterSE == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClearFilter_SE;
-      TextView btnClearFilterSE = (TextView) ViewFinder.find(id, rootView);
+      TextView btnClearFilterSE = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearFilterSE == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClearQuick;
-      ImageView btnClearQuick = (ImageView) ViewFinder.find(id, rootView);
+      ImageView btnClearQuick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearQuick == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilterFiller_SE;
-      View btnFilterFillerSE = ViewFinder.find(id, rootView);
+      View btnFilterFillerSE = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterFillerSE == null) {
         break missingId;
       }
 
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSortFiller_SEListing;
-      View btnSortFillerSEListing = ViewFinder.find(id, rootView);
+      View btnSortFillerSEListing = ViewBindings.findChildViewById(rootView, id);
       if (btnSortFillerSEListing == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_LiftCode;
-      Button btnSortLiftCode = (Button) ViewFinder.find(id, rootView);
+      Button btnSortLiftCode = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_ProjectSite;
-      Button btnSortProjectSite = (Button) ViewFinder.find(id, rootView);
+      Button btnSortProjectSite = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_SE;
-      Button btnSortSE = (Button) ViewFinder.find(id, rootView);
+      Button btnSortSE = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortSE == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Working;
-      Button btnSortWorking = (Button) ViewFinder.find(id, rootView);
+      Button btnSortWorking = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortWorking == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Zone;
-      Button btnSortZone = (Button) ViewFinder.find(id, rootView);
+      Button btnSortZone = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortZone == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnFilter;
-      ImageButton iBtnFilter = (ImageButton) ViewFinder.find(id, rootView);
+      ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnSort;
-      ImageButton iBtnSort = (ImageButton) ViewFinder.find(id, rootView);
+      ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iBtnSort == null) {
         break missingId;
       }
 
       id = AppResources.id.imgDate;
-      ImageView imgDate = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblBranch;
-      TextView lblBranch = (TextView) ViewFinder.find(id, rootView);
+      TextView lblBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCurrentFilter_SE;
-      TextView lblCurrentFilterSE = (TextView) ViewFinder.find(id, rootView);
+      TextView lblCurrentFilterSE = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCurrentFilterSE == null) {
         break missingId;
       }
 
       id = AppResources.id.lblDate;
-      TextView lblDate = (TextView) ViewFinder.find(id, rootView);
+      TextView lblDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilterBy_SE;
-      TextView lblFilterBySE = (TextView) ViewFinder.find(id, rootView);
+      TextView lblFilterBySE = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterBySE == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSE;
-      TextView lblSE = (TextView) ViewFinder.find(id, rootView);
+      TextView lblSE = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSE == null) {
         break missingId;
       }
 
       id = AppResources.id.lblWorkingOn;
-      TextView lblWorkingOn = (TextView) ViewFinder.find(id, rootView);
+      TextView lblWorkingOn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblWorkingOn == null) {
         break missingId;
       }
 
       id = AppResources.id.lblZone;
-      TextView lblZone = (TextView) ViewFinder.find(id, rootView);
+      TextView lblZone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblZone == null) {
         break missingId;
       }
 
       id = AppResources.id.lnSearch;
-      View lnSearch = ViewFinder.find(id, rootView);
+      View lnSearch = ViewBindings.findChildViewById(rootView, id);
       if (lnSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.lnViewAll;
-      View lnViewAll = ViewFinder.find(id, rootView);
+      View lnViewAll = ViewBindings.findChildViewById(rootView, id);
       if (lnViewAll == null) {
         break missingId;
       }
 
       id = AppResources.id.lyr;
-      View lyr = ViewFinder.find(id, rootView);
+      View lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_SE;
-      LinearLayout lyrFilterSE = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrFilterSE = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSE == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilterSort;
-      RelativeLayout lyrFilterSort = (RelativeLayout) ViewFinder.find(id, rootView);
+      RelativeLayout lyrFilterSort = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrHeader;
-      LinearLayout lyrHeader = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrRefresh;
-      LinearLayout lyrRefresh = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSearchApply;
-      LinearLayout lyrSearchApply = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrSearchApply = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSearchApply == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSearchDetails;
-      LinearLayout lyrSearchDetails = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrSearchDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSearchDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSort_SEListing;
-      LinearLayout lyrSortSEListing = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrSortSEListing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSortSEListing == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerSEListing;
-      RecyclerView recyclerSEListing = (RecyclerView) ViewFinder.find(id, rootView);
+      RecyclerView recyclerSEListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerSEListing == null) {
         break missingId;
       }
 
       id = AppResources.id.spnFilter_Branch;
-      Spinner spnFilterBranch = (Spinner) ViewFinder.find(id, rootView);
+      Spinner spnFilterBranch = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnFilterBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.spnFilter_WorkingOn;
-      Spinner spnFilterWorkingOn = (Spinner) ViewFinder.find(id, rootView);
+      Spinner spnFilterWorkingOn = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnFilterWorkingOn == null) {
         break missingId;
       }
 
       id = AppResources.id.spnFilter_Zone;
-      Spinner spnFilterZone = (Spinner) ViewFinder.find(id, rootView);
+      Spinner spnFilterZone = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnFilterZone == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDate;
-      TextView txtDate = (TextView) ViewFinder.find(id, rootView);
+      TextView txtDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeaderDetails;
-      TextView txtHeaderDetails = (TextView) ViewFinder.find(id, rootView);
+      TextView txtHeaderDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.txtQuickSearch;
-      EditText txtQuickSearch = (EditText) ViewFinder.find(id, rootView);
+      EditText txtQuickSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSE;
-      EditText txtSE = (EditText) ViewFinder.find(id, rootView);
+      EditText txtSE = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtSE == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSESort;
-      TextView txtSESort = (TextView) ViewFinder.find(id, rootView);
+      TextView txtSESort = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSESort == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TableLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -108,79 +108,79 @@ public final class ActivityServicesContractTabBinding {
     // thirteen views were found.
     missingId: {
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.imgRefreshContract;
-      ImageView imgRefreshContract = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgRefreshContract = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRefreshContract == null) {
         break missingId;
       }
 
       id = AppResources.id.tblBottom;
-      TableLayout tblBottom = (TableLayout) ViewFinder.find(id, rootView);
+      TableLayout tblBottom = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAddress;
-      TextView txtAddress = (TextView) ViewFinder.find(id, rootView);
+      TextView txtAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactNo;
-      TextView txtContactNo = (TextView) ViewFinder.find(id, rootView);
+      TextView txtContactNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContactNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactPerson;
-      TextView txtContactPerson = (TextView) ViewFinder.find(id, rootView);
+      TextView txtContactPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContactPerson == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractCategory;
-      TextView txtContractCategory = (TextView) ViewFinder.find(id, rootView);
+      TextView txtContractCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContractCategory == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractDate;
-      TextView txtContractDate = (TextView) ViewFinder.find(id, rootView);
+      TextView txtContractDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContractDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractNo;
-      TextView txtContractNo = (TextView) ViewFinder.find(id, rootView);
+      TextView txtContractNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContractNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractlable;
-      TextView txtContractlable = (TextView) ViewFinder.find(id, rootView);
+      TextView txtContractlable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContractlable == null) {
         break missingId;
       }
 
       id = AppResources.id.txtGracePeriodDate;
-      TextView txtGracePeriodDate = (TextView) ViewFinder.find(id, rootView);
+      TextView txtGracePeriodDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGracePeriodDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftType;
-      TextView txtLiftType = (TextView) ViewFinder.find(id, rootView);
+      TextView txtLiftType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftType == null) {
         break missingId;
       }
 
       id = AppResources.id.txtdash;
-      TextView txtdash = (TextView) ViewFinder.find(id, rootView);
+      TextView txtdash = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtdash == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -244,109 +243,109 @@ public final class ActivityServicesDashboardBinding implements ViewBinding {
       // A view that exists under this id but has a different type fails here with
       // ClassCastException, not with the missing-view exception. Keep each cast in step with the
       // view type declared in the layout.
-      TextView btnRefresh = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView btnRefresh = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.imgPMVisit;
-      AppCompatImageView imgPMVisit = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      AppCompatImageView imgPMVisit = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPMVisit == null) {
         break missingId;
       }
 
       id = AppResources.id.imgRoutine;
-      AppCompatImageView imgRoutine = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      AppCompatImageView imgRoutine = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRoutine == null) {
         break missingId;
       }
 
       id = AppResources.id.imgSafety;
-      AppCompatImageView imgSafety = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      AppCompatImageView imgSafety = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSafety == null) {
         break missingId;
       }
 
       id = AppResources.id.lblActiveSE;
-      TextView lblActiveSE = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblActiveSE = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblActiveSE == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCancelled;
-      TextView lblCancelled = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblCancelled = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCancelled == null) {
         break missingId;
       }
 
       id = AppResources.id.lblClosed;
-      TextView lblClosed = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblClosed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblClosed == null) {
         break missingId;
       }
 
       id = AppResources.id.lblComplated;
-      TextView lblComplated = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblComplated = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblComplated == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCompletedWithMemo;
-      TextView lblCompletedWithMemo = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblCompletedWithMemo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCompletedWithMemo == null) {
         break missingId;
       }
 
       id = AppResources.id.lblNotAccepted;
-      TextView lblNotAccepted = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblNotAccepted = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblNotAccepted == null) {
         break missingId;
       }
 
       id = AppResources.id.lblNotAssign;
-      TextView lblNotAssign = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblNotAssign = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblNotAssign == null) {
         break missingId;
       }
 
       id = AppResources.id.lblOpen;
-      TextView lblOpen = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblOpen = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblOpen == null) {
         break missingId;
       }
 
       id = AppResources.id.lblPastServiceDue;
-      TextView lblPastServiceDue = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblPastServiceDue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblPastServiceDue == null) {
         break missingId;
       }
 
       id = AppResources.id.lblPendingCount;
-      TextView lblPendingCount = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblPendingCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblPendingCount == null) {
         break missingId;
       }
 
       id = AppResources.id.lblPendingWithMemoCount;
-      TextView lblPendingWithMemoCount = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblPendingWithMemoCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblPendingWithMemoCount == null) {
         break missingId;
       }
 
       id = AppResources.id.lblQC;
-      TextView lblQC = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblQC = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblQC == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSerAccept;
-      TextView lblSerAccept = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblSerAccept = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSerAccept == null) {
         break missingId;
       }
 
       id = AppResources.id.lblServiceDue;
-      TextView lblServiceDue = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblServiceDue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblServiceDue == null) {
         break missingId;
       }
@@ -355,55 +354,55 @@ public final class ActivityServicesDashboardBinding implements ViewBinding {
       // txt_PMVisit) while the fields do not. Renaming an id in the layout means editing the id
       // here, not the field name.
       id = AppResources.id.line_PMVisit;
-      View linePMVisit = ViewFinder.findChildView(id, rootView);
+      View linePMVisit = ViewBindings.findChildViewById(rootView, id);
       if (linePMVisit == null) {
         break missingId;
       }
 
       id = AppResources.id.line_Routine;
-      View lineRoutine = ViewFinder.findChildView(id, rootView);
+      View lineRoutine = ViewBindings.findChildViewById(rootView, id);
       if (lineRoutine == null) {
         break missingId;
       }
 
       id = AppResources.id.line_Safety;
-      View lineSafety = ViewFinder.findChildView(id, rootView);
+      View lineSafety = ViewBindings.findChildViewById(rootView, id);
       if (lineSafety == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPMVisit;
-      LinearLayout lyrPMVisit = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrPMVisit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrPMVisit == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrRotine;
-      LinearLayout lyrRotine = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrRotine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrRotine == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSafety;
-      LinearLayout lyrSafety = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrSafety = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSafety == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTab;
-      LinearLayout lyrTab = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTab == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrZone;
-      LinearLayout lyrZone = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrZone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrZone == null) {
         break missingId;
       }
@@ -411,13 +410,13 @@ public final class ActivityServicesDashboardBinding implements ViewBinding {
       // Both spinners are fetched but not populated here. Adapters and selection listeners have to
       // be attached by the code that owns this binding.
       id = AppResources.id.spnBranch;
-      Spinner spnBranch = (Spinner) ViewFinder.findChildView(id, rootView);
+      Spinner spnBranch = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.spnZone;
-      Spinner spnZone = (Spinner) ViewFinder.findChildView(id, rootView);
+      Spinner spnZone = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnZone == null) {
         break missingId;
       }
@@ -425,49 +424,49 @@ public final class ActivityServicesDashboardBinding implements ViewBinding {
       // srcDashboard is looked up from the root like every other view, so its children are found
       // by the same root-level search rather than through the scroll view.
       id = AppResources.id.srcDashboard;
-      ScrollView srcDashboard = (ScrollView) ViewFinder.findChildView(id, rootView);
+      ScrollView srcDashboard = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (srcDashboard == null) {
         break missingId;
       }
 
       id = AppResources.id.tabPMVisit;
-      LinearLayout tabPMVisit = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout tabPMVisit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabPMVisit == null) {
         break missingId;
       }
 
       id = AppResources.id.tabRoutine;
-      LinearLayout tabRoutine = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout tabRoutine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabRoutine == null) {
         break missingId;
       }
 
       id = AppResources.id.tabSafety;
-      LinearLayout tabSafety = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout tabSafety = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabSafety == null) {
         break missingId;
       }
 
       id = AppResources.id.txtGo;
-      TextView txtGo = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtGo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGo == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_PMVisit;
-      TextView txtPMVisit = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtPMVisit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPMVisit == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_Routine;
-      TextView txtRoutine = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtRoutine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRoutine == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_Safety;
-      TextView txtSafety = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtSafety = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSafety == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -214,7 +214,7 @@ public final class ActivityServicesDashboardEscBinding {
     // Finds a required child view by id, or throws naming the missing resource.
     @SuppressWarnings("unchecked")
     private static <T> T require(View root, int id, Class<T> type) {
-        View v = ViewFinder.findChildViewById(id, root);
+        View v = ViewBindings.findChildViewById(root, id);
         if (v == null) {
             // getResourceName runs only on the failure path, so a lookup that succeeds costs
             // nothing extra. It can itself throw if the id has no resource entry.

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +13,7 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -147,7 +146,7 @@ public final class ActivityServicesDetailsTabBinding {
     // Finds a required child view by id, or throws naming the missing resource.
     @SuppressWarnings("unchecked")
     private static <T> T require(View root, int id, Class<T> type) {
-        View v = ViewFinder.findChildViewById(id, root);
+        View v = ViewBindings.findChildViewById(root, id);
         if (v == null) {
             // The resource name is looked up only when the view is missing, so the error message
             // names the id that caused the failure.

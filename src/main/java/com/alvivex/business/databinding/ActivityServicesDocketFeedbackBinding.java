@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +16,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -241,43 +240,43 @@ public final class ActivityServicesDocketFeedbackBinding implements ViewBinding 
       id = AppResources.id.btnRefresh;
       // Each cast assumes the view type declared in the layout. A view found under this ID but of
       // another class throws ClassCastException here, not the missing-view error below.
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.imgDocketFeedBack;
-      AppCompatImageView imgDocketFeedBack = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgDocketFeedBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDocketFeedBack == null) {
         break missingId;
       }
 
       id = AppResources.id.imgPhoto;
-      ImageView imgPhoto = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPhoto == null) {
         break missingId;
       }
 
       id = AppResources.id.imgSing;
-      ImageView imgSing = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgSing = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSing == null) {
         break missingId;
       }
 
       id = AppResources.id.imgTimeBooking;
-      AppCompatImageView imgTimeBooking = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgTimeBooking = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTimeBooking == null) {
         break missingId;
       }
 
       id = AppResources.id.imgWorkDone;
-      AppCompatImageView imgWorkDone = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgWorkDone = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgWorkDone == null) {
         break missingId;
       }
 
       id = AppResources.id.lblDialCode;
-      TextView lblDialCode = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblDialCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblDialCode == null) {
         break missingId;
       }
@@ -287,127 +286,127 @@ public final class ActivityServicesDocketFeedbackBinding implements ViewBinding 
       id = AppResources.id.line_DocketFeedBack;
       // The three line views and vBtn are typed only as View, so any widget class under these IDs
       // passes.
-      View lineDocketFeedBack = ViewFinder.findChildViewById(id, rootView);
+      View lineDocketFeedBack = ViewBindings.findChildViewById(rootView, id);
       if (lineDocketFeedBack == null) {
         break missingId;
       }
 
       id = AppResources.id.line_TimeBooking;
-      View lineTimeBooking = ViewFinder.findChildViewById(id, rootView);
+      View lineTimeBooking = ViewBindings.findChildViewById(rootView, id);
       if (lineTimeBooking == null) {
         break missingId;
       }
 
       id = AppResources.id.line_WorkDone;
-      View lineWorkDone = ViewFinder.findChildViewById(id, rootView);
+      View lineWorkDone = ViewBindings.findChildViewById(rootView, id);
       if (lineWorkDone == null) {
         break missingId;
       }
 
       id = AppResources.id.lstServicesMemo;
-      RecyclerView lstServicesMemo = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView lstServicesMemo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (lstServicesMemo == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrButtons;
-      LinearLayout lyrButtons = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrButtons == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrDocketFeedBack;
-      LinearLayout lyrDocketFeedBack = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrDocketFeedBack = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDocketFeedBack == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMemo;
-      LinearLayout lyrMemo = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrMemo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMemo == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTab;
-      LinearLayout lyrTab = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTab == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTimeBooking;
-      LinearLayout lyrTimeBooking = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrTimeBooking = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTimeBooking == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrWorkDone;
-      LinearLayout lyrWorkDone = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrWorkDone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrWorkDone == null) {
         break missingId;
       }
 
       id = AppResources.id.rvFeedbackDetails;
-      RelativeLayout rvFeedbackDetails = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout rvFeedbackDetails = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rvFeedbackDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.scrFeedbackDetails;
-      NestedScrollView scrFeedbackDetails = (NestedScrollView) ViewFinder.findChildViewById(id, rootView);
+      NestedScrollView scrFeedbackDetails = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrFeedbackDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.spnMobileCountry;
-      Spinner spnMobileCountry = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spnMobileCountry = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnMobileCountry == null) {
         break missingId;
       }
 
       id = AppResources.id.tabDocketFeedBack;
-      LinearLayout tabDocketFeedBack = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabDocketFeedBack = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabDocketFeedBack == null) {
         break missingId;
       }
 
       id = AppResources.id.tabTimeBooking;
-      LinearLayout tabTimeBooking = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabTimeBooking = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabTimeBooking == null) {
         break missingId;
       }
 
       id = AppResources.id.tabWorkDone;
-      LinearLayout tabWorkDone = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabWorkDone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabWorkDone == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAddress;
-      EditText txtAddress = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtAddress = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.txtClientFeedback;
-      EditText txtClientFeedback = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtClientFeedback = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtClientFeedback == null) {
         break missingId;
       }
 
       id = AppResources.id.txtClientSign;
-      TextView txtClientSign = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtClientSign = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtClientSign == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactNo;
-      EditText txtContactNo = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtContactNo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtContactNo == null) {
         break missingId;
       }
@@ -415,43 +414,43 @@ public final class ActivityServicesDocketFeedbackBinding implements ViewBinding 
       // The IDs txt_DocketFeedBack, txt_TimeBooking and txt_WorkDone also differ from their field
       // names by the underscore.
       id = AppResources.id.txt_DocketFeedBack;
-      TextView txtDocketFeedBack = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtDocketFeedBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDocketFeedBack == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeaderFeedback;
-      TextView txtHeaderFeedback = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtHeaderFeedback = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderFeedback == null) {
         break missingId;
       }
 
       id = AppResources.id.txtName;
-      EditText txtName = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSitePhoto;
-      TextView txtSitePhoto = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSitePhoto = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSitePhoto == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_TimeBooking;
-      TextView txtTimeBooking = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTimeBooking = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimeBooking == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_WorkDone;
-      TextView txtWorkDone = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtWorkDone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDone == null) {
         break missingId;
       }
 
       id = AppResources.id.vBtn;
-      View vBtn = ViewFinder.findChildViewById(id, rootView);
+      View vBtn = ViewBindings.findChildViewById(rootView, id);
       if (vBtn == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -76,25 +75,25 @@ public final class ActivityServicesDocketTabBinding implements ViewBinding {
       id = AppResources.id.RecycleDocket;
       // A view of another class under this ID throws ClassCastException rather than the
       // missing-view error.
-      RecyclerView RecycleDocket = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView RecycleDocket = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (RecycleDocket == null) {
         break missingId;
       }
 
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.tblBottom;
-      TableLayout tblBottom = (TableLayout) ViewFinder.findChildViewById(id, rootView);
+      TableLayout tblBottom = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.txt;
-      TextView txt = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt == null) {
         break missingId;
       }

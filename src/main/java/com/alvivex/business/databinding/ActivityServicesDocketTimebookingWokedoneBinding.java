@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -167,127 +166,127 @@ public final class ActivityServicesDocketTimebookingWokedoneBinding {
       // id is reassigned before every lookup so that, on a break, it names exactly the view that
       // failed; moving a lookup above its own assignment would report the wrong id.
       id = R.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = R.id.imgDocketFeedBack;
-      AppCompatImageView imgDocketFeedBack = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgDocketFeedBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDocketFeedBack == null) {
         break missingId;
       }
 
       id = R.id.imgTimeBooking;
-      AppCompatImageView imgTimeBooking = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgTimeBooking = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTimeBooking == null) {
         break missingId;
       }
 
       id = R.id.imgWorkDone;
-      AppCompatImageView imgWorkDone = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgWorkDone = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgWorkDone == null) {
         break missingId;
       }
 
       id = R.id.line_DocketFeedBack;
-      View lineDocketFeedBack = ViewFinder.findChildViewById(id, rootView);
+      View lineDocketFeedBack = ViewBindings.findChildViewById(rootView, id);
       if (lineDocketFeedBack == null) {
         break missingId;
       }
 
       id = R.id.line_TimeBooking;
-      View lineTimeBooking = ViewFinder.findChildViewById(id, rootView);
+      View lineTimeBooking = ViewBindings.findChildViewById(rootView, id);
       if (lineTimeBooking == null) {
         break missingId;
       }
 
       id = R.id.line_WorkDone;
-      View lineWorkDone = ViewFinder.findChildViewById(id, rootView);
+      View lineWorkDone = ViewBindings.findChildViewById(rootView, id);
       if (lineWorkDone == null) {
         break missingId;
       }
 
       id = R.id.lyrButtons;
-      LinearLayout lyrButtons = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrButtons == null) {
         break missingId;
       }
 
       id = R.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = R.id.lyrDocketFeedBack;
-      LinearLayout lyrDocketFeedBack = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrDocketFeedBack = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDocketFeedBack == null) {
         break missingId;
       }
 
       id = R.id.lyrTab;
-      LinearLayout lyrTab = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTab == null) {
         break missingId;
       }
 
       id = R.id.lyrTimeBooking;
-      LinearLayout lyrTimeBooking = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrTimeBooking = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTimeBooking == null) {
         break missingId;
       }
 
       id = R.id.lyrWorkDone;
-      LinearLayout lyrWorkDone = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrWorkDone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrWorkDone == null) {
         break missingId;
       }
 
       id = R.id.recyclerTimeBookingWorkdone;
-      RecyclerView recyclerTimeBookingWorkdone = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recyclerTimeBookingWorkdone = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerTimeBookingWorkdone == null) {
         break missingId;
       }
 
       id = R.id.tabDocketFeedBack;
-      LinearLayout tabDocketFeedBack = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabDocketFeedBack = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabDocketFeedBack == null) {
         break missingId;
       }
 
       id = R.id.tabTimeBooking;
-      LinearLayout tabTimeBooking = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabTimeBooking = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabTimeBooking == null) {
         break missingId;
       }
 
       id = R.id.tabWorkDone;
-      LinearLayout tabWorkDone = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabWorkDone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabWorkDone == null) {
         break missingId;
       }
 
       id = R.id.txt_DocketFeedBack;
-      TextView txtDocketFeedBack = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtDocketFeedBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDocketFeedBack == null) {
         break missingId;
       }
 
       id = R.id.txt_TimeBooking;
-      TextView txtTimeBooking = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTimeBooking = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimeBooking == null) {
         break missingId;
       }
 
       id = R.id.txt_WorkDone;
-      TextView txtWorkDone = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtWorkDone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDone == null) {
         break missingId;
       }
 
       id = R.id.vBtn;
-      View vBtn = ViewFinder.findChildViewById(id, rootView);
+      View vBtn = ViewBindings.findChildViewById(rootView, id);
       if (vBtn == null) {
         break missingId;
       }

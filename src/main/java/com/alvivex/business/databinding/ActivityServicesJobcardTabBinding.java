@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -271,259 +270,259 @@ public final class ActivityServicesJobcardTabBinding {
       // The casts assume the layout declares each ID with this view type. A view that exists under
       // the ID but has another type throws ClassCastException, not the NullPointerException used
       // for a missing view.
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missed_id;
       }
 
       id = AppResources.id.imgPMVisit;
-      AppCompatImageView imgPMVisit = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgPMVisit = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPMVisit == null) {
         break missed_id;
       }
 
       id = AppResources.id.imgRotine;
-      AppCompatImageView imgRotine = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgRotine = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRotine == null) {
         break missed_id;
       }
 
       id = AppResources.id.imgSafety;
-      AppCompatImageView imgSafety = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgSafety = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSafety == null) {
         break missed_id;
       }
 
       id = AppResources.id.line;
-      View line = ViewFinder.findChildViewById(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missed_id;
       }
 
       id = AppResources.id.line_HalfYearly;
-      View lineHalfYearly = ViewFinder.findChildViewById(id, rootView);
+      View lineHalfYearly = ViewBindings.findChildViewById(rootView, id);
       if (lineHalfYearly == null) {
         break missed_id;
       }
 
       id = AppResources.id.line_Monthly;
-      View lineMonthly = ViewFinder.findChildViewById(id, rootView);
+      View lineMonthly = ViewBindings.findChildViewById(rootView, id);
       if (lineMonthly == null) {
         break missed_id;
       }
 
       id = AppResources.id.line_PMVisit;
-      View linePMVisit = ViewFinder.findChildViewById(id, rootView);
+      View linePMVisit = ViewBindings.findChildViewById(rootView, id);
       if (linePMVisit == null) {
         break missed_id;
       }
 
       id = AppResources.id.line_Quarterly;
-      View lineQuarterly = ViewFinder.findChildViewById(id, rootView);
+      View lineQuarterly = ViewBindings.findChildViewById(rootView, id);
       if (lineQuarterly == null) {
         break missed_id;
       }
 
       id = AppResources.id.line_Rotine;
-      View lineRotine = ViewFinder.findChildViewById(id, rootView);
+      View lineRotine = ViewBindings.findChildViewById(rootView, id);
       if (lineRotine == null) {
         break missed_id;
       }
 
       id = AppResources.id.line_Safety;
-      View lineSafety = ViewFinder.findChildViewById(id, rootView);
+      View lineSafety = ViewBindings.findChildViewById(rootView, id);
       if (lineSafety == null) {
         break missed_id;
       }
 
       id = AppResources.id.line_Yearly;
-      View lineYearly = ViewFinder.findChildViewById(id, rootView);
+      View lineYearly = ViewBindings.findChildViewById(rootView, id);
       if (lineYearly == null) {
         break missed_id;
       }
 
       id = AppResources.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missed_id;
       }
 
       id = AppResources.id.lyrDetailsHori;
-      LinearLayout lyrDetailsHori = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrDetailsHori = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetailsHori == null) {
         break missed_id;
       }
 
       id = AppResources.id.lyrPMVisit;
-      LinearLayout lyrPMVisit = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrPMVisit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrPMVisit == null) {
         break missed_id;
       }
 
       id = AppResources.id.lyrRotine;
-      LinearLayout lyrRotine = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrRotine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrRotine == null) {
         break missed_id;
       }
 
       id = AppResources.id.lyrSafety;
-      LinearLayout lyrSafety = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSafety = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSafety == null) {
         break missed_id;
       }
 
       id = AppResources.id.lyrTab;
-      LinearLayout lyrTab = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTab == null) {
         break missed_id;
       }
 
       id = AppResources.id.lyrTabEsc;
-      LinearLayout lyrTabEsc = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrTabEsc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTabEsc == null) {
         break missed_id;
       }
 
       id = AppResources.id.lyrValue;
-      LinearLayout lyrValue = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrValue = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrValue == null) {
         break missed_id;
       }
 
       id = AppResources.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missed_id;
       }
 
       id = AppResources.id.recyclerJobcard;
-      RecyclerView recyclerJobcard = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recyclerJobcard = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerJobcard == null) {
         break missed_id;
       }
 
       id = AppResources.id.recyclerJobcardHori;
-      RecyclerView recyclerJobcardHori = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recyclerJobcardHori = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerJobcardHori == null) {
         break missed_id;
       }
 
       id = AppResources.id.spnSerType;
-      Spinner spnSerType = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spnSerType = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnSerType == null) {
         break missed_id;
       }
 
       id = AppResources.id.tabHalfYearly;
-      LinearLayout tabHalfYearly = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabHalfYearly = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabHalfYearly == null) {
         break missed_id;
       }
 
       id = AppResources.id.tabMonthly;
-      LinearLayout tabMonthly = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabMonthly = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabMonthly == null) {
         break missed_id;
       }
 
       id = AppResources.id.tabPMVisit;
-      LinearLayout tabPMVisit = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabPMVisit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabPMVisit == null) {
         break missed_id;
       }
 
       id = AppResources.id.tabQuarterly;
-      LinearLayout tabQuarterly = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabQuarterly = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabQuarterly == null) {
         break missed_id;
       }
 
       id = AppResources.id.tabRotine;
-      LinearLayout tabRotine = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabRotine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabRotine == null) {
         break missed_id;
       }
 
       id = AppResources.id.tabSafety;
-      LinearLayout tabSafety = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabSafety = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabSafety == null) {
         break missed_id;
       }
 
       id = AppResources.id.tabYearly;
-      LinearLayout tabYearly = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabYearly = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabYearly == null) {
         break missed_id;
       }
 
       id = AppResources.id.txtGo;
-      TextView txtGo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtGo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGo == null) {
         break missed_id;
       }
 
       id = AppResources.id.txt_HalfYearly;
-      TextView txtHalfYearly = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtHalfYearly = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHalfYearly == null) {
         break missed_id;
       }
 
       id = AppResources.id.txt_Monthly;
-      TextView txtMonthly = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtMonthly = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMonthly == null) {
         break missed_id;
       }
 
       id = AppResources.id.txt_PMVisit;
-      TextView txtPMVisit = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtPMVisit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPMVisit == null) {
         break missed_id;
       }
 
       id = AppResources.id.txtPMVisitCount;
-      TextView txtPMVisitCount = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtPMVisitCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPMVisitCount == null) {
         break missed_id;
       }
 
       id = AppResources.id.txt_Quarterly;
-      TextView txtQuarterly = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtQuarterly = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQuarterly == null) {
         break missed_id;
       }
 
       id = AppResources.id.txt_Rotine;
-      TextView txtRotine = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtRotine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRotine == null) {
         break missed_id;
       }
 
       id = AppResources.id.txtRoutinCount;
-      TextView txtRoutinCount = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtRoutinCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRoutinCount == null) {
         break missed_id;
       }
 
       id = AppResources.id.txt_Safety;
-      TextView txtSafety = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSafety = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSafety == null) {
         break missed_id;
       }
 
       id = AppResources.id.txtSafetyCount;
-      TextView txtSafetyCount = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSafetyCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSafetyCount == null) {
         break missed_id;
       }
 
       id = AppResources.id.txt_Yearly;
-      TextView txtYearly = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtYearly = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtYearly == null) {
         break missed_id;
       }
 
       id = AppResources.id.vBtn;
-      View vBtn = ViewFinder.findChildViewById(id, rootView);
+      View vBtn = ViewBindings.findChildViewById(rootView, id);
       if (vBtn == null) {
         break missed_id;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -756,7 +755,7 @@ public final class ActivityServicesListingBinding {
       // The cast runs only after the lookup returns. A null result passes the cast and is then
       // caught by the null check, but a view of another type fails here with ClassCastException
       // before any missing-view message.
-      ImageView btnAddReg = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnAddReg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnAddReg == null) {
         break missingId;
       }
@@ -764,13 +763,13 @@ public final class ActivityServicesListingBinding {
       // Lookups run in this fixed sequence and stop at the first null. When several views are
       // missing, only the earliest one in this sequence is reported.
       id = AppResources.id.btnApplyFilterApplicable;
-      TextView btnApplyFilterApplicable = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnApplyFilterApplicable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterApplicable == null) {
         break missingId;
       }
 
       id = AppResources.id.btnApplyFilterCompReqBy;
-      TextView btnApplyFilterCompReqBy = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnApplyFilterCompReqBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterCompReqBy == null) {
         break missingId;
       }
@@ -778,891 +777,891 @@ public final class ActivityServicesListingBinding {
       // The resource id contains underscores while the field name does not, so searching the
       // layout for the field name will not find this view.
       id = AppResources.id.btnApplyFilter_Service;
-      TextView btnApplyFilterService = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnApplyFilterService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterService == null) {
         break missingId;
       }
 
       id = AppResources.id.btnApplyFilter_Services_Status;
-      TextView btnApplyFilterServicesStatus = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnApplyFilterServicesStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterServicesStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCancel;
-      TextView btnCancel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClearFilter_Service;
-      TextView btnClearFilterService = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnClearFilterService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearFilterService == null) {
         break missingId;
       }
 
       id = AppResources.id.btnDateApplyFilter_DueDate;
-      TextView btnDateApplyFilterDueDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnDateApplyFilterDueDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilterDueDate == null) {
         break missingId;
       }
 
       id = AppResources.id.btnDateApplyFilter_ServiceDate;
-      TextView btnDateApplyFilterServiceDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnDateApplyFilterServiceDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilterServiceDate == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Accepted_se;
-      TextView btnFilterAcceptedSe = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterAcceptedSe = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterAcceptedSe == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Active_SE;
-      TextView btnFilterActiveSE = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterActiveSE = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterActiveSE == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Applicable_for;
-      TextView btnFilterApplicableFor = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterApplicableFor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterApplicableFor == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_CabinDoor;
-      TextView btnFilterCabinDoor = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterCabinDoor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterCabinDoor == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_ComplaintNo;
-      TextView btnFilterComplaintNo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterComplaintNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterComplaintNo == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_ComplaintRegBy;
-      TextView btnFilterComplaintRegBy = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterComplaintRegBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterComplaintRegBy == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_ComplaintTicketNo;
-      TextView btnFilterComplaintTicketNo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterComplaintTicketNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterComplaintTicketNo == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_DueDate;
-      TextView btnFilterDueDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterDueDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterDueDate == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Geared;
-      TextView btnFilterGeared = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterGeared = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterGeared == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_LiftCode;
-      TextView btnFilterLiftCode = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_MachinRoom;
-      TextView btnFilterMachinRoom = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterMachinRoom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterMachinRoom == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Past_service_due;
-      TextView btnFilterPastServiceDue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterPastServiceDue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterPastServiceDue == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_ProjectName;
-      TextView btnFilterProjectName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterProjectName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterProjectName == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_SE_status;
-      TextView btnFilterSEStatus = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterSEStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterSEStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Service_date;
-      TextView btnFilterServiceDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterServiceDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterServiceDate == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Service_due;
-      TextView btnFilterServiceDue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterServiceDue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterServiceDue == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_ServiceEngg;
-      TextView btnFilterServiceEngg = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterServiceEngg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterServiceEngg == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Service_No;
-      TextView btnFilterServiceNo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterServiceNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterServiceNo == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_ServiceStatus;
-      TextView btnFilterServiceStatus = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterServiceStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterServiceStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_ShipToParty;
-      TextView btnFilterShipToParty = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterShipToParty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterShipToParty == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_supervisor;
-      TextView btnFilterSupervisor = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterSupervisor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterSupervisor == null) {
         break missingId;
       }
 
       id = AppResources.id.btnLegend;
-      LinearLayout btnLegend = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnLegend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnLegend == null) {
         break missingId;
       }
 
       id = AppResources.id.btnNext;
-      Button btnNext = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = AppResources.id.btnPrev;
-      Button btnPrev = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnPrev = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnPrev == null) {
         break missingId;
       }
 
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSEApplyFilter;
-      TextView btnSEApplyFilter = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnSEApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSEApplyFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Defualt;
-      Button btnSortDefualt = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortDefualt = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortDefualt == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_DueDatae;
-      Button btnSortDueDatae = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortDueDatae = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortDueDatae == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSortFiller_Service;
       // No cast is applied to plain View fields, so any view type with this id is accepted.
-      View btnSortFillerService = ViewFinder.findChildViewById(id, rootView);
+      View btnSortFillerService = ViewBindings.findChildViewById(rootView, id);
       if (btnSortFillerService == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_LiftCode;
-      Button btnSortLiftCode = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortLiftCode = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_ProjectName;
-      Button btnSortProjectName = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortProjectName = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortProjectName == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Service_date;
-      Button btnSortServiceDate = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortServiceDate = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortServiceDate == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_ServiceNo;
-      Button btnSortServiceNo = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortServiceNo = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortServiceNo == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Status;
-      Button btnSortStatus = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortStatus = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.chkAutomatic;
-      CheckBox chkAutomatic = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkAutomatic = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkAutomatic == null) {
         break missingId;
       }
 
       id = AppResources.id.chkGenerated;
-      CheckBox chkGenerated = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkGenerated = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkGenerated == null) {
         break missingId;
       }
 
       id = AppResources.id.chkManual;
-      CheckBox chkManual = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkManual = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkManual == null) {
         break missingId;
       }
 
       id = AppResources.id.chkNo;
-      CheckBox chkNo = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkNo = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkNo == null) {
         break missingId;
       }
 
       id = AppResources.id.chkYes;
-      CheckBox chkYes = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkYes = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkYes == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnFilter;
-      ImageButton iBtnFilter = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnSort;
-      ImageButton iBtnSort = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iBtnSort == null) {
         break missingId;
       }
 
       id = AppResources.id.imgContract_1;
-      AppCompatImageView imgContract1 = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgContract1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgContract1 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgContract_2;
-      AppCompatImageView imgContract2 = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgContract2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgContract2 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgContract_3;
-      AppCompatImageView imgContract3 = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgContract3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgContract3 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_1;
-      AppCompatImageView imgFilter1 = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgFilter1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFilter1 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_2;
-      AppCompatImageView imgFilter2 = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgFilter2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFilter2 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_3;
-      AppCompatImageView imgFilter3 = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgFilter3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFilter3 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_4;
-      AppCompatImageView imgFilter4 = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgFilter4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFilter4 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_5;
-      AppCompatImageView imgFilter5 = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgFilter5 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFilter5 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_6;
-      AppCompatImageView imgFilter6 = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgFilter6 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFilter6 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_no_assigned;
-      AppCompatImageView imgFilterNoAssigned = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgFilterNoAssigned = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFilterNoAssigned == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_onSite;
-      AppCompatImageView imgFilterOnSite = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgFilterOnSite = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFilterOnSite == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_se_asignd_partial_accept;
-      AppCompatImageView imgFilterSeAsigndPartialAccept = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgFilterSeAsigndPartialAccept = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFilterSeAsigndPartialAccept == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_se_assigned_accept;
-      AppCompatImageView imgFilterSeAssignedAccept = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgFilterSeAssignedAccept = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFilterSeAssignedAccept == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_se_assigned_not_accept;
-      AppCompatImageView imgFilterSeAssignedNotAccept = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgFilterSeAssignedNotAccept = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFilterSeAssignedNotAccept == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_se_feedback_pending;
-      AppCompatImageView imgFilterSeFeedbackPending = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgFilterSeFeedbackPending = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFilterSeFeedbackPending == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFromDateDue;
-      ImageView imgFromDateDue = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgFromDateDue = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFromDateDue == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFromDateService;
-      ImageView imgFromDateService = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgFromDateService = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFromDateService == null) {
         break missingId;
       }
 
       id = AppResources.id.imgPMVisit;
-      AppCompatImageView imgPMVisit = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgPMVisit = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPMVisit == null) {
         break missingId;
       }
 
       id = AppResources.id.imgRoutine;
-      AppCompatImageView imgRoutine = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgRoutine = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRoutine == null) {
         break missingId;
       }
 
       id = AppResources.id.imgSafety;
-      AppCompatImageView imgSafety = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgSafety = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSafety == null) {
         break missingId;
       }
 
       id = AppResources.id.imgToDateService;
-      ImageView imgToDateService = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgToDateService = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgToDateService == null) {
         break missingId;
       }
 
       id = AppResources.id.imgTodateDue;
-      ImageView imgTodateDue = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgTodateDue = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTodateDue == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCurrentFilter_Service;
-      TextView lblCurrentFilterService = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblCurrentFilterService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCurrentFilterService == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_Auto;
-      TextView lblFilterAuto = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterAuto = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterAuto == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilterBy_Service;
-      TextView lblFilterByService = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterByService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterByService == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_FromDate_due;
-      TextView lblFilterFromDateDue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterFromDateDue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterFromDateDue == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_FromDate_Service;
-      TextView lblFilterFromDateService = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterFromDateService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterFromDateService == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_Geared;
-      TextView lblFilterGeared = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterGeared = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterGeared == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_Geared_less;
-      TextView lblFilterGearedLess = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterGearedLess = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterGearedLess == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_MR;
-      TextView lblFilterMR = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterMR = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterMR == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_MRL;
-      TextView lblFilterMRL = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterMRL = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterMRL == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_Manual;
-      TextView lblFilterManual = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterManual = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterManual == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_ToDate_Due;
-      TextView lblFilterToDateDue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterToDateDue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterToDateDue == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_ToDate_Service;
-      TextView lblFilterToDateService = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterToDateService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterToDateService == null) {
         break missingId;
       }
 
       id = AppResources.id.lblPage;
-      TextView lblPage = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblPage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblPage == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSortBy_Service;
-      TextView lblSortByService = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblSortByService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSortByService == null) {
         break missingId;
       }
 
       id = AppResources.id.line3_ViewLive;
       // Declared only as View, so changing this element's type in the layout needs no change here.
-      View line3ViewLive = ViewFinder.findChildViewById(id, rootView);
+      View line3ViewLive = ViewBindings.findChildViewById(rootView, id);
       if (line3ViewLive == null) {
         break missingId;
       }
 
       id = AppResources.id.line4_ViewLive;
-      View line4ViewLive = ViewFinder.findChildViewById(id, rootView);
+      View line4ViewLive = ViewBindings.findChildViewById(rootView, id);
       if (line4ViewLive == null) {
         break missingId;
       }
 
       id = AppResources.id.line_PMVisit;
-      View linePMVisit = ViewFinder.findChildViewById(id, rootView);
+      View linePMVisit = ViewBindings.findChildViewById(rootView, id);
       if (linePMVisit == null) {
         break missingId;
       }
 
       id = AppResources.id.line_Routine;
-      View lineRoutine = ViewFinder.findChildViewById(id, rootView);
+      View lineRoutine = ViewBindings.findChildViewById(rootView, id);
       if (lineRoutine == null) {
         break missingId;
       }
 
       id = AppResources.id.line_Safety;
-      View lineSafety = ViewFinder.findChildViewById(id, rootView);
+      View lineSafety = ViewBindings.findChildViewById(rootView, id);
       if (lineSafety == null) {
         break missingId;
       }
 
       id = AppResources.id.lnSearch;
-      View lnSearch = ViewFinder.findChildViewById(id, rootView);
+      View lnSearch = ViewBindings.findChildViewById(rootView, id);
       if (lnSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.lnViewAll;
-      View lnViewAll = ViewFinder.findChildViewById(id, rootView);
+      View lnViewAll = ViewBindings.findChildViewById(rootView, id);
       if (lnViewAll == null) {
         break missingId;
       }
 
       id = AppResources.id.lstServicesList;
-      ListView lstServicesList = (ListView) ViewFinder.findChildViewById(id, rootView);
+      ListView lstServicesList = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (lstServicesList == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrApplicable;
-      LinearLayout lyrApplicable = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrApplicable = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrApplicable == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBottom;
-      LinearLayout lyrBottom = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrCompReqBy;
-      LinearLayout lyrCompReqBy = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrCompReqBy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrCompReqBy == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_CabinDoor;
-      LinearLayout lyrFilterCabinDoor = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterCabinDoor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterCabinDoor == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_Date_Due;
-      LinearLayout lyrFilterDateDue = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterDateDue = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterDateDue == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_Date_Service;
-      LinearLayout lyrFilterDateService = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterDateService = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterDateService == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_Geared;
-      LinearLayout lyrFilterGeared = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterGeared = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterGeared == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_MachinRoom;
-      LinearLayout lyrFilterMachinRoom = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterMachinRoom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterMachinRoom == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_SE_status;
-      LinearLayout lyrFilterSEStatus = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterSEStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSEStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_Service;
-      LinearLayout lyrFilterService = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterService = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterService == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_ServiceStatus;
-      LinearLayout lyrFilterServiceStatus = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterServiceStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterServiceStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilterSort;
-      RelativeLayout lyrFilterSort = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrFilterSort = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMarker_Container;
-      RelativeLayout lyrMarkerContainer = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrMarkerContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.lyr_no_assigned;
-      LinearLayout lyrNoAssigned = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrNoAssigned = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrNoAssigned == null) {
         break missingId;
       }
 
       id = AppResources.id.lyr_onSite;
-      LinearLayout lyrOnSite = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrOnSite = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrOnSite == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPMVisit;
-      LinearLayout lyrPMVisit = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrPMVisit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrPMVisit == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPopup;
-      LinearLayout lyrPopup = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrPopup == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrRotine;
-      LinearLayout lyrRotine = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrRotine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrRotine == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSafety;
-      LinearLayout lyrSafety = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSafety = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSafety == null) {
         break missingId;
       }
 
       id = AppResources.id.lyr_se_asignd_partial_accept;
-      LinearLayout lyrSeAsigndPartialAccept = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSeAsigndPartialAccept = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSeAsigndPartialAccept == null) {
         break missingId;
       }
 
       id = AppResources.id.lyr_se_assigned_accept;
-      LinearLayout lyrSeAssignedAccept = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSeAssignedAccept = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSeAssignedAccept == null) {
         break missingId;
       }
 
       id = AppResources.id.lyr_se_assigned_not_accept;
-      LinearLayout lyrSeAssignedNotAccept = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSeAssignedNotAccept = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSeAssignedNotAccept == null) {
         break missingId;
       }
 
       id = AppResources.id.lyr_se_feedback_pending;
-      LinearLayout lyrSeFeedbackPending = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSeFeedbackPending = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSeFeedbackPending == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSort_Service;
-      LinearLayout lyrSortService = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSortService = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSortService == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTab;
-      LinearLayout lyrTab = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTab == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrZone;
-      LinearLayout lyrZone = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrZone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrZone == null) {
         break missingId;
       }
 
       id = AppResources.id.spnBranch;
-      Spinner spnBranch = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spnBranch = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.spnFilter_ServiceStatus;
-      Spinner spnFilterServiceStatus = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spnFilterServiceStatus = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnFilterServiceStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.spnZone;
-      Spinner spnZone = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spnZone = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnZone == null) {
         break missingId;
       }
 
       id = AppResources.id.tabPMVisit;
-      LinearLayout tabPMVisit = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabPMVisit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabPMVisit == null) {
         break missingId;
       }
 
       id = AppResources.id.tabRoutine;
-      LinearLayout tabRoutine = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabRoutine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabRoutine == null) {
         break missingId;
       }
 
       id = AppResources.id.tabSafety;
-      LinearLayout tabSafety = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabSafety = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabSafety == null) {
         break missingId;
       }
 
       id = AppResources.id.tblBottom;
-      TableLayout tblBottom = (TableLayout) ViewFinder.findChildViewById(id, rootView);
+      TableLayout tblBottom = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.txt1;
-      TextView txt1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt2;
-      TextView txt2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt2 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt3;
-      TextView txt3 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt3 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt4;
-      TextView txt4 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txt4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt4 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt5;
-      TextView txt5 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txt5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt5 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt6;
-      TextView txt6 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txt6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt6 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContract1;
-      TextView txtContract1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtContract1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContract1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContract2;
-      TextView txtContract2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtContract2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContract2 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContract3;
-      TextView txtContract3 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtContract3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContract3 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtGo;
-      TextView txtGo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtGo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeadingPop;
-      TextView txtHeadingPop = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingPop == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_PMVisit;
-      TextView txtPMVisit = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtPMVisit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPMVisit == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPlanStatus;
-      TextView txtPlanStatus = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtPlanStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPlanStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_Routine;
-      TextView txtRoutine = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtRoutine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRoutine == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSE;
-      TextView txtSE = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSE = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSE == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSE1;
-      TextView txtSE1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSE1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSE1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSE2;
-      TextView txtSE2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSE2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSE2 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSE3;
-      TextView txtSE3 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSE3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSE3 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSE4;
-      TextView txtSE4 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSE4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSE4 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSE5;
-      TextView txtSE5 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSE5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSE5 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSE6;
-      TextView txtSE6 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSE6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSE6 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSEValue;
-      TextView txtSEValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSEValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSEValue == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_Safety;
-      TextView txtSafety = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSafety = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSafety == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSearch_Service;
-      EditText txtSearchService = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtSearchService = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtSearchService == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -75,25 +74,25 @@ public final class ActivityServicesPpcTabBinding {
       // As in the other binding, id is set before each lookup so the exception can name the exact
       // view that was not found.
       id = AppResources.id.RecyclePPCDeatil;
-      RecyclerView RecyclePPCDeatil = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView RecyclePPCDeatil = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (RecyclePPCDeatil == null) {
         break missed_id;
       }
 
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missed_id;
       }
 
       id = AppResources.id.tblBottom;
-      TableLayout tblBottom = (TableLayout) ViewFinder.findChildViewById(id, rootView);
+      TableLayout tblBottom = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missed_id;
       }
 
       id = AppResources.id.txt;
-      TextView txt = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt == null) {
         break missed_id;
       }

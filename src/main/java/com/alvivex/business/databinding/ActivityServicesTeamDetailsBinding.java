@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +13,7 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -269,227 +268,227 @@ public final class ActivityServicesTeamDetailsBinding {
             // Each lookup starts from rootView; the value is cast to the declared widget type
             // before the null check.
             id = AppResources.id.btnRefresh;
-            LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if(btnRefresh == null) { break missingId; }
 
             id = AppResources.id.btnSAsign;
-            LinearLayout btnSAsign = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout btnSAsign = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if(btnSAsign == null) { break missingId; }
 
             id = AppResources.id.imgSync;
-            ImageView imgSync = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView imgSync = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if(imgSync == null) { break missingId; }
 
             id = AppResources.id.lyrAllDetail;
-            LinearLayout lyrAllDetail = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout lyrAllDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if(lyrAllDetail == null) { break missingId; }
 
             id = AppResources.id.lyrBlankLayout;
-            LinearLayout lyrBlankLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout lyrBlankLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if(lyrBlankLayout == null) { break missingId; }
 
             id = AppResources.id.lyrCurrentLocation;
-            LinearLayout lyrCurrentLocation = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout lyrCurrentLocation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if(lyrCurrentLocation == null) { break missingId; }
 
             id = AppResources.id.lyrDetails;
-            LinearLayout lyrDetails = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if(lyrDetails == null) { break missingId; }
 
             id = AppResources.id.lyrMapTeam;
-            RelativeLayout lyrMapTeam = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+            RelativeLayout lyrMapTeam = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if(lyrMapTeam == null) { break missingId; }
 
             id = AppResources.id.lyrPlanDuring;
-            LinearLayout lyrPlanDuring = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout lyrPlanDuring = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if(lyrPlanDuring == null) { break missingId; }
 
             id = AppResources.id.lyrSE;
-            LinearLayout lyrSE = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout lyrSE = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if(lyrSE == null) { break missingId; }
 
             id = AppResources.id.lyrSE1;
-            LinearLayout lyrSE1 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout lyrSE1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if(lyrSE1 == null) { break missingId; }
 
             id = AppResources.id.lyrSE2;
-            LinearLayout lyrSE2 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout lyrSE2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if(lyrSE2 == null) { break missingId; }
 
             id = AppResources.id.lyrSE3;
-            LinearLayout lyrSE3 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout lyrSE3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if(lyrSE3 == null) { break missingId; }
 
             id = AppResources.id.lyrSupervisor;
-            LinearLayout lyrSupervisor = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout lyrSupervisor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if(lyrSupervisor == null) { break missingId; }
 
             id = AppResources.id.lyrbtm;
-            LinearLayout lyrbtm = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if(lyrbtm == null) { break missingId; }
 
             id = AppResources.id.rdbAll;
-            RadioButton rdbAll = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            RadioButton rdbAll = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if(rdbAll == null) { break missingId; }
 
             id = AppResources.id.rdbAll1;
-            RadioButton rdbAll1 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            RadioButton rdbAll1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if(rdbAll1 == null) { break missingId; }
 
             id = AppResources.id.rdbAll2;
-            RadioButton rdbAll2 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            RadioButton rdbAll2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if(rdbAll2 == null) { break missingId; }
 
             id = AppResources.id.rdbAll3;
-            RadioButton rdbAll3 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            RadioButton rdbAll3 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if(rdbAll3 == null) { break missingId; }
 
             id = AppResources.id.rdbAllSupervisor;
-            RadioButton rdbAllSupervisor = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            RadioButton rdbAllSupervisor = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if(rdbAllSupervisor == null) { break missingId; }
 
             id = AppResources.id.rdbBranch;
-            RadioButton rdbBranch = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            RadioButton rdbBranch = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if(rdbBranch == null) { break missingId; }
 
             id = AppResources.id.rdbBranch1;
-            RadioButton rdbBranch1 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            RadioButton rdbBranch1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if(rdbBranch1 == null) { break missingId; }
 
             id = AppResources.id.rdbBranch2;
-            RadioButton rdbBranch2 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            RadioButton rdbBranch2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if(rdbBranch2 == null) { break missingId; }
 
             id = AppResources.id.rdbBranch3;
-            RadioButton rdbBranch3 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            RadioButton rdbBranch3 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if(rdbBranch3 == null) { break missingId; }
 
             id = AppResources.id.rdbBranchSupervisor;
-            RadioButton rdbBranchSupervisor = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            RadioButton rdbBranchSupervisor = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if(rdbBranchSupervisor == null) { break missingId; }
 
             id = AppResources.id.rdbImmediately;
-            RadioButton rdbImmediately = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            RadioButton rdbImmediately = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if(rdbImmediately == null) { break missingId; }
 
             id = AppResources.id.rdbPlanDuring;
-            RadioButton rdbPlanDuring = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            RadioButton rdbPlanDuring = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if(rdbPlanDuring == null) { break missingId; }
 
             id = AppResources.id.rdbSESupervisor;
-            RadioButton rdbSESupervisor = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            RadioButton rdbSESupervisor = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if(rdbSESupervisor == null) { break missingId; }
 
             id = AppResources.id.rdbZone;
-            RadioButton rdbZone = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            RadioButton rdbZone = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if(rdbZone == null) { break missingId; }
 
             id = AppResources.id.rdbZone1;
-            RadioButton rdbZone1 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            RadioButton rdbZone1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if(rdbZone1 == null) { break missingId; }
 
             id = AppResources.id.rdbZone2;
-            RadioButton rdbZone2 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            RadioButton rdbZone2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if(rdbZone2 == null) { break missingId; }
 
             id = AppResources.id.rdbZone3;
-            RadioButton rdbZone3 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            RadioButton rdbZone3 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if(rdbZone3 == null) { break missingId; }
 
             id = AppResources.id.rdbZoneSupervisor;
-            RadioButton rdbZoneSupervisor = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            RadioButton rdbZoneSupervisor = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if(rdbZoneSupervisor == null) { break missingId; }
 
             id = AppResources.id.rgAssignment;
-            RadioGroup rgAssignment = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+            RadioGroup rgAssignment = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if(rgAssignment == null) { break missingId; }
 
             id = AppResources.id.rgServiceExecutive;
-            RadioGroup rgServiceExecutive = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+            RadioGroup rgServiceExecutive = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if(rgServiceExecutive == null) { break missingId; }
 
             id = AppResources.id.rgServiceExecutive1;
-            RadioGroup rgServiceExecutive1 = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+            RadioGroup rgServiceExecutive1 = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if(rgServiceExecutive1 == null) { break missingId; }
 
             id = AppResources.id.rgServiceExecutive2;
-            RadioGroup rgServiceExecutive2 = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+            RadioGroup rgServiceExecutive2 = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if(rgServiceExecutive2 == null) { break missingId; }
 
             id = AppResources.id.rgServiceExecutive3;
-            RadioGroup rgServiceExecutive3 = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+            RadioGroup rgServiceExecutive3 = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if(rgServiceExecutive3 == null) { break missingId; }
 
             id = AppResources.id.rgSupervisor;
-            RadioGroup rgSupervisor = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+            RadioGroup rgSupervisor = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if(rgSupervisor == null) { break missingId; }
 
             // A layout edit that changes this view to another scroll container class breaks the
             // cast here at runtime, not at compile time.
             id = AppResources.id.scrDetail;
-            NestedScrollView scrDetail = (NestedScrollView) ViewFinder.findChildViewById(id, rootView);
+            NestedScrollView scrDetail = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if(scrDetail == null) { break missingId; }
 
             id = AppResources.id.spnServiceExecutive;
-            Spinner spnServiceExecutive = (Spinner) ViewFinder.findChildViewById(id, rootView);
+            Spinner spnServiceExecutive = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if(spnServiceExecutive == null) { break missingId; }
 
             id = AppResources.id.spnServiceExecutive1;
-            Spinner spnServiceExecutive1 = (Spinner) ViewFinder.findChildViewById(id, rootView);
+            Spinner spnServiceExecutive1 = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if(spnServiceExecutive1 == null) { break missingId; }
 
             id = AppResources.id.spnServiceExecutive2;
-            Spinner spnServiceExecutive2 = (Spinner) ViewFinder.findChildViewById(id, rootView);
+            Spinner spnServiceExecutive2 = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if(spnServiceExecutive2 == null) { break missingId; }
 
             id = AppResources.id.spnServiceExecutive3;
-            Spinner spnServiceExecutive3 = (Spinner) ViewFinder.findChildViewById(id, rootView);
+            Spinner spnServiceExecutive3 = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if(spnServiceExecutive3 == null) { break missingId; }
 
             id = AppResources.id.spnSupervisor;
-            Spinner spnSupervisor = (Spinner) ViewFinder.findChildViewById(id, rootView);
+            Spinner spnSupervisor = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if(spnSupervisor == null) { break missingId; }
 
             id = AppResources.id.spnWeek;
-            Spinner spnWeek = (Spinner) ViewFinder.findChildViewById(id, rootView);
+            Spinner spnWeek = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if(spnWeek == null) { break missingId; }
 
             id = AppResources.id.spnYear;
-            Spinner spnYear = (Spinner) ViewFinder.findChildViewById(id, rootView);
+            Spinner spnYear = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if(spnYear == null) { break missingId; }
 
             // Cast to ToggleButton; the XML element with this ID must stay a ToggleButton or a
             // subclass.
             id = AppResources.id.tBtnMapTeam;
-            ToggleButton tBtnMapTeam = (ToggleButton) ViewFinder.findChildViewById(id, rootView);
+            ToggleButton tBtnMapTeam = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
             if(tBtnMapTeam == null) { break missingId; }
 
             id = AppResources.id.txtBranch;
-            TextView txtBranch = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
             if(txtBranch == null) { break missingId; }
 
             id = AppResources.id.txtDate;
-            TextView txtDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView txtDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if(txtDate == null) { break missingId; }
 
             id = AppResources.id.txtTeamDetails;
-            TextView txtTeamDetails = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView txtTeamDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
             if(txtTeamDetails == null) { break missingId; }
 
             id = AppResources.id.txtcurrentLocation;
-            TextView txtcurrentLocation = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView txtcurrentLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
             if(txtcurrentLocation == null) { break missingId; }
 
             // The resource name is txtcurrent_status while the field is txtcurrentStatus; renaming
             // either side must keep this mapping.
             id = AppResources.id.txtcurrent_status;
-            TextView txtcurrentStatus = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView txtcurrentStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if(txtcurrentStatus == null) { break missingId; }
 
             id = AppResources.id.vBtn;
             // No cast, since the field is declared as plain View; any view type with this ID is
             // accepted.
-            View vBtn = ViewFinder.findChildViewById(id, rootView);
+            View vBtn = ViewBindings.findChildViewById(rootView, id);
             if(vBtn == null) { break missingId; }
 
             // Argument order must match the constructor parameter order exactly; many neighbours

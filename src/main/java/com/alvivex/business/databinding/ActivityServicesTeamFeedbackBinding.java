@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -329,39 +328,39 @@ public final class ActivityServicesTeamFeedbackBinding {
         // message names.
         int id;
         id = AppResources.id.btnRefresh;
-        // Each view is found under rootView through ViewFinder. A null result, not an exception,
+        // Each view is found under rootView through ViewBindings. A null result, not an exception,
         // is what marks the view as missing and sends control to the throw.
-        LinearLayout btnRefresh = (LinearLayout) ViewFinder.findView(id, rootView);
+        LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (btnRefresh != null) {
             id = AppResources.id.btnSave;
-            LinearLayout btnSave = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout btnSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnSave != null) {
                 id = AppResources.id.img1;
-                ImageView img1 = (ImageView) ViewFinder.findView(id, rootView);
+                ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (img1 != null) {
                     id = AppResources.id.imgDelete1;
-                    ImageView imgDelete1 = (ImageView) ViewFinder.findView(id, rootView);
+                    ImageView imgDelete1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (imgDelete1 != null) {
                         id = AppResources.id.imgFeedback;
-                        AppCompatImageView imgFeedback = (AppCompatImageView) ViewFinder.findView(id, rootView);
+                        AppCompatImageView imgFeedback = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                         if (imgFeedback != null) {
                             id = AppResources.id.imgPhoto;
-                            ImageView imgPhoto = (ImageView) ViewFinder.findView(id, rootView);
+                            ImageView imgPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (imgPhoto != null) {
                                 id = AppResources.id.imgSing;
-                                ImageView imgSing = (ImageView) ViewFinder.findView(id, rootView);
+                                ImageView imgSing = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (imgSing != null) {
                                     id = AppResources.id.imgStatus;
-                                    AppCompatImageView imgStatus = (AppCompatImageView) ViewFinder.findView(id, rootView);
+                                    AppCompatImageView imgStatus = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                                     if (imgStatus != null) {
                                         id = AppResources.id.imgUpload1;
-                                        ImageView imgUpload1 = (ImageView) ViewFinder.findView(id, rootView);
+                                        ImageView imgUpload1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                         if (imgUpload1 != null) {
                                             id = AppResources.id.imgWorkdone;
-                                            AppCompatImageView imgWorkdone = (AppCompatImageView) ViewFinder.findView(id, rootView);
+                                            AppCompatImageView imgWorkdone = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                                             if (imgWorkdone != null) {
                                                 id = AppResources.id.lblDialCode;
-                                                TextView lblDialCode = (TextView) ViewFinder.findView(id, rootView);
+                                                TextView lblDialCode = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (lblDialCode != null) {
                                                     // The resource ID is line_Feedback, with an
                                                     // underscore, while the field is lineFeedback.
@@ -369,113 +368,113 @@ public final class ActivityServicesTeamFeedbackBinding {
                                                     id = AppResources.id.line_Feedback;
                                                     // line views are kept as plain View, so no cast is
                                                     // done and any view type with this ID is accepted.
-                                                    View lineFeedback = ViewFinder.findView(id, rootView);
+                                                    View lineFeedback = ViewBindings.findChildViewById(rootView, id);
                                                     if (lineFeedback != null) {
                                                         // The resource ID is line_Status, with an
                                                         // underscore, while the field is lineStatus.
                                                         id = AppResources.id.line_Status;
-                                                        View lineStatus = ViewFinder.findView(id, rootView);
+                                                        View lineStatus = ViewBindings.findChildViewById(rootView, id);
                                                         if (lineStatus != null) {
                                                             // The resource ID is line_Workdone, with an
                                                             // underscore, while the field is lineWorkdone.
                                                             id = AppResources.id.line_Workdone;
-                                                            View lineWorkdone = ViewFinder.findView(id, rootView);
+                                                            View lineWorkdone = ViewBindings.findChildViewById(rootView, id);
                                                             if (lineWorkdone != null) {
                                                                 id = AppResources.id.lstServicesMemo;
-                                                                RecyclerView lstServicesMemo = (RecyclerView) ViewFinder.findView(id, rootView);
+                                                                RecyclerView lstServicesMemo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (lstServicesMemo != null) {
                                                                     id = AppResources.id.lyrButtons;
-                                                                    LinearLayout lyrButtons = (LinearLayout) ViewFinder.findView(id, rootView);
+                                                                    LinearLayout lyrButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                     if (lyrButtons != null) {
                                                                         id = AppResources.id.lyrDetails;
-                                                                        LinearLayout lyrDetails = (LinearLayout) ViewFinder.findView(id, rootView);
+                                                                        LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                         if (lyrDetails != null) {
                                                                             id = AppResources.id.lyrFeedback;
-                                                                            LinearLayout lyrFeedback = (LinearLayout) ViewFinder.findView(id, rootView);
+                                                                            LinearLayout lyrFeedback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                             if (lyrFeedback != null) {
                                                                                 id = AppResources.id.lyrMemo;
-                                                                                LinearLayout lyrMemo = (LinearLayout) ViewFinder.findView(id, rootView);
+                                                                                LinearLayout lyrMemo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (lyrMemo != null) {
                                                                                     id = AppResources.id.lyrPhoto;
-                                                                                    LinearLayout lyrPhoto = (LinearLayout) ViewFinder.findView(id, rootView);
+                                                                                    LinearLayout lyrPhoto = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (lyrPhoto != null) {
                                                                                         id = AppResources.id.lyrPhotoView;
-                                                                                        LinearLayout lyrPhotoView = (LinearLayout) ViewFinder.findView(id, rootView);
+                                                                                        LinearLayout lyrPhotoView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (lyrPhotoView != null) {
                                                                                             id = AppResources.id.lyrStatus;
-                                                                                            LinearLayout lyrStatus = (LinearLayout) ViewFinder.findView(id, rootView);
+                                                                                            LinearLayout lyrStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (lyrStatus != null) {
                                                                                                 id = AppResources.id.lyrTab;
-                                                                                                LinearLayout lyrTab = (LinearLayout) ViewFinder.findView(id, rootView);
+                                                                                                LinearLayout lyrTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (lyrTab != null) {
                                                                                                     id = AppResources.id.lyrWorkdone;
-                                                                                                    LinearLayout lyrWorkdone = (LinearLayout) ViewFinder.findView(id, rootView);
+                                                                                                    LinearLayout lyrWorkdone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (lyrWorkdone != null) {
                                                                                                         id = AppResources.id.rvFeedbackDetails;
-                                                                                                        RelativeLayout rvFeedbackDetails = (RelativeLayout) ViewFinder.findView(id, rootView);
+                                                                                                        RelativeLayout rvFeedbackDetails = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (rvFeedbackDetails != null) {
                                                                                                             id = AppResources.id.scrFeedbackDetails;
                                                                                                             // This cast needs the layout element to be a
                                                                                                             // NestedScrollView or a subclass of it.
-                                                                                                            NestedScrollView scrFeedbackDetails = (NestedScrollView) ViewFinder.findView(id, rootView);
+                                                                                                            NestedScrollView scrFeedbackDetails = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (scrFeedbackDetails != null) {
                                                                                                                 id = AppResources.id.spnMobileCountry;
-                                                                                                                Spinner spnMobileCountry = (Spinner) ViewFinder.findView(id, rootView);
+                                                                                                                Spinner spnMobileCountry = (Spinner) ViewBindings.findChildViewById(rootView, id);
                                                                                                                 if (spnMobileCountry != null) {
                                                                                                                     id = AppResources.id.tabFeedback;
-                                                                                                                    LinearLayout tabFeedback = (LinearLayout) ViewFinder.findView(id, rootView);
+                                                                                                                    LinearLayout tabFeedback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                     if (tabFeedback != null) {
                                                                                                                         id = AppResources.id.tabStatus;
-                                                                                                                        LinearLayout tabStatus = (LinearLayout) ViewFinder.findView(id, rootView);
+                                                                                                                        LinearLayout tabStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                         if (tabStatus != null) {
                                                                                                                             id = AppResources.id.tabWorkdone;
-                                                                                                                            LinearLayout tabWorkdone = (LinearLayout) ViewFinder.findView(id, rootView);
+                                                                                                                            LinearLayout tabWorkdone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                             if (tabWorkdone != null) {
                                                                                                                                 id = AppResources.id.txtAddress;
-                                                                                                                                EditText txtAddress = (EditText) ViewFinder.findView(id, rootView);
+                                                                                                                                EditText txtAddress = (EditText) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                 if (txtAddress != null) {
                                                                                                                                     id = AppResources.id.txtClientFeedback;
-                                                                                                                                    EditText txtClientFeedback = (EditText) ViewFinder.findView(id, rootView);
+                                                                                                                                    EditText txtClientFeedback = (EditText) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                     if (txtClientFeedback != null) {
                                                                                                                                         id = AppResources.id.txtClientSign;
-                                                                                                                                        TextView txtClientSign = (TextView) ViewFinder.findView(id, rootView);
+                                                                                                                                        TextView txtClientSign = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                         if (txtClientSign != null) {
                                                                                                                                             id = AppResources.id.txtContactNo;
-                                                                                                                                            EditText txtContactNo = (EditText) ViewFinder.findView(id, rootView);
+                                                                                                                                            EditText txtContactNo = (EditText) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                             if (txtContactNo != null) {
                                                                                                                                                 // The resource ID is txt_Feedback, but the field is
                                                                                                                                                 // txtFeedback. Other IDs such as txtHeaderFeedback
                                                                                                                                                 // use no underscore, so this spelling must match the
                                                                                                                                                 // XML exactly.
                                                                                                                                                 id = AppResources.id.txt_Feedback;
-                                                                                                                                                TextView txtFeedback = (TextView) ViewFinder.findView(id, rootView);
+                                                                                                                                                TextView txtFeedback = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                 if (txtFeedback != null) {
                                                                                                                                                     id = AppResources.id.txtHeaderFeedback;
-                                                                                                                                                    TextView txtHeaderFeedback = (TextView) ViewFinder.findView(id, rootView);
+                                                                                                                                                    TextView txtHeaderFeedback = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                     if (txtHeaderFeedback != null) {
                                                                                                                                                         id = AppResources.id.txtName;
-                                                                                                                                                        EditText txtName = (EditText) ViewFinder.findView(id, rootView);
+                                                                                                                                                        EditText txtName = (EditText) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                         if (txtName != null) {
                                                                                                                                                             id = AppResources.id.txtSitePhoto;
-                                                                                                                                                            TextView txtSitePhoto = (TextView) ViewFinder.findView(id, rootView);
+                                                                                                                                                            TextView txtSitePhoto = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                             if (txtSitePhoto != null) {
                                                                                                                                                                 id = AppResources.id.txtSitePhotoEdit;
-                                                                                                                                                                TextView txtSitePhotoEdit = (TextView) ViewFinder.findView(id, rootView);
+                                                                                                                                                                TextView txtSitePhotoEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                 if (txtSitePhotoEdit != null) {
                                                                                                                                                                     // The resource ID is txt_Status, with an underscore,
                                                                                                                                                                     // while the field is txtStatus.
                                                                                                                                                                     id = AppResources.id.txt_Status;
-                                                                                                                                                                    TextView txtStatus = (TextView) ViewFinder.findView(id, rootView);
+                                                                                                                                                                    TextView txtStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                     if (txtStatus != null) {
                                                                                                                                                                         // The resource ID is txt_Workdone, with an
                                                                                                                                                                         // underscore, while the field is txtWorkdone.
                                                                                                                                                                         id = AppResources.id.txt_Workdone;
-                                                                                                                                                                        TextView txtWorkdone = (TextView) ViewFinder.findView(id, rootView);
+                                                                                                                                                                        TextView txtWorkdone = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                         if (txtWorkdone != null) {
                                                                                                                                                                             id = AppResources.id.vBtn;
                                                                                                                                                                             // vBtn is kept as plain View, so any view type with
                                                                                                                                                                             // this ID is accepted.
-                                                                                                                                                                            View vBtn = ViewFinder.findView(id, rootView);
+                                                                                                                                                                            View vBtn = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                             if (vBtn != null) {
                                                                                                                                                                                 // This is reached only when all lookups returned
                                                                                                                                                                                 // non-null. rootView is cast again here, and

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import android.widget.TableLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -174,167 +173,167 @@ public final class ActivityServicesTeamListingTabBinding {
       // The resource ids do not always match the field names. For example, lyrMarker_Container
       // feeds lyrMarkerContainer, so a renamed id in the layout has to be changed here too.
       id = AppResources.id.RecycleTeamDeatil;
-      RecyclerView RecycleTeamDeatil = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
-      // A null from ViewFinder counts as missing. The break skips every later lookup, so only the
+      RecyclerView RecycleTeamDeatil = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      // A null from ViewBindings counts as missing. The break skips every later lookup, so only the
       // first absent id is ever reported.
       if (RecycleTeamDeatil == null) {
         break missingId;
       }
 
       id = AppResources.id.btnAssign;
-      ImageView btnAssign = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnAssign = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnAssign == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCancel;
-      TextView btnCancel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btnLegend;
-      LinearLayout btnLegend = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnLegend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnLegend == null) {
         break missingId;
       }
 
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.btnReject;
-      TextView btnReject = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnReject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnReject == null) {
         break missingId;
       }
 
       id = AppResources.id.lblRejectReason;
-      TextView lblRejectReason = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblRejectReason = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblRejectReason == null) {
         break missingId;
       }
 
       id = AppResources.id.lblZoneIncharge;
-      TextView lblZoneIncharge = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblZoneIncharge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblZoneIncharge == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrAllDetail;
-      LinearLayout lyrAllDetail = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrAllDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrAllDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBottom;
-      LinearLayout lyrBottom = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrBottom == null) {
         break missingId;
       }
 
       // The id has an underscore, but the field does not.
       id = AppResources.id.lyrMarker_Container;
-      RelativeLayout lyrMarkerContainer = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrMarkerContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainer == null) {
         break missingId;
       }
 
       // The Rject spelling must match the layout id and the field as they stand.
       id = AppResources.id.lyrMarker_ContainerRject;
-      RelativeLayout lyrMarkerContainerRject = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrMarkerContainerRject = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerRject == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPopup;
-      LinearLayout lyrPopup = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrPopup == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPopupReject;
-      LinearLayout lyrPopupReject = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrPopupReject = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrPopupReject == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrServicePanelHeader;
-      LinearLayout lyrServicePanelHeader = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrServicePanelHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrServicePanelHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrZonePanelHeader;
-      LinearLayout lyrZonePanelHeader = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrZonePanelHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrZonePanelHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrlistng;
-      LinearLayout lyrlistng = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrlistng = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrlistng == null) {
         break missingId;
       }
 
       id = AppResources.id.spnRejectReasons;
-      Spinner spnRejectReasons = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spnRejectReasons = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnRejectReasons == null) {
         break missingId;
       }
 
       id = AppResources.id.tblBottom;
-      TableLayout tblBottom = (TableLayout) ViewFinder.findChildViewById(id, rootView);
+      TableLayout tblBottom = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.txt1;
-      TextView txt1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt3;
-      TextView txt3 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt3 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt4;
-      TextView txt4 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txt4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt4 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeadingPop;
-      TextView txtHeadingPop = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingPop == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeadingPopReject;
-      TextView txtHeadingPopReject = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtHeadingPopReject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingPopReject == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRemarks;
-      EditText txtRemarks = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtRemarks = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtRemarks == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServicelable;
-      TextView txtServicelable = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtServicelable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtServicelable == null) {
         break missingId;
       }
 
       id = AppResources.id.txtZonIncharge;
-      TextView txtZonIncharge = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtZonIncharge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtZonIncharge == null) {
         break missingId;
       }

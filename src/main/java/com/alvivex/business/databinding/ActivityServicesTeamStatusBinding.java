@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -393,175 +392,175 @@ public final class ActivityServicesTeamStatusBinding {
       id = AppResources.id.btnEnd;
       // Each cast is unchecked until runtime: a view found under this id but of another type
       // throws ClassCastException rather than breaking to missingId.
-      Button btnEnd = (Button) ViewFinder.findView(id, rootView);
+      Button btnEnd = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnEnd == null) {
         break missingId;
       }
 
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSaveMemo;
-      TextView btnSaveMemo = (TextView) ViewFinder.findView(id, rootView);
+      TextView btnSaveMemo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSaveMemo == null) {
         break missingId;
       }
 
       id = AppResources.id.btnStart;
-      Button btnStart = (Button) ViewFinder.findView(id, rootView);
+      Button btnStart = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnStart == null) {
         break missingId;
       }
 
       id = AppResources.id.chkLiftNotWork;
-      CheckBox chkLiftNotWork = (CheckBox) ViewFinder.findView(id, rootView);
+      CheckBox chkLiftNotWork = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkLiftNotWork == null) {
         break missingId;
       }
 
       id = AppResources.id.chkLiftWork;
-      CheckBox chkLiftWork = (CheckBox) ViewFinder.findView(id, rootView);
+      CheckBox chkLiftWork = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkLiftWork == null) {
         break missingId;
       }
 
       id = AppResources.id.imgCall;
-      ImageView imgCall = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView imgCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCall == null) {
         break missingId;
       }
 
       id = AppResources.id.imgCall1;
-      ImageView imgCall1 = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView imgCall1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCall1 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgCall2;
-      ImageView imgCall2 = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView imgCall2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCall2 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgCall3;
-      ImageView imgCall3 = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView imgCall3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCall3 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgEndDate;
-      ImageView imgEndDate = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView imgEndDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgEndDate == null) {
         break missingId;
       }
 
       id = AppResources.id.imgEndTime;
-      ImageView imgEndTime = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView imgEndTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgEndTime == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFeedback;
-      AppCompatImageView imgFeedback = (AppCompatImageView) ViewFinder.findView(id, rootView);
+      AppCompatImageView imgFeedback = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFeedback == null) {
         break missingId;
       }
 
       id = AppResources.id.imgMemo;
-      AppCompatImageView imgMemo = (AppCompatImageView) ViewFinder.findView(id, rootView);
+      AppCompatImageView imgMemo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMemo == null) {
         break missingId;
       }
 
       id = AppResources.id.imgStartDate;
-      ImageView imgStartDate = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView imgStartDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStartDate == null) {
         break missingId;
       }
 
       id = AppResources.id.imgStartTime;
-      ImageView imgStartTime = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView imgStartTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStartTime == null) {
         break missingId;
       }
 
       id = AppResources.id.imgStatus;
-      AppCompatImageView imgStatus = (AppCompatImageView) ViewFinder.findView(id, rootView);
+      AppCompatImageView imgStatus = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.imgWorkdone;
-      AppCompatImageView imgWorkdone = (AppCompatImageView) ViewFinder.findView(id, rootView);
+      AppCompatImageView imgWorkdone = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgWorkdone == null) {
         break missingId;
       }
 
       id = AppResources.id.lblEndDateTime;
-      TextView lblEndDateTime = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblEndDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblEndDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.lblEndTime;
-      TextView lblEndTime = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblEndTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblEndTime == null) {
         break missingId;
       }
 
       id = AppResources.id.lblNotOnSite;
-      TextView lblNotOnSite = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblNotOnSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblNotOnSite == null) {
         break missingId;
       }
 
       id = AppResources.id.lblNoteEnd;
-      TextView lblNoteEnd = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblNoteEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblNoteEnd == null) {
         break missingId;
       }
 
       id = AppResources.id.lblNoteFull;
-      TextView lblNoteFull = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblNoteFull = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblNoteFull == null) {
         break missingId;
       }
 
       id = AppResources.id.lblNoteStart;
-      TextView lblNoteStart = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblNoteStart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblNoteStart == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSE1;
-      TextView lblSE1 = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblSE1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSE1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSE2;
-      TextView lblSE2 = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblSE2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSE2 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSE3;
-      TextView lblSE3 = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblSE3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSE3 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblStartDateTime;
-      TextView lblStartDateTime = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblStartDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblStartDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.lblStartTime;
-      TextView lblStartTime = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblStartTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblStartTime == null) {
         break missingId;
       }
@@ -571,254 +570,254 @@ public final class ActivityServicesTeamStatusBinding {
       id = AppResources.id.line_Feedback;
       // Kept as a plain View with no cast, so any widget type under this id is accepted; the same
       // holds for lineStatus, lineWorkdone and vBtn.
-      View lineFeedback = ViewFinder.findView(id, rootView);
+      View lineFeedback = ViewBindings.findChildViewById(rootView, id);
       if (lineFeedback == null) {
         break missingId;
       }
 
       id = AppResources.id.line_Status;
-      View lineStatus = ViewFinder.findView(id, rootView);
+      View lineStatus = ViewBindings.findChildViewById(rootView, id);
       if (lineStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.line_Workdone;
-      View lineWorkdone = ViewFinder.findView(id, rootView);
+      View lineWorkdone = ViewBindings.findChildViewById(rootView, id);
       if (lineWorkdone == null) {
         break missingId;
       }
 
       id = AppResources.id.lstComplaintMemo;
-      ListView lstComplaintMemo = (ListView) ViewFinder.findView(id, rootView);
+      ListView lstComplaintMemo = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (lstComplaintMemo == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrEnd;
-      LinearLayout lyrEnd = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrEnd = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrEnd == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrEndTBContainer;
-      LinearLayout lyrEndTBContainer = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrEndTBContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrEndTBContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFeedback;
-      LinearLayout lyrFeedback = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrFeedback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFeedback == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrLiftWork;
-      LinearLayout lyrLiftWork = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrLiftWork = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrLiftWork == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMemo;
-      LinearLayout lyrMemo = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrMemo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMemo == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSe;
-      LinearLayout lyrSe = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrSe = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSe == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSe1;
-      LinearLayout lyrSe1 = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrSe1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSe1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSe2;
-      LinearLayout lyrSe2 = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrSe2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSe2 == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSe3;
-      LinearLayout lyrSe3 = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrSe3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSe3 == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrStatus;
-      LinearLayout lyrStatus = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTBDetails;
-      NestedScrollView lyrTBDetails = (NestedScrollView) ViewFinder.findView(id, rootView);
+      NestedScrollView lyrTBDetails = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (lyrTBDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTab;
-      LinearLayout lyrTab = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTab == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTimeBookingDetails;
-      LinearLayout lyrTimeBookingDetails = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrTimeBookingDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTimeBookingDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrWorkdone;
-      LinearLayout lyrWorkdone = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrWorkdone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrWorkdone == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = AppResources.id.rdbClose;
-      RadioButton rdbClose = (RadioButton) ViewFinder.findView(id, rootView);
+      RadioButton rdbClose = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdbClose == null) {
         break missingId;
       }
 
       id = AppResources.id.rdbCompleted;
-      RadioButton rdbCompleted = (RadioButton) ViewFinder.findView(id, rootView);
+      RadioButton rdbCompleted = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdbCompleted == null) {
         break missingId;
       }
 
       id = AppResources.id.rdbCompletedWithMemo;
-      RadioButton rdbCompletedWithMemo = (RadioButton) ViewFinder.findView(id, rootView);
+      RadioButton rdbCompletedWithMemo = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdbCompletedWithMemo == null) {
         break missingId;
       }
 
       id = AppResources.id.rdbPending;
-      RadioButton rdbPending = (RadioButton) ViewFinder.findView(id, rootView);
+      RadioButton rdbPending = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdbPending == null) {
         break missingId;
       }
 
       id = AppResources.id.rdbPendingMemo;
-      RadioButton rdbPendingMemo = (RadioButton) ViewFinder.findView(id, rootView);
+      RadioButton rdbPendingMemo = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdbPendingMemo == null) {
         break missingId;
       }
 
       id = AppResources.id.rdbgStatus;
-      RadioGroup rdbgStatus = (RadioGroup) ViewFinder.findView(id, rootView);
+      RadioGroup rdbgStatus = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rdbgStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.tabFeedback;
-      LinearLayout tabFeedback = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout tabFeedback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabFeedback == null) {
         break missingId;
       }
 
       id = AppResources.id.tabStatus;
-      LinearLayout tabStatus = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout tabStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.tabWorkdone;
-      LinearLayout tabWorkdone = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout tabWorkdone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabWorkdone == null) {
         break missingId;
       }
 
       // This field drops the underscore in its id, as txtStatus and txtWorkdone do below.
       id = AppResources.id.txt_Feedback;
-      TextView txtFeedback = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtFeedback = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFeedback == null) {
         break missingId;
       }
 
       id = AppResources.id.txtMemoCodes;
-      TextView txtMemoCodes = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtMemoCodes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMemoCodes == null) {
         break missingId;
       }
 
       id = AppResources.id.txtName;
-      TextView txtName = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtQueCodes;
-      TextView txtQueCodes = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtQueCodes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQueCodes == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSERemarks;
-      EditText txtSERemarks = (EditText) ViewFinder.findView(id, rootView);
+      EditText txtSERemarks = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtSERemarks == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_Status;
-      TextView txtStatus = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtWorkDoneSize;
-      TextView txtWorkDoneSize = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtWorkDoneSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDoneSize == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_Workdone;
-      TextView txtWorkdone = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtWorkdone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWorkdone == null) {
         break missingId;
       }
 
       id = AppResources.id.txtWorkingTeam;
-      TextView txtWorkingTeam = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtWorkingTeam = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWorkingTeam == null) {
         break missingId;
       }
 
       id = AppResources.id.txtse1;
-      TextView txtse1 = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtse1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtse1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtse2;
-      TextView txtse2 = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtse2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtse2 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtse3;
-      TextView txtse3 = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtse3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtse3 == null) {
         break missingId;
       }
 
       id = AppResources.id.vBtn;
-      View vBtn = ViewFinder.findView(id, rootView);
+      View vBtn = ViewBindings.findChildViewById(rootView, id);
       if (vBtn == null) {
         break missingId;
       }

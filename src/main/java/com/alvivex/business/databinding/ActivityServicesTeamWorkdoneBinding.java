@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -149,25 +148,25 @@ public final class ActivityServicesTeamWorkdoneBinding {
       RelativeLayout ContainerAddContractDetail = (RelativeLayout) rootView;
 
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFeedback;
-      AppCompatImageView imgFeedback = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgFeedback = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFeedback == null) {
         break missingId;
       }
 
       id = AppResources.id.imgStatus;
-      AppCompatImageView imgStatus = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgStatus = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.imgWorkdone;
-      AppCompatImageView imgWorkdone = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgWorkdone = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgWorkdone == null) {
         break missingId;
       }
@@ -177,109 +176,109 @@ public final class ActivityServicesTeamWorkdoneBinding {
       id = AppResources.id.line_Feedback;
       // The three line views and vBtn are kept as plain View with no cast. Any view class under
       // these ids is accepted, and only absence fails.
-      View lineFeedback = ViewFinder.findChildViewById(id, rootView);
+      View lineFeedback = ViewBindings.findChildViewById(rootView, id);
       if (lineFeedback == null) {
         break missingId;
       }
 
       id = AppResources.id.line_Status;
-      View lineStatus = ViewFinder.findChildViewById(id, rootView);
+      View lineStatus = ViewBindings.findChildViewById(rootView, id);
       if (lineStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.line_Workdone;
-      View lineWorkdone = ViewFinder.findChildViewById(id, rootView);
+      View lineWorkdone = ViewBindings.findChildViewById(rootView, id);
       if (lineWorkdone == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFeedback;
-      LinearLayout lyrFeedback = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFeedback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFeedback == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrStatus;
-      LinearLayout lyrStatus = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTab;
-      LinearLayout lyrTab = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTab == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrWorkdone;
-      LinearLayout lyrWorkdone = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrWorkdone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrWorkdone == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerServiceWorkDone;
-      RecyclerView recyclerServiceWorkDone = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recyclerServiceWorkDone = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerServiceWorkDone == null) {
         break missingId;
       }
 
       id = AppResources.id.tabFeedback;
-      LinearLayout tabFeedback = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabFeedback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabFeedback == null) {
         break missingId;
       }
 
       id = AppResources.id.tabStatus;
-      LinearLayout tabStatus = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.tabWorkdone;
-      LinearLayout tabWorkdone = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabWorkdone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabWorkdone == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_Feedback;
-      TextView txtFeedback = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtFeedback = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFeedback == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_Status;
-      TextView txtStatus = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_Workdone;
-      TextView txtWorkdone = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtWorkdone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWorkdone == null) {
         break missingId;
       }
 
       id = AppResources.id.txtWorkingTeam;
-      TextView txtWorkingTeam = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtWorkingTeam = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWorkingTeam == null) {
         break missingId;
       }
 
       id = AppResources.id.vBtn;
-      View vBtn = ViewFinder.findChildViewById(id, rootView);
+      View vBtn = ViewBindings.findChildViewById(rootView, id);
       if (vBtn == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TableLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -105,106 +105,106 @@ public final class ActivityServicesTimelineTabBinding {
     // the first view that was not found. Later views are not searched once one is missing.
     missingId: {
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
       id = AppResources.id.imgCancel;
-      ImageView imgCancel = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView imgCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCancel == null) {
         break missingId;
       }
       id = AppResources.id.lyrAllDetail;
-      LinearLayout lyrAllDetail = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrAllDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrAllDetail == null) {
         break missingId;
       }
       id = AppResources.id.lyrCancelControl;
-      LinearLayout lyrCancelControl = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrCancelControl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrCancelControl == null) {
         break missingId;
       }
       id = AppResources.id.scrDetail;
-      ScrollView scrDetail = (ScrollView) ViewFinder.findChildView(id, rootView);
+      ScrollView scrDetail = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrDetail == null) {
         break missingId;
       }
       id = AppResources.id.tblBottom;
-      TableLayout tblBottom = (TableLayout) ViewFinder.findChildView(id, rootView);
+      TableLayout tblBottom = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
       id = AppResources.id.txtAddress;
-      TextView txtAddress = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
       id = AppResources.id.txtCancelHeader;
-      TextView txtCancelHeader = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtCancelHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCancelHeader == null) {
         break missingId;
       }
       id = AppResources.id.txtCancelRemarks;
       // The cast requires an EditText or subclass in the layout. A plain TextView under this id
       // fails with ClassCastException instead of the missing-view error.
-      EditText txtCancelRemarks = (EditText) ViewFinder.findChildView(id, rootView);
+      EditText txtCancelRemarks = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtCancelRemarks == null) {
         break missingId;
       }
       id = AppResources.id.txtCancelled;
-      TextView txtCancelled = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtCancelled = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCancelled == null) {
         break missingId;
       }
       id = AppResources.id.txtClosed;
-      TextView txtClosed = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtClosed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtClosed == null) {
         break missingId;
       }
       id = AppResources.id.txtCompletedMemo;
-      TextView txtCompletedMemo = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtCompletedMemo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCompletedMemo == null) {
         break missingId;
       }
       id = AppResources.id.txtCurrentStatus;
-      TextView txtCurrentStatus = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtCurrentStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCurrentStatus == null) {
         break missingId;
       }
       id = AppResources.id.txtLiftValid;
-      TextView txtLiftValid = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtLiftValid = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftValid == null) {
         break missingId;
       }
       id = AppResources.id.txtReasonToCancel;
-      TextView txtReasonToCancel = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtReasonToCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReasonToCancel == null) {
         break missingId;
       }
       id = AppResources.id.txtReportSite;
-      TextView txtReportSite = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtReportSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReportSite == null) {
         break missingId;
       }
       id = AppResources.id.txtServiceExec;
-      TextView txtServiceExec = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtServiceExec = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtServiceExec == null) {
         break missingId;
       }
       id = AppResources.id.txtSiteLocation;
-      TextView txtSiteLocation = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtSiteLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSiteLocation == null) {
         break missingId;
       }
       id = AppResources.id.viewLine;
       // Plain View is enough here because only presence is checked, so the layout may use any view
       // type for this divider.
-      View viewLine = ViewFinder.findChildView(id, rootView);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }
       id = AppResources.id.viewLine1;
-      View viewLine1 = ViewFinder.findChildView(id, rootView);
+      View viewLine1 = ViewBindings.findChildViewById(rootView, id);
       if (viewLine1 == null) {
         break missingId;
       }

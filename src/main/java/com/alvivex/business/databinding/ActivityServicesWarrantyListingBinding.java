@@ -16,10 +16,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
-
-import views.ViewFinder;
 
 /**
  * Holds one typed reference per view with an ID in the activity_services_warranty_listing layout.
@@ -458,116 +457,116 @@ public final class ActivityServicesWarrantyListingBinding {
             // The cast runs before the null check. A view of the wrong type throws
             // ClassCastException here instead of the missing-view error. A null result casts
             // without error and is caught by the check.
-            RecyclerView RecycleWarranty = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+            RecyclerView RecycleWarranty = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (RecycleWarranty == null) {
                 break missingId;
             }
 
             id = R.id.btnApplyFilter_Complaint;
-            TextView btnApplyFilterComplaint = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView btnApplyFilterComplaint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilterComplaint == null) {
                 break missingId;
             }
 
             id = R.id.btnApplyFilter_Status;
-            TextView btnApplyFilterStatus = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView btnApplyFilterStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilterStatus == null) {
                 break missingId;
             }
 
             id = R.id.btnClearFilter_Complaint;
-            TextView btnClearFilterComplaint = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView btnClearFilterComplaint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnClearFilterComplaint == null) {
                 break missingId;
             }
 
             id = R.id.btnDateApplyFilter;
-            TextView btnDateApplyFilter = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView btnDateApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnDateApplyFilter == null) {
                 break missingId;
             }
 
             id = R.id.btnDateApplyFilter_Se_working;
-            TextView btnDateApplyFilterSeWorking = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView btnDateApplyFilterSeWorking = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnDateApplyFilterSeWorking == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_CodeOfProblem;
-            TextView btnFilterCodeOfProblem = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView btnFilterCodeOfProblem = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterCodeOfProblem == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_ComplaintNo;
-            TextView btnFilterComplaintNo = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView btnFilterComplaintNo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterComplaintNo == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_ContractValid;
-            TextView btnFilterContractValid = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView btnFilterContractValid = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterContractValid == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_Exe;
-            TextView btnFilterExe = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView btnFilterExe = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterExe == null) {
                 break missingId;
             }
 
             id = R.id.btnFilterFiller_Complaint;
             // No cast for View-typed fields, so only absence, not type, can fail this step.
-            View btnFilterFillerComplaint = ViewFinder.findChildViewById(id, rootView);
+            View btnFilterFillerComplaint = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterFillerComplaint == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_Fivalid;
-            TextView btnFilterFivalid = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView btnFilterFivalid = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterFivalid == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_LiftCode;
-            TextView btnFilterLiftCode = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView btnFilterLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterLiftCode == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_Past_awaiting_approval;
-            TextView btnFilterPastAwaitingApproval = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView btnFilterPastAwaitingApproval = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterPastAwaitingApproval == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_Past_comp_assign;
-            TextView btnFilterPastCompAssign = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView btnFilterPastCompAssign = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterPastCompAssign == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_Past_not_close;
-            TextView btnFilterPastNotClose = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView btnFilterPastNotClose = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterPastNotClose == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_ProjectName;
-            TextView btnFilterProjectName = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView btnFilterProjectName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterProjectName == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_Se_Working;
-            TextView btnFilterSeWorking = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView btnFilterSeWorking = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterSeWorking == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_Status;
-            TextView btnFilterStatus = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView btnFilterStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterStatus == null) {
                 break missingId;
             }
@@ -575,80 +574,80 @@ public final class ActivityServicesWarrantyListingBinding {
             id = R.id.btnNext;
             // btnNext and btnPrev must be Button or a subclass in the layout. A TextView with this
             // ID would compile in the XML but fail this cast at runtime.
-            Button btnNext = (Button) ViewFinder.findChildViewById(id, rootView);
+            Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnNext == null) {
                 break missingId;
             }
 
             id = R.id.btnPrev;
-            Button btnPrev = (Button) ViewFinder.findChildViewById(id, rootView);
+            Button btnPrev = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnPrev == null) {
                 break missingId;
             }
 
             id = R.id.btnRefresh;
             // Requires a LinearLayout under this ID, despite the btn prefix.
-            LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnRefresh == null) {
                 break missingId;
             }
 
             id = R.id.btnServiceEngApplyFilter;
-            TextView btnServiceEngApplyFilter = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView btnServiceEngApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnServiceEngApplyFilter == null) {
                 break missingId;
             }
 
             id = R.id.btnSort_ComplaintDataeTime;
-            Button btnSortComplaintDataeTime = (Button) ViewFinder.findChildViewById(id, rootView);
+            Button btnSortComplaintDataeTime = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortComplaintDataeTime == null) {
                 break missingId;
             }
 
             id = R.id.btnSort_ComplaintNo;
-            Button btnSortComplaintNo = (Button) ViewFinder.findChildViewById(id, rootView);
+            Button btnSortComplaintNo = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortComplaintNo == null) {
                 break missingId;
             }
 
             id = R.id.btnSortFiller_Complaint;
-            View btnSortFillerComplaint = ViewFinder.findChildViewById(id, rootView);
+            View btnSortFillerComplaint = ViewBindings.findChildViewById(rootView, id);
             if (btnSortFillerComplaint == null) {
                 break missingId;
             }
 
             id = R.id.btnSort_LiftCode;
-            Button btnSortLiftCode = (Button) ViewFinder.findChildViewById(id, rootView);
+            Button btnSortLiftCode = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortLiftCode == null) {
                 break missingId;
             }
 
             id = R.id.btnSort_ProjectName;
-            Button btnSortProjectName = (Button) ViewFinder.findChildViewById(id, rootView);
+            Button btnSortProjectName = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortProjectName == null) {
                 break missingId;
             }
 
             id = R.id.btnSort_Status;
-            Button btnSortStatus = (Button) ViewFinder.findChildViewById(id, rootView);
+            Button btnSortStatus = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortStatus == null) {
                 break missingId;
             }
 
             id = R.id.btnSort_WorkPriority;
-            Button btnSortWorkPriority = (Button) ViewFinder.findChildViewById(id, rootView);
+            Button btnSortWorkPriority = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortWorkPriority == null) {
                 break missingId;
             }
 
             id = R.id.iBtnFilter;
-            ImageButton iBtnFilter = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+            ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (iBtnFilter == null) {
                 break missingId;
             }
 
             id = R.id.iBtnSort;
-            ImageButton iBtnSort = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+            ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (iBtnSort == null) {
                 break missingId;
             }
@@ -656,217 +655,217 @@ public final class ActivityServicesWarrantyListingBinding {
             id = R.id.imgFilter_no_assigned;
             // These image lookups need AppCompatImageView or a subclass. A plain ImageView in the
             // layout makes the cast throw.
-            AppCompatImageView imgFilterNoAssigned = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+            AppCompatImageView imgFilterNoAssigned = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFilterNoAssigned == null) {
                 break missingId;
             }
 
             id = R.id.imgFilter_onSite;
-            AppCompatImageView imgFilterOnSite = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+            AppCompatImageView imgFilterOnSite = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFilterOnSite == null) {
                 break missingId;
             }
 
             id = R.id.imgFilter_se_asignd_partial_accept;
-            AppCompatImageView imgFilterSeAsigndPartialAccept = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+            AppCompatImageView imgFilterSeAsigndPartialAccept = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFilterSeAsigndPartialAccept == null) {
                 break missingId;
             }
 
             id = R.id.imgFilter_se_assigned_accept;
-            AppCompatImageView imgFilterSeAssignedAccept = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+            AppCompatImageView imgFilterSeAssignedAccept = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFilterSeAssignedAccept == null) {
                 break missingId;
             }
 
             id = R.id.imgFilter_se_assigned_not_accept;
-            AppCompatImageView imgFilterSeAssignedNotAccept = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+            AppCompatImageView imgFilterSeAssignedNotAccept = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFilterSeAssignedNotAccept == null) {
                 break missingId;
             }
 
             id = R.id.lblCurrentFilter_Complaint;
-            TextView lblCurrentFilterComplaint = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView lblCurrentFilterComplaint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblCurrentFilterComplaint == null) {
                 break missingId;
             }
 
             id = R.id.lblFilterBy_Complaint;
-            TextView lblFilterByComplaint = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView lblFilterByComplaint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterByComplaint == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_CNotValid;
-            TextView lblFilterCNotValid = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView lblFilterCNotValid = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterCNotValid == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_CValid;
-            TextView lblFilterCValid = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView lblFilterCValid = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterCValid == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_FNotValid;
-            TextView lblFilterFNotValid = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView lblFilterFNotValid = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterFNotValid == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_FValid;
-            TextView lblFilterFValid = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView lblFilterFValid = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterFValid == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_FromDate;
-            TextView lblFilterFromDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView lblFilterFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterFromDate == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_FromDate1;
-            TextView lblFilterFromDate1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView lblFilterFromDate1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterFromDate1 == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_ToDate;
-            TextView lblFilterToDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView lblFilterToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterToDate == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_ToDate1;
-            TextView lblFilterToDate1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView lblFilterToDate1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterToDate1 == null) {
                 break missingId;
             }
 
             id = R.id.lblPage;
-            TextView lblPage = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView lblPage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblPage == null) {
                 break missingId;
             }
 
             id = R.id.lblSortBy_Complaint;
-            TextView lblSortByComplaint = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView lblSortByComplaint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblSortByComplaint == null) {
                 break missingId;
             }
 
             id = R.id.lblTo;
-            TextView lblTo = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView lblTo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblTo == null) {
                 break missingId;
             }
 
             id = R.id.lblTo1;
-            TextView lblTo1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView lblTo1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblTo1 == null) {
                 break missingId;
             }
 
             id = R.id.line3_ViewLive;
-            View line3ViewLive = ViewFinder.findChildViewById(id, rootView);
+            View line3ViewLive = ViewBindings.findChildViewById(rootView, id);
             if (line3ViewLive == null) {
                 break missingId;
             }
 
             id = R.id.line4_ViewLive;
-            View line4ViewLive = ViewFinder.findChildViewById(id, rootView);
+            View line4ViewLive = ViewBindings.findChildViewById(rootView, id);
             if (line4ViewLive == null) {
                 break missingId;
             }
 
             id = R.id.lnSearch;
-            View lnSearch = ViewFinder.findChildViewById(id, rootView);
+            View lnSearch = ViewBindings.findChildViewById(rootView, id);
             if (lnSearch == null) {
                 break missingId;
             }
 
             id = R.id.lnViewAll;
-            View lnViewAll = ViewFinder.findChildViewById(id, rootView);
+            View lnViewAll = ViewBindings.findChildViewById(rootView, id);
             if (lnViewAll == null) {
                 break missingId;
             }
 
             id = R.id.lyrAssignDate;
-            LinearLayout lyrAssignDate = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout lyrAssignDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrAssignDate == null) {
                 break missingId;
             }
 
             id = R.id.lyrFilter_Complaint;
-            LinearLayout lyrFilterComplaint = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout lyrFilterComplaint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterComplaint == null) {
                 break missingId;
             }
 
             id = R.id.lyrFilter_ComplaintStatus;
-            LinearLayout lyrFilterComplaintStatus = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout lyrFilterComplaintStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterComplaintStatus == null) {
                 break missingId;
             }
 
             id = R.id.lyrFilter_Contract;
-            LinearLayout lyrFilterContract = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout lyrFilterContract = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterContract == null) {
                 break missingId;
             }
 
             id = R.id.lyrFilter_Date;
-            LinearLayout lyrFilterDate = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout lyrFilterDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterDate == null) {
                 break missingId;
             }
 
             id = R.id.lyrFilter_Date1;
-            LinearLayout lyrFilterDate1 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout lyrFilterDate1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterDate1 == null) {
                 break missingId;
             }
 
             id = R.id.lyrFilter_Exe;
-            LinearLayout lyrFilterExe = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout lyrFilterExe = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterExe == null) {
                 break missingId;
             }
 
             id = R.id.lyrFilter_Fi;
-            LinearLayout lyrFilterFi = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout lyrFilterFi = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterFi == null) {
                 break missingId;
             }
 
             id = R.id.lyrFilterSort;
-            RelativeLayout lyrFilterSort = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+            RelativeLayout lyrFilterSort = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterSort == null) {
                 break missingId;
             }
 
             id = R.id.lyrFilter_ToFromDate;
-            LinearLayout lyrFilterToFromDate = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout lyrFilterToFromDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterToFromDate == null) {
                 break missingId;
             }
 
             id = R.id.lyrMainFilter;
-            LinearLayout lyrMainFilter = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout lyrMainFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrMainFilter == null) {
                 break missingId;
             }
 
             id = R.id.lyrServiceEngg;
-            LinearLayout lyrServiceEngg = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout lyrServiceEngg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrServiceEngg == null) {
                 break missingId;
             }
 
             id = R.id.lyrSort_Complaint;
-            LinearLayout lyrSortComplaint = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout lyrSortComplaint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrSortComplaint == null) {
                 break missingId;
             }
@@ -874,44 +873,44 @@ public final class ActivityServicesWarrantyListingBinding {
             id = R.id.spnFilter_ComplaintStatus;
             // The Spinner is only located here. No adapter or selection is set, so it holds
             // whatever the layout declares until the caller configures it.
-            Spinner spnFilterComplaintStatus = (Spinner) ViewFinder.findChildViewById(id, rootView);
+            Spinner spnFilterComplaintStatus = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spnFilterComplaintStatus == null) {
                 break missingId;
             }
 
             id = R.id.tblBottom;
-            TableLayout tblBottom = (TableLayout) ViewFinder.findChildViewById(id, rootView);
+            TableLayout tblBottom = (TableLayout) ViewBindings.findChildViewById(rootView, id);
             if (tblBottom == null) {
                 break missingId;
             }
 
             id = R.id.txtBranch;
-            TextView txtBranch = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtBranch == null) {
                 break missingId;
             }
 
             id = R.id.txtSearch_Complaint;
             // Both search boxes must be EditText. A TextView under these IDs fails the cast.
-            EditText txtSearchComplaint = (EditText) ViewFinder.findChildViewById(id, rootView);
+            EditText txtSearchComplaint = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtSearchComplaint == null) {
                 break missingId;
             }
 
             id = R.id.txtSearch_Complaint_Se_working;
-            EditText txtSearchComplaintSeWorking = (EditText) ViewFinder.findChildViewById(id, rootView);
+            EditText txtSearchComplaintSeWorking = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtSearchComplaintSeWorking == null) {
                 break missingId;
             }
 
             id = R.id.txtServiceEngg;
-            TextView txtServiceEngg = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView txtServiceEngg = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtServiceEngg == null) {
                 break missingId;
             }
 
             id = R.id.txtServiceEnggValue;
-            TextView txtServiceEnggValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView txtServiceEnggValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtServiceEnggValue == null) {
                 break missingId;
             }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,8 @@ import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.ToggleButton;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.alvivex.business.AppResources;
@@ -254,97 +254,97 @@ public final class ActivitySiteMeetingDetailsBinding {
       id = com.alvivex.business.AppResources.id.btnCancel;
       // Each lookup casts to the field's declared type; if the layout gives this id a different
       // widget class, the cast throws ClassCastException instead of the missing-view error.
-      LinearLayout btnCancel = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout btnCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.btnCancelPop;
-      LinearLayout btnCancelPop = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout btnCancelPop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCancelPop == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.btnSave;
-      LinearLayout btnSave = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout btnSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.btnSavePop;
-      LinearLayout btnSavePop = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout btnSavePop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSavePop == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.imgBusinessCard;
-      ImageView imgBusinessCard = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgBusinessCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBusinessCard == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.imgDelete;
-      ImageView imgDelete = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.imgFollowUpDate;
-      ImageView imgFollowUpDate = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgFollowUpDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFollowUpDate == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.imgFollowUpTime;
-      ImageView imgFollowUpTime = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgFollowUpTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFollowUpTime == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.imgUpload1;
-      ImageView imgUpload1 = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgUpload1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgUpload1 == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.imgView;
-      ImageView imgView = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgView == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.input_layout_Client;
-      LinearLayout inputLayoutClient = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout inputLayoutClient = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutClient == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.input_layout_ContactName;
-      TextInputLayout inputLayoutContactName = (TextInputLayout) ViewFinder.find(id, rootView);
+      TextInputLayout inputLayoutContactName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutContactName == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.input_layout_LiftCode;
-      TextInputLayout inputLayoutLiftCode = (TextInputLayout) ViewFinder.find(id, rootView);
+      TextInputLayout inputLayoutLiftCode = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutLiftCode == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.input_layout_meeting_datetime;
-      LinearLayout inputLayoutMeetingDatetime = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout inputLayoutMeetingDatetime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutMeetingDatetime == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.input_layout_Project;
-      TextInputLayout inputLayoutProject = (TextInputLayout) ViewFinder.find(id, rootView);
+      TextInputLayout inputLayoutProject = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutProject == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.input_layout_Title;
-      TextInputLayout inputLayoutTitle = (TextInputLayout) ViewFinder.find(id, rootView);
+      TextInputLayout inputLayoutTitle = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutTitle == null) {
         break missingId;
       }
@@ -352,37 +352,37 @@ public final class ActivitySiteMeetingDetailsBinding {
       // This id differs from input_layout_Title only by case; the two are separate resources and
       // map to the fields inputLayoutTitle and inputLayoutTitle1.
       id = com.alvivex.business.AppResources.id.input_layout_title;
-      TextInputLayout inputLayoutTitle1 = (TextInputLayout) ViewFinder.find(id, rootView);
+      TextInputLayout inputLayoutTitle1 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutTitle1 == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.lbl;
-      TextView lbl = (TextView) ViewFinder.find(id, rootView);
+      TextView lbl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.lblCode;
-      TextView lblCode = (TextView) ViewFinder.find(id, rootView);
+      TextView lblCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCode == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.lblExecutive;
-      TextView lblExecutive = (TextView) ViewFinder.find(id, rootView);
+      TextView lblExecutive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblExecutive == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.lblSelect;
-      TextView lblSelect = (TextView) ViewFinder.find(id, rootView);
+      TextView lblSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSelect == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.lyrMarker_Container;
-      LinearLayout lyrMarkerContainer = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrMarkerContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainer == null) {
         break missingId;
       }
@@ -393,61 +393,61 @@ public final class ActivitySiteMeetingDetailsBinding {
       RelativeLayout lyrMeetingDetails = (RelativeLayout) rootView;
 
       id = com.alvivex.business.AppResources.id.lyrSavePopupTask;
-      RelativeLayout lyrSavePopupTask = (RelativeLayout) ViewFinder.find(id, rootView);
+      RelativeLayout lyrSavePopupTask = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSavePopupTask == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.lyrbtmPop;
-      LinearLayout lyrbtmPop = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrbtmPop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrbtmPop == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.prgImage;
-      ProgressBar prgImage = (ProgressBar) ViewFinder.find(id, rootView);
+      ProgressBar prgImage = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (prgImage == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.spnBranch;
-      Spinner spnBranch = (Spinner) ViewFinder.find(id, rootView);
+      Spinner spnBranch = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnBranch == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.spnDepartment;
-      Spinner spnDepartment = (Spinner) ViewFinder.find(id, rootView);
+      Spinner spnDepartment = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnDepartment == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.spnMobileCountry;
-      Spinner spnMobileCountry = (Spinner) ViewFinder.find(id, rootView);
+      Spinner spnMobileCountry = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnMobileCountry == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.spnSiteVisitStatus;
-      Spinner spnSiteVisitStatus = (Spinner) ViewFinder.find(id, rootView);
+      Spinner spnSiteVisitStatus = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnSiteVisitStatus == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.spnZone;
-      Spinner spnZone = (Spinner) ViewFinder.find(id, rootView);
+      Spinner spnZone = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnZone == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.src;
-      ScrollView src = (ScrollView) ViewFinder.find(id, rootView);
+      ScrollView src = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (src == null) {
         break missingId;
       }
@@ -455,97 +455,97 @@ public final class ActivitySiteMeetingDetailsBinding {
       id = com.alvivex.business.AppResources.id.tblBottom;
       // Kept as a plain View, so the layout may change this element's widget type without breaking
       // the lookup.
-      View tblBottom = ViewFinder.find(id, rootView);
+      View tblBottom = ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.txtContactName;
-      EditText txtContactName = (EditText) ViewFinder.find(id, rootView);
+      EditText txtContactName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtContactName == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.txtExecutive;
-      EditText txtExecutive = (EditText) ViewFinder.find(id, rootView);
+      EditText txtExecutive = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtExecutive == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.txtFactSheetToggle;
-      ToggleButton txtFactSheetToggle = (ToggleButton) ViewFinder.find(id, rootView);
+      ToggleButton txtFactSheetToggle = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (txtFactSheetToggle == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.txtFollowUpDate;
-      EditText txtFollowUpDate = (EditText) ViewFinder.find(id, rootView);
+      EditText txtFollowUpDate = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtFollowUpDate == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.txtFollowUpTime;
-      EditText txtFollowUpTime = (EditText) ViewFinder.find(id, rootView);
+      EditText txtFollowUpTime = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtFollowUpTime == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.txtLiftCode;
-      EditText txtLiftCode = (EditText) ViewFinder.find(id, rootView);
+      EditText txtLiftCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.txtLiftToggle;
-      ToggleButton txtLiftToggle = (ToggleButton) ViewFinder.find(id, rootView);
+      ToggleButton txtLiftToggle = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftToggle == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.txtMeetingDateTime;
-      EditText txtMeetingDateTime = (EditText) ViewFinder.find(id, rootView);
+      EditText txtMeetingDateTime = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtMeetingDateTime == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.txtMobileNo;
-      EditText txtMobileNo = (EditText) ViewFinder.find(id, rootView);
+      EditText txtMobileNo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtMobileNo == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.txtNamePopUp;
-      TextView txtNamePopUp = (TextView) ViewFinder.find(id, rootView);
+      TextView txtNamePopUp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNamePopUp == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.txtNoting;
-      EditText txtNoting = (EditText) ViewFinder.find(id, rootView);
+      EditText txtNoting = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtNoting == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.txtProject;
-      EditText txtProject = (EditText) ViewFinder.find(id, rootView);
+      EditText txtProject = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtProject == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.txtSelect;
-      TextView txtSelect = (TextView) ViewFinder.find(id, rootView);
+      TextView txtSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSelect == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.txtTitle;
-      EditText txtTitle = (EditText) ViewFinder.find(id, rootView);
+      EditText txtTitle = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.txtTitle1;
-      EditText txtTitle1 = (EditText) ViewFinder.find(id, rootView);
+      EditText txtTitle1 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle1 == null) {
         break missingId;
       }

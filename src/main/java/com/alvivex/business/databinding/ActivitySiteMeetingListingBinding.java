@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 import com.squareup.timessquare.CalendarPickerView;
@@ -238,37 +237,37 @@ public final class ActivitySiteMeetingListingBinding implements ViewBinding {
     // with id still holding the failing lookup.
     missingId: {
       id = AppResources.id.btnAdd;
-      ImageView btnAdd = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = AppResources.id.btnApplyFilter_Meeting;
-      TextView btnApplyFilterMeeting = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnApplyFilterMeeting = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterMeeting == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClearFilter;
-      TextView btnClearFilter = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnClearFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClearSearch;
-      ImageView btnClearSearch = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnClearSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Client;
-      TextView btnFilterClient = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterClient = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterClient == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Contact_person;
-      TextView btnFilterContactPerson = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterContactPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterContactPerson == null) {
         break missingId;
       }
@@ -276,141 +275,141 @@ public final class ActivitySiteMeetingListingBinding implements ViewBinding {
       id = AppResources.id.btnFilterFiller;
       // Kept as a plain View, so the layout may use any widget type for this id without breaking
       // the cast.
-      View btnFilterFiller = ViewFinder.findChildViewById(id, rootView);
+      View btnFilterFiller = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterFiller == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_LiftCode;
-      TextView btnFilterLiftCode = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Name;
-      TextView btnFilterName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterName == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Branch;
-      Button btnSortBranch = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortBranch = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Client;
-      Button btnSortClient = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortClient = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortClient == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_ContactPerson;
-      Button btnSortContactPerson = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortContactPerson = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortContactPerson == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Excutive;
-      Button btnSortExcutive = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortExcutive = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortExcutive == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSortFiller;
       // Plain View like btnFilterFiller; no cast is applied.
-      View btnSortFiller = ViewFinder.findChildViewById(id, rootView);
+      View btnSortFiller = ViewBindings.findChildViewById(rootView, id);
       if (btnSortFiller == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_LiftCodes;
-      Button btnSortLiftCodes = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortLiftCodes = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortLiftCodes == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_MeetingDateTime;
-      Button btnSortMeetingDateTime = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortMeetingDateTime = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortMeetingDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.calendar_view_Meeting;
-      CalendarPickerView calendarViewMeeting = (CalendarPickerView) ViewFinder.findChildViewById(id, rootView);
+      CalendarPickerView calendarViewMeeting = (CalendarPickerView) ViewBindings.findChildViewById(rootView, id);
       if (calendarViewMeeting == null) {
         break missingId;
       }
 
       id = AppResources.id.edtSearchBar;
-      EditText edtSearchBar = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText edtSearchBar = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtSearchBar == null) {
         break missingId;
       }
 
       id = AppResources.id.frmDetails;
-      FrameLayout frmDetails = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout frmDetails = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frmDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnFilter;
-      ImageButton iBtnFilter = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnSort;
-      ImageButton iBtnSort = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iBtnSort == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCurrentFilter;
-      TextView lblCurrentFilter = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblCurrentFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCurrentFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilterBy;
-      TextView lblFilterBy = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterBy == null) {
         break missingId;
       }
 
       id = AppResources.id.lblScheDate;
-      TextView lblScheDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblScheDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblScheDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSortBy;
-      TextView lblSortBy = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblSortBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSortBy == null) {
         break missingId;
       }
 
       id = AppResources.id.llSearchOptions;
-      LinearLayout llSearchOptions = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llSearchOptions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSearchOptions == null) {
         break missingId;
       }
 
       id = AppResources.id.lnSearch;
       // Plain View; no cast is applied.
-      View lnSearch = ViewFinder.findChildViewById(id, rootView);
+      View lnSearch = ViewBindings.findChildViewById(rootView, id);
       if (lnSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter;
-      LinearLayout lyrFilter = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilterSort;
-      LinearLayout lyrFilterSort = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
@@ -418,37 +417,37 @@ public final class ActivitySiteMeetingListingBinding implements ViewBinding {
       // The field name drops the underscore but the resource id keeps it. Renaming one does not
       // rename the other.
       id = AppResources.id.lyrMarker_Container;
-      LinearLayout lyrMarkerContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrMarkerContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMeeting;
-      RelativeLayout lyrMeeting = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrMeeting = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMeeting == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSort;
-      LinearLayout lyrSort = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSort == null) {
         break missingId;
       }
 
       id = AppResources.id.recycleView_site_meeting;
-      RecyclerView recycleViewSiteMeeting = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recycleViewSiteMeeting = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleViewSiteMeeting == null) {
         break missingId;
       }
 
       id = AppResources.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildViewById(id, rootView);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSearch_Meeting;
-      EditText txtSearchMeeting = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtSearchMeeting = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtSearchMeeting == null) {
         break missingId;
       }

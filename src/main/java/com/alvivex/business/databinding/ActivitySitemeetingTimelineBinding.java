@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.alvivex.business.AppResources;
@@ -147,31 +146,31 @@ public final class ActivitySitemeetingTimelineBinding implements ViewBinding {
     // not found.
     missingId: {
       id = AppResources.id.calendar_view_Time;
-      CalendarPickerView calendarViewTime = (CalendarPickerView) ViewFinder.findChildViewById(id, rootView);
+      CalendarPickerView calendarViewTime = (CalendarPickerView) ViewBindings.findChildViewById(rootView, id);
       if (calendarViewTime == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_Branch;
-      TextInputLayout inputLayoutBranch = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout inputLayoutBranch = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_Client;
-      TextInputLayout inputLayoutClient = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout inputLayoutClient = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutClient == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_LiftCode;
-      TextInputLayout inputLayoutLiftCode = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout inputLayoutLiftCode = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_Meeting_dateTime;
-      TextInputLayout inputLayoutMeetingDateTime = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout inputLayoutMeetingDateTime = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutMeetingDateTime == null) {
         break missingId;
       }
@@ -179,74 +178,74 @@ public final class ActivitySitemeetingTimelineBinding implements ViewBinding {
       // The same resource id is also required by the listing binding, so a change to it affects
       // both layouts.
       id = AppResources.id.lblScheDate;
-      TextView lblScheDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblScheDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblScheDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lyr;
-      LinearLayout lyr = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyr = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrContact;
-      LinearLayout lyrContact = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrContact = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrContact == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFrameAddDetails;
-      FrameLayout lyrFrameAddDetails = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout lyrFrameAddDetails = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFrameAddDetails == null) {
         break missingId;
       }
 
       // Shared id with the listing binding; the field name drops the underscore.
       id = AppResources.id.lyrMarker_Container;
-      LinearLayout lyrMarkerContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrMarkerContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrProduct;
-      LinearLayout lyrProduct = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrProduct = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrProduct == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTime;
-      RelativeLayout lyrTime = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrTime = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTime == null) {
         break missingId;
       }
 
       id = AppResources.id.recycleView_Timeline;
-      RecyclerView recycleViewTimeline = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recycleViewTimeline = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleViewTimeline == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranch;
-      EditText txtBranch = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtBranch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtClient;
-      EditText txtClient = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtClient = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtClient == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCode;
-      EditText txtLiftCode = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtLiftCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtMeetingDateTime;
-      EditText txtMeetingDateTime = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtMeetingDateTime = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtMeetingDateTime == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -194,73 +194,73 @@ public final class ActivityTaskAssigntaskDetailsBinding {
         // message will name the wrong view.
         missingId: {
             id = AppResources.id.btnCancel;
-            TextView btnCancel = (TextView) ViewFinder.find(id, rootView);
+            TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnNext;
-            TextView btnNext = (TextView) ViewFinder.find(id, rootView);
+            TextView btnNext = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnNext == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnSaveEdit;
-            TextView btnSaveEdit = (TextView) ViewFinder.find(id, rootView);
+            TextView btnSaveEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnSaveEdit == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgFromDate;
-            ImageView imgFromDate = (ImageView) ViewFinder.find(id, rootView);
+            ImageView imgFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFromDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgFromTime;
-            ImageView imgFromTime = (ImageView) ViewFinder.find(id, rootView);
+            ImageView imgFromTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFromTime == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblBranch;
-            TextView lblBranch = (TextView) ViewFinder.find(id, rootView);
+            TextView lblBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblBranch == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblDepartment;
-            TextView lblDepartment = (TextView) ViewFinder.find(id, rootView);
+            TextView lblDepartment = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblDepartment == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblDesc;
-            TextView lblDesc = (TextView) ViewFinder.find(id, rootView);
+            TextView lblDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblDesc == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblLiftCode;
-            TextView lblLiftCode = (TextView) ViewFinder.find(id, rootView);
+            TextView lblLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblLiftCode == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblMinimumChk;
-            TextView lblMinimumChk = (TextView) ViewFinder.find(id, rootView);
+            TextView lblMinimumChk = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblMinimumChk == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblProjectSite;
-            TextView lblProjectSite = (TextView) ViewFinder.find(id, rootView);
+            TextView lblProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblProjectSite == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblTask;
-            TextView lblTask = (TextView) ViewFinder.find(id, rootView);
+            TextView lblTask = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblTask == null) {
                 break missingId;
             }
@@ -268,139 +268,139 @@ public final class ActivityTaskAssigntaskDetailsBinding {
             id = AppResources.id.lyr;
             // No cast here, so this id may belong to any kind of view in the layout; every other
             // lookup throws ClassCastException if its id resolves to a view of a different type.
-            View lyr = ViewFinder.find(id, rootView);
+            View lyr = ViewBindings.findChildViewById(rootView, id);
             if (lyr == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrDate;
-            LinearLayout lyrDate = (LinearLayout) ViewFinder.find(id, rootView);
+            LinearLayout lyrDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrDateValue;
-            LinearLayout lyrDateValue = (LinearLayout) ViewFinder.find(id, rootView);
+            LinearLayout lyrDateValue = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrDateValue == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrDepartment;
-            LinearLayout lyrDepartment = (LinearLayout) ViewFinder.find(id, rootView);
+            LinearLayout lyrDepartment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrDepartment == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrHideShow;
-            LinearLayout lyrHideShow = (LinearLayout) ViewFinder.find(id, rootView);
+            LinearLayout lyrHideShow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrHideShow == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrProject;
-            LinearLayout lyrProject = (LinearLayout) ViewFinder.find(id, rootView);
+            LinearLayout lyrProject = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrProject == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrRefresh;
-            LinearLayout lyrRefresh = (LinearLayout) ViewFinder.find(id, rootView);
+            LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrRefresh == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrTaskDuration;
-            LinearLayout lyrTaskDuration = (LinearLayout) ViewFinder.find(id, rootView);
+            LinearLayout lyrTaskDuration = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrTaskDuration == null) {
                 break missingId;
             }
 
             id = AppResources.id.spnBranch;
-            Spinner spnBranch = (Spinner) ViewFinder.find(id, rootView);
+            Spinner spnBranch = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spnBranch == null) {
                 break missingId;
             }
 
             id = AppResources.id.spnDays;
-            Spinner spnDays = (Spinner) ViewFinder.find(id, rootView);
+            Spinner spnDays = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spnDays == null) {
                 break missingId;
             }
 
             id = AppResources.id.spnDepartment;
-            Spinner spnDepartment = (Spinner) ViewFinder.find(id, rootView);
+            Spinner spnDepartment = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spnDepartment == null) {
                 break missingId;
             }
 
             id = AppResources.id.spnTask;
-            Spinner spnTask = (Spinner) ViewFinder.find(id, rootView);
+            Spinner spnTask = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spnTask == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtBranchHeader;
-            TextView txtBranchHeader = (TextView) ViewFinder.find(id, rootView);
+            TextView txtBranchHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtBranchHeader == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtDescription;
-            EditText txtDescription = (EditText) ViewFinder.find(id, rootView);
+            EditText txtDescription = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtDescription == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtDurationLable;
-            EditText txtDurationLable = (EditText) ViewFinder.find(id, rootView);
+            EditText txtDurationLable = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtDurationLable == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtFDate;
-            TextView txtFDate = (TextView) ViewFinder.find(id, rootView);
+            TextView txtFDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtFDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtFTime;
-            TextView txtFTime = (TextView) ViewFinder.find(id, rootView);
+            TextView txtFTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtFTime == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtGO;
-            TextView txtGO = (TextView) ViewFinder.find(id, rootView);
+            TextView txtGO = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtGO == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLiftCode;
-            EditText txtLiftCode = (EditText) ViewFinder.find(id, rootView);
+            EditText txtLiftCode = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtLiftCode == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtProjectSite;
-            EditText txtProjectSite = (EditText) ViewFinder.find(id, rootView);
+            EditText txtProjectSite = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtProjectSite == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtSelect;
-            TextView txtSelect = (TextView) ViewFinder.find(id, rootView);
+            TextView txtSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtSelect == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtWorkDoneSizeRemarks;
-            TextView txtWorkDoneSizeRemarks = (TextView) ViewFinder.find(id, rootView);
+            TextView txtWorkDoneSizeRemarks = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtWorkDoneSizeRemarks == null) {
                 break missingId;
             }
 
             id = AppResources.id.txthour;
-            EditText txthour = (EditText) ViewFinder.find(id, rootView);
+            EditText txthour = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txthour == null) {
                 break missingId;
             }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.alvivex.business.AppResources;
@@ -244,218 +243,218 @@ public final class ActivityTaskFeedbackBinding implements ViewBinding {
       id = AppResources.id.btnCancel;
       // Each cast assumes the layout declares this id with a compatible view type; a mismatch
       // throws ClassCastException here rather than the missing-view error below.
-      TextView btnCancel = (TextView) ViewFinder.find(id, rootView);
+      TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCancelRemarks;
-      TextView btnCancelRemarks = (TextView) ViewFinder.find(id, rootView);
+      TextView btnCancelRemarks = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancelRemarks == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClear;
-      TextView btnClear = (TextView) ViewFinder.find(id, rootView);
+      TextView btnClear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnClear == null) {
         break missingId;
       }
 
       id = AppResources.id.btnNext;
-      TextView btnNext = (TextView) ViewFinder.find(id, rootView);
+      TextView btnNext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = AppResources.id.btnPrev;
-      TextView btnPrev = (TextView) ViewFinder.find(id, rootView);
+      TextView btnPrev = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnPrev == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSave;
-      TextView btnSave = (TextView) ViewFinder.find(id, rootView);
+      TextView btnSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSaveRemarks;
-      TextView btnSaveRemarks = (TextView) ViewFinder.find(id, rootView);
+      TextView btnSaveRemarks = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSaveRemarks == null) {
         break missingId;
       }
 
       id = AppResources.id.chkAgree;
-      CheckBox chkAgree = (CheckBox) ViewFinder.find(id, rootView);
+      CheckBox chkAgree = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkAgree == null) {
         break missingId;
       }
 
       id = AppResources.id.chkSignature;
-      CheckBox chkSignature = (CheckBox) ViewFinder.find(id, rootView);
+      CheckBox chkSignature = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkSignature == null) {
         break missingId;
       }
 
       id = AppResources.id.imgSignature;
-      ImageView imgSignature = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgSignature = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSignature == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_ClientName;
-      TextInputLayout inputLayoutClientName = (TextInputLayout) ViewFinder.find(id, rootView);
+      TextInputLayout inputLayoutClientName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutClientName == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCode;
-      TextView lblCode = (TextView) ViewFinder.find(id, rootView);
+      TextView lblCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCode == null) {
         break missingId;
       }
 
       id = AppResources.id.lblMinimumChk;
-      TextView lblMinimumChk = (TextView) ViewFinder.find(id, rootView);
+      TextView lblMinimumChk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblMinimumChk == null) {
         break missingId;
       }
 
       id = AppResources.id.lblRemark;
-      TextView lblRemark = (TextView) ViewFinder.find(id, rootView);
+      TextView lblRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblRemark == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBottom;
-      LinearLayout lyrBottom = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrButtons;
-      LinearLayout lyrButtons = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrButtons == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMarker_Container_Remark;
-      LinearLayout lyrMarkerContainerRemark = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrMarkerContainerRemark = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerRemark == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMobileNo;
-      LinearLayout lyrMobileNo = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrMobileNo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMobileNo == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPopupRemark;
-      LinearLayout lyrPopupRemark = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrPopupRemark = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrPopupRemark == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSignature;
-      LinearLayout lyrSignature = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrSignature = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSignature == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSignatureBorder;
-      LinearLayout lyrSignatureBorder = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrSignatureBorder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSignatureBorder == null) {
         break missingId;
       }
 
       id = AppResources.id.recycleView_Feedback_listing;
-      RecyclerView recycleViewFeedbackListing = (RecyclerView) ViewFinder.find(id, rootView);
+      RecyclerView recycleViewFeedbackListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleViewFeedbackListing == null) {
         break missingId;
       }
 
       id = AppResources.id.scrFeedbackDetails;
-      ScrollView scrFeedbackDetails = (ScrollView) ViewFinder.find(id, rootView);
+      ScrollView scrFeedbackDetails = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrFeedbackDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.signature_pad;
-      SignaturePad signaturePad = (SignaturePad) ViewFinder.find(id, rootView);
+      SignaturePad signaturePad = (SignaturePad) ViewBindings.findChildViewById(rootView, id);
       if (signaturePad == null) {
         break missingId;
       }
 
       id = AppResources.id.spnMobileCountry;
-      Spinner spnMobileCountry = (Spinner) ViewFinder.find(id, rootView);
+      Spinner spnMobileCountry = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnMobileCountry == null) {
         break missingId;
       }
 
       id = AppResources.id.tabDocDelivery;
-      LinearLayout tabDocDelivery = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout tabDocDelivery = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabDocDelivery == null) {
         break missingId;
       }
 
       id = AppResources.id.tabFeedback;
-      LinearLayout tabFeedback = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout tabFeedback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabFeedback == null) {
         break missingId;
       }
 
       id = AppResources.id.tabTimebooking;
-      LinearLayout tabTimebooking = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout tabTimebooking = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabTimebooking == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranchHeader;
-      TextView txtBranchHeader = (TextView) ViewFinder.find(id, rootView);
+      TextView txtBranchHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranchHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.txtClientName;
-      EditText txtClientName = (EditText) ViewFinder.find(id, rootView);
+      EditText txtClientName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtClientName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtMobileNo;
-      EditText txtMobileNo = (EditText) ViewFinder.find(id, rootView);
+      EditText txtMobileNo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtMobileNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRemarks;
-      EditText txtRemarks = (EditText) ViewFinder.find(id, rootView);
+      EditText txtRemarks = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtRemarks == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSuggestion;
-      EditText txtSuggestion = (EditText) ViewFinder.find(id, rootView);
+      EditText txtSuggestion = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtSuggestion == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTaskName;
-      TextView txtTaskName = (TextView) ViewFinder.find(id, rootView);
+      TextView txtTaskName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTaskName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtWorkDoneSizeRemarks;
-      TextView txtWorkDoneSizeRemarks = (TextView) ViewFinder.find(id, rootView);
+      TextView txtWorkDoneSizeRemarks = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDoneSizeRemarks == null) {
         break missingId;
       }
 
       id = AppResources.id.vline;
       // Kept as a plain View, so any view type under this id is accepted without a cast.
-      View vline = ViewFinder.find(id, rootView);
+      View vline = ViewBindings.findChildViewById(rootView, id);
       if (vline == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -154,128 +153,128 @@ public final class ActivityTaskLiftlistingBinding implements ViewBinding {
     // the error names it.
     missingId: {
       id = AppResources.id.btnClearSearch;
-      ImageView btnClearSearch = (ImageView) ViewFinder.find(id, rootView);
+      ImageView btnClearSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClearSearch1;
-      ImageView btnClearSearch1 = (ImageView) ViewFinder.find(id, rootView);
+      ImageView btnClearSearch1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearch1 == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSelect;
-      TextView btnSelect = (TextView) ViewFinder.find(id, rootView);
+      TextView btnSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSelect == null) {
         break missingId;
       }
 
       id = AppResources.id.chkLiftAll;
-      CheckBox chkLiftAll = (CheckBox) ViewFinder.find(id, rootView);
+      CheckBox chkLiftAll = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkLiftAll == null) {
         break missingId;
       }
 
       id = AppResources.id.lblAddress;
-      TextView lblAddress = (TextView) ViewFinder.find(id, rootView);
+      TextView lblAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.lyr;
       // Typed as plain View, so this id may belong to any view type without a cast failing.
-      View lyr = ViewFinder.find(id, rootView);
+      View lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = AppResources.id.lyr1;
-      LinearLayout lyr1 = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyr1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyr1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilterSort;
-      LinearLayout lyrFilterSort = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrFilterSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilterSort1;
-      LinearLayout lyrFilterSort1 = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrFilterSort1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrRefresh;
-      LinearLayout lyrRefresh = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSelectAll;
-      LinearLayout lyrSelectAll = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrSelectAll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSelectAll == null) {
         break missingId;
       }
 
       id = AppResources.id.recycleView_Lift_listing;
-      RecyclerView recycleViewLiftListing = (RecyclerView) ViewFinder.find(id, rootView);
+      RecyclerView recycleViewLiftListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleViewLiftListing == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAddress;
-      TextView txtAddress = (TextView) ViewFinder.find(id, rootView);
+      TextView txtAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranchHeader;
-      TextView txtBranchHeader = (TextView) ViewFinder.find(id, rootView);
+      TextView txtBranchHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranchHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.txtChkValue;
-      TextView txtChkValue = (TextView) ViewFinder.find(id, rootView);
+      TextView txtChkValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtChkValue == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeader;
-      TextView txtHeader = (TextView) ViewFinder.find(id, rootView);
+      TextView txtHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLocalSearch;
-      EditText txtLocalSearch = (EditText) ViewFinder.find(id, rootView);
+      EditText txtLocalSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtLocalSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNoOfLifts;
-      TextView txtNoOfLifts = (TextView) ViewFinder.find(id, rootView);
+      TextView txtNoOfLifts = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoOfLifts == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProjectSite;
-      TextView txtProjectSite = (TextView) ViewFinder.find(id, rootView);
+      TextView txtProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.txtQuickSearch;
-      EditText txtQuickSearch = (EditText) ViewFinder.find(id, rootView);
+      EditText txtQuickSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.vline;
-      View vline = ViewFinder.find(id, rootView);
+      View vline = ViewBindings.findChildViewById(rootView, id);
       if (vline == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -72,25 +71,25 @@ public final class ActivityTaskMytaskDashboardBinding {
     public static ActivityTaskMytaskDashboardBinding bind(View rootView2) {
         // id always holds the view currently being looked up, so the error names the missing one
         int id = AppResources.id.btnGo;
-        TextView btnGo2 = (TextView) ViewFinder.findChildViewById(id, rootView2);
+        TextView btnGo2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
         if (btnGo2 != null) {
             id = AppResources.id.btnRefresh;
-            TextView btnRefresh2 = (TextView) ViewFinder.findChildViewById(id, rootView2);
+            TextView btnRefresh2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
             if (btnRefresh2 != null) {
                 id = AppResources.id.lyr;
-                View lyr2 = ViewFinder.findChildViewById(id, rootView2);
+                View lyr2 = ViewBindings.findChildViewById(rootView2, id);
                 if (lyr2 != null) {
                     id = AppResources.id.lyrRefresh;
-                    LinearLayout lyrRefresh2 = (LinearLayout) ViewFinder.findChildViewById(id, rootView2);
+                    LinearLayout lyrRefresh2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
                     if (lyrRefresh2 != null) {
                         id = AppResources.id.nestedScrollView;
-                        NestedScrollView nestedScrollView2 = (NestedScrollView) ViewFinder.findChildViewById(id, rootView2);
+                        NestedScrollView nestedScrollView2 = (NestedScrollView) ViewBindings.findChildViewById(rootView2, id);
                         if (nestedScrollView2 != null) {
                             id = AppResources.id.recyclerTaskDashboard;
-                            RecyclerView recyclerTaskDashboard2 = (RecyclerView) ViewFinder.findChildViewById(id, rootView2);
+                            RecyclerView recyclerTaskDashboard2 = (RecyclerView) ViewBindings.findChildViewById(rootView2, id);
                             if (recyclerTaskDashboard2 != null) {
                                 id = AppResources.id.spnBranch;
-                                Spinner spnBranch2 = (Spinner) ViewFinder.findChildViewById(id, rootView2);
+                                Spinner spnBranch2 = (Spinner) ViewBindings.findChildViewById(rootView2, id);
                                 if (spnBranch2 != null) {
                                     // The root itself is cast to RelativeLayout, so binding a view
                                     // of another type fails here even when every child is found.

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -73,30 +72,30 @@ public final class ActivityTaskProjectSiteBinding {
     public static ActivityTaskProjectSiteBinding bind(View rootView2) {
         // id always holds the view currently being looked up, so the error names the missing one
         int id = AppResources.id.btnQuickClear;
-        ImageView btnQuickClear2 = (ImageView) ViewFinder.findChildViewById(id, rootView2);
+        ImageView btnQuickClear2 = (ImageView) ViewBindings.findChildViewById(rootView2, id);
         if (btnQuickClear2 != null) {
             id = AppResources.id.btnQuickSearch;
-            ImageView btnQuickSearch2 = (ImageView) ViewFinder.findChildViewById(id, rootView2);
+            ImageView btnQuickSearch2 = (ImageView) ViewBindings.findChildViewById(rootView2, id);
             if (btnQuickSearch2 != null) {
                 id = AppResources.id.frmDetails;
-                FrameLayout frmDetails2 = (FrameLayout) ViewFinder.findChildViewById(id, rootView2);
+                FrameLayout frmDetails2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, id);
                 if (frmDetails2 != null) {
                     id = AppResources.id.lyrFilterSort;
-                    LinearLayout lyrFilterSort2 = (LinearLayout) ViewFinder.findChildViewById(id, rootView2);
+                    LinearLayout lyrFilterSort2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
                     if (lyrFilterSort2 != null) {
                         // The layout id recycleView_project_site differs from the field name
                         // recycleViewProjectSite. Both must be kept in step when the layout is
                         // renamed.
                         id = AppResources.id.recycleView_project_site;
-                        RecyclerView recycleViewProjectSite2 = (RecyclerView) ViewFinder.findChildViewById(id, rootView2);
+                        RecyclerView recycleViewProjectSite2 = (RecyclerView) ViewBindings.findChildViewById(rootView2, id);
                         if (recycleViewProjectSite2 != null) {
                             id = AppResources.id.txtBranchHeader;
-                            TextView txtBranchHeader2 = (TextView) ViewFinder.findChildViewById(id, rootView2);
+                            TextView txtBranchHeader2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
                             if (txtBranchHeader2 != null) {
                                 id = AppResources.id.txtQuickSearch;
                                 // txtQuickSearch must be an EditText, not a plain TextView, or the
                                 // cast throws.
-                                EditText txtQuickSearch2 = (EditText) ViewFinder.findChildViewById(id, rootView2);
+                                EditText txtQuickSearch2 = (EditText) ViewBindings.findChildViewById(rootView2, id);
                                 if (txtQuickSearch2 != null) {
                                     return new ActivityTaskProjectSiteBinding((RelativeLayout) rootView2, btnQuickClear2, btnQuickSearch2, frmDetails2, lyrFilterSort2, recycleViewProjectSite2, txtBranchHeader2, txtQuickSearch2);
                                 }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.alvivex.business.AppResources;
@@ -203,79 +202,79 @@ public final class ActivityTaskScheduleDetailsBinding implements ViewBinding {
         // only when some lookup returned null, because the success path returns from inside it.
         missingId: {
             id = AppResources.id.btnAdd;
-            TextView btnAdd = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnAdd == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnCancel;
-            TextView btnCancel = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnCancelPop;
-            LinearLayout btnCancelPop = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout btnCancelPop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnCancelPop == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnDelete;
-            TextView btnDelete = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnDelete == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnSave;
-            TextView btnSave = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnSave = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnSave == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnSavePop;
-            LinearLayout btnSavePop = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout btnSavePop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnSavePop == null) {
                 break missingId;
             }
 
             id = AppResources.id.chkAll;
-            CheckBox chkAll = (CheckBox) ViewFinder.findView(id, rootView);
+            CheckBox chkAll = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chkAll == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgScheduleDate;
-            ImageView imgScheduleDate = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView imgScheduleDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgScheduleDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgTaskTimeTime;
-            ImageView imgTaskTimeTime = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView imgTaskTimeTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgTaskTimeTime == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgView;
-            ImageView imgView = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView imgView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgView == null) {
                 break missingId;
             }
 
             id = AppResources.id.input_layout_LiftCode;
-            TextInputLayout inputLayoutLiftCode = (TextInputLayout) ViewFinder.findView(id, rootView);
+            TextInputLayout inputLayoutLiftCode = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (inputLayoutLiftCode == null) {
                 break missingId;
             }
 
             id = AppResources.id.input_layout_Projectsite;
-            TextInputLayout inputLayoutProjectsite = (TextInputLayout) ViewFinder.findView(id, rootView);
+            TextInputLayout inputLayoutProjectsite = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (inputLayoutProjectsite == null) {
                 break missingId;
             }
 
             id = AppResources.id.input_layout_title;
-            TextInputLayout inputLayoutTitle = (TextInputLayout) ViewFinder.findView(id, rootView);
+            TextInputLayout inputLayoutTitle = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (inputLayoutTitle == null) {
                 break missingId;
             }
@@ -283,13 +282,13 @@ public final class ActivityTaskScheduleDetailsBinding implements ViewBinding {
             // Kept as a plain View with no cast, so the layout may use any widget type for this
             // id.
             id = AppResources.id.lyr;
-            View lyr = ViewFinder.findView(id, rootView);
+            View lyr = ViewBindings.findChildViewById(rootView, id);
             if (lyr == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrMarker_Container;
-            LinearLayout lyrMarkerContainer = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrMarkerContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrMarkerContainer == null) {
                 break missingId;
             }
@@ -298,67 +297,67 @@ public final class ActivityTaskScheduleDetailsBinding implements ViewBinding {
             RelativeLayout lyrMeetingDetails = (RelativeLayout) rootView;
 
             id = AppResources.id.lyrRefresh;
-            LinearLayout lyrRefresh = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrRefresh == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrSavePopupTask;
-            RelativeLayout lyrSavePopupTask = (RelativeLayout) ViewFinder.findView(id, rootView);
+            RelativeLayout lyrSavePopupTask = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrSavePopupTask == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrbtmPop;
-            LinearLayout lyrbtmPop = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrbtmPop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrbtmPop == null) {
                 break missingId;
             }
 
             id = AppResources.id.recPayrollTab;
-            RecyclerView recPayrollTab = (RecyclerView) ViewFinder.findView(id, rootView);
+            RecyclerView recPayrollTab = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recPayrollTab == null) {
                 break missingId;
             }
 
             id = AppResources.id.src;
-            ScrollView src = (ScrollView) ViewFinder.findView(id, rootView);
+            ScrollView src = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (src == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLiftCode;
-            EditText txtLiftCode = (EditText) ViewFinder.findView(id, rootView);
+            EditText txtLiftCode = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtLiftCode == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtNamePopUp;
-            TextView txtNamePopUp = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtNamePopUp = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtNamePopUp == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtProjectsite;
-            EditText txtProjectsite = (EditText) ViewFinder.findView(id, rootView);
+            EditText txtProjectsite = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtProjectsite == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtScheduleDate;
-            EditText txtScheduleDate = (EditText) ViewFinder.findView(id, rootView);
+            EditText txtScheduleDate = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtScheduleDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtTaskTime;
-            EditText txtTaskTime = (EditText) ViewFinder.findView(id, rootView);
+            EditText txtTaskTime = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtTaskTime == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtTitle;
-            EditText txtTitle = (EditText) ViewFinder.findView(id, rootView);
+            EditText txtTitle = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.alvivex.business.AppResources;
@@ -138,37 +137,37 @@ public final class ActivityTaskSignatureDetailsBinding implements ViewBinding {
         int id;
         missingId: {
             id = AppResources.id.btnCancel;
-            LinearLayout btnCancel = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout btnCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnSave;
-            LinearLayout btnSave = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout btnSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnSave == null) {
                 break missingId;
             }
 
             id = AppResources.id.chkAgree;
-            CheckBox chkAgree = (CheckBox) ViewFinder.findView(id, rootView);
+            CheckBox chkAgree = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chkAgree == null) {
                 break missingId;
             }
 
             id = AppResources.id.chkSignature;
-            CheckBox chkSignature = (CheckBox) ViewFinder.findView(id, rootView);
+            CheckBox chkSignature = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chkSignature == null) {
                 break missingId;
             }
 
             id = AppResources.id.input_layout_Email;
-            TextInputLayout inputLayoutEmail = (TextInputLayout) ViewFinder.findView(id, rootView);
+            TextInputLayout inputLayoutEmail = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (inputLayoutEmail == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblCode;
-            TextView lblCode = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblCode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblCode == null) {
                 break missingId;
             }
@@ -177,49 +176,49 @@ public final class ActivityTaskSignatureDetailsBinding implements ViewBinding {
             RelativeLayout lyrMeetingDetails = (RelativeLayout) rootView;
 
             id = AppResources.id.lyrSignature;
-            LinearLayout lyrSignature = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrSignature = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrSignature == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrbtm;
-            LinearLayout lyrbtm = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrbtm == null) {
                 break missingId;
             }
 
             id = AppResources.id.signature_pad;
-            SignaturePad signaturePad = (SignaturePad) ViewFinder.findView(id, rootView);
+            SignaturePad signaturePad = (SignaturePad) ViewBindings.findChildViewById(rootView, id);
             if (signaturePad == null) {
                 break missingId;
             }
 
             id = AppResources.id.spnMobileCountry;
-            Spinner spnMobileCountry = (Spinner) ViewFinder.findView(id, rootView);
+            Spinner spnMobileCountry = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spnMobileCountry == null) {
                 break missingId;
             }
 
             id = AppResources.id.src;
-            ScrollView src = (ScrollView) ViewFinder.findView(id, rootView);
+            ScrollView src = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (src == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtEmailId;
-            EditText txtEmailId = (EditText) ViewFinder.findView(id, rootView);
+            EditText txtEmailId = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtEmailId == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtMobileNo;
-            EditText txtMobileNo = (EditText) ViewFinder.findView(id, rootView);
+            EditText txtMobileNo = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtMobileNo == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtTaskName;
-            TextView txtTaskName = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtTaskName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTaskName == null) {
                 break missingId;
             }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -136,31 +135,31 @@ public final class ActivityTaskTeamSelectionBinding implements ViewBinding {
         int id;
         missingId: {
             id = AppResources.id.btnCancel;
-            TextView btnCancel = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnSave;
-            TextView btnSave = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnSave = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnSave == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblBranch;
-            TextView lblBranch = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblBranch == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblDepartment;
-            TextView lblDepartment = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblDepartment = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblDepartment == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblMainPerfomer;
-            TextView lblMainPerfomer = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblMainPerfomer = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblMainPerfomer == null) {
                 break missingId;
             }
@@ -168,67 +167,67 @@ public final class ActivityTaskTeamSelectionBinding implements ViewBinding {
             // Stored as a plain View, so the XML may declare any widget type for this id without
             // breaking the lookup.
             id = AppResources.id.lyr;
-            View lyr = ViewFinder.findView(id, rootView);
+            View lyr = ViewBindings.findChildViewById(rootView, id);
             if (lyr == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrDepartment;
-            LinearLayout lyrDepartment = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrDepartment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrDepartment == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrHideShow;
-            LinearLayout lyrHideShow = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrHideShow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrHideShow == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrPerformer;
-            LinearLayout lyrPerformer = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrPerformer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrPerformer == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrRefresh;
-            LinearLayout lyrRefresh = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrRefresh == null) {
                 break missingId;
             }
 
             id = AppResources.id.recyclerAddTeam;
-            RecyclerView recyclerAddTeam = (RecyclerView) ViewFinder.findView(id, rootView);
+            RecyclerView recyclerAddTeam = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerAddTeam == null) {
                 break missingId;
             }
 
             id = AppResources.id.spnBranch;
-            Spinner spnBranch = (Spinner) ViewFinder.findView(id, rootView);
+            Spinner spnBranch = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spnBranch == null) {
                 break missingId;
             }
 
             id = AppResources.id.spnDepartment;
-            Spinner spnDepartment = (Spinner) ViewFinder.findView(id, rootView);
+            Spinner spnDepartment = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spnDepartment == null) {
                 break missingId;
             }
 
             id = AppResources.id.spnPerformance1;
-            Spinner spnPerformance1 = (Spinner) ViewFinder.findView(id, rootView);
+            Spinner spnPerformance1 = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spnPerformance1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtBranchHeader;
-            TextView txtBranchHeader = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtBranchHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtBranchHeader == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtGo;
-            TextView txtGo = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtGo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtGo == null) {
                 break missingId;
             }

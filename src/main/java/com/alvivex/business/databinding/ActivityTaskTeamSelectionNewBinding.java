@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -142,37 +141,37 @@ public final class ActivityTaskTeamSelectionNewBinding {
     // the first view that was not found.
     missingId: {
       id = AppResources.id.btnAddPerformer;
-      TextView btnAddPerformer = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnAddPerformer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnAddPerformer == null) {
         break missingId;
       }
 
       id = AppResources.id.btnAddTeamMember;
-      TextView btnAddTeamMember = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnAddTeamMember = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnAddTeamMember == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCancel;
-      TextView btnCancel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSave;
-      TextView btnSave = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = AppResources.id.chkAll;
-      CheckBox chkAll = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkAll = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkAll == null) {
         break missingId;
       }
 
       id = AppResources.id.imgDeleteAll;
-      ImageView imgDeleteAll = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgDeleteAll = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDeleteAll == null) {
         break missingId;
       }
@@ -180,67 +179,67 @@ public final class ActivityTaskTeamSelectionNewBinding {
       id = AppResources.id.lyr;
       // Typed only as View, so any widget type with this ID is accepted; the other lookups cast
       // and throw ClassCastException on a type mismatch.
-      View lyr = ViewFinder.findChildViewById(id, rootView);
+      View lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPerformer;
-      LinearLayout lyrPerformer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrPerformer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrPerformer == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrRefresh;
-      LinearLayout lyrRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSelectAll;
-      LinearLayout lyrSelectAll = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSelectAll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSelectAll == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTeamMember;
-      LinearLayout lyrTeamMember = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrTeamMember = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTeamMember == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerAddTeam;
-      RecyclerView recyclerAddTeam = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recyclerAddTeam = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerAddTeam == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerPerformer;
-      RecyclerView recyclerPerformer = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recyclerPerformer = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerPerformer == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranchHeader;
-      TextView txtBranchHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtBranchHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranchHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPerformer;
-      EditText txtPerformer = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtPerformer = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtPerformer == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTeamMember;
-      EditText txtTeamMember = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtTeamMember = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtTeamMember == null) {
         break missingId;
       }
 
       id = AppResources.id.txtchkValue;
-      TextView txtchkValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtchkValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtchkValue == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +13,7 @@ import android.widget.ToggleButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -146,43 +145,43 @@ public final class ActivityTaskTimebookingBinding {
     // reports; the lookup order decides which missing view is named first.
     missingId: {
       id = AppResources.id.btnCancel;
-      LinearLayout btnCancel = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCancelCheckOut;
-      TextView btnCancelCheckOut = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnCancelCheckOut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancelCheckOut == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSave;
-      LinearLayout btnSave = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSaveCheckOut;
-      TextView btnSaveCheckOut = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnSaveCheckOut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSaveCheckOut == null) {
         break missingId;
       }
 
       id = AppResources.id.chkVerifyLocation;
-      CheckBox chkVerifyLocation = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkVerifyLocation = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkVerifyLocation == null) {
         break missingId;
       }
 
       id = AppResources.id.lblRemarks;
-      TextView lblRemarks = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblRemarks = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblRemarks == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrCheckoutPopup;
-      RelativeLayout lyrCheckoutPopup = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrCheckoutPopup = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrCheckoutPopup == null) {
         break missingId;
       }
@@ -190,61 +189,61 @@ public final class ActivityTaskTimebookingBinding {
       // The resource ID keeps the underscored name lyrMarker_Container_CheckOut while the field
       // uses the camel-case form; renaming either one breaks the match.
       id = AppResources.id.lyrMarker_Container_CheckOut;
-      LinearLayout lyrMarkerContainerCheckOut = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrMarkerContainerCheckOut = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerCheckOut == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTouch;
-      RelativeLayout lyrTouch = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrTouch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTouch == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = AppResources.id.prgLoc;
-      ProgressBar prgLoc = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      ProgressBar prgLoc = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (prgLoc == null) {
         break missingId;
       }
 
       id = AppResources.id.tBtnMapCheckIn;
-      ToggleButton tBtnMapCheckIn = (ToggleButton) ViewFinder.findChildViewById(id, rootView);
+      ToggleButton tBtnMapCheckIn = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (tBtnMapCheckIn == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAcquireLocation;
-      TextView txtAcquireLocation = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtAcquireLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAcquireLocation == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPath;
-      TextView txtPath = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtPath = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPath == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRemarks;
-      EditText txtRemarks = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtRemarks = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtRemarks == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSaveTime;
-      TextView txtSaveTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSaveTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSaveTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtWorkDoneSize;
-      TextView txtWorkDoneSize = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtWorkDoneSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDoneSize == null) {
         break missingId;
       }
@@ -252,7 +251,7 @@ public final class ActivityTaskTimebookingBinding {
       id = AppResources.id.viewbtn;
       // Accepted as a plain View with no cast, so its widget type in the layout can change without
       // breaking this lookup.
-      View viewbtn = ViewFinder.findChildViewById(id, rootView);
+      View viewbtn = ViewBindings.findChildViewById(rootView, id);
       if (viewbtn == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -119,31 +118,31 @@ public final class ActivityTaskTimebookingListingBinding {
     // missing view's ID to the error below.
     missingId: {
       id = AppResources.id.btnCheckIn;
-      TextView btnCheckIn = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnCheckIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCheckIn == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCheckOut;
-      TextView btnCheckOut = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnCheckOut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCheckOut == null) {
         break missingId;
       }
 
       id = AppResources.id.lblTask;
-      TextView lblTask = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblTask = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblTask == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBottom;
-      LinearLayout lyrBottom = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMain;
-      LinearLayout lyrMain = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMain == null) {
         break missingId;
       }
@@ -151,50 +150,50 @@ public final class ActivityTaskTimebookingListingBinding {
       // The resource ID is recycleView_timebooking with an underscore, while the field is
       // recycleViewTimebooking.
       id = AppResources.id.recycleView_timebooking;
-      RecyclerView recycleViewTimebooking = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recycleViewTimebooking = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleViewTimebooking == null) {
         break missingId;
       }
 
       id = AppResources.id.swipeRefresh;
       // The layout must use the androidx SwipeRefreshLayout for this cast to succeed.
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildViewById(id, rootView);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.tabDocDelivery;
-      LinearLayout tabDocDelivery = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabDocDelivery = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabDocDelivery == null) {
         break missingId;
       }
 
       id = AppResources.id.tabFeedback;
-      LinearLayout tabFeedback = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabFeedback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabFeedback == null) {
         break missingId;
       }
 
       id = AppResources.id.tabMyTask;
-      LinearLayout tabMyTask = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabMyTask = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabMyTask == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranchHeader;
-      TextView txtBranchHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtBranchHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranchHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTaskName;
-      TextView txtTaskName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTaskName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTaskName == null) {
         break missingId;
       }
 
       id = AppResources.id.vline;
-      View vline = ViewFinder.findChildViewById(id, rootView);
+      View vline = ViewBindings.findChildViewById(rootView, id);
       if (vline == null) {
         break missingId;
       }

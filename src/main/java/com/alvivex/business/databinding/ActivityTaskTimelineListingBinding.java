@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -96,49 +95,49 @@ public final class ActivityTaskTimelineListingBinding {
     // message.
     missingId: {
       id = AppResources.id.lyrTotalTime;
-      LinearLayout lyrTotalTime = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrTotalTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTotalTime == null) {
         break missingId;
       }
 
       id = AppResources.id.rvTimeline;
-      RecyclerView rvTimeline = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvTimeline = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTimeline == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranchHeader;
-      TextView txtBranchHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtBranchHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranchHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalPresence;
-      TextView txtTotalPresence = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTotalPresence = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalPresence == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalSite;
-      TextView txtTotalSite = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTotalSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalSite == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalTimeBooking;
-      TextView txtTotalTimeBooking = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTotalTimeBooking = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalTimeBooking == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalTravel;
-      TextView txtTotalTravel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTotalTravel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalTravel == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalWorking;
-      TextView txtTotalWorking = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTotalWorking = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalWorking == null) {
         break missingId;
       }

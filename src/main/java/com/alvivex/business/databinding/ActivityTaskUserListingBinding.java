@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -717,85 +716,85 @@ public final class ActivityTaskUserListingBinding {
       id = R.id.btnAdd;
       // The cast is applied to whatever is found. A null result passes the cast and is caught by
       // the check that follows.
-      ImageView btnAdd = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView btnAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = R.id.btnApplyFilterMy;
-      TextView btnApplyFilterMy = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView btnApplyFilterMy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterMy == null) {
         break missingId;
       }
 
       id = R.id.btnApplyFilterPriorityMy;
-      TextView btnApplyFilterPriorityMy = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView btnApplyFilterPriorityMy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterPriorityMy == null) {
         break missingId;
       }
 
       id = R.id.btnApplyFilterStatusMy;
-      TextView btnApplyFilterStatusMy = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView btnApplyFilterStatusMy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterStatusMy == null) {
         break missingId;
       }
 
       id = R.id.btnApplyFilterTaskDurationMy;
-      TextView btnApplyFilterTaskDurationMy = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView btnApplyFilterTaskDurationMy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterTaskDurationMy == null) {
         break missingId;
       }
 
       id = R.id.btnCancelMy;
-      TextView btnCancelMy = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView btnCancelMy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancelMy == null) {
         break missingId;
       }
 
       id = R.id.btnCancelRemarksCancel;
-      TextView btnCancelRemarksCancel = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView btnCancelRemarksCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancelRemarksCancel == null) {
         break missingId;
       }
 
       id = R.id.btnCancelRemarksClose;
-      TextView btnCancelRemarksClose = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView btnCancelRemarksClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancelRemarksClose == null) {
         break missingId;
       }
 
       id = R.id.btnClearFilterMy;
-      TextView btnClearFilterMy = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView btnClearFilterMy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearFilterMy == null) {
         break missingId;
       }
 
       id = R.id.btnClearSearch;
-      ImageView btnClearSearch = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView btnClearSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearch == null) {
         break missingId;
       }
 
       id = R.id.btnDateApplyFilterCancelMy;
-      TextView btnDateApplyFilterCancelMy = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView btnDateApplyFilterCancelMy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilterCancelMy == null) {
         break missingId;
       }
 
       id = R.id.btnDateApplyFilterCloseMy;
-      TextView btnDateApplyFilterCloseMy = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView btnDateApplyFilterCloseMy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilterCloseMy == null) {
         break missingId;
       }
 
       id = R.id.btnDateApplyFilterTaskInitMy;
-      TextView btnDateApplyFilterTaskInitMy = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView btnDateApplyFilterTaskInitMy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilterTaskInitMy == null) {
         break missingId;
       }
 
       id = R.id.btnDateApplyFilterTaskSchMy;
-      TextView btnDateApplyFilterTaskSchMy = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView btnDateApplyFilterTaskSchMy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilterTaskSchMy == null) {
         break missingId;
       }
@@ -804,380 +803,380 @@ public final class ActivityTaskUserListingBinding {
       // id btnFilter_BranchMy is stored in btnFilterBranchMy. The error message shows the id form,
       // so that is the name to search for in the layout.
       id = R.id.btnFilter_BranchMy;
-      TextView btnFilterBranchMy = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView btnFilterBranchMy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterBranchMy == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_cancel_dateMy;
-      TextView btnFilterCancelDateMy = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView btnFilterCancelDateMy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterCancelDateMy == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_Close_dateMy;
-      TextView btnFilterCloseDateMy = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView btnFilterCloseDateMy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterCloseDateMy == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_DepartmentMy;
-      TextView btnFilterDepartmentMy = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView btnFilterDepartmentMy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterDepartmentMy == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_LiftCodeMy;
-      TextView btnFilterLiftCodeMy = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView btnFilterLiftCodeMy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterLiftCodeMy == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_PerformanceMy;
-      TextView btnFilterPerformanceMy = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView btnFilterPerformanceMy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterPerformanceMy == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_PriorityMy;
-      TextView btnFilterPriorityMy = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView btnFilterPriorityMy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterPriorityMy == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_ProjectSiteMy;
-      TextView btnFilterProjectSiteMy = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView btnFilterProjectSiteMy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterProjectSiteMy == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_StatusMy;
-      TextView btnFilterStatusMy = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView btnFilterStatusMy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterStatusMy == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_TaskDurationMy;
-      TextView btnFilterTaskDurationMy = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView btnFilterTaskDurationMy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterTaskDurationMy == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_TaskIniByMy;
-      TextView btnFilterTaskIniByMy = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView btnFilterTaskIniByMy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterTaskIniByMy == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_Task_int_dateMy;
-      TextView btnFilterTaskIntDateMy = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView btnFilterTaskIntDateMy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterTaskIntDateMy == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_TaskSchDateMy;
-      TextView btnFilterTaskSchDateMy = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView btnFilterTaskSchDateMy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterTaskSchDateMy == null) {
         break missingId;
       }
 
       id = R.id.btnLegend;
-      ImageView btnLegend = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView btnLegend = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnLegend == null) {
         break missingId;
       }
 
       id = R.id.btnSaveRemarksCancel;
-      TextView btnSaveRemarksCancel = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView btnSaveRemarksCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSaveRemarksCancel == null) {
         break missingId;
       }
 
       id = R.id.btnSaveRemarksClose;
-      TextView btnSaveRemarksClose = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView btnSaveRemarksClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSaveRemarksClose == null) {
         break missingId;
       }
 
       id = R.id.btnSort_Branch;
-      Button btnSortBranch = (Button) ViewFinder.findChildView(id, rootView);
+      Button btnSortBranch = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortBranch == null) {
         break missingId;
       }
 
       id = R.id.btnSort_Department;
-      Button btnSortDepartment = (Button) ViewFinder.findChildView(id, rootView);
+      Button btnSortDepartment = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortDepartment == null) {
         break missingId;
       }
 
       id = R.id.btnSortFiller;
       // No cast, because the field is a plain View. Only absence can fail this step.
-      View btnSortFiller = ViewFinder.findChildView(id, rootView);
+      View btnSortFiller = ViewBindings.findChildViewById(rootView, id);
       if (btnSortFiller == null) {
         break missingId;
       }
 
       id = R.id.btnSort_Priority;
-      Button btnSortPriority = (Button) ViewFinder.findChildView(id, rootView);
+      Button btnSortPriority = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortPriority == null) {
         break missingId;
       }
 
       id = R.id.btnSort_Status;
-      Button btnSortStatus = (Button) ViewFinder.findChildView(id, rootView);
+      Button btnSortStatus = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortStatus == null) {
         break missingId;
       }
 
       id = R.id.btnSort_TaskIntDate;
-      Button btnSortTaskIntDate = (Button) ViewFinder.findChildView(id, rootView);
+      Button btnSortTaskIntDate = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortTaskIntDate == null) {
         break missingId;
       }
 
       id = R.id.btnSort_TaskSchDate;
-      Button btnSortTaskSchDate = (Button) ViewFinder.findChildView(id, rootView);
+      Button btnSortTaskSchDate = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortTaskSchDate == null) {
         break missingId;
       }
 
       id = R.id.chkCancelMy;
-      CheckBox chkCancelMy = (CheckBox) ViewFinder.findChildView(id, rootView);
+      CheckBox chkCancelMy = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkCancelMy == null) {
         break missingId;
       }
 
       id = R.id.chkCloseMy;
-      CheckBox chkCloseMy = (CheckBox) ViewFinder.findChildView(id, rootView);
+      CheckBox chkCloseMy = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkCloseMy == null) {
         break missingId;
       }
 
       id = R.id.chkHighMy;
-      CheckBox chkHighMy = (CheckBox) ViewFinder.findChildView(id, rootView);
+      CheckBox chkHighMy = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkHighMy == null) {
         break missingId;
       }
 
       id = R.id.chkLowMy;
-      CheckBox chkLowMy = (CheckBox) ViewFinder.findChildView(id, rootView);
+      CheckBox chkLowMy = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkLowMy == null) {
         break missingId;
       }
 
       id = R.id.chkMediumMy;
-      CheckBox chkMediumMy = (CheckBox) ViewFinder.findChildView(id, rootView);
+      CheckBox chkMediumMy = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkMediumMy == null) {
         break missingId;
       }
 
       id = R.id.chkOngoingMy;
-      CheckBox chkOngoingMy = (CheckBox) ViewFinder.findChildView(id, rootView);
+      CheckBox chkOngoingMy = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkOngoingMy == null) {
         break missingId;
       }
 
       id = R.id.chkOpenMy;
-      CheckBox chkOpenMy = (CheckBox) ViewFinder.findChildView(id, rootView);
+      CheckBox chkOpenMy = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkOpenMy == null) {
         break missingId;
       }
 
       id = R.id.chkOverSchMy;
-      CheckBox chkOverSchMy = (CheckBox) ViewFinder.findChildView(id, rootView);
+      CheckBox chkOverSchMy = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkOverSchMy == null) {
         break missingId;
       }
 
       id = R.id.chkVeryHighMy;
-      CheckBox chkVeryHighMy = (CheckBox) ViewFinder.findChildView(id, rootView);
+      CheckBox chkVeryHighMy = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkVeryHighMy == null) {
         break missingId;
       }
 
       id = R.id.chkWithinSchMy;
-      CheckBox chkWithinSchMy = (CheckBox) ViewFinder.findChildView(id, rootView);
+      CheckBox chkWithinSchMy = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkWithinSchMy == null) {
         break missingId;
       }
 
       id = R.id.frmDetails;
-      FrameLayout frmDetails = (FrameLayout) ViewFinder.findChildView(id, rootView);
+      FrameLayout frmDetails = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frmDetails == null) {
         break missingId;
       }
 
       id = R.id.iBtnFilter;
-      ImageButton iBtnFilter = (ImageButton) ViewFinder.findChildView(id, rootView);
+      ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilter == null) {
         break missingId;
       }
 
       id = R.id.iBtnSort;
-      ImageButton iBtnSort = (ImageButton) ViewFinder.findChildView(id, rootView);
+      ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iBtnSort == null) {
         break missingId;
       }
 
       id = R.id.imgCancelFromDateMy;
-      ImageView imgCancelFromDateMy = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView imgCancelFromDateMy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCancelFromDateMy == null) {
         break missingId;
       }
 
       id = R.id.imgCancelToDateMy;
-      ImageView imgCancelToDateMy = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView imgCancelToDateMy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCancelToDateMy == null) {
         break missingId;
       }
 
       id = R.id.imgCloseFromDateMy;
-      ImageView imgCloseFromDateMy = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView imgCloseFromDateMy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCloseFromDateMy == null) {
         break missingId;
       }
 
       id = R.id.imgCloseToDateMy;
-      ImageView imgCloseToDateMy = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView imgCloseToDateMy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCloseToDateMy == null) {
         break missingId;
       }
 
       id = R.id.imgTaskIniFromDateMy;
-      ImageView imgTaskIniFromDateMy = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView imgTaskIniFromDateMy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTaskIniFromDateMy == null) {
         break missingId;
       }
 
       id = R.id.imgTaskIniToDateMy;
-      ImageView imgTaskIniToDateMy = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView imgTaskIniToDateMy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTaskIniToDateMy == null) {
         break missingId;
       }
 
       id = R.id.imgTaskSchFromDateMy;
-      ImageView imgTaskSchFromDateMy = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView imgTaskSchFromDateMy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTaskSchFromDateMy == null) {
         break missingId;
       }
 
       id = R.id.imgTaskSchToDateMy;
-      ImageView imgTaskSchToDateMy = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView imgTaskSchToDateMy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTaskSchToDateMy == null) {
         break missingId;
       }
 
       id = R.id.lbl1;
-      TextView lbl1 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lbl1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl1 == null) {
         break missingId;
       }
 
       id = R.id.lbl2;
-      TextView lbl2 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lbl2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl2 == null) {
         break missingId;
       }
 
       id = R.id.lbl3;
-      TextView lbl3 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lbl3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl3 == null) {
         break missingId;
       }
 
       id = R.id.lbl5;
-      TextView lbl5 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lbl5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl5 == null) {
         break missingId;
       }
 
       id = R.id.lblCurrentFilter_ServiceMy;
-      TextView lblCurrentFilterServiceMy = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblCurrentFilterServiceMy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCurrentFilterServiceMy == null) {
         break missingId;
       }
 
       id = R.id.lblFilterBy_ServiceMy;
-      TextView lblFilterByServiceMy = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblFilterByServiceMy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterByServiceMy == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_CancelFromDateMy;
-      TextView lblFilterCancelFromDateMy = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblFilterCancelFromDateMy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterCancelFromDateMy == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_CancelToDateMy;
-      TextView lblFilterCancelToDateMy = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblFilterCancelToDateMy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterCancelToDateMy == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_CloseFromDateMy;
-      TextView lblFilterCloseFromDateMy = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblFilterCloseFromDateMy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterCloseFromDateMy == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_CloseToDateMy;
-      TextView lblFilterCloseToDateMy = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblFilterCloseToDateMy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterCloseToDateMy == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_TaskIniFromDateMy;
-      TextView lblFilterTaskIniFromDateMy = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblFilterTaskIniFromDateMy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterTaskIniFromDateMy == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_TaskIniToDateMy;
-      TextView lblFilterTaskIniToDateMy = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblFilterTaskIniToDateMy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterTaskIniToDateMy == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_TaskSchFromDateMy;
-      TextView lblFilterTaskSchFromDateMy = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblFilterTaskSchFromDateMy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterTaskSchFromDateMy == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_TaskSchToDateMy;
-      TextView lblFilterTaskSchToDateMy = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblFilterTaskSchToDateMy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterTaskSchToDateMy == null) {
         break missingId;
       }
 
       id = R.id.lblMinimumCancel;
-      TextView lblMinimumCancel = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblMinimumCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblMinimumCancel == null) {
         break missingId;
       }
 
       id = R.id.lblMinimumClose;
-      TextView lblMinimumClose = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblMinimumClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblMinimumClose == null) {
         break missingId;
       }
 
       id = R.id.lblRemarkCancel;
-      TextView lblRemarkCancel = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblRemarkCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblRemarkCancel == null) {
         break missingId;
       }
 
       id = R.id.lblRemarkClose;
-      TextView lblRemarkClose = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblRemarkClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblRemarkClose == null) {
         break missingId;
       }
 
       id = R.id.lblSortBy;
-      TextView lblSortBy = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblSortBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSortBy == null) {
         break missingId;
       }
@@ -1185,188 +1184,188 @@ public final class ActivityTaskUserListingBinding {
       // The id line_MyUserTask maps to the field lineMyUserTask. Like the next three lookups, it
       // is untyped, so any widget with this id satisfies it.
       id = R.id.line_MyUserTask;
-      View lineMyUserTask = ViewFinder.findChildView(id, rootView);
+      View lineMyUserTask = ViewBindings.findChildViewById(rootView, id);
       if (lineMyUserTask == null) {
         break missingId;
       }
 
       id = R.id.line_TodoList;
-      View lineTodoList = ViewFinder.findChildView(id, rootView);
+      View lineTodoList = ViewBindings.findChildViewById(rootView, id);
       if (lineTodoList == null) {
         break missingId;
       }
 
       id = R.id.linelegend;
-      View linelegend = ViewFinder.findChildView(id, rootView);
+      View linelegend = ViewBindings.findChildViewById(rootView, id);
       if (linelegend == null) {
         break missingId;
       }
 
       id = R.id.lnSearch;
-      View lnSearch = ViewFinder.findChildView(id, rootView);
+      View lnSearch = ViewBindings.findChildViewById(rootView, id);
       if (lnSearch == null) {
         break missingId;
       }
 
       id = R.id.lyrBox;
-      CardView lyrBox = (CardView) ViewFinder.findChildView(id, rootView);
+      CardView lyrBox = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (lyrBox == null) {
         break missingId;
       }
 
       id = R.id.lyrCancelledToDoList;
-      LinearLayout lyrCancelledToDoList = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrCancelledToDoList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrCancelledToDoList == null) {
         break missingId;
       }
 
       id = R.id.lyrCloseToDoList;
-      LinearLayout lyrCloseToDoList = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrCloseToDoList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrCloseToDoList == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter_CancelDateMy;
-      LinearLayout lyrFilterCancelDateMy = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrFilterCancelDateMy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterCancelDateMy == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter_CloseDateMy;
-      LinearLayout lyrFilterCloseDateMy = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrFilterCloseDateMy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterCloseDateMy == null) {
         break missingId;
       }
 
       id = R.id.lyrFilterMy;
-      LinearLayout lyrFilterMy = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrFilterMy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterMy == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter_PriorityMy;
-      LinearLayout lyrFilterPriorityMy = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrFilterPriorityMy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterPriorityMy == null) {
         break missingId;
       }
 
       id = R.id.lyrFilterSort;
-      LinearLayout lyrFilterSort = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrFilterSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter_StatusMy;
-      LinearLayout lyrFilterStatusMy = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrFilterStatusMy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterStatusMy == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter_TaskDurationMy;
-      LinearLayout lyrFilterTaskDurationMy = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrFilterTaskDurationMy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterTaskDurationMy == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter_TaskIniDateMy;
-      LinearLayout lyrFilterTaskIniDateMy = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrFilterTaskIniDateMy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterTaskIniDateMy == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter_TaskSchDateMy;
-      LinearLayout lyrFilterTaskSchDateMy = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrFilterTaskSchDateMy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterTaskSchDateMy == null) {
         break missingId;
       }
 
       id = R.id.lyrMarker_Container_Cancel;
-      LinearLayout lyrMarkerContainerCancel = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrMarkerContainerCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerCancel == null) {
         break missingId;
       }
 
       id = R.id.lyrMarker_Container_Close;
-      LinearLayout lyrMarkerContainerClose = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrMarkerContainerClose = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerClose == null) {
         break missingId;
       }
 
       id = R.id.lyrMarker_Container_legend;
       // The only lookup besides the root that casts to RelativeLayout. See the note on the field.
-      RelativeLayout lyrMarkerContainerLegend = (RelativeLayout) ViewFinder.findChildView(id, rootView);
+      RelativeLayout lyrMarkerContainerLegend = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerLegend == null) {
         break missingId;
       }
 
       id = R.id.lyrMyUserTask;
-      LinearLayout lyrMyUserTask = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrMyUserTask = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMyUserTask == null) {
         break missingId;
       }
 
       id = R.id.lyrOngoingToDoList;
-      LinearLayout lyrOngoingToDoList = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrOngoingToDoList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrOngoingToDoList == null) {
         break missingId;
       }
 
       id = R.id.lyrOpenToDoList;
-      LinearLayout lyrOpenToDoList = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrOpenToDoList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrOpenToDoList == null) {
         break missingId;
       }
 
       id = R.id.lyrPopup;
-      LinearLayout lyrPopup = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrPopup == null) {
         break missingId;
       }
 
       id = R.id.lyrPopupCancel;
-      LinearLayout lyrPopupCancel = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrPopupCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrPopupCancel == null) {
         break missingId;
       }
 
       id = R.id.lyrPopupClose;
-      LinearLayout lyrPopupClose = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrPopupClose = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrPopupClose == null) {
         break missingId;
       }
 
       id = R.id.lyrSingleSearchMy;
-      LinearLayout lyrSingleSearchMy = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrSingleSearchMy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSingleSearchMy == null) {
         break missingId;
       }
 
       id = R.id.lyrSort;
-      LinearLayout lyrSort = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSort == null) {
         break missingId;
       }
 
       id = R.id.lyrTabHeader;
-      LinearLayout lyrTabHeader = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrTabHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTabHeader == null) {
         break missingId;
       }
 
       id = R.id.lyrTodayScheduledToDoList;
-      LinearLayout lyrTodayScheduledToDoList = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrTodayScheduledToDoList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTodayScheduledToDoList == null) {
         break missingId;
       }
 
       id = R.id.lyrTodoList;
-      LinearLayout lyrTodoList = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrTodoList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTodoList == null) {
         break missingId;
       }
 
       id = R.id.lyrTotalToDoList;
-      LinearLayout lyrTotalToDoList = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrTotalToDoList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTotalToDoList == null) {
         break missingId;
       }
@@ -1374,73 +1373,73 @@ public final class ActivityTaskUserListingBinding {
       // The id recycleView_DoList keeps its underscore. A missing list is reported under that
       // name, not under the field name.
       id = R.id.recycleView_DoList;
-      RecyclerView recycleViewDoList = (RecyclerView) ViewFinder.findChildView(id, rootView);
+      RecyclerView recycleViewDoList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleViewDoList == null) {
         break missingId;
       }
 
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildView(id, rootView);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.tabMyUserTask;
-      LinearLayout tabMyUserTask = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout tabMyUserTask = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabMyUserTask == null) {
         break missingId;
       }
 
       id = R.id.tabTodoList;
-      LinearLayout tabTodoList = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout tabTodoList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabTodoList == null) {
         break missingId;
       }
 
       id = R.id.txt1;
-      TextView txt1 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt1 == null) {
         break missingId;
       }
 
       id = R.id.txt2;
-      TextView txt2 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt2 == null) {
         break missingId;
       }
 
       id = R.id.txt3;
-      TextView txt3 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt3 == null) {
         break missingId;
       }
 
       id = R.id.txt5;
-      TextView txt5 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txt5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt5 == null) {
         break missingId;
       }
 
       id = R.id.txtCancelledToDoListCount;
-      TextView txtCancelledToDoListCount = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtCancelledToDoListCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCancelledToDoListCount == null) {
         break missingId;
       }
 
       id = R.id.txtCloseToDoListCount;
-      TextView txtCloseToDoListCount = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtCloseToDoListCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCloseToDoListCount == null) {
         break missingId;
       }
 
       id = R.id.txtHeadingPop;
-      TextView txtHeadingPop = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingPop == null) {
         break missingId;
       }
 
       id = R.id.txtLocalSearch;
-      EditText txtLocalSearch = (EditText) ViewFinder.findChildView(id, rootView);
+      EditText txtLocalSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtLocalSearch == null) {
         break missingId;
       }
@@ -1448,67 +1447,67 @@ public final class ActivityTaskUserListingBinding {
       // The ids txt_MyUserTask and txt_TodoList (further down) carry underscores that their fields
       // txtMyUserTask and txtTodoList do not.
       id = R.id.txt_MyUserTask;
-      TextView txtMyUserTask = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtMyUserTask = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMyUserTask == null) {
         break missingId;
       }
 
       id = R.id.txtOngoingToDoListCount;
-      TextView txtOngoingToDoListCount = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtOngoingToDoListCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOngoingToDoListCount == null) {
         break missingId;
       }
 
       id = R.id.txtOpenToDoListCount;
-      TextView txtOpenToDoListCount = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtOpenToDoListCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOpenToDoListCount == null) {
         break missingId;
       }
 
       id = R.id.txtRemarksCancel;
-      EditText txtRemarksCancel = (EditText) ViewFinder.findChildView(id, rootView);
+      EditText txtRemarksCancel = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtRemarksCancel == null) {
         break missingId;
       }
 
       id = R.id.txtRemarksClose;
-      EditText txtRemarksClose = (EditText) ViewFinder.findChildView(id, rootView);
+      EditText txtRemarksClose = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtRemarksClose == null) {
         break missingId;
       }
 
       id = R.id.txtSearchMy;
-      EditText txtSearchMy = (EditText) ViewFinder.findChildView(id, rootView);
+      EditText txtSearchMy = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtSearchMy == null) {
         break missingId;
       }
 
       id = R.id.txtTodayScheduledToDoListCount;
-      TextView txtTodayScheduledToDoListCount = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtTodayScheduledToDoListCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTodayScheduledToDoListCount == null) {
         break missingId;
       }
 
       id = R.id.txt_TodoList;
-      TextView txtTodoList = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtTodoList = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTodoList == null) {
         break missingId;
       }
 
       id = R.id.txtTotalToDoListCount;
-      TextView txtTotalToDoListCount = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtTotalToDoListCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalToDoListCount == null) {
         break missingId;
       }
 
       id = R.id.txtWorkDoneSizeRemarksCancel;
-      TextView txtWorkDoneSizeRemarksCancel = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtWorkDoneSizeRemarksCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDoneSizeRemarksCancel == null) {
         break missingId;
       }
 
       id = R.id.txtWorkDoneSizeRemarksClose;
-      TextView txtWorkDoneSizeRemarksClose = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtWorkDoneSizeRemarksClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDoneSizeRemarksClose == null) {
         break missingId;
       }
@@ -1516,7 +1515,7 @@ public final class ActivityTaskUserListingBinding {
       // This is the last lookup. Reaching the return below means every one of the required views
       // was found and cast successfully.
       id = R.id.vline;
-      View vline = ViewFinder.findChildView(id, rootView);
+      View vline = ViewBindings.findChildViewById(rootView, id);
       if (vline == null) {
         break missingId;
       }

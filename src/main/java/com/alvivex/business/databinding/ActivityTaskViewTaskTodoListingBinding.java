@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -145,121 +144,121 @@ public final class ActivityTaskViewTaskTodoListingBinding {
       id = AppResources.id.card_view_Child;
       // The cast assumes the layout declares this id on a CardView; a different widget type under
       // the same id fails here with ClassCastException, not the missing-view error.
-      CardView cardViewChild = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.imgLiftListing;
-      ImageView imgLiftListing = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgLiftListing = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLiftListing == null) {
         break missingId;
       }
 
       id = AppResources.id.lblLiftCode;
-      TextView lblLiftCode = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.lblProjectSite;
-      TextView lblProjectSite = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBottom;
-      LinearLayout lyrBottom = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerViewTaskListing;
-      RecyclerView recyclerViewTaskListing = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recyclerViewTaskListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewTaskListing == null) {
         break missingId;
       }
 
       id = AppResources.id.tabDocDelivery;
-      LinearLayout tabDocDelivery = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabDocDelivery = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabDocDelivery == null) {
         break missingId;
       }
 
       id = AppResources.id.tabFeedback;
-      LinearLayout tabFeedback = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabFeedback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabFeedback == null) {
         break missingId;
       }
 
       id = AppResources.id.tabTimebooking11;
-      LinearLayout tabTimebooking11 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabTimebooking11 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabTimebooking11 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranchHeader;
-      TextView txtBranchHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtBranchHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranchHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBrnachDepartment;
-      TextView txtBrnachDepartment = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtBrnachDepartment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBrnachDepartment == null) {
         break missingId;
       }
 
       id = AppResources.id.txtColorStrips;
-      LinearLayout txtColorStrips = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDescription;
-      TextView txtDescription = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProjectLiftCode;
-      TextView txtProjectLiftCode = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtProjectLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRole;
-      TextView txtRole = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtRole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRole == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSchStartDate;
-      TextView txtSchStartDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSchStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSchStartDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStatus;
-      TextView txtStatus = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTaskName;
-      TextView txtTaskName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTaskName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTaskName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalTB;
-      TextView txtTotalTB = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTotalTB = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalTB == null) {
         break missingId;
       }
@@ -267,7 +266,7 @@ public final class ActivityTaskViewTaskTodoListingBinding {
       id = AppResources.id.vline;
       // No cast is needed here because the field is declared as a plain View, so any widget type
       // under this id is accepted.
-      View vline = ViewFinder.findChildViewById(id, rootView);
+      View vline = ViewBindings.findChildViewById(rootView, id);
       if (vline == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -93,61 +92,61 @@ public final class ActivityTaskViewTaskUserListingBinding {
     // constructor.
     missingId: {
       id = AppResources.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerViewTaskListing;
-      RecyclerView recyclerViewTaskListing = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recyclerViewTaskListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewTaskListing == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBrnachDepartment;
-      TextView txtBrnachDepartment = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtBrnachDepartment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBrnachDepartment == null) {
         break missingId;
       }
 
       id = AppResources.id.txtColorStrips;
-      LinearLayout txtColorStrips = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDescription;
-      TextView txtDescription = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProjectLiftCode;
-      TextView txtProjectLiftCode = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtProjectLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSchStartDate;
-      TextView txtSchStartDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSchStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSchStartDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStatus;
-      TextView txtStatus = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTaskName;
-      TextView txtTaskName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTaskName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTaskName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalTB;
-      TextView txtTotalTB = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTotalTB = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalTB == null) {
         break missingId;
       }

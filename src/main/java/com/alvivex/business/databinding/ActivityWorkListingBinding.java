@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -95,68 +94,68 @@ public final class ActivityWorkListingBinding {
     int id;
     missingId: {
       id = AppResources.id.btnClear;
-      ImageView btnClear = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClear == null) {
         break missingId;
       }
 
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.lyr;
       // Kept as a plain View with no cast, so any widget type under this id is accepted.
-      View lyr = ViewFinder.findChildViewById(id, rootView);
+      View lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter;
-      LinearLayout lyrFilter = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrHeader;
-      LinearLayout lyrHeader = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrRefresh;
-      LinearLayout lyrRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerWorkList;
-      RecyclerView recyclerWorkList = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recyclerWorkList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerWorkList == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeader;
-      LinearLayout txtHeader = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout txtHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeaderName;
-      TextView txtHeaderName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtHeaderName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtName;
-      TextView txtName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtQuickSearch;
-      EditText txtQuickSearch = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtQuickSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearch == null) {
         break missingId;
       }

@@ -1,13 +1,13 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -69,13 +69,13 @@ public final class AlertListingChildLayoutBinding {
     int id;
     missingId: {
       id = AppResources.id.imgFault;
-      ImageView imgFault = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgFault = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFault == null) {
         break missingId;
       }
 
       id = AppResources.id.lblDescription;
-      TextView lblDescription = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblDescription == null) {
         break missingId;
       }
@@ -84,13 +84,13 @@ public final class AlertListingChildLayoutBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtAlertLiftCode;
-      TextView txtAlertLiftCode = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtAlertLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAlertLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRowNo;
-      TextView txtRowNo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtRowNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRowNo == null) {
         break missingId;
       }

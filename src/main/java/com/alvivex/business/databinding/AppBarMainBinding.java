@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -88,31 +87,31 @@ public final class AppBarMainBinding {
     int id;
     missingId: {
       id = AppResources.id.frame;
-      FrameLayout frame = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;
       }
 
       id = AppResources.id.lblProgressStatus;
-      TextView lblProgressStatus = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblProgressStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblProgressStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFrameDetails;
-      LinearLayout lyrFrameDetails = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFrameDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFrameDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrLoadingMain;
-      RelativeLayout lyrLoadingMain = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrLoadingMain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrLoadingMain == null) {
         break missingId;
       }
 
       id = AppResources.id.prgComplaintList;
-      ProgressBar prgComplaintList = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      ProgressBar prgComplaintList = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (prgComplaintList == null) {
         break missingId;
       }
@@ -120,19 +119,19 @@ public final class AppBarMainBinding {
       id = AppResources.id.toolbar;
       // The cast uses the androidx Toolbar, so the layout must declare that class; the platform
       // Toolbar under this id would fail the cast.
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(id, rootView);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = AppResources.id.toolbar_icon;
-      AppCompatImageView toolbarIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView toolbarIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.toolbar_title;
-      TextView toolbarTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

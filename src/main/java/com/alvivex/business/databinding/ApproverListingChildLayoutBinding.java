@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -203,67 +202,67 @@ public final class ApproverListingChildLayoutBinding {
     // constructor call at its end.
     missingId: {
       id = AppResources.id.btnApprove;
-      ImageView btnApprove = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView btnApprove = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnApprove == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCancel;
-      ImageView btnCancel = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView btnCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btnEdit;
-      ImageView btnEdit = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView btnEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
       id = AppResources.id.btnReject;
-      ImageView btnReject = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView btnReject = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnReject == null) {
         break missingId;
       }
 
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.findChildView(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.lblApprove;
-      TextView lblApprove = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblApprove = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblApprove == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCancelBy;
-      TextView lblCancelBy = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblCancelBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCancelBy == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCancelDateTime;
-      TextView lblCancelDateTime = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblCancelDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCancelDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.lblHeader;
-      LinearLayout lblHeader = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lblHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lblHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lblHeaderCancelBy;
-      LinearLayout lblHeaderCancelBy = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lblHeaderCancelBy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lblHeaderCancelBy == null) {
         break missingId;
       }
 
       id = AppResources.id.lblStatus;
-      TextView lblStatus = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblStatus == null) {
         break missingId;
       }
@@ -273,98 +272,98 @@ public final class ApproverListingChildLayoutBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtApproved_approve;
-      TextView txtApprovedApprove = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtApprovedApprove = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtApprovedApprove == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranch;
-      TextView txtBranch = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCancelBy;
-      TextView txtCancelBy = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtCancelBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCancelBy == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCancelDatetime;
-      TextView txtCancelDatetime = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtCancelDatetime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCancelDatetime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtColour_Approver;
-      LinearLayout txtColourApprover = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout txtColourApprover = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtColourApprover == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEmployeeName_Approver;
-      TextView txtEmployeeNameApprover = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtEmployeeNameApprover = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmployeeNameApprover == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeader;
-      LinearLayout txtHeader = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout txtHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeaderCancelBy;
-      LinearLayout txtHeaderCancelBy = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout txtHeaderCancelBy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderCancelBy == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeaveApplicationDate;
-      TextView txtLeaveApplicationDate = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtLeaveApplicationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveApplicationDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeaveDates_Approver;
-      TextView txtLeaveDatesApprover = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtLeaveDatesApprover = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveDatesApprover == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeaveForm;
-      TextView txtLeaveForm = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtLeaveForm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveForm == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeaveType;
-      TextView txtLeaveType = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtLeaveType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveType == null) {
         break missingId;
       }
 
       id = AppResources.id.txtReason_Approver;
-      TextView txtReasonApprover = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtReasonApprover = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReasonApprover == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStatusDateTime_approve;
-      TextView txtStatusDateTimeApprove = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtStatusDateTimeApprove = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStatusDateTimeApprove == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSupervisor;
-      TextView txtSupervisor = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtSupervisor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSupervisor == null) {
         break missingId;
       }
 
       id = AppResources.id.vline;
       // Kept as a plain View, so any view type with this ID is accepted without a cast.
-      View vline = ViewFinder.findChildView(id, rootView);
+      View vline = ViewBindings.findChildViewById(rootView, id);
       if (vline == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.TextureView;
 import android.view.View;
@@ -11,6 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -68,20 +67,20 @@ public final class CameraActivityBinding {
     // the first one missing.
     missingId: {
       id = AppResources.id.imgCapture;
-      ImageView imgCapture = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView imgCapture = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCapture == null) {
         break missingId;
       }
 
       id = AppResources.id.switchButton;
-      ImageView switchButton = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView switchButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (switchButton == null) {
         break missingId;
       }
 
       id = AppResources.id.view_finder;
       // The view under view_finder must be a TextureView, or this cast throws ClassCastException.
-      TextureView viewFinder = (TextureView) ViewFinder.findChildView(id, rootView);
+      TextureView viewFinder = (TextureView) ViewBindings.findChildViewById(rootView, id);
       if (viewFinder == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -60,7 +59,7 @@ public final class CheckCustomSpinnerItemsBinding {
   @NonNull
   public static CheckCustomSpinnerItemsBinding bind(@NonNull View rootView) {
     int id = AppResources.id.check_select;
-      CheckBox checkSelect = (CheckBox) ViewFinder.findChildView(id, rootView);
+      CheckBox checkSelect = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkSelect == null) {
           // Reports the resource name rather than the number, matching the message format of the
           // other bindings.

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -146,37 +145,37 @@ public final class ChildAppRequestListingBinding {
     int id;
     missingId: {
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.findChildView(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.chk;
-      CheckBox chk = (CheckBox) ViewFinder.findChildView(id, rootView);
+      CheckBox chk = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chk == null) {
         break missingId;
       }
 
       id = AppResources.id.imgCall;
-      ImageView imgCall = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView imgCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCall == null) {
         break missingId;
       }
 
       id = AppResources.id.imgCross;
-      ImageView imgCross = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView imgCross = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCross == null) {
         break missingId;
       }
 
       id = AppResources.id.imgEdit;
-      ImageView imgEdit = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView imgEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgEdit == null) {
         break missingId;
       }
 
       id = AppResources.id.imgTick;
-      ImageView imgTick = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView imgTick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTick == null) {
         break missingId;
       }
@@ -186,19 +185,19 @@ public final class ChildAppRequestListingBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.lyrCall;
-      LinearLayout lyrCall = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrCall == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrOTStatus;
-      LinearLayout lyrOTStatus = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrOTStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrOTStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranch;
-      TextView txtBranch = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
@@ -206,49 +205,49 @@ public final class ChildAppRequestListingBinding {
       id = AppResources.id.txtColorStrips;
       // txtColorStrips is a LinearLayout container, not a TextView, even though its name starts
       // with txt.
-      LinearLayout txtColorStrips = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEmpName;
-      TextView txtEmpName = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtEmpName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmpName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtOTApprover;
-      TextView txtOTApprover = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtOTApprover = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOTApprover == null) {
         break missingId;
       }
 
       id = AppResources.id.txtOTHourStatus;
-      TextView txtOTHourStatus = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtOTHourStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOTHourStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtReqApprove;
-      TextView txtReqApprove = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtReqApprove = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReqApprove == null) {
         break missingId;
       }
 
       id = AppResources.id.txtReqNo;
-      TextView txtReqNo = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtReqNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReqNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRequestBy;
-      TextView txtRequestBy = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtRequestBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRequestBy == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStatusDateTime;
-      TextView txtStatusDateTime = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtStatusDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStatusDateTime == null) {
         break missingId;
       }

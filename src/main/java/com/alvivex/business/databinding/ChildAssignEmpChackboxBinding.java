@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -73,19 +72,19 @@ public final class ChildAssignEmpChackboxBinding implements ViewBinding {
     // view.
     missingId: {
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.findView(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.chk;
-      CheckBox chk = (CheckBox) ViewFinder.findView(id, rootView);
+      CheckBox chk = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chk == null) {
         break missingId;
       }
 
       id = AppResources.id.txtChkValue;
-      TextView txtChkValue = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtChkValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtChkValue == null) {
         break missingId;
       }

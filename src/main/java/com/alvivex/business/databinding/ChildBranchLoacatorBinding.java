@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -131,98 +130,98 @@ public final class ChildBranchLoacatorBinding implements ViewBinding {
     // only the earliest missing view.
     missingId: {
       id = AppResources.id.card_view_Branch;
-      CardView cardViewBranch = (CardView) ViewFinder.findView(id, rootView);
+      CardView cardViewBranch = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.imgEmail;
-      ImageView imgEmail = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView imgEmail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgEmail == null) {
         break missingId;
       }
 
       id = AppResources.id.imgMobile;
-      ImageView imgMobile = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView imgMobile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMobile == null) {
         break missingId;
       }
 
       id = AppResources.id.imgName;
-      ImageView imgName = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView imgName = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgName == null) {
         break missingId;
       }
 
       id = AppResources.id.imgPhone;
-      ImageView imgPhone = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView imgPhone = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPhone == null) {
         break missingId;
       }
 
       id = AppResources.id.imgfollow;
-      ImageView imgfollow = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView imgfollow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgfollow == null) {
         break missingId;
       }
 
       id = AppResources.id.lblAddress;
-      TextView lblAddress = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.lblBranchName;
-      TextView lblBranchName = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblBranchName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblBranchName == null) {
         break missingId;
       }
 
       id = AppResources.id.lblEmail;
-      TextView lblEmail = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblEmail == null) {
         break missingId;
       }
 
       id = AppResources.id.lblMobile;
-      TextView lblMobile = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblMobile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblMobile == null) {
         break missingId;
       }
 
       id = AppResources.id.lblName;
-      TextView lblName = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblName == null) {
         break missingId;
       }
 
       id = AppResources.id.lblPnone;
-      TextView lblPnone = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblPnone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblPnone == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBranch;
-      LinearLayout lyrBranch = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrBranch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBranchDetails;
-      RelativeLayout lyrBranchDetails = (RelativeLayout) ViewFinder.findView(id, rootView);
+      RelativeLayout lyrBranchDetails = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrBranchDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrContact;
-      LinearLayout lyrContact = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrContact = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrContact == null) {
         break missingId;
       }
 
       id = AppResources.id.vLine;
       // Kept as a plain View, so any widget type with this id satisfies the lookup.
-      View vLine = ViewFinder.findView(id, rootView);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

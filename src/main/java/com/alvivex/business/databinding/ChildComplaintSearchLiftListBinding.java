@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -115,73 +114,73 @@ public final class ChildComplaintSearchLiftListBinding implements ViewBinding {
       id = AppResources.id.card_view_Lift;
       // Each cast assumes the layout declares this id with a compatible widget type; a different
       // type throws ClassCastException.
-      CardView cardViewLift = (CardView) ViewFinder.findView(id, rootView);
+      CardView cardViewLift = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewLift == null) {
         break missingId;
       }
 
       id = AppResources.id.imgCaller;
-      ImageView imgCaller = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView imgCaller = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCaller == null) {
         break missingId;
       }
 
       id = AppResources.id.imgStatus;
-      ImageView imgStatus = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCallerName;
-      TextView lblCallerName = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblCallerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCallerName == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCallerNo;
-      TextView lblCallerNo = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblCallerNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCallerNo == null) {
         break missingId;
       }
 
       id = AppResources.id.lblComplaintDateTime;
-      TextView lblComplaintDateTime = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblComplaintDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblComplaintDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.lblLiftCode;
-      TextView lblLiftCode = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.lblProblemDesc;
-      TextView lblProblemDesc = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblProblemDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblProblemDesc == null) {
         break missingId;
       }
 
       id = AppResources.id.lblProjectName;
-      TextView lblProjectName = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblProjectName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblProjectName == null) {
         break missingId;
       }
 
       id = AppResources.id.lblStatus;
-      TextView lblStatus = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrCall;
-      LinearLayout lyrCall = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrCall == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrStrips;
-      LinearLayout lyrStrips = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrStrips == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -100,55 +99,55 @@ public final class ChildComplaintSearchRoutingPreventiveListBinding implements V
     // was not found.
     missingId: {
       id = AppResources.id.card_view_RoutinePreventive;
-      CardView cardViewRoutinePreventive = (CardView) ViewFinder.findView(id, rootView);
+      CardView cardViewRoutinePreventive = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewRoutinePreventive == null) {
         break missingId;
       }
 
       id = AppResources.id.lblComplaintDateTime;
-      TextView lblComplaintDateTime = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblComplaintDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblComplaintDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.lblComplaintNo;
-      TextView lblComplaintNo = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblComplaintNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblComplaintNo == null) {
         break missingId;
       }
 
       id = AppResources.id.lblDays;
-      TextView lblDays = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblDays = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblDays == null) {
         break missingId;
       }
 
       id = AppResources.id.lblLiftCode;
-      TextView lblLiftCode = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.lblProblemDesc;
-      TextView lblProblemDesc = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblProblemDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblProblemDesc == null) {
         break missingId;
       }
 
       id = AppResources.id.lblProjectName;
-      TextView lblProjectName = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblProjectName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblProjectName == null) {
         break missingId;
       }
 
       id = AppResources.id.lblStatus;
-      TextView lblStatus = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSwipe;
-      TextView txtSwipe = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtSwipe = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSwipe == null) {
         break missingId;
       }

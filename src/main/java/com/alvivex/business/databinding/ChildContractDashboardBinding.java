@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -151,13 +150,13 @@ public final class ChildContractDashboardBinding {
       id = AppResources.id.cardview_dashboard;
       // The cast assumes the view with this id is a CardView; a view of another type throws
       // ClassCastException instead of the missing-view error.
-      CardView cardviewDashboard = (CardView) ViewFinder.findView(id,rootView);
+      CardView cardviewDashboard = (CardView) ViewBindings.findChildViewById(rootView,id);
       if (cardviewDashboard == null) {
         break missingId;
       }
 
       id = AppResources.id.imgViewStatistics;
-      ImageView imgViewStatistics = (ImageView) ViewFinder.findView(id,rootView);
+      ImageView imgViewStatistics = (ImageView) ViewBindings.findChildViewById(rootView,id);
       if (imgViewStatistics == null) {
         break missingId;
       }
@@ -167,91 +166,91 @@ public final class ChildContractDashboardBinding {
       RelativeLayout llrecycler = (RelativeLayout) rootView;
 
       id = AppResources.id.lyrClientDenied;
-      LinearLayout lyrClientDenied = (LinearLayout) ViewFinder.findView(id,rootView);
+      LinearLayout lyrClientDenied = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
       if (lyrClientDenied == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrContractRen;
-      LinearLayout lyrContractRen = (LinearLayout) ViewFinder.findView(id,rootView);
+      LinearLayout lyrContractRen = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
       if (lyrContractRen == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrInProces;
-      LinearLayout lyrInProces = (LinearLayout) ViewFinder.findView(id,rootView);
+      LinearLayout lyrInProces = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
       if (lyrInProces == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrNofollowup;
-      LinearLayout lyrNofollowup = (LinearLayout) ViewFinder.findView(id,rootView);
+      LinearLayout lyrNofollowup = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
       if (lyrNofollowup == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPastPending;
-      LinearLayout lyrPastPending = (LinearLayout) ViewFinder.findView(id,rootView);
+      LinearLayout lyrPastPending = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
       if (lyrPastPending == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTodayFollowup;
-      LinearLayout lyrTodayFollowup = (LinearLayout) ViewFinder.findView(id,rootView);
+      LinearLayout lyrTodayFollowup = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
       if (lyrTodayFollowup == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTodaysNewFollowup;
-      LinearLayout lyrTodaysNewFollowup = (LinearLayout) ViewFinder.findView(id,rootView);
+      LinearLayout lyrTodaysNewFollowup = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
       if (lyrTodaysNewFollowup == null) {
         break missingId;
       }
 
       id = AppResources.id.txtClientDenied;
-      TextView txtClientDenied = (TextView) ViewFinder.findView(id,rootView);
+      TextView txtClientDenied = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (txtClientDenied == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractRenewed;
-      TextView txtContractRenewed = (TextView) ViewFinder.findView(id,rootView);
+      TextView txtContractRenewed = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (txtContractRenewed == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInProcess;
-      TextView txtInProcess = (TextView) ViewFinder.findView(id,rootView);
+      TextView txtInProcess = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (txtInProcess == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNoFollowup;
-      TextView txtNoFollowup = (TextView) ViewFinder.findView(id,rootView);
+      TextView txtNoFollowup = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (txtNoFollowup == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPastPending;
-      TextView txtPastPending = (TextView) ViewFinder.findView(id,rootView);
+      TextView txtPastPending = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (txtPastPending == null) {
         break missingId;
       }
 
       id = AppResources.id.txtState;
-      TextView txtState = (TextView) ViewFinder.findView(id,rootView);
+      TextView txtState = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (txtState == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTodayFollowup;
-      TextView txtTodayFollowup = (TextView) ViewFinder.findView(id,rootView);
+      TextView txtTodayFollowup = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (txtTodayFollowup == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTodaysNewFollowup;
-      TextView txtTodaysNewFollowup = (TextView) ViewFinder.findView(id,rootView);
+      TextView txtTodaysNewFollowup = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (txtTodaysNewFollowup == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -217,31 +216,31 @@ public final class ChildContractFollowupListingBinding {
     // not found; the order here decides which id the error reports when several are absent.
     missingId: {
       id = AppResources.id.btnAddLandmark;
-      LinearLayout btnAddLandmark = (LinearLayout) ViewFinder.findView(id,rootView);
+      LinearLayout btnAddLandmark = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
       if (btnAddLandmark == null) {
         break missingId;
       }
 
       id = AppResources.id.btnAddMeeting;
-      LinearLayout btnAddMeeting = (LinearLayout) ViewFinder.findView(id,rootView);
+      LinearLayout btnAddMeeting = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
       if (btnAddMeeting == null) {
         break missingId;
       }
 
       id = AppResources.id.btnLift;
-      LinearLayout btnLift = (LinearLayout) ViewFinder.findView(id,rootView);
+      LinearLayout btnLift = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
       if (btnLift == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSchedule;
-      LinearLayout btnSchedule = (LinearLayout) ViewFinder.findView(id,rootView);
+      LinearLayout btnSchedule = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
       if (btnSchedule == null) {
         break missingId;
       }
 
       id = AppResources.id.btnTimeline;
-      LinearLayout btnTimeline = (LinearLayout) ViewFinder.findView(id,rootView);
+      LinearLayout btnTimeline = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
       if (btnTimeline == null) {
         break missingId;
       }
@@ -249,43 +248,43 @@ public final class ChildContractFollowupListingBinding {
       // The Java name cardViewChild comes from the resource id card_view_Child; renaming either
       // side breaks this lookup.
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.findView(id,rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView,id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.imgAddLandmark;
-      ImageView imgAddLandmark = (ImageView) ViewFinder.findView(id,rootView);
+      ImageView imgAddLandmark = (ImageView) ViewBindings.findChildViewById(rootView,id);
       if (imgAddLandmark == null) {
         break missingId;
       }
 
       id = AppResources.id.imgAddMeeting;
-      ImageView imgAddMeeting = (ImageView) ViewFinder.findView(id,rootView);
+      ImageView imgAddMeeting = (ImageView) ViewBindings.findChildViewById(rootView,id);
       if (imgAddMeeting == null) {
         break missingId;
       }
 
       id = AppResources.id.imgCall;
-      ImageView imgCall = (ImageView) ViewFinder.findView(id,rootView);
+      ImageView imgCall = (ImageView) ViewBindings.findChildViewById(rootView,id);
       if (imgCall == null) {
         break missingId;
       }
 
       id = AppResources.id.imgLift;
-      ImageView imgLift = (ImageView) ViewFinder.findView(id,rootView);
+      ImageView imgLift = (ImageView) ViewBindings.findChildViewById(rootView,id);
       if (imgLift == null) {
         break missingId;
       }
 
       id = AppResources.id.imgSchedule;
-      ImageView imgSchedule = (ImageView) ViewFinder.findView(id,rootView);
+      ImageView imgSchedule = (ImageView) ViewBindings.findChildViewById(rootView,id);
       if (imgSchedule == null) {
         break missingId;
       }
 
       id = AppResources.id.lblContractPrice;
-      TextView lblContractPrice = (TextView) ViewFinder.findView(id,rootView);
+      TextView lblContractPrice = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (lblContractPrice == null) {
         break missingId;
       }
@@ -295,25 +294,25 @@ public final class ChildContractFollowupListingBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.lyrContactName;
-      LinearLayout lyrContactName = (LinearLayout) ViewFinder.findView(id,rootView);
+      LinearLayout lyrContactName = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
       if (lyrContactName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAddLandmark;
-      TextView txtAddLandmark = (TextView) ViewFinder.findView(id,rootView);
+      TextView txtAddLandmark = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (txtAddLandmark == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAddMeeting;
-      TextView txtAddMeeting = (TextView) ViewFinder.findView(id,rootView);
+      TextView txtAddMeeting = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (txtAddMeeting == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranchName;
-      TextView txtBranchName = (TextView) ViewFinder.findView(id,rootView);
+      TextView txtBranchName = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (txtBranchName == null) {
         break missingId;
       }
@@ -321,104 +320,104 @@ public final class ChildContractFollowupListingBinding {
       // Though named like a text field, this view is read as a LinearLayout; the layout must
       // declare it with that type, or the cast throws ClassCastException.
       id = AppResources.id.txtColorStrips;
-      LinearLayout txtColorStrips = (LinearLayout) ViewFinder.findView(id,rootView);
+      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactDate;
-      TextView txtContactDate = (TextView) ViewFinder.findView(id,rootView);
+      TextView txtContactDate = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (txtContactDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactName;
-      TextView txtContactName = (TextView) ViewFinder.findView(id,rootView);
+      TextView txtContactName = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (txtContactName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactNo;
-      TextView txtContactNo = (TextView) ViewFinder.findView(id,rootView);
+      TextView txtContactNo = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (txtContactNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactPersonEmailId;
-      TextView txtContactPersonEmailId = (TextView) ViewFinder.findView(id,rootView);
+      TextView txtContactPersonEmailId = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (txtContactPersonEmailId == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactType;
-      TextView txtContactType = (TextView) ViewFinder.findView(id,rootView);
+      TextView txtContactType = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (txtContactType == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractPrice;
-      TextView txtContractPrice = (TextView) ViewFinder.findView(id,rootView);
+      TextView txtContractPrice = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (txtContractPrice == null) {
         break missingId;
       }
 
       id = AppResources.id.txtExecutive;
-      TextView txtExecutive = (TextView) ViewFinder.findView(id,rootView);
+      TextView txtExecutive = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (txtExecutive == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLastFollowup;
-      TextView txtLastFollowup = (TextView) ViewFinder.findView(id,rootView);
+      TextView txtLastFollowup = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (txtLastFollowup == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLift;
-      TextView txtLift = (TextView) ViewFinder.findView(id,rootView);
+      TextView txtLift = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (txtLift == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCode;
-      TextView txtLiftCode = (TextView) ViewFinder.findView(id,rootView);
+      TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtMeetingDateTime;
-      TextView txtMeetingDateTime = (TextView) ViewFinder.findView(id,rootView);
+      TextView txtMeetingDateTime = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (txtMeetingDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNextFollowup;
-      TextView txtNextFollowup = (TextView) ViewFinder.findView(id,rootView);
+      TextView txtNextFollowup = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (txtNextFollowup == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSchedule;
-      TextView txtSchedule = (TextView) ViewFinder.findView(id,rootView);
+      TextView txtSchedule = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (txtSchedule == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStatus;
-      TextView txtStatus = (TextView) ViewFinder.findView(id,rootView);
+      TextView txtStatus = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (txtStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtprojectsite;
-      TextView txtprojectsite = (TextView) ViewFinder.findView(id,rootView);
+      TextView txtprojectsite = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (txtprojectsite == null) {
         break missingId;
       }
 
       id = AppResources.id.viewMyReporting;
       // This view is kept as a plain View with no cast, so any view type at this id is accepted.
-      View viewMyReporting = ViewFinder.findView(id,rootView);
+      View viewMyReporting = ViewBindings.findChildViewById(rootView,id);
       if (viewMyReporting == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -119,13 +118,13 @@ public final class ChildContractGroupListingBinding {
         // found, so the error below names it.
         missingId: {
             id = AppResources.id.card_view_Child;
-            CardView cardViewChild = (CardView) ViewFinder.findChild(id, rootView);
+            CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardViewChild == null) {
                 break missingId;
             }
 
             id = AppResources.id.chk;
-            CheckBox chk = (CheckBox) ViewFinder.findChild(id, rootView);
+            CheckBox chk = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chk == null) {
                 break missingId;
             }
@@ -135,43 +134,43 @@ public final class ChildContractGroupListingBinding {
             LinearLayout llrecycler = (LinearLayout) rootView;
 
             id = AppResources.id.txtFollowupStartDate;
-            TextView txtFollowupStartDate = (TextView) ViewFinder.findChild(id, rootView);
+            TextView txtFollowupStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtFollowupStartDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtFollowypBy;
-            TextView txtFollowypBy = (TextView) ViewFinder.findChild(id, rootView);
+            TextView txtFollowypBy = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtFollowypBy == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLastFollowDate;
-            TextView txtLastFollowDate = (TextView) ViewFinder.findChild(id, rootView);
+            TextView txtLastFollowDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtLastFollowDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLastfollowupBy;
-            TextView txtLastfollowupBy = (TextView) ViewFinder.findChild(id, rootView);
+            TextView txtLastfollowupBy = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtLastfollowupBy == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtMaximumMeeting;
-            TextView txtMaximumMeeting = (TextView) ViewFinder.findChild(id, rootView);
+            TextView txtMaximumMeeting = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtMaximumMeeting == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtProjectSite;
-            TextView txtProjectSite = (TextView) ViewFinder.findChild(id, rootView);
+            TextView txtProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtProjectSite == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtTotalLift;
-            TextView txtTotalLift = (TextView) ViewFinder.findChild(id, rootView);
+            TextView txtTotalLift = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTotalLift == null) {
                 break missingId;
             }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -131,7 +130,7 @@ public final class ChildContractListingBinding {
         // that view for the message below.
         missingId: {
             id = AppResources.id.card_view_Child;
-            CardView cardViewChild = (CardView) ViewFinder.findChild(id, rootView);
+            CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardViewChild == null) {
                 break missingId;
             }
@@ -141,7 +140,7 @@ public final class ChildContractListingBinding {
             LinearLayout llrecycler = (LinearLayout) rootView;
 
             id = AppResources.id.txtBranchName;
-            TextView txtBranchName = (TextView) ViewFinder.findChild(id, rootView);
+            TextView txtBranchName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtBranchName == null) {
                 break missingId;
             }
@@ -149,61 +148,61 @@ public final class ChildContractListingBinding {
             id = AppResources.id.txtColorStrips;
             // Despite its name, txtColorStrips is cast to LinearLayout; the layout must declare
             // that id on a LinearLayout or the cast throws.
-            LinearLayout txtColorStrips = (LinearLayout) ViewFinder.findChild(id, rootView);
+            LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (txtColorStrips == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtContractDates;
-            TextView txtContractDates = (TextView) ViewFinder.findChild(id, rootView);
+            TextView txtContractDates = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtContractDates == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtContractNo;
-            TextView txtContractNo = (TextView) ViewFinder.findChild(id, rootView);
+            TextView txtContractNo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtContractNo == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtContractPrice;
-            TextView txtContractPrice = (TextView) ViewFinder.findChild(id, rootView);
+            TextView txtContractPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtContractPrice == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtFollowUpBy;
-            TextView txtFollowUpBy = (TextView) ViewFinder.findChild(id, rootView);
+            TextView txtFollowUpBy = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtFollowUpBy == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLastFollowup;
-            TextView txtLastFollowup = (TextView) ViewFinder.findChild(id, rootView);
+            TextView txtLastFollowup = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtLastFollowup == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLastfollowExecutive;
-            TextView txtLastfollowExecutive = (TextView) ViewFinder.findChild(id, rootView);
+            TextView txtLastfollowExecutive = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtLastfollowExecutive == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLiftCode;
-            TextView txtLiftCode = (TextView) ViewFinder.findChild(id, rootView);
+            TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtLiftCode == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtMeetingDateTime;
-            TextView txtMeetingDateTime = (TextView) ViewFinder.findChild(id, rootView);
+            TextView txtMeetingDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtMeetingDateTime == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtNextFollowup;
-            TextView txtNextFollowup = (TextView) ViewFinder.findChild(id, rootView);
+            TextView txtNextFollowup = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtNextFollowup == null) {
                 break missingId;
             }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.alvivex.business.AppResources;
@@ -212,37 +211,37 @@ public final class ChildContractTimelineBinding {
         // Adding a view means a lookup, a null check and a constructor argument in matching order.
         missingId: {
             id = AppResources.id.card_view_my_timeline;
-            CardView cardViewMyTimeline = (CardView) ViewFinder.findChild(id, rootView);
+            CardView cardViewMyTimeline = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardViewMyTimeline == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgCard;
-            ImageView imgCard = (ImageView) ViewFinder.findChild(id, rootView);
+            ImageView imgCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgCard == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgDotMytimeline;
-            ImageView imgDotMytimeline = (ImageView) ViewFinder.findChild(id, rootView);
+            ImageView imgDotMytimeline = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgDotMytimeline == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgExCall;
-            ImageView imgExCall = (ImageView) ViewFinder.findChild(id, rootView);
+            ImageView imgExCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgExCall == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgNextExeCall;
-            ImageView imgNextExeCall = (ImageView) ViewFinder.findChild(id, rootView);
+            ImageView imgNextExeCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgNextExeCall == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgPersonCall;
-            ImageView imgPersonCall = (ImageView) ViewFinder.findChild(id, rootView);
+            ImageView imgPersonCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgPersonCall == null) {
                 break missingId;
             }
@@ -250,49 +249,49 @@ public final class ChildContractTimelineBinding {
             id = AppResources.id.input_layout_Adate;
             // Each TextInputLayout is looked up by its own id, separately from the EditText it
             // wraps, so both ids must exist in the layout.
-            TextInputLayout inputLayoutAdate = (TextInputLayout) ViewFinder.findChild(id, rootView);
+            TextInputLayout inputLayoutAdate = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (inputLayoutAdate == null) {
                 break missingId;
             }
 
             id = AppResources.id.input_layout_Client;
-            TextInputLayout inputLayoutClient = (TextInputLayout) ViewFinder.findChild(id, rootView);
+            TextInputLayout inputLayoutClient = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (inputLayoutClient == null) {
                 break missingId;
             }
 
             id = AppResources.id.input_layout_Contract_follow_mode;
-            TextInputLayout inputLayoutContractFollowMode = (TextInputLayout) ViewFinder.findChild(id, rootView);
+            TextInputLayout inputLayoutContractFollowMode = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (inputLayoutContractFollowMode == null) {
                 break missingId;
             }
 
             id = AppResources.id.input_layout_date;
-            TextInputLayout inputLayoutDate = (TextInputLayout) ViewFinder.findChild(id, rootView);
+            TextInputLayout inputLayoutDate = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (inputLayoutDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.input_layout_Executive;
-            TextInputLayout inputLayoutExecutive = (TextInputLayout) ViewFinder.findChild(id, rootView);
+            TextInputLayout inputLayoutExecutive = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (inputLayoutExecutive == null) {
                 break missingId;
             }
 
             id = AppResources.id.input_layout_Next_Executive;
-            TextInputLayout inputLayoutNextExecutive = (TextInputLayout) ViewFinder.findChild(id, rootView);
+            TextInputLayout inputLayoutNextExecutive = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (inputLayoutNextExecutive == null) {
                 break missingId;
             }
 
             id = AppResources.id.input_layout_Remark;
-            TextInputLayout inputLayoutRemark = (TextInputLayout) ViewFinder.findChild(id, rootView);
+            TextInputLayout inputLayoutRemark = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (inputLayoutRemark == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblBusinessCard;
-            TextView lblBusinessCard = (TextView) ViewFinder.findChild(id, rootView);
+            TextView lblBusinessCard = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblBusinessCard == null) {
                 break missingId;
             }
@@ -300,43 +299,43 @@ public final class ChildContractTimelineBinding {
             id = AppResources.id.line;
             // line is kept as a plain View, so any widget type with this id passes; every other
             // lookup is cast and throws ClassCastException on a type mismatch.
-            View line = ViewFinder.findChild(id, rootView);
+            View line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrBusinesscard;
-            LinearLayout lyrBusinesscard = (LinearLayout) ViewFinder.findChild(id, rootView);
+            LinearLayout lyrBusinesscard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrBusinesscard == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrExCall;
-            LinearLayout lyrExCall = (LinearLayout) ViewFinder.findChild(id, rootView);
+            LinearLayout lyrExCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrExCall == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrNextExCall;
-            LinearLayout lyrNextExCall = (LinearLayout) ViewFinder.findChild(id, rootView);
+            LinearLayout lyrNextExCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrNextExCall == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrPersonCall;
-            LinearLayout lyrPersonCall = (LinearLayout) ViewFinder.findChild(id, rootView);
+            LinearLayout lyrPersonCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrPersonCall == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrRemarks;
-            LinearLayout lyrRemarks = (LinearLayout) ViewFinder.findChild(id, rootView);
+            LinearLayout lyrRemarks = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrRemarks == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtActualdate;
-            EditText txtActualdate = (EditText) ViewFinder.findChild(id, rootView);
+            EditText txtActualdate = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtActualdate == null) {
                 break missingId;
             }
@@ -344,43 +343,43 @@ public final class ChildContractTimelineBinding {
             id = AppResources.id.txtColorStrips;
             // txtColorStrips must be a LinearLayout in this layout too, not a TextView as the name
             // might suggest.
-            LinearLayout txtColorStrips = (LinearLayout) ViewFinder.findChild(id, rootView);
+            LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (txtColorStrips == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtContactFollowMode;
-            EditText txtContactFollowMode = (EditText) ViewFinder.findChild(id, rootView);
+            EditText txtContactFollowMode = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtContactFollowMode == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtContactName;
-            EditText txtContactName = (EditText) ViewFinder.findChild(id, rootView);
+            EditText txtContactName = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtContactName == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtExecutive;
-            EditText txtExecutive = (EditText) ViewFinder.findChild(id, rootView);
+            EditText txtExecutive = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtExecutive == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtNextExecutive;
-            EditText txtNextExecutive = (EditText) ViewFinder.findChild(id, rootView);
+            EditText txtNextExecutive = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtNextExecutive == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtRemarks;
-            EditText txtRemarks = (EditText) ViewFinder.findChild(id, rootView);
+            EditText txtRemarks = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtRemarks == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtdate;
-            EditText txtdate = (EditText) ViewFinder.findChild(id, rootView);
+            EditText txtdate = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtdate == null) {
                 break missingId;
             }

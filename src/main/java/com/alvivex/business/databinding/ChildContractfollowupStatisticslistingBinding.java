@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -185,55 +184,55 @@ public final class ChildContractfollowupStatisticslistingBinding implements View
     int id;
     missingId: {
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = ViewFinder.findChildViewById(id, rootView);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.lblContactName;
-      TextView lblContactName = ViewFinder.findChildViewById(id, rootView);
+      TextView lblContactName = ViewBindings.findChildViewById(rootView, id);
       if (lblContactName == null) {
         break missingId;
       }
 
       id = AppResources.id.lblContractDate;
-      TextView lblContractDate = ViewFinder.findChildViewById(id, rootView);
+      TextView lblContractDate = ViewBindings.findChildViewById(rootView, id);
       if (lblContractDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblContractPrice;
-      TextView lblContractPrice = ViewFinder.findChildViewById(id, rootView);
+      TextView lblContractPrice = ViewBindings.findChildViewById(rootView, id);
       if (lblContractPrice == null) {
         break missingId;
       }
 
       id = AppResources.id.lblEmailId;
-      TextView lblEmailId = ViewFinder.findChildViewById(id, rootView);
+      TextView lblEmailId = ViewBindings.findChildViewById(rootView, id);
       if (lblEmailId == null) {
         break missingId;
       }
 
       id = AppResources.id.lblExecutive;
-      TextView lblExecutive = ViewFinder.findChildViewById(id, rootView);
+      TextView lblExecutive = ViewBindings.findChildViewById(rootView, id);
       if (lblExecutive == null) {
         break missingId;
       }
 
       id = AppResources.id.lblLastFollowup;
-      TextView lblLastFollowup = ViewFinder.findChildViewById(id, rootView);
+      TextView lblLastFollowup = ViewBindings.findChildViewById(rootView, id);
       if (lblLastFollowup == null) {
         break missingId;
       }
 
       id = AppResources.id.lblNextFollowup;
-      TextView lblNextFollowup = ViewFinder.findChildViewById(id, rootView);
+      TextView lblNextFollowup = ViewBindings.findChildViewById(rootView, id);
       if (lblNextFollowup == null) {
         break missingId;
       }
 
       id = AppResources.id.lbltxtContractNo;
-      TextView lbltxtContractNo = ViewFinder.findChildViewById(id, rootView);
+      TextView lbltxtContractNo = ViewBindings.findChildViewById(rootView, id);
       if (lbltxtContractNo == null) {
         break missingId;
       }
@@ -243,97 +242,97 @@ public final class ChildContractfollowupStatisticslistingBinding implements View
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.lyrLst;
-      LinearLayout lyrLst = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrLst = ViewBindings.findChildViewById(rootView, id);
       if (lyrLst == null) {
         break missingId;
       }
 
       id = AppResources.id.sid;
-      View sid = ViewFinder.findChildViewById(id, rootView);
+      View sid = ViewBindings.findChildViewById(rootView, id);
       if (sid == null) {
         break missingId;
       }
 
       id = AppResources.id.txtColorStrips;
-      LinearLayout txtColorStrips = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout txtColorStrips = ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactName;
-      TextView txtContactName = ViewFinder.findChildViewById(id, rootView);
+      TextView txtContactName = ViewBindings.findChildViewById(rootView, id);
       if (txtContactName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactPersonEmailId;
-      TextView txtContactPersonEmailId = ViewFinder.findChildViewById(id, rootView);
+      TextView txtContactPersonEmailId = ViewBindings.findChildViewById(rootView, id);
       if (txtContactPersonEmailId == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractDate;
-      TextView txtContractDate = ViewFinder.findChildViewById(id, rootView);
+      TextView txtContractDate = ViewBindings.findChildViewById(rootView, id);
       if (txtContractDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractNo;
-      TextView txtContractNo = ViewFinder.findChildViewById(id, rootView);
+      TextView txtContractNo = ViewBindings.findChildViewById(rootView, id);
       if (txtContractNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractPrice;
-      TextView txtContractPrice = ViewFinder.findChildViewById(id, rootView);
+      TextView txtContractPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtContractPrice == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractType;
-      TextView txtContractType = ViewFinder.findChildViewById(id, rootView);
+      TextView txtContractType = ViewBindings.findChildViewById(rootView, id);
       if (txtContractType == null) {
         break missingId;
       }
 
       id = AppResources.id.txtExecutive;
-      TextView txtExecutive = ViewFinder.findChildViewById(id, rootView);
+      TextView txtExecutive = ViewBindings.findChildViewById(rootView, id);
       if (txtExecutive == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLastFollowup;
-      TextView txtLastFollowup = ViewFinder.findChildViewById(id, rootView);
+      TextView txtLastFollowup = ViewBindings.findChildViewById(rootView, id);
       if (txtLastFollowup == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCode;
-      TextView txtLiftCode = ViewFinder.findChildViewById(id, rootView);
+      TextView txtLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNextFollowup;
-      TextView txtNextFollowup = ViewFinder.findChildViewById(id, rootView);
+      TextView txtNextFollowup = ViewBindings.findChildViewById(rootView, id);
       if (txtNextFollowup == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProjectsite;
-      TextView txtProjectsite = ViewFinder.findChildViewById(id, rootView);
+      TextView txtProjectsite = ViewBindings.findChildViewById(rootView, id);
       if (txtProjectsite == null) {
         break missingId;
       }
 
       id = AppResources.id.txtShipToParty;
-      TextView txtShipToParty = ViewFinder.findChildViewById(id, rootView);
+      TextView txtShipToParty = ViewBindings.findChildViewById(rootView, id);
       if (txtShipToParty == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStatus;
-      TextView txtStatus = ViewFinder.findChildViewById(id, rootView);
+      TextView txtStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }

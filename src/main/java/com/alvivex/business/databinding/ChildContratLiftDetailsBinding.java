@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -102,7 +101,7 @@ public final class ChildContratLiftDetailsBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = ViewFinder.findChildViewById(id, rootView);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
@@ -112,49 +111,49 @@ public final class ChildContratLiftDetailsBinding implements ViewBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtContactNo;
-      TextView txtContactNo = ViewFinder.findChildViewById(id, rootView);
+      TextView txtContactNo = ViewBindings.findChildViewById(rootView, id);
       if (txtContactNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactPerson;
-      TextView txtContactPerson = ViewFinder.findChildViewById(id, rootView);
+      TextView txtContactPerson = ViewBindings.findChildViewById(rootView, id);
       if (txtContactPerson == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractCategory;
-      TextView txtContractCategory = ViewFinder.findChildViewById(id, rootView);
+      TextView txtContractCategory = ViewBindings.findChildViewById(rootView, id);
       if (txtContractCategory == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractDates;
-      TextView txtContractDates = ViewFinder.findChildViewById(id, rootView);
+      TextView txtContractDates = ViewBindings.findChildViewById(rootView, id);
       if (txtContractDates == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractNo;
-      TextView txtContractNo = ViewFinder.findChildViewById(id, rootView);
+      TextView txtContractNo = ViewBindings.findChildViewById(rootView, id);
       if (txtContractNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractPrice;
-      TextView txtContractPrice = ViewFinder.findChildViewById(id, rootView);
+      TextView txtContractPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtContractPrice == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractType;
-      TextView txtContractType = ViewFinder.findChildViewById(id, rootView);
+      TextView txtContractType = ViewBindings.findChildViewById(rootView, id);
       if (txtContractType == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPaymentDates;
-      TextView txtPaymentDates = ViewFinder.findChildViewById(id, rootView);
+      TextView txtPaymentDates = ViewBindings.findChildViewById(rootView, id);
       if (txtPaymentDates == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -80,37 +79,37 @@ public final class ChildCostBenifitAnalysisBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.txt1;
-      TextView txt1 = ViewFinder.findChildViewById(id, rootView);
+      TextView txt1 = ViewBindings.findChildViewById(rootView, id);
       if (txt1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt2;
-      TextView txt2 = ViewFinder.findChildViewById(id, rootView);
+      TextView txt2 = ViewBindings.findChildViewById(rootView, id);
       if (txt2 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt3;
-      TextView txt3 = ViewFinder.findChildViewById(id, rootView);
+      TextView txt3 = ViewBindings.findChildViewById(rootView, id);
       if (txt3 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt4;
-      TextView txt4 = ViewFinder.findChildViewById(id, rootView);
+      TextView txt4 = ViewBindings.findChildViewById(rootView, id);
       if (txt4 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt5;
-      TextView txt5 = ViewFinder.findChildViewById(id, rootView);
+      TextView txt5 = ViewBindings.findChildViewById(rootView, id);
       if (txt5 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtYear;
-      TextView txtYear = ViewFinder.findChildViewById(id, rootView);
+      TextView txtYear = ViewBindings.findChildViewById(rootView, id);
       if (txtYear == null) {
         break missingId;
       }

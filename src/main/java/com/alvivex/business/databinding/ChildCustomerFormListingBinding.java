@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -120,43 +119,43 @@ public final class ChildCustomerFormListingBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.img1;
-      ImageView img1 = ViewFinder.findChildViewById(id, rootView);
+      ImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
       id = AppResources.id.img2;
-      ImageView img2 = ViewFinder.findChildViewById(id, rootView);
+      ImageView img2 = ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
       id = AppResources.id.img3;
-      ImageView img3 = ViewFinder.findChildViewById(id, rootView);
+      ImageView img3 = ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
       id = AppResources.id.img4;
-      ImageView img4 = ViewFinder.findChildViewById(id, rootView);
+      ImageView img4 = ViewBindings.findChildViewById(rootView, id);
       if (img4 == null) {
         break missingId;
       }
 
       id = AppResources.id.img5;
-      ImageView img5 = ViewFinder.findChildViewById(id, rootView);
+      ImageView img5 = ViewBindings.findChildViewById(rootView, id);
       if (img5 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgNo;
-      ImageView imgNo = ViewFinder.findChildViewById(id, rootView);
+      ImageView imgNo = ViewBindings.findChildViewById(rootView, id);
       if (imgNo == null) {
         break missingId;
       }
 
       id = AppResources.id.imgYes;
-      ImageView imgYes = ViewFinder.findChildViewById(id, rootView);
+      ImageView imgYes = ViewBindings.findChildViewById(rootView, id);
       if (imgYes == null) {
         break missingId;
       }
@@ -166,37 +165,37 @@ public final class ChildCustomerFormListingBinding implements ViewBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.lyrNo;
-      LinearLayout lyrNo = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrNo = ViewBindings.findChildViewById(rootView, id);
       if (lyrNo == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrYesNo;
-      LinearLayout lyrYesNo = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrYesNo = ViewBindings.findChildViewById(rootView, id);
       if (lyrYesNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDescription;
-      TextView txtDescription = ViewFinder.findChildViewById(id, rootView);
+      TextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
       id = AppResources.id.txtQueStionNo;
-      TextView txtQueStionNo = ViewFinder.findChildViewById(id, rootView);
+      TextView txtQueStionNo = ViewBindings.findChildViewById(rootView, id);
       if (txtQueStionNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtQuestion;
-      TextView txtQuestion = ViewFinder.findChildViewById(id, rootView);
+      TextView txtQuestion = ViewBindings.findChildViewById(rootView, id);
       if (txtQuestion == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSubQuestion;
-      TextView txtSubQuestion = ViewFinder.findChildViewById(id, rootView);
+      TextView txtSubQuestion = ViewBindings.findChildViewById(rootView, id);
       if (txtSubQuestion == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -84,7 +83,7 @@ public final class ChildCustomerLiftsListingBinding {
     // missing.
     missingId: {
       id = AppResources.id.card_view_child;
-      CardView cardViewChild = ViewFinder.find(id, rootView);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
@@ -93,25 +92,25 @@ public final class ChildCustomerLiftsListingBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.lyrHideShowDetails;
-      LinearLayout lyrHideShowDetails = ViewFinder.find(id, rootView);
+      LinearLayout lyrHideShowDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrHideShowDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCapacity_stop;
-      TextView txtCapacityStop = ViewFinder.find(id, rootView);
+      TextView txtCapacityStop = ViewBindings.findChildViewById(rootView, id);
       if (txtCapacityStop == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCodeDesc;
-      TextView txtLiftCodeDesc = ViewFinder.find(id, rootView);
+      TextView txtLiftCodeDesc = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCodeDesc == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProd_cabindoor;
-      TextView txtProdCabindoor = ViewFinder.find(id, rootView);
+      TextView txtProdCabindoor = ViewBindings.findChildViewById(rootView, id);
       if (txtProdCabindoor == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -152,43 +151,43 @@ public final class ChildCustomerSatisfactionListingBinding {
     // even if several are absent.
     missingId: {
       id = AppResources.id.card_view_child;
-      CardView cardViewChild = ViewFinder.find(id, rootView);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.lblAnsCount1;
-      TextView lblAnsCount1 = ViewFinder.find(id, rootView);
+      TextView lblAnsCount1 = ViewBindings.findChildViewById(rootView, id);
       if (lblAnsCount1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblAnsCount2;
-      TextView lblAnsCount2 = ViewFinder.find(id, rootView);
+      TextView lblAnsCount2 = ViewBindings.findChildViewById(rootView, id);
       if (lblAnsCount2 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblAnsCount3;
-      TextView lblAnsCount3 = ViewFinder.find(id, rootView);
+      TextView lblAnsCount3 = ViewBindings.findChildViewById(rootView, id);
       if (lblAnsCount3 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblAnsCount4;
-      TextView lblAnsCount4 = ViewFinder.find(id, rootView);
+      TextView lblAnsCount4 = ViewBindings.findChildViewById(rootView, id);
       if (lblAnsCount4 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblAnsCount5;
-      TextView lblAnsCount5 = ViewFinder.find(id, rootView);
+      TextView lblAnsCount5 = ViewBindings.findChildViewById(rootView, id);
       if (lblAnsCount5 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblRating;
-      TextView lblRating = ViewFinder.find(id, rootView);
+      TextView lblRating = ViewBindings.findChildViewById(rootView, id);
       if (lblRating == null) {
         break missingId;
       }
@@ -198,43 +197,43 @@ public final class ChildCustomerSatisfactionListingBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txProjectSite_LiftCode;
-      TextView txProjectSiteLiftCode = ViewFinder.find(id, rootView);
+      TextView txProjectSiteLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txProjectSiteLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAnsCount1;
-      TextView txtAnsCount1 = ViewFinder.find(id, rootView);
+      TextView txtAnsCount1 = ViewBindings.findChildViewById(rootView, id);
       if (txtAnsCount1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAnsCount2;
-      TextView txtAnsCount2 = ViewFinder.find(id, rootView);
+      TextView txtAnsCount2 = ViewBindings.findChildViewById(rootView, id);
       if (txtAnsCount2 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAnsCount3;
-      TextView txtAnsCount3 = ViewFinder.find(id, rootView);
+      TextView txtAnsCount3 = ViewBindings.findChildViewById(rootView, id);
       if (txtAnsCount3 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAnsCount4;
-      TextView txtAnsCount4 = ViewFinder.find(id, rootView);
+      TextView txtAnsCount4 = ViewBindings.findChildViewById(rootView, id);
       if (txtAnsCount4 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAnsCount5;
-      TextView txtAnsCount5 = ViewFinder.find(id, rootView);
+      TextView txtAnsCount5 = ViewBindings.findChildViewById(rootView, id);
       if (txtAnsCount5 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranchName;
-      TextView txtBranchName = ViewFinder.find(id, rootView);
+      TextView txtBranchName = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchName == null) {
         break missingId;
       }
@@ -242,37 +241,37 @@ public final class ChildCustomerSatisfactionListingBinding {
       // Despite its prefix this view is looked up as a LinearLayout, matching the field type;
       // changing it in the layout must change both.
       id = AppResources.id.txtColorStrips;
-      LinearLayout txtColorStrips = ViewFinder.find(id, rootView);
+      LinearLayout txtColorStrips = ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCusNameMobileNo;
-      TextView txtCusNameMobileNo = ViewFinder.find(id, rootView);
+      TextView txtCusNameMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (txtCusNameMobileNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEmployeeName;
-      TextView txtEmployeeName = ViewFinder.find(id, rootView);
+      TextView txtEmployeeName = ViewBindings.findChildViewById(rootView, id);
       if (txtEmployeeName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFeedbackMode;
-      TextView txtFeedbackMode = ViewFinder.find(id, rootView);
+      TextView txtFeedbackMode = ViewBindings.findChildViewById(rootView, id);
       if (txtFeedbackMode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFromNo;
-      TextView txtFromNo = ViewFinder.find(id, rootView);
+      TextView txtFromNo = ViewBindings.findChildViewById(rootView, id);
       if (txtFromNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRating;
-      TextView txtRating = ViewFinder.find(id, rootView);
+      TextView txtRating = ViewBindings.findChildViewById(rootView, id);
       if (txtRating == null) {
         break missingId;
       }

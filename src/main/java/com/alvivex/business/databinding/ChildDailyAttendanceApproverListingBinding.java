@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -72,7 +71,7 @@ public final class ChildDailyAttendanceApproverListingBinding {
       // This layout's card id is card_view_Child, differing in case from card_view_child used by
       // other rows, so the two must not be swapped.
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = ViewFinder.find(id, rootView);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
@@ -82,7 +81,7 @@ public final class ChildDailyAttendanceApproverListingBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtName;
-      TextView txtName = ViewFinder.find(id, rootView);
+      TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -70,7 +69,7 @@ public final class ChildDailyAttendanceHomeBinding {
     missingId: {
       // Uses card_view_Child with a capital C, unlike the lowercase id in the listing rows.
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = ViewFinder.find(id, rootView);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
@@ -80,7 +79,7 @@ public final class ChildDailyAttendanceHomeBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtBranch;
-      TextView txtBranch = ViewFinder.find(id, rootView);
+      TextView txtBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }

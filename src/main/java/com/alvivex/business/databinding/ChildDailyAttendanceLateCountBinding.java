@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -84,7 +83,7 @@ public final class ChildDailyAttendanceLateCountBinding {
     // txtNo is reported.
     missingId: {
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = ViewFinder.find(id, rootView);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
@@ -94,25 +93,25 @@ public final class ChildDailyAttendanceLateCountBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtAttendanceDate;
-      TextView txtAttendanceDate = ViewFinder.find(id, rootView);
+      TextView txtAttendanceDate = ViewBindings.findChildViewById(rootView, id);
       if (txtAttendanceDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDailyTimings;
-      TextView txtDailyTimings = ViewFinder.find(id, rootView);
+      TextView txtDailyTimings = ViewBindings.findChildViewById(rootView, id);
       if (txtDailyTimings == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNo;
-      TextView txtNo = ViewFinder.find(id, rootView);
+      TextView txtNo = ViewBindings.findChildViewById(rootView, id);
       if (txtNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtShiftTiming;
-      TextView txtShiftTiming = ViewFinder.find(id, rootView);
+      TextView txtShiftTiming = ViewBindings.findChildViewById(rootView, id);
       if (txtShiftTiming == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -220,31 +219,31 @@ public final class ChildDailyAttendanceListingBinding implements ViewBinding {
     // holding the id of the view that was not found.
     missingId: {
       id = AppResources.id.btnAddLandmark;
-      LinearLayout btnAddLandmark = ViewFinder.findView(id, rootView);
+      LinearLayout btnAddLandmark = ViewBindings.findChildViewById(rootView, id);
       if (btnAddLandmark == null) {
         break missingId;
       }
 
       id = AppResources.id.btnApproveList;
-      LinearLayout btnApproveList = ViewFinder.findView(id, rootView);
+      LinearLayout btnApproveList = ViewBindings.findChildViewById(rootView, id);
       if (btnApproveList == null) {
         break missingId;
       }
 
       id = AppResources.id.btnEdit;
-      LinearLayout btnEdit = ViewFinder.findView(id, rootView);
+      LinearLayout btnEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
       id = AppResources.id.btnLateCount;
-      LinearLayout btnLateCount = ViewFinder.findView(id, rootView);
+      LinearLayout btnLateCount = ViewBindings.findChildViewById(rootView, id);
       if (btnLateCount == null) {
         break missingId;
       }
 
       id = AppResources.id.btnLocation;
-      LinearLayout btnLocation = ViewFinder.findView(id, rootView);
+      LinearLayout btnLocation = ViewBindings.findChildViewById(rootView, id);
       if (btnLocation == null) {
         break missingId;
       }
@@ -252,43 +251,43 @@ public final class ChildDailyAttendanceListingBinding implements ViewBinding {
       // The Java field is cardViewChild, but the resource id is card_view_Child. A rename must
       // change the id here, not the field name.
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = ViewFinder.findView(id, rootView);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.imgAddLandmark;
-      ImageView imgAddLandmark = ViewFinder.findView(id, rootView);
+      ImageView imgAddLandmark = ViewBindings.findChildViewById(rootView, id);
       if (imgAddLandmark == null) {
         break missingId;
       }
 
       id = AppResources.id.imgApproveList;
-      ImageView imgApproveList = ViewFinder.findView(id, rootView);
+      ImageView imgApproveList = ViewBindings.findChildViewById(rootView, id);
       if (imgApproveList == null) {
         break missingId;
       }
 
       id = AppResources.id.imgEdit;
-      ImageView imgEdit = ViewFinder.findView(id, rootView);
+      ImageView imgEdit = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit == null) {
         break missingId;
       }
 
       id = AppResources.id.imgLateCount;
-      ImageView imgLateCount = ViewFinder.findView(id, rootView);
+      ImageView imgLateCount = ViewBindings.findChildViewById(rootView, id);
       if (imgLateCount == null) {
         break missingId;
       }
 
       id = AppResources.id.imgLocation;
-      ImageView imgLocation = ViewFinder.findView(id, rootView);
+      ImageView imgLocation = ViewBindings.findChildViewById(rootView, id);
       if (imgLocation == null) {
         break missingId;
       }
 
       id = AppResources.id.imgSmily;
-      ImageView imgSmily = ViewFinder.findView(id, rootView);
+      ImageView imgSmily = ViewBindings.findChildViewById(rootView, id);
       if (imgSmily == null) {
         break missingId;
       }
@@ -298,109 +297,109 @@ public final class ChildDailyAttendanceListingBinding implements ViewBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtAddLandmark;
-      TextView txtAddLandmark = ViewFinder.findView(id, rootView);
+      TextView txtAddLandmark = ViewBindings.findChildViewById(rootView, id);
       if (txtAddLandmark == null) {
         break missingId;
       }
 
       id = AppResources.id.txtApproveList;
-      TextView txtApproveList = ViewFinder.findView(id, rootView);
+      TextView txtApproveList = ViewBindings.findChildViewById(rootView, id);
       if (txtApproveList == null) {
         break missingId;
       }
 
       id = AppResources.id.txtApprovedByDate;
-      TextView txtApprovedByDate = ViewFinder.findView(id, rootView);
+      TextView txtApprovedByDate = ViewBindings.findChildViewById(rootView, id);
       if (txtApprovedByDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAttendance;
-      TextView txtAttendance = ViewFinder.findView(id, rootView);
+      TextView txtAttendance = ViewBindings.findChildViewById(rootView, id);
       if (txtAttendance == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAttendanceDate;
-      TextView txtAttendanceDate = ViewFinder.findView(id, rootView);
+      TextView txtAttendanceDate = ViewBindings.findChildViewById(rootView, id);
       if (txtAttendanceDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtColorStrips;
-      LinearLayout txtColorStrips = ViewFinder.findView(id, rootView);
+      LinearLayout txtColorStrips = ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDailyTime;
-      TextView txtDailyTime = ViewFinder.findView(id, rootView);
+      TextView txtDailyTime = ViewBindings.findChildViewById(rootView, id);
       if (txtDailyTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDepartment;
-      TextView txtDepartment = ViewFinder.findView(id, rootView);
+      TextView txtDepartment = ViewBindings.findChildViewById(rootView, id);
       if (txtDepartment == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEdit;
-      TextView txtEdit = ViewFinder.findView(id, rootView);
+      TextView txtEdit = ViewBindings.findChildViewById(rootView, id);
       if (txtEdit == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEmployeeDesignation;
-      TextView txtEmployeeDesignation = ViewFinder.findView(id, rootView);
+      TextView txtEmployeeDesignation = ViewBindings.findChildViewById(rootView, id);
       if (txtEmployeeDesignation == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLateCount;
-      TextView txtLateCount = ViewFinder.findView(id, rootView);
+      TextView txtLateCount = ViewBindings.findChildViewById(rootView, id);
       if (txtLateCount == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLocation;
-      TextView txtLocation = ViewFinder.findView(id, rootView);
+      TextView txtLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtLocation == null) {
         break missingId;
       }
 
       id = AppResources.id.txtMonthly;
-      TextView txtMonthly = ViewFinder.findView(id, rootView);
+      TextView txtMonthly = ViewBindings.findChildViewById(rootView, id);
       if (txtMonthly == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRemarks;
-      TextView txtRemarks = ViewFinder.findView(id, rootView);
+      TextView txtRemarks = ViewBindings.findChildViewById(rootView, id);
       if (txtRemarks == null) {
         break missingId;
       }
 
       id = AppResources.id.txtShiftTime;
-      TextView txtShiftTime = ViewFinder.findView(id, rootView);
+      TextView txtShiftTime = ViewBindings.findChildViewById(rootView, id);
       if (txtShiftTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTimebooking;
-      TextView txtTimebooking = ViewFinder.findView(id, rootView);
+      TextView txtTimebooking = ViewBindings.findChildViewById(rootView, id);
       if (txtTimebooking == null) {
         break missingId;
       }
 
       id = AppResources.id.txtYearly;
-      TextView txtYearly = ViewFinder.findView(id, rootView);
+      TextView txtYearly = ViewBindings.findChildViewById(rootView, id);
       if (txtYearly == null) {
         break missingId;
       }
 
       id = AppResources.id.viewMyReporting;
-      View viewMyReporting = ViewFinder.findView(id, rootView);
+      View viewMyReporting = ViewBindings.findChildViewById(rootView, id);
       if (viewMyReporting == null) {
         break missingId;
       }

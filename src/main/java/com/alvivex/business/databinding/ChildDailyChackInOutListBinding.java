@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -127,13 +126,13 @@ public final class ChildDailyChackInOutListBinding implements ViewBinding {
     missingId: {
       // The resource id card_view_Child maps to the field cardViewChild.
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = ViewFinder.findView(id, rootView);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.imgMap;
-      ImageView imgMap = ViewFinder.findView(id, rootView);
+      ImageView imgMap = ViewBindings.findChildViewById(rootView, id);
       if (imgMap == null) {
         break missingId;
       }
@@ -143,61 +142,61 @@ public final class ChildDailyChackInOutListBinding implements ViewBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.lyrHideCheckOutDetails;
-      LinearLayout lyrHideCheckOutDetails = ViewFinder.findView(id, rootView);
+      LinearLayout lyrHideCheckOutDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrHideCheckOutDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.txtChackIn;
-      TextView txtChackIn = ViewFinder.findView(id, rootView);
+      TextView txtChackIn = ViewBindings.findChildViewById(rootView, id);
       if (txtChackIn == null) {
         break missingId;
       }
 
       id = AppResources.id.txtChackOut;
-      TextView txtChackOut = ViewFinder.findView(id, rootView);
+      TextView txtChackOut = ViewBindings.findChildViewById(rootView, id);
       if (txtChackOut == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCheckInDate;
-      TextView txtCheckInDate = ViewFinder.findView(id, rootView);
+      TextView txtCheckInDate = ViewBindings.findChildViewById(rootView, id);
       if (txtCheckInDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCheckInLocation;
-      TextView txtCheckInLocation = ViewFinder.findView(id, rootView);
+      TextView txtCheckInLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtCheckInLocation == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCheckOutDate;
-      TextView txtCheckOutDate = ViewFinder.findView(id, rootView);
+      TextView txtCheckOutDate = ViewBindings.findChildViewById(rootView, id);
       if (txtCheckOutDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCheckOutLocation;
-      TextView txtCheckOutLocation = ViewFinder.findView(id, rootView);
+      TextView txtCheckOutLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtCheckOutLocation == null) {
         break missingId;
       }
 
       id = AppResources.id.txtWarningIn;
-      TextView txtWarningIn = ViewFinder.findView(id, rootView);
+      TextView txtWarningIn = ViewBindings.findChildViewById(rootView, id);
       if (txtWarningIn == null) {
         break missingId;
       }
 
       id = AppResources.id.txtWarningOut;
-      TextView txtWarningOut = ViewFinder.findView(id, rootView);
+      TextView txtWarningOut = ViewBindings.findChildViewById(rootView, id);
       if (txtWarningOut == null) {
         break missingId;
       }
 
       id = AppResources.id.vLine;
-      View vLine = ViewFinder.findView(id, rootView);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -107,19 +106,19 @@ public final class ChildDocumentDeliveryListBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = ViewFinder.findView(id, rootView);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.imgDeliverCall;
-      LinearLayout imgDeliverCall = ViewFinder.findView(id, rootView);
+      LinearLayout imgDeliverCall = ViewBindings.findChildViewById(rootView, id);
       if (imgDeliverCall == null) {
         break missingId;
       }
 
       id = AppResources.id.imgRecCall;
-      LinearLayout imgRecCall = ViewFinder.findView(id, rootView);
+      LinearLayout imgRecCall = ViewBindings.findChildViewById(rootView, id);
       if (imgRecCall == null) {
         break missingId;
       }
@@ -129,25 +128,25 @@ public final class ChildDocumentDeliveryListBinding implements ViewBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtDeliveryBy;
-      TextView txtDeliveryBy = ViewFinder.findView(id, rootView);
+      TextView txtDeliveryBy = ViewBindings.findChildViewById(rootView, id);
       if (txtDeliveryBy == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDeliveryDate;
-      TextView txtDeliveryDate = ViewFinder.findView(id, rootView);
+      TextView txtDeliveryDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDeliveryDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDeliveryRef;
-      TextView txtDeliveryRef = ViewFinder.findView(id, rootView);
+      TextView txtDeliveryRef = ViewBindings.findChildViewById(rootView, id);
       if (txtDeliveryRef == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHouseNo;
-      TextView txtHouseNo = ViewFinder.findView(id, rootView);
+      TextView txtHouseNo = ViewBindings.findChildViewById(rootView, id);
       if (txtHouseNo == null) {
         break missingId;
       }
@@ -155,13 +154,13 @@ public final class ChildDocumentDeliveryListBinding implements ViewBinding {
       // The resource id is txtProjectSite_Branch, with an underscore. The field drops it and
       // becomes txtProjectSiteBranch.
       id = AppResources.id.txtProjectSite_Branch;
-      TextView txtProjectSiteBranch = ViewFinder.findView(id, rootView);
+      TextView txtProjectSiteBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSiteBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRecBy;
-      TextView txtRecBy = ViewFinder.findView(id, rootView);
+      TextView txtRecBy = ViewBindings.findChildViewById(rootView, id);
       if (txtRecBy == null) {
         break missingId;
       }

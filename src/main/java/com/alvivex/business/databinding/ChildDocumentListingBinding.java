@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -90,7 +89,7 @@ public final class ChildDocumentListingBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = ViewFinder.findView(id, rootView);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
@@ -100,25 +99,25 @@ public final class ChildDocumentListingBinding implements ViewBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtBarcode;
-      TextView txtBarcode = ViewFinder.findView(id, rootView);
+      TextView txtBarcode = ViewBindings.findChildViewById(rootView, id);
       if (txtBarcode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtColorStrips;
-      LinearLayout txtColorStrips = ViewFinder.findView(id, rootView);
+      LinearLayout txtColorStrips = ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDocumentType;
-      TextView txtDocumentType = ViewFinder.findView(id, rootView);
+      TextView txtDocumentType = ViewBindings.findChildViewById(rootView, id);
       if (txtDocumentType == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCode;
-      TextView txtLiftCode = ViewFinder.findView(id, rootView);
+      TextView txtLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -89,19 +88,19 @@ public final class ChildEmployeeMyFavouriteBinding implements ViewBinding {
       // id is set before each lookup so that, on break, it still names the view that was not
       // found.
       id = R.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = R.id.chkEmp;
-      CheckBox chkEmp = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkEmp = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkEmp == null) {
         break missingId;
       }
 
       id = R.id.imgDelete;
-      ImageView imgDelete = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
@@ -111,13 +110,13 @@ public final class ChildEmployeeMyFavouriteBinding implements ViewBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = R.id.txtBranch;
-      TextView txtBranch = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = R.id.txtEmployeeName;
-      TextView txtEmployeeName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtEmployeeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmployeeName == null) {
         break missingId;
       }

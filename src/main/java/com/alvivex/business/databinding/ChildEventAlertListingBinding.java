@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -211,97 +210,97 @@ public final class ChildEventAlertListingBinding implements ViewBinding {
       id = R.id.btnAddLandmark;
       // Each result is cast to its field type; a layout view of another class throws
       // ClassCastException rather than the missing-view error.
-      LinearLayout btnAddLandmark = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnAddLandmark = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnAddLandmark == null) {
         break missingId;
       }
 
       id = R.id.btnDelete;
-      LinearLayout btnDelete = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnDelete = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.btnDismiss;
-      LinearLayout btnDismiss = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnDismiss = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnDismiss == null) {
         break missingId;
       }
 
       id = R.id.btnEdit;
-      LinearLayout btnEdit = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnEdit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
       id = R.id.btnRemark;
-      LinearLayout btnRemark = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnRemark = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRemark == null) {
         break missingId;
       }
 
       id = R.id.btnView;
-      LinearLayout btnView = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnView == null) {
         break missingId;
       }
 
       id = R.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = R.id.chk;
-      CheckBox chk = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chk = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chk == null) {
         break missingId;
       }
 
       id = R.id.imgAddLandmark;
-      ImageView imgAddLandmark = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgAddLandmark = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAddLandmark == null) {
         break missingId;
       }
 
       id = R.id.imgDelete;
-      ImageView imgDelete = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
       id = R.id.imgDismiss;
-      ImageView imgDismiss = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgDismiss = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDismiss == null) {
         break missingId;
       }
 
       id = R.id.imgEdit;
-      ImageView imgEdit = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgEdit == null) {
         break missingId;
       }
 
       id = R.id.imgRemark;
-      ImageView imgRemark = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgRemark = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRemark == null) {
         break missingId;
       }
 
       id = R.id.imgView;
-      ImageView imgView = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgView == null) {
         break missingId;
       }
 
       id = R.id.lblEventAlertDate;
-      TextView lblEventAlertDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblEventAlertDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblEventAlertDate == null) {
         break missingId;
       }
 
       id = R.id.lblEventAlertDays;
-      TextView lblEventAlertDays = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblEventAlertDays = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblEventAlertDays == null) {
         break missingId;
       }
@@ -311,13 +310,13 @@ public final class ChildEventAlertListingBinding implements ViewBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = R.id.txtAddLandmark;
-      TextView txtAddLandmark = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtAddLandmark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAddLandmark == null) {
         break missingId;
       }
 
       id = R.id.txtBranchName;
-      TextView txtBranchName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtBranchName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranchName == null) {
         break missingId;
       }
@@ -325,86 +324,86 @@ public final class ChildEventAlertListingBinding implements ViewBinding {
       id = R.id.txtColorStrips;
       // Looked up as a LinearLayout despite its txt prefix; the layout view with this id must be a
       // LinearLayout.
-      LinearLayout txtColorStrips = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = R.id.txtContractNo;
-      TextView txtContractNo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtContractNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContractNo == null) {
         break missingId;
       }
 
       id = R.id.txtDelete;
-      TextView txtDelete = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDelete == null) {
         break missingId;
       }
 
       id = R.id.txtDismiss;
-      TextView txtDismiss = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtDismiss = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDismiss == null) {
         break missingId;
       }
 
       id = R.id.txtEdit;
-      TextView txtEdit = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEdit == null) {
         break missingId;
       }
 
       id = R.id.txtEventAlertDate;
-      TextView txtEventAlertDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtEventAlertDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEventAlertDate == null) {
         break missingId;
       }
 
       id = R.id.txtEventAlertDays;
-      TextView txtEventAlertDays = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtEventAlertDays = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEventAlertDays == null) {
         break missingId;
       }
 
       id = R.id.txtEventEntry;
-      TextView txtEventEntry = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtEventEntry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEventEntry == null) {
         break missingId;
       }
 
       id = R.id.txtGracePriod;
-      TextView txtGracePriod = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtGracePriod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGracePriod == null) {
         break missingId;
       }
 
       id = R.id.txtLiftCode;
-      TextView txtLiftCode = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = R.id.txtProjectSite;
-      TextView txtProjectSite = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }
 
       id = R.id.txtRemark;
-      TextView txtRemark = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRemark == null) {
         break missingId;
       }
 
       id = R.id.txtView;
-      TextView txtView = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtView == null) {
         break missingId;
       }
 
       id = R.id.viewMyReporting;
       // Kept as a plain View with no cast, so any view class is accepted for this id.
-      View viewMyReporting = ViewFinder.findChildViewById(id, rootView);
+      View viewMyReporting = ViewBindings.findChildViewById(rootView, id);
       if (viewMyReporting == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -89,43 +88,43 @@ public final class ChildEventLiftListingBinding implements ViewBinding {
     missingId: {
       // id is updated before each lookup, so a break leaves it naming the missing view.
       id = R.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = R.id.chk;
-      CheckBox chk = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chk = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chk == null) {
         break missingId;
       }
 
       id = R.id.lblContractno;
-      TextView lblContractno = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblContractno = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblContractno == null) {
         break missingId;
       }
 
       id = R.id.lblGracePriodDate;
-      TextView lblGracePriodDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblGracePriodDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblGracePriodDate == null) {
         break missingId;
       }
 
       id = R.id.txtContractNo;
-      TextView txtContractNo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtContractNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContractNo == null) {
         break missingId;
       }
 
       id = R.id.txtGracePriodDate;
-      TextView txtGracePriodDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtGracePriodDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGracePriodDate == null) {
         break missingId;
       }
 
       id = R.id.txtLiftCode;
-      TextView txtLiftCode = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }

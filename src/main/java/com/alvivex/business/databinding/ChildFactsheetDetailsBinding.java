@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -139,7 +138,7 @@ public final class ChildFactsheetDetailsBinding implements ViewBinding {
     // one throw below reports it.
     missingId: {
       id = R.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.findChildView(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
@@ -149,85 +148,85 @@ public final class ChildFactsheetDetailsBinding implements ViewBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = R.id.txtCmpAvgCount;
-      TextView txtCmpAvgCount = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtCmpAvgCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCmpAvgCount == null) {
         break missingId;
       }
 
       id = R.id.txtCmpMemoCount;
-      TextView txtCmpMemoCount = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtCmpMemoCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCmpMemoCount == null) {
         break missingId;
       }
 
       id = R.id.txtCmpPMCount;
-      TextView txtCmpPMCount = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtCmpPMCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCmpPMCount == null) {
         break missingId;
       }
 
       id = R.id.txtCmpRoutinCount;
-      TextView txtCmpRoutinCount = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtCmpRoutinCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCmpRoutinCount == null) {
         break missingId;
       }
 
       id = R.id.txtContactExp;
-      TextView txtContactExp = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtContactExp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContactExp == null) {
         break missingId;
       }
 
       id = R.id.txtContactNo;
-      TextView txtContactNo = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtContactNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContactNo == null) {
         break missingId;
       }
 
       id = R.id.txtFactSheetDate;
-      TextView txtFactSheetDate = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtFactSheetDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFactSheetDate == null) {
         break missingId;
       }
 
       id = R.id.txtLiftCode;
-      TextView txtLiftCode = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = R.id.txtPartsReplaced;
-      TextView txtPartsReplaced = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtPartsReplaced = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPartsReplaced == null) {
         break missingId;
       }
 
       id = R.id.txtSerAvgCount;
-      TextView txtSerAvgCount = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtSerAvgCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSerAvgCount == null) {
         break missingId;
       }
 
       id = R.id.txtSerMemoCount;
-      TextView txtSerMemoCount = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtSerMemoCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSerMemoCount == null) {
         break missingId;
       }
 
       id = R.id.txtSerPMCount;
-      TextView txtSerPMCount = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtSerPMCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSerPMCount == null) {
         break missingId;
       }
 
       id = R.id.txtSerRoutinCount;
-      TextView txtSerRoutinCount = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtSerRoutinCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSerRoutinCount == null) {
         break missingId;
       }
 
       id = R.id.txtUPTime;
-      TextView txtUPTime = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtUPTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUPTime == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -133,13 +132,13 @@ public final class ChildFactsheetListingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.findChildView(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = R.id.chk;
-      CheckBox chk = (CheckBox) ViewFinder.findChildView(id, rootView);
+      CheckBox chk = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chk == null) {
         break missingId;
       }
@@ -149,73 +148,73 @@ public final class ChildFactsheetListingBinding implements ViewBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = R.id.txtAvgTime;
-      TextView txtAvgTime = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtAvgTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAvgTime == null) {
         break missingId;
       }
 
       id = R.id.txtCmpMemoCount;
-      TextView txtCmpMemoCount = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtCmpMemoCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCmpMemoCount == null) {
         break missingId;
       }
 
       id = R.id.txtCmpPMCount;
-      TextView txtCmpPMCount = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtCmpPMCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCmpPMCount == null) {
         break missingId;
       }
 
       id = R.id.txtCmpRoutinCount;
-      TextView txtCmpRoutinCount = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtCmpRoutinCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCmpRoutinCount == null) {
         break missingId;
       }
 
       id = R.id.txtFactSheetDate;
-      TextView txtFactSheetDate = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtFactSheetDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFactSheetDate == null) {
         break missingId;
       }
 
       id = R.id.txtFactSheetNo;
-      TextView txtFactSheetNo = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtFactSheetNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFactSheetNo == null) {
         break missingId;
       }
 
       id = R.id.txtNoOfLifts;
-      TextView txtNoOfLifts = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtNoOfLifts = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoOfLifts == null) {
         break missingId;
       }
 
       id = R.id.txtPartsReplaced;
-      TextView txtPartsReplaced = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtPartsReplaced = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPartsReplaced == null) {
         break missingId;
       }
 
       id = R.id.txtSerMemoCount;
-      TextView txtSerMemoCount = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtSerMemoCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSerMemoCount == null) {
         break missingId;
       }
 
       id = R.id.txtSerPMCount;
-      TextView txtSerPMCount = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtSerPMCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSerPMCount == null) {
         break missingId;
       }
 
       id = R.id.txtSerRoutinCount;
-      TextView txtSerRoutinCount = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtSerRoutinCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSerRoutinCount == null) {
         break missingId;
       }
 
       id = R.id.txtSuccessManager;
-      TextView txtSuccessManager = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtSuccessManager = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSuccessManager == null) {
         break missingId;
       }

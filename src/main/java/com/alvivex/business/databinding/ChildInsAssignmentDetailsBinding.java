@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -86,7 +85,7 @@ public final class ChildInsAssignmentDetailsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.findChildView(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
@@ -95,26 +94,26 @@ public final class ChildInsAssignmentDetailsBinding implements ViewBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = R.id.txtAssignment;
-      TextView txtAssignment = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtAssignment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAssignment == null) {
         break missingId;
       }
 
       id = R.id.txtColorStrips;
       // A LinearLayout cast, not TextView, matching the field type.
-      LinearLayout txtColorStrips = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = R.id.txtDesignation;
-      TextView txtDesignation = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtDesignation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDesignation == null) {
         break missingId;
       }
 
       id = R.id.txtEmployee;
-      TextView txtEmployee = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtEmployee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmployee == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -108,13 +107,13 @@ public final class ChildInsLiftListingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.findChildView(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = R.id.lblProjectSite;
-      TextView lblProjectSite = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblProjectSite == null) {
         break missingId;
       }
@@ -123,43 +122,43 @@ public final class ChildInsLiftListingBinding implements ViewBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = R.id.txtBranch;
-      TextView txtBranch = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = R.id.txtColorStrips;
-      LinearLayout txtColorStrips = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = R.id.txtLiftCode;
-      TextView txtLiftCode = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = R.id.txtLiftName;
-      TextView txtLiftName = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtLiftName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftName == null) {
         break missingId;
       }
 
       id = R.id.txtProduct;
-      TextView txtProduct = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtProduct = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProduct == null) {
         break missingId;
       }
 
       id = R.id.txtReportOngoing;
-      TextView txtReportOngoing = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtReportOngoing = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReportOngoing == null) {
         break missingId;
       }
 
       id = R.id.txtReportcmp;
-      TextView txtReportcmp = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtReportcmp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReportcmp == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -101,19 +100,19 @@ public final class ChildInsReportDetailsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.findChildView(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = R.id.imgSectionMng;
-      ImageView imgSectionMng = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView imgSectionMng = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSectionMng == null) {
         break missingId;
       }
 
       id = R.id.imgWorkDoneMng;
-      ImageView imgWorkDoneMng = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView imgWorkDoneMng = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgWorkDoneMng == null) {
         break missingId;
       }
@@ -122,25 +121,25 @@ public final class ChildInsReportDetailsBinding implements ViewBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = R.id.txtColorStrips;
-      LinearLayout txtColorStrips = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = R.id.txtSectionName;
-      TextView txtSectionName = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtSectionName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSectionName == null) {
         break missingId;
       }
 
       id = R.id.txtWorkComplate;
-      TextView txtWorkComplate = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtWorkComplate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWorkComplate == null) {
         break missingId;
       }
 
       id = R.id.txtWorkDoneDate;
-      TextView txtWorkDoneDate = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtWorkDoneDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDoneDate == null) {
         break missingId;
       }

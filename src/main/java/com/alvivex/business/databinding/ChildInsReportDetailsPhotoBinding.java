@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -70,19 +69,19 @@ public final class ChildInsReportDetailsPhotoBinding {
     // found.
     missingId: {
       id = AppResources.id.card_view_Student_recyclerview;
-      CardView cardViewStudentRecyclerview = (CardView) ViewFinder.findView(id, rootView);
+      CardView cardViewStudentRecyclerview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewStudentRecyclerview == null) {
         break missingId;
       }
 
       id = AppResources.id.img1;
-      ImageView img1 = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtName;
-      TextView txtName = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }

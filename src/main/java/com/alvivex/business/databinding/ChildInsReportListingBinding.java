@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -101,25 +100,25 @@ public final class ChildInsReportListingBinding {
     // reported.
     missingId: {
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.findView(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.imgDownLoad;
-      ImageView imgDownLoad = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView imgDownLoad = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDownLoad == null) {
         break missingId;
       }
 
       id = AppResources.id.imgTeam;
-      ImageView imgTeam = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView imgTeam = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTeam == null) {
         break missingId;
       }
 
       id = AppResources.id.imgTimeLine;
-      ImageView imgTimeLine = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView imgTimeLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTimeLine == null) {
         break missingId;
       }
@@ -131,31 +130,31 @@ public final class ChildInsReportListingBinding {
       id = AppResources.id.txtColorStrips;
       // txtColorStrips is a LinearLayout despite its prefix; changing it to a TextView in the
       // layout makes this cast throw ClassCastException rather than the missing-view error.
-      LinearLayout txtColorStrips = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = AppResources.id.txtOwner;
-      TextView txtOwner = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtOwner = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOwner == null) {
         break missingId;
       }
 
       id = AppResources.id.txtReportName;
-      TextView txtReportName = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtReportName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReportName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTeamMember;
-      TextView txtTeamMember = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtTeamMember = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTeamMember == null) {
         break missingId;
       }
 
       id = AppResources.id.txtWCCount;
-      TextView txtWCCount = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtWCCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWCCount == null) {
         break missingId;
       }

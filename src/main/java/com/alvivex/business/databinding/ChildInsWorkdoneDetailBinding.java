@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -78,25 +77,25 @@ public final class ChildInsWorkdoneDetailBinding {
     // that id.
     missingId: {
       id = AppResources.id.chk;
-      CheckBox chk = (CheckBox) ViewFinder.findView(id, rootView);
+      CheckBox chk = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chk == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTextBox;
-      LinearLayout lyrTextBox = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrTextBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTextBox == null) {
         break missingId;
       }
 
       id = AppResources.id.rdb;
-      RadioButton rdb = (RadioButton) ViewFinder.findView(id, rootView);
+      RadioButton rdb = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdb == null) {
         break missingId;
       }
 
       id = AppResources.id.txt;
-      TextView txt = (TextView) ViewFinder.findView(id, rootView);
+      TextView txt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt == null) {
         break missingId;
       }
@@ -104,7 +103,7 @@ public final class ChildInsWorkdoneDetailBinding {
       id = AppResources.id.txtCode;
       // txtCode must be an EditText in the layout, otherwise this cast throws ClassCastException
       // instead of the missing-view error.
-      EditText txtCode = (EditText) ViewFinder.findView(id, rootView);
+      EditText txtCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtCode == null) {
         break missingId;
       }

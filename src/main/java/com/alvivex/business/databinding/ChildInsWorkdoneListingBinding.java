@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -96,13 +95,13 @@ public final class ChildInsWorkdoneListingBinding {
     // are absent.
     missingId: {
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.findView(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.img;
-      ImageView img = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
@@ -111,13 +110,13 @@ public final class ChildInsWorkdoneListingBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.lyrClientCompletionDate;
-      LinearLayout lyrClientCompletionDate = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrClientCompletionDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrClientCompletionDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtClientCompletionDate;
-      TextView txtClientCompletionDate = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtClientCompletionDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtClientCompletionDate == null) {
         break missingId;
       }
@@ -125,25 +124,25 @@ public final class ChildInsWorkdoneListingBinding {
       id = AppResources.id.txtColorStrips;
       // txtColorStrips is looked up as a LinearLayout despite its prefix; a TextView in the layout
       // would fail this cast.
-      LinearLayout txtColorStrips = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLastUpdatedBy;
-      TextView txtLastUpdatedBy = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtLastUpdatedBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLastUpdatedBy == null) {
         break missingId;
       }
 
       id = AppResources.id.txtWorkDate;
-      TextView txtWorkDate = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtWorkDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtWorkName;
-      TextView txtWorkName = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtWorkName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWorkName == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -55,7 +54,7 @@ public final class ChildLayoutBinding {
     // Only one required view, so a break here always reports child_check_box.
     missingId: {
       id = AppResources.id.child_check_box;
-      CheckBox childCheckBox = (CheckBox) ViewFinder.findView(id, rootView);
+      CheckBox childCheckBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (childCheckBox == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -73,7 +72,7 @@ public final class ChildLeaveDetailsBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtApproverLeaveType;
-      TextView txtApproverLeaveType = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtApproverLeaveType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtApproverLeaveType == null) {
         break missingId;
       }
@@ -81,13 +80,13 @@ public final class ChildLeaveDetailsBinding {
       id = AppResources.id.txtColour_Approver;
       // txtColourApprover is a LinearLayout despite its prefix, so the layout must keep that type
       // or the cast throws.
-      LinearLayout txtColourApprover = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout txtColourApprover = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtColourApprover == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDates_Approver;
-      TextView txtDatesApprover = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtDatesApprover = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDatesApprover == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -97,13 +96,13 @@ public final class ChildLiftListingBinding {
     // Lookups run in declaration order, so the error names the first missing id only.
     missingId: {
       id = R.id.card_view_Child;
-      CardView cardViewChild = ViewFinder.findChildViewById(id, rootView);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = R.id.chk;
-      CheckBox chk = ViewFinder.findChildViewById(id, rootView);
+      CheckBox chk = ViewBindings.findChildViewById(rootView, id);
       if (chk == null) {
         break missingId;
       }
@@ -113,61 +112,61 @@ public final class ChildLiftListingBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = R.id.lyrOTStatus;
-      LinearLayout lyrOTStatus = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrOTStatus = ViewBindings.findChildViewById(rootView, id);
       if (lyrOTStatus == null) {
         break missingId;
       }
 
       id = R.id.txtContactDate;
-      TextView txtContactDate = ViewFinder.findChildViewById(id, rootView);
+      TextView txtContactDate = ViewBindings.findChildViewById(rootView, id);
       if (txtContactDate == null) {
         break missingId;
       }
 
       id = R.id.txtContactNo;
-      TextView txtContactNo = ViewFinder.findChildViewById(id, rootView);
+      TextView txtContactNo = ViewBindings.findChildViewById(rootView, id);
       if (txtContactNo == null) {
         break missingId;
       }
 
       id = R.id.txtContactPerson;
-      TextView txtContactPerson = ViewFinder.findChildViewById(id, rootView);
+      TextView txtContactPerson = ViewBindings.findChildViewById(rootView, id);
       if (txtContactPerson == null) {
         break missingId;
       }
 
       id = R.id.txtContractCategory;
-      TextView txtContractCategory = ViewFinder.findChildViewById(id, rootView);
+      TextView txtContractCategory = ViewBindings.findChildViewById(rootView, id);
       if (txtContractCategory == null) {
         break missingId;
       }
 
       id = R.id.txtContractNo;
-      TextView txtContractNo = ViewFinder.findChildViewById(id, rootView);
+      TextView txtContractNo = ViewBindings.findChildViewById(rootView, id);
       if (txtContractNo == null) {
         break missingId;
       }
 
       id = R.id.txtContractType;
-      TextView txtContractType = ViewFinder.findChildViewById(id, rootView);
+      TextView txtContractType = ViewBindings.findChildViewById(rootView, id);
       if (txtContractType == null) {
         break missingId;
       }
 
       id = R.id.txtLiftCode;
-      TextView txtLiftCode = ViewFinder.findChildViewById(id, rootView);
+      TextView txtLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = R.id.txtPaymentDate;
-      TextView txtPaymentDate = ViewFinder.findChildViewById(id, rootView);
+      TextView txtPaymentDate = ViewBindings.findChildViewById(rootView, id);
       if (txtPaymentDate == null) {
         break missingId;
       }
 
       id = R.id.txtShipToParty;
-      TextView txtShipToParty = ViewFinder.findChildViewById(id, rootView);
+      TextView txtShipToParty = ViewBindings.findChildViewById(rootView, id);
       if (txtShipToParty == null) {
         break missingId;
       }

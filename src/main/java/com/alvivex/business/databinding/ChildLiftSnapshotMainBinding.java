@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -63,7 +62,7 @@ public final class ChildLiftSnapshotMainBinding {
     int id;
     missingId: {
       id = R.id.card_view_Child;
-      CardView cardViewChild = ViewFinder.findChildViewById(id, rootView);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
@@ -72,13 +71,13 @@ public final class ChildLiftSnapshotMainBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = R.id.txtLiftCode;
-      TextView txtLiftCode = ViewFinder.findChildViewById(id, rootView);
+      TextView txtLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = R.id.txtProjectSite;
-      TextView txtProjectSite = ViewFinder.findChildViewById(id, rootView);
+      TextView txtProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -88,7 +87,7 @@ public final class ChildLiftSnapshotMaterialBinding {
     // absent.
     missingId: {
       id = R.id.card_view_Child;
-      CardView cardViewChild = ViewFinder.findChildViewById(id, rootView);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
@@ -98,37 +97,37 @@ public final class ChildLiftSnapshotMaterialBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = R.id.lyrDriver;
-      LinearLayout lyrDriver = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrDriver = ViewBindings.findChildViewById(rootView, id);
       if (lyrDriver == null) {
         break missingId;
       }
 
       id = R.id.txtActionBy;
-      TextView txtActionBy = ViewFinder.findChildViewById(id, rootView);
+      TextView txtActionBy = ViewBindings.findChildViewById(rootView, id);
       if (txtActionBy == null) {
         break missingId;
       }
 
       id = R.id.txtGivenBy;
-      TextView txtGivenBy = ViewFinder.findChildViewById(id, rootView);
+      TextView txtGivenBy = ViewBindings.findChildViewById(rootView, id);
       if (txtGivenBy == null) {
         break missingId;
       }
 
       id = R.id.txtMaterialCode;
-      TextView txtMaterialCode = ViewFinder.findChildViewById(id, rootView);
+      TextView txtMaterialCode = ViewBindings.findChildViewById(rootView, id);
       if (txtMaterialCode == null) {
         break missingId;
       }
 
       id = R.id.txtMaterialDesc;
-      TextView txtMaterialDesc = ViewFinder.findChildViewById(id, rootView);
+      TextView txtMaterialDesc = ViewBindings.findChildViewById(rootView, id);
       if (txtMaterialDesc == null) {
         break missingId;
       }
 
       id = R.id.txtPostingDate;
-      TextView txtPostingDate = ViewFinder.findChildViewById(id, rootView);
+      TextView txtPostingDate = ViewBindings.findChildViewById(rootView, id);
       if (txtPostingDate == null) {
         break missingId;
       }
@@ -136,19 +135,19 @@ public final class ChildLiftSnapshotMaterialBinding {
       // The id spelling must match the layout resource exactly, so renaming either side alone
       // breaks the build.
       id = R.id.txtQuatity;
-      TextView txtQuatity = ViewFinder.findChildViewById(id, rootView);
+      TextView txtQuatity = ViewBindings.findChildViewById(rootView, id);
       if (txtQuatity == null) {
         break missingId;
       }
 
       id = R.id.txtReservationNo;
-      TextView txtReservationNo = ViewFinder.findChildViewById(id, rootView);
+      TextView txtReservationNo = ViewBindings.findChildViewById(rootView, id);
       if (txtReservationNo == null) {
         break missingId;
       }
 
       id = R.id.txtStatus;
-      TextView txtStatus = ViewFinder.findChildViewById(id, rootView);
+      TextView txtStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -92,7 +91,7 @@ public final class ChildLiftSnapshotRcPmBinding {
     // reported.
     missingId: {
       id = R.id.card_view_Child;
-      CardView cardViewChild = ViewFinder.findChildViewById(id, rootView);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
@@ -101,31 +100,31 @@ public final class ChildLiftSnapshotRcPmBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = R.id.lyrDriver;
-      LinearLayout lyrDriver = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrDriver = ViewBindings.findChildViewById(rootView, id);
       if (lyrDriver == null) {
         break missingId;
       }
 
       id = R.id.lyrServiceEng;
-      LinearLayout lyrServiceEng = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrServiceEng = ViewBindings.findChildViewById(rootView, id);
       if (lyrServiceEng == null) {
         break missingId;
       }
 
       id = R.id.lyrSupervisor;
-      LinearLayout lyrSupervisor = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSupervisor = ViewBindings.findChildViewById(rootView, id);
       if (lyrSupervisor == null) {
         break missingId;
       }
 
       id = R.id.txtCodeOfProblem;
-      TextView txtCodeOfProblem = ViewFinder.findChildViewById(id, rootView);
+      TextView txtCodeOfProblem = ViewBindings.findChildViewById(rootView, id);
       if (txtCodeOfProblem == null) {
         break missingId;
       }
 
       id = R.id.txtComplaintNo;
-      TextView txtComplaintNo = ViewFinder.findChildViewById(id, rootView);
+      TextView txtComplaintNo = ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintNo == null) {
         break missingId;
       }
@@ -133,31 +132,31 @@ public final class ChildLiftSnapshotRcPmBinding {
       // The field and id spellings must match the layout resource exactly; renaming only one side
       // breaks the build.
       id = R.id.txtComplintDate;
-      TextView txtComplintDate = ViewFinder.findChildViewById(id, rootView);
+      TextView txtComplintDate = ViewBindings.findChildViewById(rootView, id);
       if (txtComplintDate == null) {
         break missingId;
       }
 
       id = R.id.txtLiftCodeValidation;
-      TextView txtLiftCodeValidation = ViewFinder.findChildViewById(id, rootView);
+      TextView txtLiftCodeValidation = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCodeValidation == null) {
         break missingId;
       }
 
       id = R.id.txtLiftComplaintMode;
-      TextView txtLiftComplaintMode = ViewFinder.findChildViewById(id, rootView);
+      TextView txtLiftComplaintMode = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftComplaintMode == null) {
         break missingId;
       }
 
       id = R.id.txtServiceEngg;
-      TextView txtServiceEngg = ViewFinder.findChildViewById(id, rootView);
+      TextView txtServiceEngg = ViewBindings.findChildViewById(rootView, id);
       if (txtServiceEngg == null) {
         break missingId;
       }
 
       id = R.id.txtSuperVisor;
-      TextView txtSuperVisor = ViewFinder.findChildViewById(id, rootView);
+      TextView txtSuperVisor = ViewBindings.findChildViewById(rootView, id);
       if (txtSuperVisor == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -88,7 +87,7 @@ public final class ChildLiftSnapshotRsSiBinding {
     // Checks stop at the first missing view, so only that id appears in the error.
     missingId: {
       id = R.id.card_view_Child;
-      CardView cardViewChild = ViewFinder.findChildViewById(id, rootView);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
@@ -97,49 +96,49 @@ public final class ChildLiftSnapshotRsSiBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = R.id.lyrDriver;
-      LinearLayout lyrDriver = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrDriver = ViewBindings.findChildViewById(rootView, id);
       if (lyrDriver == null) {
         break missingId;
       }
 
       id = R.id.lyrServiceExe;
-      LinearLayout lyrServiceExe = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrServiceExe = ViewBindings.findChildViewById(rootView, id);
       if (lyrServiceExe == null) {
         break missingId;
       }
 
       id = R.id.lyrSupervisor;
-      LinearLayout lyrSupervisor = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSupervisor = ViewBindings.findChildViewById(rootView, id);
       if (lyrSupervisor == null) {
         break missingId;
       }
 
       id = R.id.txtLiftcodeValidationStatus;
-      TextView txtLiftcodeValidationStatus = ViewFinder.findChildViewById(id, rootView);
+      TextView txtLiftcodeValidationStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftcodeValidationStatus == null) {
         break missingId;
       }
 
       id = R.id.txtPlannedDate;
-      TextView txtPlannedDate = ViewFinder.findChildViewById(id, rootView);
+      TextView txtPlannedDate = ViewBindings.findChildViewById(rootView, id);
       if (txtPlannedDate == null) {
         break missingId;
       }
 
       id = R.id.txtServiceNo;
-      TextView txtServiceNo = ViewFinder.findChildViewById(id, rootView);
+      TextView txtServiceNo = ViewBindings.findChildViewById(rootView, id);
       if (txtServiceNo == null) {
         break missingId;
       }
 
       id = R.id.txtServicesDate;
-      TextView txtServicesDate = ViewFinder.findChildViewById(id, rootView);
+      TextView txtServicesDate = ViewBindings.findChildViewById(rootView, id);
       if (txtServicesDate == null) {
         break missingId;
       }
 
       id = R.id.txtServicesExe;
-      TextView txtServicesExe = ViewFinder.findChildViewById(id, rootView);
+      TextView txtServicesExe = ViewBindings.findChildViewById(rootView, id);
       if (txtServicesExe == null) {
         break missingId;
       }
@@ -147,7 +146,7 @@ public final class ChildLiftSnapshotRsSiBinding {
       // This id differs from the txtSuperVisor id in the complaint row binding, so the two layouts
       // are not interchangeable.
       id = R.id.txtSupervisor;
-      TextView txtSupervisor = ViewFinder.findChildViewById(id, rootView);
+      TextView txtSupervisor = ViewBindings.findChildViewById(rootView, id);
       if (txtSupervisor == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -101,19 +100,19 @@ public final class ChildLiftlistingMyfavBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.find(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFlag;
-      ImageView imgFlag = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFlag == null) {
         break missingId;
       }
 
       id = AppResources.id.lblContractPrice;
-      TextView lblContractPrice = (TextView) ViewFinder.find(id, rootView);
+      TextView lblContractPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblContractPrice == null) {
         break missingId;
       }
@@ -124,49 +123,49 @@ public final class ChildLiftlistingMyfavBinding implements ViewBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtCabinDoor;
-      TextView txtCabinDoor = (TextView) ViewFinder.find(id, rootView);
+      TextView txtCabinDoor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCabinDoor == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFlagged;
-      TextView txtFlagged = (TextView) ViewFinder.find(id, rootView);
+      TextView txtFlagged = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFlagged == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCode;
-      TextView txtLiftCode = (TextView) ViewFinder.find(id, rootView);
+      TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftType;
-      TextView txtLiftType = (TextView) ViewFinder.find(id, rootView);
+      TextView txtLiftType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftType == null) {
         break missingId;
       }
 
       id = AppResources.id.txtMchineRoom;
-      TextView txtMchineRoom = (TextView) ViewFinder.find(id, rootView);
+      TextView txtMchineRoom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMchineRoom == null) {
         break missingId;
       }
 
       id = AppResources.id.txtOpening;
-      TextView txtOpening = (TextView) ViewFinder.find(id, rootView);
+      TextView txtOpening = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOpening == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRCPM;
-      TextView txtRCPM = (TextView) ViewFinder.find(id, rootView);
+      TextView txtRCPM = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRCPM == null) {
         break missingId;
       }
 
       id = AppResources.id.txtShipToParty;
-      TextView txtShipToParty = (TextView) ViewFinder.find(id, rootView);
+      TextView txtShipToParty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtShipToParty == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -55,19 +54,19 @@ public final class ChildLmsTabBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.imgTab;
-      AppCompatImageView imgTab = (AppCompatImageView) ViewFinder.find(id, rootView);
+      AppCompatImageView imgTab = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTab == null) {
         break missingId;
       }
 
       id = AppResources.id.tab1;
-      LinearLayout tab1 = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout tab1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tab1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtName;
-      TextView txtName = (TextView) ViewFinder.find(id, rootView);
+      TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import android.widget.VideoView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -70,7 +69,7 @@ public final class ChildLocalPreviewViewpagerItemBinding implements ViewBinding 
     int id;
     missingId: {
       id = AppResources.id.btnPlay;
-      ImageView btnPlay = (ImageView) ViewFinder.find(id, rootView);
+      ImageView btnPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnPlay == null) {
         break missingId;
       }
@@ -80,25 +79,25 @@ public final class ChildLocalPreviewViewpagerItemBinding implements ViewBinding 
       FrameLayout frmReportingDetails = (FrameLayout) rootView;
 
       id = AppResources.id.imgViewPager;
-      ImageView imgViewPager = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgViewPager = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgViewPager == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrImage;
-      RelativeLayout lyrImage = (RelativeLayout) ViewFinder.find(id, rootView);
+      RelativeLayout lyrImage = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrImage == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrVideo;
-      RelativeLayout lyrVideo = (RelativeLayout) ViewFinder.find(id, rootView);
+      RelativeLayout lyrVideo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrVideo == null) {
         break missingId;
       }
 
       id = AppResources.id.videoPreview;
-      VideoView videoPreview = (VideoView) ViewFinder.find(id, rootView);
+      VideoView videoPreview = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoPreview == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -113,25 +112,25 @@ public final class ChildMyfavouritesListingBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.find(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.chk;
-      CheckBox chk = (CheckBox) ViewFinder.find(id, rootView);
+      CheckBox chk = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chk == null) {
         break missingId;
       }
 
       id = AppResources.id.imgAssignEmployee;
-      ImageView imgAssignEmployee = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgAssignEmployee = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAssignEmployee == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFlag;
-      ImageView imgFlag = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFlag == null) {
         break missingId;
       }
@@ -141,61 +140,61 @@ public final class ChildMyfavouritesListingBinding implements ViewBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtBranchName;
-      TextView txtBranchName = (TextView) ViewFinder.find(id, rootView);
+      TextView txtBranchName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranchName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCabinDoor;
-      TextView txtCabinDoor = (TextView) ViewFinder.find(id, rootView);
+      TextView txtCabinDoor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCabinDoor == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractNo;
-      TextView txtContractNo = (TextView) ViewFinder.find(id, rootView);
+      TextView txtContractNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContractNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCode;
-      TextView txtLiftCode = (TextView) ViewFinder.find(id, rootView);
+      TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtMachinRoom;
-      TextView txtMachinRoom = (TextView) ViewFinder.find(id, rootView);
+      TextView txtMachinRoom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMachinRoom == null) {
         break missingId;
       }
 
       id = AppResources.id.txtOpeningStop;
-      TextView txtOpeningStop = (TextView) ViewFinder.find(id, rootView);
+      TextView txtOpeningStop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOpeningStop == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProduct;
-      TextView txtProduct = (TextView) ViewFinder.find(id, rootView);
+      TextView txtProduct = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProduct == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProjectSite;
-      TextView txtProjectSite = (TextView) ViewFinder.find(id, rootView);
+      TextView txtProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRCPM;
-      TextView txtRCPM = (TextView) ViewFinder.find(id, rootView);
+      TextView txtRCPM = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRCPM == null) {
         break missingId;
       }
 
       id = AppResources.id.txtUserFlaggedby;
-      TextView txtUserFlaggedby = (TextView) ViewFinder.find(id, rootView);
+      TextView txtUserFlaggedby = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUserFlaggedby == null) {
         break missingId;
       }

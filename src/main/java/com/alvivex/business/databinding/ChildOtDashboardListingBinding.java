@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -123,7 +122,7 @@ public final class ChildOtDashboardListingBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.cardview_dashboard;
-      CardView cardviewDashboard = (CardView) ViewFinder.find(id, rootView);
+      CardView cardviewDashboard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardviewDashboard == null) {
         break missingId;
       }
@@ -133,91 +132,91 @@ public final class ChildOtDashboardListingBinding implements ViewBinding {
       RelativeLayout llrecycler = (RelativeLayout) rootView;
 
       id = AppResources.id.lyrApproved;
-      LinearLayout lyrApproved = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrApproved = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrApproved == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPending;
-      LinearLayout lyrPending = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrPending = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrPending == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrReject;
-      LinearLayout lyrReject = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrReject = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrReject == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTransferred;
-      LinearLayout lyrTransferred = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrTransferred = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTransferred == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrUnApproved;
-      LinearLayout lyrUnApproved = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrUnApproved = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrUnApproved == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrUnused;
-      LinearLayout lyrUnused = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrUnused = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrUnused == null) {
         break missingId;
       }
 
       id = AppResources.id.txtApprove;
-      TextView txtApprove = (TextView) ViewFinder.find(id, rootView);
+      TextView txtApprove = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtApprove == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranch;
-      TextView txtBranch = (TextView) ViewFinder.find(id, rootView);
+      TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHrs1;
-      TextView txtHrs1 = (TextView) ViewFinder.find(id, rootView);
+      TextView txtHrs1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHrs1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPending;
-      TextView txtPending = (TextView) ViewFinder.find(id, rootView);
+      TextView txtPending = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPending == null) {
         break missingId;
       }
 
       id = AppResources.id.txtReject;
-      TextView txtReject = (TextView) ViewFinder.find(id, rootView);
+      TextView txtReject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReject == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotal;
-      TextView txtTotal = (TextView) ViewFinder.find(id, rootView);
+      TextView txtTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotal == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTransferred;
-      TextView txtTransferred = (TextView) ViewFinder.find(id, rootView);
+      TextView txtTransferred = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTransferred == null) {
         break missingId;
       }
 
       id = AppResources.id.txtUnApproved;
-      TextView txtUnApproved = (TextView) ViewFinder.find(id, rootView);
+      TextView txtUnApproved = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUnApproved == null) {
         break missingId;
       }
 
       id = AppResources.id.txtUnused;
-      TextView txtUnused = (TextView) ViewFinder.find(id, rootView);
+      TextView txtUnused = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUnused == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -106,7 +105,7 @@ public final class ChildOtRequestListingBinding {
     // code after it can name that view.
     missingId: {
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
@@ -116,55 +115,55 @@ public final class ChildOtRequestListingBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtApproveDateTime;
-      TextView txtApproveDateTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtApproveDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtApproveDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtApproveOT;
-      TextView txtApproveOT = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtApproveOT = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtApproveOT == null) {
         break missingId;
       }
 
       id = AppResources.id.txtColorStrips;
-      LinearLayout txtColorStrips = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEmpName;
-      TextView txtEmpName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtEmpName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmpName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtReqDateTime;
-      TextView txtReqDateTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtReqDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReqDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtReqNo;
-      TextView txtReqNo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtReqNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReqNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtReqStatus;
-      TextView txtReqStatus = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtReqStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReqStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSupervisor;
-      TextView txtSupervisor = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSupervisor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSupervisor == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTimeBookingHrs;
-      TextView txtTimeBookingHrs = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTimeBookingHrs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimeBookingHrs == null) {
         break missingId;
       }

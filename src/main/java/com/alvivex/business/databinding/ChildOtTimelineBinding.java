@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -92,7 +91,7 @@ public final class ChildOtTimelineBinding {
     // instead of a partial binding being returned.
     missingId: {
       id = AppResources.id.imgDotMytimeline;
-      ImageView imgDotMytimeline = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgDotMytimeline = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDotMytimeline == null) {
         break missingId;
       }
@@ -100,43 +99,43 @@ public final class ChildOtTimelineBinding {
       id = AppResources.id.line;
       // line and viewMyReporting are kept as plain View, so any widget type with these IDs is
       // accepted without a cast.
-      View line = ViewFinder.findChildViewById(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEndTime;
-      TextView txtEndTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtEndTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEndTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCode;
-      TextView txtLiftCode = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProjectSite;
-      TextView txtProjectSite = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStartTime;
-      TextView txtStartTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtStartTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStartTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTimeBooking;
-      TextView txtTimeBooking = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTimeBooking = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimeBooking == null) {
         break missingId;
       }
 
       id = AppResources.id.viewMyReporting;
-      View viewMyReporting = ViewFinder.findChildViewById(id, rootView);
+      View viewMyReporting = ViewBindings.findChildViewById(rootView, id);
       if (viewMyReporting == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -147,19 +146,19 @@ public final class ChildPayrollLeaveListingBinding {
     // view missing and later ones are never checked.
     missingId: {
       id = AppResources.id.btnApprove;
-      ImageView btnApprove = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnApprove = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnApprove == null) {
         break missingId;
       }
 
       id = AppResources.id.btnEdit;
-      ImageView btnEdit = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
       id = AppResources.id.btnReject;
-      ImageView btnReject = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnReject = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnReject == null) {
         break missingId;
       }
@@ -167,13 +166,13 @@ public final class ChildPayrollLeaveListingBinding {
       // card_view_Child is also used in the OT request layout; findChildViewById searches only
       // within rootView, so the same ID in other layouts does not collide.
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.lblApprove;
-      TextView lblApprove = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblApprove = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblApprove == null) {
         break missingId;
       }
@@ -181,13 +180,13 @@ public final class ChildPayrollLeaveListingBinding {
       id = AppResources.id.lblHeader;
       // lblHeader, txtColourApprover and txtHeader are cast to LinearLayout despite their names;
       // the layout must declare them as LinearLayout or the cast throws.
-      LinearLayout lblHeader = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lblHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lblHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lblStatus;
-      TextView lblStatus = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblStatus == null) {
         break missingId;
       }
@@ -199,73 +198,73 @@ public final class ChildPayrollLeaveListingBinding {
       // The Java field names drop the underscores of the resource IDs, for example
       // txtApproved_approve becomes txtApprovedApprove.
       id = AppResources.id.txtApproved_approve;
-      TextView txtApprovedApprove = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtApprovedApprove = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtApprovedApprove == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranch;
-      TextView txtBranch = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtColour_Approver;
-      LinearLayout txtColourApprover = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout txtColourApprover = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtColourApprover == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEmployeeName_Approver;
-      TextView txtEmployeeNameApprover = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtEmployeeNameApprover = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmployeeNameApprover == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeader;
-      LinearLayout txtHeader = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout txtHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeaveApplicationDate;
-      TextView txtLeaveApplicationDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLeaveApplicationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveApplicationDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeaveDates_Approver;
-      TextView txtLeaveDatesApprover = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLeaveDatesApprover = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveDatesApprover == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeaveForm;
-      TextView txtLeaveForm = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLeaveForm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveForm == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeaveType;
-      TextView txtLeaveType = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLeaveType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveType == null) {
         break missingId;
       }
 
       id = AppResources.id.txtReason_Approver;
-      TextView txtReasonApprover = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtReasonApprover = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReasonApprover == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStatusDateTime_approve;
-      TextView txtStatusDateTimeApprove = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtStatusDateTimeApprove = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStatusDateTimeApprove == null) {
         break missingId;
       }
 
       id = AppResources.id.vline;
-      View vline = ViewFinder.findChildViewById(id, rootView);
+      View vline = ViewBindings.findChildViewById(rootView, id);
       if (vline == null) {
         break missingId;
       }

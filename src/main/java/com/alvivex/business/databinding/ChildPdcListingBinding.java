@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -123,67 +122,67 @@ public final class ChildPdcListingBinding {
     // naming the first view that was not found.
     missingId: {
       id = AppResources.id.btnAddFollowup;
-      LinearLayout btnAddFollowup = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout btnAddFollowup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnAddFollowup == null) {
         break missingId;
       }
 
       id = AppResources.id.btnDelete;
-      LinearLayout btnDelete = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout btnDelete = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = AppResources.id.btnDeposit;
-      LinearLayout btnDeposit = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout btnDeposit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnDeposit == null) {
         break missingId;
       }
 
       id = AppResources.id.btnTimeline;
-      LinearLayout btnTimeline = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout btnTimeline = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnTimeline == null) {
         break missingId;
       }
 
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.find(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.imgDelete;
-      ImageView imgDelete = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
       id = AppResources.id.imgDeposit;
-      ImageView imgDeposit = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgDeposit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDeposit == null) {
         break missingId;
       }
 
       id = AppResources.id.imgTimeline;
-      ImageView imgTimeline = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgTimeline = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTimeline == null) {
         break missingId;
       }
 
       id = AppResources.id.imgView;
-      ImageView imgView = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgView == null) {
         break missingId;
       }
 
       id = AppResources.id.lblHandOver;
-      TextView lblHandOver = (TextView) ViewFinder.find(id, rootView);
+      TextView lblHandOver = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblHandOver == null) {
         break missingId;
       }
 
       id = AppResources.id.lblNextFollowupDate;
-      TextView lblNextFollowupDate = (TextView) ViewFinder.find(id, rootView);
+      TextView lblNextFollowupDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblNextFollowupDate == null) {
         break missingId;
       }
@@ -193,80 +192,80 @@ public final class ChildPdcListingBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtAddFollowup;
-      TextView txtAddFollowup = (TextView) ViewFinder.find(id, rootView);
+      TextView txtAddFollowup = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAddFollowup == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranchName;
-      TextView txtBranchName = (TextView) ViewFinder.find(id, rootView);
+      TextView txtBranchName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranchName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCheque;
-      TextView txtCheque = (TextView) ViewFinder.find(id, rootView);
+      TextView txtCheque = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCheque == null) {
         break missingId;
       }
 
       id = AppResources.id.txtColorStrips;
-      LinearLayout txtColorStrips = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactNoNameNo;
-      TextView txtContactNoNameNo = (TextView) ViewFinder.find(id, rootView);
+      TextView txtContactNoNameNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContactNoNameNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDelete;
-      TextView txtDelete = (TextView) ViewFinder.find(id, rootView);
+      TextView txtDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDelete == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDeposit;
-      TextView txtDeposit = (TextView) ViewFinder.find(id, rootView);
+      TextView txtDeposit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDeposit == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHandoverTo;
-      TextView txtHandoverTo = (TextView) ViewFinder.find(id, rootView);
+      TextView txtHandoverTo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHandoverTo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInitiator;
-      TextView txtInitiator = (TextView) ViewFinder.find(id, rootView);
+      TextView txtInitiator = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInitiator == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNextFollowupDate;
-      TextView txtNextFollowupDate = (TextView) ViewFinder.find(id, rootView);
+      TextView txtNextFollowupDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNextFollowupDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProjectLiftCode;
-      TextView txtProjectLiftCode = (TextView) ViewFinder.find(id, rootView);
+      TextView txtProjectLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTimeline;
-      TextView txtTimeline = (TextView) ViewFinder.find(id, rootView);
+      TextView txtTimeline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimeline == null) {
         break missingId;
       }
 
       id = AppResources.id.viewMyReporting;
       // Bound as a plain View, so any view type with this id is accepted here.
-      View viewMyReporting = ViewFinder.find(id, rootView);
+      View viewMyReporting = ViewBindings.findChildViewById(rootView, id);
       if (viewMyReporting == null) {
         break missingId;
       }

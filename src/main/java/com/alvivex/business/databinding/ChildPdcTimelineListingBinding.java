@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.alvivex.business.AppResources;
@@ -100,43 +99,43 @@ public final class ChildPdcTimelineListingBinding {
     // not found.
     missingId: {
       id = AppResources.id.card_view_my_timeline;
-      CardView cardViewMyTimeline = (CardView) ViewFinder.find(id, rootView);
+      CardView cardViewMyTimeline = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewMyTimeline == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFollowupDetails;
-      ImageView imgFollowupDetails = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgFollowupDetails = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFollowupDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_date;
-      TextInputLayout inputLayoutDate = (TextInputLayout) ViewFinder.find(id, rootView);
+      TextInputLayout inputLayoutDate = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutDate == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_HandoverTo;
-      TextInputLayout inputLayoutHandoverTo = (TextInputLayout) ViewFinder.find(id, rootView);
+      TextInputLayout inputLayoutHandoverTo = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutHandoverTo == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_initiator;
-      TextInputLayout inputLayoutInitiator = (TextInputLayout) ViewFinder.find(id, rootView);
+      TextInputLayout inputLayoutInitiator = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutInitiator == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_LogDate;
-      TextInputLayout inputLayoutLogDate = (TextInputLayout) ViewFinder.find(id, rootView);
+      TextInputLayout inputLayoutLogDate = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutLogDate == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_Noting;
-      TextInputLayout inputLayoutNoting = (TextInputLayout) ViewFinder.find(id, rootView);
+      TextInputLayout inputLayoutNoting = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutNoting == null) {
         break missingId;
       }
@@ -144,61 +143,61 @@ public final class ChildPdcTimelineListingBinding {
       // Only a View is required for line, so changing its type in the layout does not break
       // binding.
       id = AppResources.id.line;
-      View line = ViewFinder.find(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrHandoverTo;
-      LinearLayout lyrHandoverTo = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrHandoverTo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHandoverTo == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrLogBy;
-      LinearLayout lyrLogBy = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrLogBy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrLogBy == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrNoting;
-      LinearLayout lyrNoting = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrNoting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrNoting == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDepositeDetails;
-      EditText txtDepositeDetails = (EditText) ViewFinder.find(id, rootView);
+      EditText txtDepositeDetails = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtDepositeDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFollowupdate;
-      EditText txtFollowupdate = (EditText) ViewFinder.find(id, rootView);
+      EditText txtFollowupdate = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtFollowupdate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHandoverTo;
-      EditText txtHandoverTo = (EditText) ViewFinder.find(id, rootView);
+      EditText txtHandoverTo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtHandoverTo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLogBy;
-      EditText txtLogBy = (EditText) ViewFinder.find(id, rootView);
+      EditText txtLogBy = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtLogBy == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLogDate;
-      EditText txtLogDate = (EditText) ViewFinder.find(id, rootView);
+      EditText txtLogDate = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtLogDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNoting;
-      EditText txtNoting = (EditText) ViewFinder.find(id, rootView);
+      EditText txtNoting = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtNoting == null) {
         break missingId;
       }

@@ -1,12 +1,12 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -57,7 +57,7 @@ public final class ChildPhotoListingBinding {
     int id;
     missingId: {
       id = AppResources.id.imgMyPM;
-      ImageView imgMyPM = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgMyPM = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMyPM == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -52,23 +51,23 @@ public final class ChildProjectSiteListBinding {
         int id;
         missingId: {
             id = AppResources.id.card_view_Child;
-            CardView cardViewChild = (CardView) ViewFinder.find(id, view);
+            CardView cardViewChild = (CardView) ViewBindings.findChildViewById(view, id);
             if (cardViewChild != null) {
                 id = AppResources.id.imgMap;
-                ImageView imgMap = (ImageView) ViewFinder.find(id, view);
+                ImageView imgMap = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imgMap != null) {
                     // The root itself serves as llrecycler, so this cast needs no lookup and fails
                     // with ClassCastException rather than the missing-view error if the root is
                     // not a LinearLayout.
                     LinearLayout llrecycler = (LinearLayout) view;
                     id = AppResources.id.txtAddress;
-                    TextView txtAddress = (TextView) ViewFinder.find(id, view);
+                    TextView txtAddress = (TextView) ViewBindings.findChildViewById(view, id);
                     if (txtAddress != null) {
                         id = AppResources.id.txtNoOfLifts;
-                        TextView txtNoOfLifts = (TextView) ViewFinder.find(id, view);
+                        TextView txtNoOfLifts = (TextView) ViewBindings.findChildViewById(view, id);
                         if (txtNoOfLifts != null) {
                             id = AppResources.id.txtProjectSite;
-                            TextView txtProjectSite = (TextView) ViewFinder.find(id, view);
+                            TextView txtProjectSite = (TextView) ViewBindings.findChildViewById(view, id);
                             if (txtProjectSite != null) {
                                 return new ChildProjectSiteListBinding((LinearLayout) view, cardViewChild, imgMap, llrecycler, txtAddress, txtNoOfLifts, txtProjectSite);
                             }

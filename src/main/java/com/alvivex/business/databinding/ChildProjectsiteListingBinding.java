@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -55,27 +54,27 @@ public final class ChildProjectsiteListingBinding {
         int id;
         missingId: {
             id = AppResources.id.card_view_Child;
-            CardView cardViewChild = (CardView) ViewFinder.find(id, view);
+            CardView cardViewChild = (CardView) ViewBindings.findChildViewById(view, id);
             if (cardViewChild != null) {
                 id = AppResources.id.imgMap;
-                ImageView imgMap = (ImageView) ViewFinder.find(id, view);
+                ImageView imgMap = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imgMap != null) {
                     // No lookup for llrecycler; the root view is reused, so the layout's root must
                     // be a LinearLayout or this cast throws ClassCastException.
                     LinearLayout llrecycler = (LinearLayout) view;
                     id = AppResources.id.txtAddress;
-                    TextView txtAddress = (TextView) ViewFinder.find(id, view);
+                    TextView txtAddress = (TextView) ViewBindings.findChildViewById(view, id);
                     if (txtAddress != null) {
                         id = AppResources.id.txtNoOfLifts;
-                        TextView txtNoOfLifts = (TextView) ViewFinder.find(id, view);
+                        TextView txtNoOfLifts = (TextView) ViewBindings.findChildViewById(view, id);
                         if (txtNoOfLifts != null) {
                             id = AppResources.id.txtProjectSite;
-                            TextView txtProjectSite = (TextView) ViewFinder.find(id, view);
+                            TextView txtProjectSite = (TextView) ViewBindings.findChildViewById(view, id);
                             if (txtProjectSite != null) {
                                 // txtSoldtoParty is checked last, so a layout missing several
                                 // views reports whichever earlier one is absent first.
                                 id = AppResources.id.txtSoldtoParty;
-                                TextView txtSoldtoParty = (TextView) ViewFinder.find(id, view);
+                                TextView txtSoldtoParty = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (txtSoldtoParty != null) {
                                     return new ChildProjectsiteListingBinding((LinearLayout) view, cardViewChild, imgMap, llrecycler, txtAddress, txtNoOfLifts, txtProjectSite, txtSoldtoParty);
                                 }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -98,7 +97,7 @@ public final class ChildSalesFollowupDashboardListingBinding {
         int id;
         missingId: {
             id = AppResources.id.card_view_my_Dashboard;
-            CardView cardViewMyDashboard = (CardView) ViewFinder.find(id, view);
+            CardView cardViewMyDashboard = (CardView) ViewBindings.findChildViewById(view, id);
             if (cardViewMyDashboard != null) {
                 // llrecycler is the root view itself, cast rather than looked up; a layout whose
                 // root is not a RelativeLayout fails here with ClassCastException, before any
@@ -108,55 +107,55 @@ public final class ChildSalesFollowupDashboardListingBinding {
                 // parameters and the constructor call together, keeping the argument order
                 // matching the parameter order.
                 id = AppResources.id.lyrCreated;
-                LinearLayout lyrCreated = (LinearLayout) ViewFinder.find(id, view);
+                LinearLayout lyrCreated = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (lyrCreated != null) {
                     id = AppResources.id.lyrInProcess;
-                    LinearLayout lyrInProcess = (LinearLayout) ViewFinder.find(id, view);
+                    LinearLayout lyrInProcess = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (lyrInProcess != null) {
                         id = AppResources.id.lyrNoFollowUpCount;
-                        LinearLayout lyrNoFollowUpCount = (LinearLayout) ViewFinder.find(id, view);
+                        LinearLayout lyrNoFollowUpCount = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (lyrNoFollowUpCount != null) {
                             id = AppResources.id.lyrRejectedInCRM;
-                            LinearLayout lyrRejectedInCRM = (LinearLayout) ViewFinder.find(id, view);
+                            LinearLayout lyrRejectedInCRM = (LinearLayout) ViewBindings.findChildViewById(view, id);
                             if (lyrRejectedInCRM != null) {
                                 id = AppResources.id.lyrTodayScheduledCount;
-                                LinearLayout lyrTodayScheduledCount = (LinearLayout) ViewFinder.find(id, view);
+                                LinearLayout lyrTodayScheduledCount = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                 if (lyrTodayScheduledCount != null) {
                                     id = AppResources.id.lyrTodaysCompleted;
-                                    LinearLayout lyrTodaysCompleted = (LinearLayout) ViewFinder.find(id, view);
+                                    LinearLayout lyrTodaysCompleted = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                     if (lyrTodaysCompleted != null) {
                                         id = AppResources.id.lyrTodaysRejected;
-                                        LinearLayout lyrTodaysRejected = (LinearLayout) ViewFinder.find(id, view);
+                                        LinearLayout lyrTodaysRejected = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                         if (lyrTodaysRejected != null) {
                                             id = AppResources.id.lyrTotal;
-                                            LinearLayout lyrTotal = (LinearLayout) ViewFinder.find(id, view);
+                                            LinearLayout lyrTotal = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             if (lyrTotal != null) {
                                                 id = AppResources.id.txtBranch;
-                                                TextView txtBranch = (TextView) ViewFinder.find(id, view);
+                                                TextView txtBranch = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (txtBranch != null) {
                                                     id = AppResources.id.txtCreatedtCount;
-                                                    TextView txtCreatedtCount = (TextView) ViewFinder.find(id, view);
+                                                    TextView txtCreatedtCount = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (txtCreatedtCount != null) {
                                                         id = AppResources.id.txtInProcessCount;
-                                                        TextView txtInProcessCount = (TextView) ViewFinder.find(id, view);
+                                                        TextView txtInProcessCount = (TextView) ViewBindings.findChildViewById(view, id);
                                                         if (txtInProcessCount != null) {
                                                             id = AppResources.id.txtNoFollowUpCount;
-                                                            TextView txtNoFollowUpCount = (TextView) ViewFinder.find(id, view);
+                                                            TextView txtNoFollowUpCount = (TextView) ViewBindings.findChildViewById(view, id);
                                                             if (txtNoFollowUpCount != null) {
                                                                 id = AppResources.id.txtRejectedInCRMCount;
-                                                                TextView txtRejectedInCRMCount = (TextView) ViewFinder.find(id, view);
+                                                                TextView txtRejectedInCRMCount = (TextView) ViewBindings.findChildViewById(view, id);
                                                                 if (txtRejectedInCRMCount != null) {
                                                                     id = AppResources.id.txtTodayScheduledCount;
-                                                                    TextView txtTodayScheduledCount = (TextView) ViewFinder.find(id, view);
+                                                                    TextView txtTodayScheduledCount = (TextView) ViewBindings.findChildViewById(view, id);
                                                                     if (txtTodayScheduledCount != null) {
                                                                         id = AppResources.id.txtTodaysCompletedCount;
-                                                                        TextView txtTodaysCompletedCount = (TextView) ViewFinder.find(id, view);
+                                                                        TextView txtTodaysCompletedCount = (TextView) ViewBindings.findChildViewById(view, id);
                                                                         if (txtTodaysCompletedCount != null) {
                                                                             id = AppResources.id.txtTodaysRejectedCount;
-                                                                            TextView txtTodaysRejectedCount = (TextView) ViewFinder.find(id, view);
+                                                                            TextView txtTodaysRejectedCount = (TextView) ViewBindings.findChildViewById(view, id);
                                                                             if (txtTodaysRejectedCount != null) {
                                                                                 id = AppResources.id.txtTotalCount;
-                                                                                TextView txtTotalCount = (TextView) ViewFinder.find(id, view);
+                                                                                TextView txtTotalCount = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                 if (txtTotalCount != null) {
                                                                                     // rootView and llrecycler are the same object, the
                                                                                     // root passed in.

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -239,19 +238,19 @@ public final class ChildSalesFollowupListingBinding {
       id = AppResources.id.btnAddSaleFollowup;
       // Each cast assumes the view with this id has the declared widget type; a layout change to
       // another type fails here with ClassCastException.
-      LinearLayout btnAddSaleFollowup = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnAddSaleFollowup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnAddSaleFollowup == null) {
         break missingId;
       }
 
       id = AppResources.id.btnImplementionDate;
-      LinearLayout btnImplementionDate = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnImplementionDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnImplementionDate == null) {
         break missingId;
       }
 
       id = AppResources.id.btnTimeline;
-      LinearLayout btnTimeline = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnTimeline = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnTimeline == null) {
         break missingId;
       }
@@ -259,55 +258,55 @@ public final class ChildSalesFollowupListingBinding {
       // The resource id is card_view_Child while the field is cardViewChild; renaming either side
       // alone breaks the lookup.
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.chk;
-      CheckBox chk = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chk = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chk == null) {
         break missingId;
       }
 
       id = AppResources.id.imgAdd;
-      ImageView imgAdd = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAdd == null) {
         break missingId;
       }
 
       id = AppResources.id.imgImplementionDate;
-      ImageView imgImplementionDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgImplementionDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgImplementionDate == null) {
         break missingId;
       }
 
       id = AppResources.id.imgInfo;
-      ImageView imgInfo = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgInfo == null) {
         break missingId;
       }
 
       id = AppResources.id.imgTimeline;
-      ImageView imgTimeline = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgTimeline = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTimeline == null) {
         break missingId;
       }
 
       id = AppResources.id.lblAddFollowup;
-      TextView lblAddFollowup = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblAddFollowup = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblAddFollowup == null) {
         break missingId;
       }
 
       id = AppResources.id.lblImplementionDate;
-      TextView lblImplementionDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblImplementionDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblImplementionDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblTimeline;
-      TextView lblTimeline = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblTimeline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblTimeline == null) {
         break missingId;
       }
@@ -316,91 +315,91 @@ public final class ChildSalesFollowupListingBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.lyrCall;
-      LinearLayout lyrCall = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrCall == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrContactPersonName;
-      LinearLayout lyrContactPersonName = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrContactPersonName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrContactPersonName == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrContactPersonNameRow;
-      LinearLayout lyrContactPersonNameRow = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrContactPersonNameRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrContactPersonNameRow == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrContactPersonNo;
-      LinearLayout lyrContactPersonNo = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrContactPersonNo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrContactPersonNo == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrLostToWhomReason;
-      LinearLayout lyrLostToWhomReason = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrLostToWhomReason = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrLostToWhomReason == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrNextFollowupDate;
-      LinearLayout lyrNextFollowupDate = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrNextFollowupDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrNextFollowupDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrOpportunityId;
-      LinearLayout lyrOpportunityId = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrOpportunityId = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrOpportunityId == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrOpportunityIdRow;
-      LinearLayout lyrOpportunityIdRow = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrOpportunityIdRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrOpportunityIdRow == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrProjImplementationDate;
-      LinearLayout lyrProjImplementationDate = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrProjImplementationDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrProjImplementationDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrQtyUnit;
-      LinearLayout lyrQtyUnit = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrQtyUnit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrQtyUnit == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrQtyUnitRow;
-      LinearLayout lyrQtyUnitRow = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrQtyUnitRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrQtyUnitRow == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrQuotationStage;
-      LinearLayout lyrQuotationStage = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrQuotationStage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrQuotationStage == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSalesExecutive;
-      LinearLayout lyrSalesExecutive = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSalesExecutive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSalesExecutive == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSubAgreement;
-      LinearLayout lyrSubAgreement = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSubAgreement = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSubAgreement == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTotalValue;
-      LinearLayout lyrTotalValue = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrTotalValue = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTotalValue == null) {
         break missingId;
       }
@@ -408,104 +407,104 @@ public final class ChildSalesFollowupListingBinding {
       // Despite the txt prefix this id is bound as a LinearLayout, and the layout must keep that
       // type.
       id = AppResources.id.txtColorStrips;
-      LinearLayout txtColorStrips = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactPersonName;
-      TextView txtContactPersonName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtContactPersonName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContactPersonName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactPersonNo;
-      TextView txtContactPersonNo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtContactPersonNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContactPersonNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLostToWhomReason;
-      TextView txtLostToWhomReason = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLostToWhomReason = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLostToWhomReason == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNextFollowupDate;
-      TextView txtNextFollowupDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtNextFollowupDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNextFollowupDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtOfferID;
-      TextView txtOfferID = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtOfferID = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOfferID == null) {
         break missingId;
       }
 
       id = AppResources.id.txtOpportunityId;
-      TextView txtOpportunityId = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtOpportunityId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOpportunityId == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProjImplementationDate;
-      TextView txtProjImplementationDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtProjImplementationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProjImplementationDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtQtyUnit;
-      TextView txtQtyUnit = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtQtyUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQtyUnit == null) {
         break missingId;
       }
 
       id = AppResources.id.txtQuotationStage;
-      TextView txtQuotationStage = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtQuotationStage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQuotationStage == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSalesExecutive;
-      TextView txtSalesExecutive = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSalesExecutive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSalesExecutive == null) {
         break missingId;
       }
 
       id = AppResources.id.txtShipToParty;
-      TextView txtShipToParty = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtShipToParty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtShipToParty == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSoldToParty;
-      TextView txtSoldToParty = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSoldToParty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSoldToParty == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStatus;
-      TextView txtStatus = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSubAgreement;
-      TextView txtSubAgreement = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSubAgreement = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubAgreement == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalValue;
-      TextView txtTotalValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTotalValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalValue == null) {
         break missingId;
       }
 
       id = AppResources.id.viewMyReporting;
       // Kept as a plain View, so any widget type under this id binds without a cast.
-      View viewMyReporting = ViewFinder.findChildViewById(id, rootView);
+      View viewMyReporting = ViewBindings.findChildViewById(rootView, id);
       if (viewMyReporting == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -170,121 +169,121 @@ public final class ChildSalesFollowupTimelinelistingBinding {
     // failed. Reordering the assignments and finds would make the error name the wrong resource.
     missingId: {
       id = AppResources.id.card_view_my_timeline;
-      CardView cardViewMyTimeline = (CardView) ViewFinder.find(id, rootView);
+      CardView cardViewMyTimeline = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewMyTimeline == null) {
         break missingId;
       }
 
       id = AppResources.id.imgBusinessCard;
-      ImageView imgBusinessCard = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgBusinessCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBusinessCard == null) {
         break missingId;
       }
 
       id = AppResources.id.imgCall;
-      ImageView imgCall = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCall == null) {
         break missingId;
       }
 
       id = AppResources.id.line;
-      View line = ViewFinder.find(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBusinessCard;
-      LinearLayout lyrBusinessCard = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrBusinessCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrBusinessCard == null) {
         break missingId;
       }
 
       id = AppResources.id.txtColorStrips;
-      TextView txtColorStrips = (TextView) ViewFinder.find(id, rootView);
+      TextView txtColorStrips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCompetitors;
-      TextView txtCompetitors = (TextView) ViewFinder.find(id, rootView);
+      TextView txtCompetitors = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCompetitors == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactPersonNameNo;
-      TextView txtContactPersonNameNo = (TextView) ViewFinder.find(id, rootView);
+      TextView txtContactPersonNameNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContactPersonNameNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCustExpectedPrice;
-      TextView txtCustExpectedPrice = (TextView) ViewFinder.find(id, rootView);
+      TextView txtCustExpectedPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCustExpectedPrice == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFollowUpDate;
-      TextView txtFollowUpDate = (TextView) ViewFinder.find(id, rootView);
+      TextView txtFollowUpDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFollowUpDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFollowUpMode;
-      TextView txtFollowUpMode = (TextView) ViewFinder.find(id, rootView);
+      TextView txtFollowUpMode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFollowUpMode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLostPriceNetGross;
-      TextView txtLostPriceNetGross = (TextView) ViewFinder.find(id, rootView);
+      TextView txtLostPriceNetGross = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLostPriceNetGross == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLostToWhomReason;
-      TextView txtLostToWhomReason = (TextView) ViewFinder.find(id, rootView);
+      TextView txtLostToWhomReason = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLostToWhomReason == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNextFollowUpDateC;
-      TextView txtNextFollowUpDateC = (TextView) ViewFinder.find(id, rootView);
+      TextView txtNextFollowUpDateC = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNextFollowUpDateC == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNextFollowUpDateSE;
-      TextView txtNextFollowUpDateSE = (TextView) ViewFinder.find(id, rootView);
+      TextView txtNextFollowUpDateSE = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNextFollowUpDateSE == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNoting;
-      TextView txtNoting = (TextView) ViewFinder.find(id, rootView);
+      TextView txtNoting = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoting == null) {
         break missingId;
       }
 
       id = AppResources.id.txtQuotationStage;
-      TextView txtQuotationStage = (TextView) ViewFinder.find(id, rootView);
+      TextView txtQuotationStage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQuotationStage == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSalesExecutive;
-      TextView txtSalesExecutive = (TextView) ViewFinder.find(id, rootView);
+      TextView txtSalesExecutive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSalesExecutive == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSalesHead;
-      TextView txtSalesHead = (TextView) ViewFinder.find(id, rootView);
+      TextView txtSalesHead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSalesHead == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSubAgreement;
-      TextView txtSubAgreement = (TextView) ViewFinder.find(id, rootView);
+      TextView txtSubAgreement = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubAgreement == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -253,151 +252,151 @@ public final class ChildSeDashboardBinding {
       // not found. Reordering these steps changes which view is reported when several are absent,
       // but never whether bind fails.
       id = AppResources.id.lyrComplaint;
-      LinearLayout lyrComplaint = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrComplaint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaint == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrComplaintAccepted;
-      CardView lyrComplaintAccepted = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView lyrComplaintAccepted = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintAccepted == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrComplaintAcceptedEsc;
-      CardView lyrComplaintAcceptedEsc = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView lyrComplaintAcceptedEsc = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintAcceptedEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrComplaintPM;
-      CardView lyrComplaintPM = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView lyrComplaintPM = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintPM == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrComplaintPMEsc;
-      CardView lyrComplaintPMEsc = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView lyrComplaintPMEsc = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintPMEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrComplaintPastPM;
-      CardView lyrComplaintPastPM = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView lyrComplaintPastPM = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintPastPM == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrComplaintPastPMEsc;
-      CardView lyrComplaintPastPMEsc = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView lyrComplaintPastPMEsc = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintPastPMEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrComplaintPastRoutine;
-      CardView lyrComplaintPastRoutine = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView lyrComplaintPastRoutine = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintPastRoutine == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrComplaintPastRoutineEsc;
-      CardView lyrComplaintPastRoutineEsc = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView lyrComplaintPastRoutineEsc = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintPastRoutineEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrComplaintRoutine;
-      CardView lyrComplaintRoutine = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView lyrComplaintRoutine = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintRoutine == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrComplaintRoutineEsc;
-      CardView lyrComplaintRoutineEsc = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView lyrComplaintRoutineEsc = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintRoutineEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFree;
-      LinearLayout lyrFree = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFree = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFree == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPresent;
-      LinearLayout lyrPresent = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrPresent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrPresent == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrService;
-      LinearLayout lyrService = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrService = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrService == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrServiceAccepted;
-      CardView lyrServiceAccepted = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView lyrServiceAccepted = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (lyrServiceAccepted == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrServiceAcceptedEsc;
-      CardView lyrServiceAcceptedEsc = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView lyrServiceAcceptedEsc = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (lyrServiceAcceptedEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrServiceHalfYearly;
-      CardView lyrServiceHalfYearly = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView lyrServiceHalfYearly = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (lyrServiceHalfYearly == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrServiceMonthlyEsc;
-      CardView lyrServiceMonthlyEsc = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView lyrServiceMonthlyEsc = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (lyrServiceMonthlyEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrServicePM;
-      CardView lyrServicePM = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView lyrServicePM = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (lyrServicePM == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrServiceQuarterlyEsc;
-      CardView lyrServiceQuarterlyEsc = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView lyrServiceQuarterlyEsc = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (lyrServiceQuarterlyEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrServiceRoutine;
-      CardView lyrServiceRoutine = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView lyrServiceRoutine = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (lyrServiceRoutine == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrServiceSafety;
-      CardView lyrServiceSafety = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView lyrServiceSafety = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (lyrServiceSafety == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrServiceYearlyEsc;
-      CardView lyrServiceYearlyEsc = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView lyrServiceYearlyEsc = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (lyrServiceYearlyEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTotal;
-      LinearLayout lyrTotal = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrTotal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTotal == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranchName;
-      TextView txtBranchName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtBranchName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranchName == null) {
         break missingId;
       }
@@ -406,61 +405,61 @@ public final class ChildSeDashboardBinding {
       // field names do not. Renaming an id in the layout means changing these constants, not the
       // field names.
       id = AppResources.id.txtComplaintCount_Accepted;
-      TextView txtComplaintCountAccepted = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtComplaintCountAccepted = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintCountAccepted == null) {
         break missingId;
       }
 
       id = AppResources.id.txtComplaintCount_AcceptedEsc;
-      TextView txtComplaintCountAcceptedEsc = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtComplaintCountAcceptedEsc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintCountAcceptedEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.txtComplaintCount_PM;
-      TextView txtComplaintCountPM = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtComplaintCountPM = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintCountPM == null) {
         break missingId;
       }
 
       id = AppResources.id.txtComplaintCount_PMEsc;
-      TextView txtComplaintCountPMEsc = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtComplaintCountPMEsc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintCountPMEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.txtComplaintCount_PastPM;
-      TextView txtComplaintCountPastPM = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtComplaintCountPastPM = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintCountPastPM == null) {
         break missingId;
       }
 
       id = AppResources.id.txtComplaintCount_PastPMEsc;
-      TextView txtComplaintCountPastPMEsc = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtComplaintCountPastPMEsc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintCountPastPMEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.txtComplaintCount_PastRoutine;
-      TextView txtComplaintCountPastRoutine = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtComplaintCountPastRoutine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintCountPastRoutine == null) {
         break missingId;
       }
 
       id = AppResources.id.txtComplaintCount_PastRoutineEsc;
-      TextView txtComplaintCountPastRoutineEsc = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtComplaintCountPastRoutineEsc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintCountPastRoutineEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.txtComplaintCount_Routine;
-      TextView txtComplaintCountRoutine = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtComplaintCountRoutine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintCountRoutine == null) {
         break missingId;
       }
 
       id = AppResources.id.txtComplaintCount_RoutineEsc;
-      TextView txtComplaintCountRoutineEsc = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtComplaintCountRoutineEsc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintCountRoutineEsc == null) {
         break missingId;
       }
@@ -468,31 +467,31 @@ public final class ChildSeDashboardBinding {
       // The staff summary counts, Free, Present and Total, are looked up with the same rule as the
       // complaint and service counts. A layout without any one of them fails binding.
       id = AppResources.id.txtCount_Free;
-      TextView txtCountFree = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtCountFree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCountFree == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCount_Present;
-      TextView txtCountPresent = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtCountPresent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCountPresent == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCount_Total;
-      TextView txtCountTotal = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtCountTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCountTotal == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServiceCount_Accepted;
-      TextView txtServiceCountAccepted = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtServiceCountAccepted = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtServiceCountAccepted == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServiceCount_AcceptedEsc;
-      TextView txtServiceCountAcceptedEsc = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtServiceCountAcceptedEsc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtServiceCountAcceptedEsc == null) {
         break missingId;
       }
@@ -501,43 +500,43 @@ public final class ChildSeDashboardBinding {
       // lyrServiceHalfYearly with no Esc. The names are kept as they stand so that they match the
       // layout ids.
       id = AppResources.id.txtServiceCount_HalfYearlyEsc;
-      TextView txtServiceCountHalfYearlyEsc = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtServiceCountHalfYearlyEsc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtServiceCountHalfYearlyEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServiceCount_MonthlyEsc;
-      TextView txtServiceCountMonthlyEsc = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtServiceCountMonthlyEsc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtServiceCountMonthlyEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServiceCount_PM;
-      TextView txtServiceCountPM = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtServiceCountPM = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtServiceCountPM == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServiceCount_QuarterlyEsc;
-      TextView txtServiceCountQuarterlyEsc = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtServiceCountQuarterlyEsc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtServiceCountQuarterlyEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServiceCount_Routine;
-      TextView txtServiceCountRoutine = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtServiceCountRoutine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtServiceCountRoutine == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServiceCount_Safety;
-      TextView txtServiceCountSafety = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtServiceCountSafety = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtServiceCountSafety == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServiceCount_YearlyEsc;
-      TextView txtServiceCountYearlyEsc = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtServiceCountYearlyEsc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtServiceCountYearlyEsc == null) {
         break missingId;
       }

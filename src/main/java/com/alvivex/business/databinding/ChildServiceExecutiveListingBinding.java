@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -340,7 +339,7 @@ public final class ChildServiceExecutiveListingBinding implements ViewBinding {
 
   /**
    * Accepts a view that was inflated elsewhere, for example one recycled by a list adapter.
-   * Lookups go through ViewFinder.findChildView under the given root, and the order of checks
+   * Lookups go through ViewBindings.findChildViewById under the given root, and the order of checks
    * decides which id is named if several are missing.
    */
   @NonNull
@@ -358,25 +357,25 @@ public final class ChildServiceExecutiveListingBinding implements ViewBinding {
       // The field order here matches the constructor's parameter order, so adding a view means
       // adding a lookup here, a parameter, a field and an argument at the same position.
       id = AppResources.id.imgLocation1;
-      ImageView imgLocation1 = ViewFinder.findChildView(id, rootView);
+      ImageView imgLocation1 = ViewBindings.findChildViewById(rootView, id);
       if (imgLocation1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrAccept1;
-      LinearLayout lyrAccept1 = ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrAccept1 = ViewBindings.findChildViewById(rootView, id);
       if (lyrAccept1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrAccepted;
-      LinearLayout lyrAccepted = ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrAccepted = ViewBindings.findChildViewById(rootView, id);
       if (lyrAccepted == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrActiveSE;
-      LinearLayout lyrActiveSE = ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrActiveSE = ViewBindings.findChildViewById(rootView, id);
       if (lyrActiveSE == null) {
         break missingId;
       }
@@ -385,55 +384,55 @@ public final class ChildServiceExecutiveListingBinding implements ViewBinding {
       // lyrComplaintContainer_Accepted_Esc binds to lyrComplaintContainerAcceptedEsc, so renaming
       // an id in the layout means changing this reference as well.
       id = AppResources.id.lyrComplaintContainer_Accepted;
-      LinearLayout lyrComplaintContainerAccepted = ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrComplaintContainerAccepted = ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintContainerAccepted == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrComplaintContainer_Accepted_Esc;
-      LinearLayout lyrComplaintContainerAcceptedEsc = ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrComplaintContainerAcceptedEsc = ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintContainerAcceptedEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrComplaintContainer_PM;
-      LinearLayout lyrComplaintContainerPM = ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrComplaintContainerPM = ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintContainerPM == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrComplaintContainer_PM_Esc;
-      LinearLayout lyrComplaintContainerPMEsc = ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrComplaintContainerPMEsc = ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintContainerPMEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrComplaintContainer_Routine;
-      LinearLayout lyrComplaintContainerRoutine = ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrComplaintContainerRoutine = ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintContainerRoutine == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrComplaintContainer_Routine_Esc;
-      LinearLayout lyrComplaintContainerRoutineEsc = ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrComplaintContainerRoutineEsc = ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintContainerRoutineEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrLoc;
-      LinearLayout lyrLoc = ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrLoc = ViewBindings.findChildViewById(rootView, id);
       if (lyrLoc == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPMSer;
-      LinearLayout lyrPMSer = ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrPMSer = ViewBindings.findChildViewById(rootView, id);
       if (lyrPMSer == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPmCmp;
-      LinearLayout lyrPmCmp = ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrPmCmp = ViewBindings.findChildViewById(rootView, id);
       if (lyrPmCmp == null) {
         break missingId;
       }
@@ -441,73 +440,73 @@ public final class ChildServiceExecutiveListingBinding implements ViewBinding {
       // The id name lyrRotineCmp is matched exactly as spelled, so correcting its spelling only in
       // the layout would make bind fail at this step.
       id = AppResources.id.lyrRotineCmp;
-      LinearLayout lyrRotineCmp = ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrRotineCmp = ViewBindings.findChildViewById(rootView, id);
       if (lyrRotineCmp == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrRoutineSer;
-      LinearLayout lyrRoutineSer = ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrRoutineSer = ViewBindings.findChildViewById(rootView, id);
       if (lyrRoutineSer == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSafetySer;
-      LinearLayout lyrSafetySer = ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrSafetySer = ViewBindings.findChildViewById(rootView, id);
       if (lyrSafetySer == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrServiceContainer_Accepted;
-      LinearLayout lyrServiceContainerAccepted = ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrServiceContainerAccepted = ViewBindings.findChildViewById(rootView, id);
       if (lyrServiceContainerAccepted == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrServiceContainer_Accepted_Esc;
-      LinearLayout lyrServiceContainerAcceptedEsc = ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrServiceContainerAcceptedEsc = ViewBindings.findChildViewById(rootView, id);
       if (lyrServiceContainerAcceptedEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrServiceContainer_HalfYearly;
-      LinearLayout lyrServiceContainerHalfYearly = ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrServiceContainerHalfYearly = ViewBindings.findChildViewById(rootView, id);
       if (lyrServiceContainerHalfYearly == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrServiceContainer_Monthly;
-      LinearLayout lyrServiceContainerMonthly = ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrServiceContainerMonthly = ViewBindings.findChildViewById(rootView, id);
       if (lyrServiceContainerMonthly == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrServiceContainer_PMVisit;
-      LinearLayout lyrServiceContainerPMVisit = ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrServiceContainerPMVisit = ViewBindings.findChildViewById(rootView, id);
       if (lyrServiceContainerPMVisit == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrServiceContainer_Quarterly;
-      LinearLayout lyrServiceContainerQuarterly = ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrServiceContainerQuarterly = ViewBindings.findChildViewById(rootView, id);
       if (lyrServiceContainerQuarterly == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrServiceContainer_Routine;
-      LinearLayout lyrServiceContainerRoutine = ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrServiceContainerRoutine = ViewBindings.findChildViewById(rootView, id);
       if (lyrServiceContainerRoutine == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrServiceContainer_Safety;
-      LinearLayout lyrServiceContainerSafety = ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrServiceContainerSafety = ViewBindings.findChildViewById(rootView, id);
       if (lyrServiceContainerSafety == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrServiceContainer_Yearly;
-      LinearLayout lyrServiceContainerYearly = ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrServiceContainerYearly = ViewBindings.findChildViewById(rootView, id);
       if (lyrServiceContainerYearly == null) {
         break missingId;
       }
@@ -515,205 +514,205 @@ public final class ChildServiceExecutiveListingBinding implements ViewBinding {
       // The tv-prefixed views are looked up the same way as the txt-prefixed ones; both are plain
       // TextView references.
       id = AppResources.id.tvAddDriver;
-      TextView tvAddDriver = ViewFinder.findChildView(id, rootView);
+      TextView tvAddDriver = ViewBindings.findChildViewById(rootView, id);
       if (tvAddDriver == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAddLand;
-      TextView tvAddLand = ViewFinder.findChildView(id, rootView);
+      TextView tvAddLand = ViewBindings.findChildViewById(rootView, id);
       if (tvAddLand == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAccept1;
-      TextView txtAccept1 = ViewFinder.findChildView(id, rootView);
+      TextView txtAccept1 = ViewBindings.findChildViewById(rootView, id);
       if (txtAccept1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAccepted;
-      TextView txtAccepted = ViewFinder.findChildView(id, rootView);
+      TextView txtAccepted = ViewBindings.findChildViewById(rootView, id);
       if (txtAccepted == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAddress;
-      TextView txtAddress = ViewFinder.findChildView(id, rootView);
+      TextView txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAttendance;
-      TextView txtAttendance = ViewFinder.findChildView(id, rootView);
+      TextView txtAttendance = ViewBindings.findChildViewById(rootView, id);
       if (txtAttendance == null) {
         break missingId;
       }
 
       id = AppResources.id.txtComplaintCount_Accepted;
-      TextView txtComplaintCountAccepted = ViewFinder.findChildView(id, rootView);
+      TextView txtComplaintCountAccepted = ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintCountAccepted == null) {
         break missingId;
       }
 
       id = AppResources.id.txtComplaintCount_Accepted_Esc;
-      TextView txtComplaintCountAcceptedEsc = ViewFinder.findChildView(id, rootView);
+      TextView txtComplaintCountAcceptedEsc = ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintCountAcceptedEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.txtComplaintCount_PM;
-      TextView txtComplaintCountPM = ViewFinder.findChildView(id, rootView);
+      TextView txtComplaintCountPM = ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintCountPM == null) {
         break missingId;
       }
 
       id = AppResources.id.txtComplaintCount_PM_Esc;
-      TextView txtComplaintCountPMEsc = ViewFinder.findChildView(id, rootView);
+      TextView txtComplaintCountPMEsc = ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintCountPMEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.txtComplaintCount_Routine;
-      TextView txtComplaintCountRoutine = ViewFinder.findChildView(id, rootView);
+      TextView txtComplaintCountRoutine = ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintCountRoutine == null) {
         break missingId;
       }
 
       id = AppResources.id.txtComplaintCount_Routine_Esc;
-      TextView txtComplaintCountRoutineEsc = ViewFinder.findChildView(id, rootView);
+      TextView txtComplaintCountRoutineEsc = ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintCountRoutineEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.txtComplaintDetails;
-      TextView txtComplaintDetails = ViewFinder.findChildView(id, rootView);
+      TextView txtComplaintDetails = ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractDetails;
-      TextView txtContractDetails = ViewFinder.findChildView(id, rootView);
+      TextView txtContractDetails = ViewBindings.findChildViewById(rootView, id);
       if (txtContractDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDateTime;
-      TextView txtDateTime = ViewFinder.findChildView(id, rootView);
+      TextView txtDateTime = ViewBindings.findChildViewById(rootView, id);
       if (txtDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCode;
-      TextView txtLiftCode = ViewFinder.findChildView(id, rootView);
+      TextView txtLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtName;
-      TextView txtName = ViewFinder.findChildView(id, rootView);
+      TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPmCmp;
-      TextView txtPmCmp = ViewFinder.findChildView(id, rootView);
+      TextView txtPmCmp = ViewBindings.findChildViewById(rootView, id);
       if (txtPmCmp == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPmSer;
-      TextView txtPmSer = ViewFinder.findChildView(id, rootView);
+      TextView txtPmSer = ViewBindings.findChildViewById(rootView, id);
       if (txtPmSer == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRotineCmp;
-      TextView txtRotineCmp = ViewFinder.findChildView(id, rootView);
+      TextView txtRotineCmp = ViewBindings.findChildViewById(rootView, id);
       if (txtRotineCmp == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRoutineSer;
-      TextView txtRoutineSer = ViewFinder.findChildView(id, rootView);
+      TextView txtRoutineSer = ViewBindings.findChildViewById(rootView, id);
       if (txtRoutineSer == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSafetySer;
-      TextView txtSafetySer = ViewFinder.findChildView(id, rootView);
+      TextView txtSafetySer = ViewBindings.findChildViewById(rootView, id);
       if (txtSafetySer == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServiceCount_Accepted;
-      TextView txtServiceCountAccepted = ViewFinder.findChildView(id, rootView);
+      TextView txtServiceCountAccepted = ViewBindings.findChildViewById(rootView, id);
       if (txtServiceCountAccepted == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServiceCount_Accepted_Esc;
-      TextView txtServiceCountAcceptedEsc = ViewFinder.findChildView(id, rootView);
+      TextView txtServiceCountAcceptedEsc = ViewBindings.findChildViewById(rootView, id);
       if (txtServiceCountAcceptedEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServiceCount_HalfYearly;
-      TextView txtServiceCountHalfYearly = ViewFinder.findChildView(id, rootView);
+      TextView txtServiceCountHalfYearly = ViewBindings.findChildViewById(rootView, id);
       if (txtServiceCountHalfYearly == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServiceCount_Monthly;
-      TextView txtServiceCountMonthly = ViewFinder.findChildView(id, rootView);
+      TextView txtServiceCountMonthly = ViewBindings.findChildViewById(rootView, id);
       if (txtServiceCountMonthly == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServiceCount_PMVisit;
-      TextView txtServiceCountPMVisit = ViewFinder.findChildView(id, rootView);
+      TextView txtServiceCountPMVisit = ViewBindings.findChildViewById(rootView, id);
       if (txtServiceCountPMVisit == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServiceCount_Quarterly;
-      TextView txtServiceCountQuarterly = ViewFinder.findChildView(id, rootView);
+      TextView txtServiceCountQuarterly = ViewBindings.findChildViewById(rootView, id);
       if (txtServiceCountQuarterly == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServiceCount_Routine;
-      TextView txtServiceCountRoutine = ViewFinder.findChildView(id, rootView);
+      TextView txtServiceCountRoutine = ViewBindings.findChildViewById(rootView, id);
       if (txtServiceCountRoutine == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServiceCount_Safety;
-      TextView txtServiceCountSafety = ViewFinder.findChildView(id, rootView);
+      TextView txtServiceCountSafety = ViewBindings.findChildViewById(rootView, id);
       if (txtServiceCountSafety == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServiceCount_Yearly;
-      TextView txtServiceCountYearly = ViewFinder.findChildView(id, rootView);
+      TextView txtServiceCountYearly = ViewBindings.findChildViewById(rootView, id);
       if (txtServiceCountYearly == null) {
         break missingId;
       }
 
       id = AppResources.id.txtShipToParty;
-      TextView txtShipToParty = ViewFinder.findChildView(id, rootView);
+      TextView txtShipToParty = ViewBindings.findChildViewById(rootView, id);
       if (txtShipToParty == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTBMode;
-      TextView txtTBMode = ViewFinder.findChildView(id, rootView);
+      TextView txtTBMode = ViewBindings.findChildViewById(rootView, id);
       if (txtTBMode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTimeBookingDetails;
-      TextView txtTimeBookingDetails = ViewFinder.findChildView(id, rootView);
+      TextView txtTimeBookingDetails = ViewBindings.findChildViewById(rootView, id);
       if (txtTimeBookingDetails == null) {
         break missingId;
       }

@@ -1,12 +1,12 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -51,7 +51,7 @@ public final class ChildServiceTeamMemoBinding {
     int id;
     missingId: {
       id = AppResources.id.txtMemoText;
-      TextView txtMemoText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtMemoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMemoText == null) {
         // Skips the return and goes to the throw below, with id still set to txtMemoText.
         break missingId;

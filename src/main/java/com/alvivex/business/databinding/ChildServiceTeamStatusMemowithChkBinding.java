@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -62,7 +61,7 @@ public final class ChildServiceTeamStatusMemowithChkBinding implements ViewBindi
     // the message below names that view.
     missingId: {
       id = R.id.chkMemo;
-      CheckBox chkMemo = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chkMemo = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkMemo == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -135,7 +134,7 @@ public final class ChildServicesDashboardPie1Binding implements ViewBinding {
     // resource id for the error message.
     missingId: {
       id = R.id.cardview_dashboard;
-      CardView cardviewDashboard = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardviewDashboard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardviewDashboard == null) {
         break missingId;
       }
@@ -147,91 +146,91 @@ public final class ChildServicesDashboardPie1Binding implements ViewBinding {
       // Each remaining view is required; a layout variant that leaves any of them out cannot be
       // bound.
       id = R.id.lyrAMC;
-      LinearLayout lyrAMC = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrAMC = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrAMC == null) {
         break missingId;
       }
 
       id = R.id.lyrExp;
-      LinearLayout lyrExp = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrExp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrExp == null) {
         break missingId;
       }
 
       id = R.id.lyrNoContract;
-      LinearLayout lyrNoContract = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrNoContract = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrNoContract == null) {
         break missingId;
       }
 
       id = R.id.lyrServicesDue;
-      LinearLayout lyrServicesDue = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrServicesDue = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrServicesDue == null) {
         break missingId;
       }
 
       id = R.id.lyrWarranty;
-      LinearLayout lyrWarranty = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrWarranty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrWarranty == null) {
         break missingId;
       }
 
       id = R.id.txtAMC;
-      TextView txtAMC = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtAMC = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAMC == null) {
         break missingId;
       }
 
       id = R.id.txtBranch;
-      TextView txtBranch = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = R.id.txtExp;
-      TextView txtExp = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtExp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtExp == null) {
         break missingId;
       }
 
       id = R.id.txtLift;
-      TextView txtLift = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLift = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLift == null) {
         break missingId;
       }
 
       id = R.id.txtLiftCnt;
-      TextView txtLiftCnt = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLiftCnt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCnt == null) {
         break missingId;
       }
 
       id = R.id.txtNoContract;
-      TextView txtNoContract = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtNoContract = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoContract == null) {
         break missingId;
       }
 
       id = R.id.txtProjectSite;
-      TextView txtProjectSite = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }
 
       id = R.id.txtProjectSiteCnt;
-      TextView txtProjectSiteCnt = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtProjectSiteCnt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSiteCnt == null) {
         break missingId;
       }
 
       id = R.id.txtServicesDue;
-      TextView txtServicesDue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtServicesDue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtServicesDue == null) {
         break missingId;
       }
 
       id = R.id.txtWarranty;
-      TextView txtWarranty = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtWarranty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWarranty == null) {
         break missingId;
       }

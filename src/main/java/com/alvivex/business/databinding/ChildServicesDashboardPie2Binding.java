@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -117,7 +116,7 @@ public final class ChildServicesDashboardPie2Binding implements ViewBinding {
     // view is reported.
     missingId: {
       id = R.id.cardview_dashboard;
-      CardView cardviewDashboard = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardviewDashboard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardviewDashboard == null) {
         break missingId;
       }
@@ -127,67 +126,67 @@ public final class ChildServicesDashboardPie2Binding implements ViewBinding {
       RelativeLayout llrecycler = (RelativeLayout) rootView;
 
       id = R.id.lyrOsCount;
-      LinearLayout lyrOsCount = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrOsCount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrOsCount == null) {
         break missingId;
       }
 
       id = R.id.lyrRoutine;
-      LinearLayout lyrRoutine = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrRoutine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrRoutine == null) {
         break missingId;
       }
 
       id = R.id.lyrSafety;
-      LinearLayout lyrSafety = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSafety = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSafety == null) {
         break missingId;
       }
 
       id = R.id.txtBranch;
-      TextView txtBranch = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = R.id.txtLift;
-      TextView txtLift = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLift = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLift == null) {
         break missingId;
       }
 
       id = R.id.txtLiftCnt;
-      TextView txtLiftCnt = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLiftCnt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCnt == null) {
         break missingId;
       }
 
       id = R.id.txtOsCount;
-      TextView txtOsCount = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtOsCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOsCount == null) {
         break missingId;
       }
 
       id = R.id.txtProjectSite;
-      TextView txtProjectSite = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }
 
       id = R.id.txtProjectSiteCnt;
-      TextView txtProjectSiteCnt = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtProjectSiteCnt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSiteCnt == null) {
         break missingId;
       }
 
       id = R.id.txtRoutine;
-      TextView txtRoutine = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtRoutine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRoutine == null) {
         break missingId;
       }
 
       id = R.id.txtSafety;
-      TextView txtSafety = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSafety = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSafety == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -94,49 +93,49 @@ public final class ChildServicesDocketListTabBinding implements ViewBinding {
       // This id is spelt card_view_Child in the layout while the field is cardViewChild; renaming
       // the id in the layout changes this lookup.
       id = R.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = R.id.lblDueDate;
-      TextView lblDueDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblDueDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblDueDate == null) {
         break missingId;
       }
 
       id = R.id.lblSerDate;
-      TextView lblSerDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblSerDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSerDate == null) {
         break missingId;
       }
 
       id = R.id.lblSerExec;
-      TextView lblSerExec = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblSerExec = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSerExec == null) {
         break missingId;
       }
 
       id = R.id.lblSerType;
-      TextView lblSerType = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblSerType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSerType == null) {
         break missingId;
       }
 
       id = R.id.lblServiceNo;
-      TextView lblServiceNo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblServiceNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblServiceNo == null) {
         break missingId;
       }
 
       id = R.id.lblSupervisor;
-      TextView lblSupervisor = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblSupervisor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSupervisor == null) {
         break missingId;
       }
 
       id = R.id.txtLetter;
-      TextView txtLetter = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLetter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLetter == null) {
         break missingId;
       }

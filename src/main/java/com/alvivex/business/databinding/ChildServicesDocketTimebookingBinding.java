@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -103,49 +102,49 @@ public final class ChildServicesDocketTimebookingBinding implements ViewBinding 
     // views are not checked.
     missingId: {
       id = R.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = R.id.img;
-      ImageView img = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.imgCall;
-      ImageView imgCall = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCall == null) {
         break missingId;
       }
 
       id = R.id.lblCount;
-      TextView lblCount = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCount == null) {
         break missingId;
       }
 
       id = R.id.lblEmployee;
-      TextView lblEmployee = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblEmployee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblEmployee == null) {
         break missingId;
       }
 
       id = R.id.lblEmployeeDate;
-      TextView lblEmployeeDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblEmployeeDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblEmployeeDate == null) {
         break missingId;
       }
 
       id = R.id.lblLiftWork;
-      TextView lblLiftWork = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblLiftWork = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblLiftWork == null) {
         break missingId;
       }
 
       id = R.id.lblTimeBooking;
-      TextView lblTimeBooking = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblTimeBooking = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblTimeBooking == null) {
         break missingId;
       }
@@ -153,13 +152,13 @@ public final class ChildServicesDocketTimebookingBinding implements ViewBinding 
       // lyrCall is a LinearLayout in its own right, separate from imgCall, and both must be
       // present.
       id = R.id.lyrCall;
-      LinearLayout lyrCall = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrCall == null) {
         break missingId;
       }
 
       id = R.id.txtTeamStatus;
-      TextView txtTeamStatus = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTeamStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTeamStatus == null) {
         break missingId;
       }

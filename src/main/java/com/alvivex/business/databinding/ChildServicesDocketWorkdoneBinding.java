@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -131,43 +130,43 @@ public final class ChildServicesDocketWorkdoneBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.chk;
-      CheckBox chk = (CheckBox) ViewFinder.find(id, rootView);
+      CheckBox chk = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chk != null) {
         id = R.id.img1;
-        ImageView img1 = (ImageView) ViewFinder.find(id, rootView);
+        ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (img1 != null) {
           id = R.id.imgCross;
-          ImageView imgCross = (ImageView) ViewFinder.find(id, rootView);
+          ImageView imgCross = (ImageView) ViewBindings.findChildViewById(rootView, id);
           if (imgCross != null) {
             id = R.id.imgNotAppl;
-            ImageView imgNotAppl = (ImageView) ViewFinder.find(id, rootView);
+            ImageView imgNotAppl = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgNotAppl != null) {
               id = R.id.imgTick;
-              ImageView imgTick = (ImageView) ViewFinder.find(id, rootView);
+              ImageView imgTick = (ImageView) ViewBindings.findChildViewById(rootView, id);
               if (imgTick != null) {
                 id = R.id.lblWorkDone;
-                TextView lblWorkDone = (TextView) ViewFinder.find(id, rootView);
+                TextView lblWorkDone = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (lblWorkDone != null) {
                   id = R.id.linearLayout4;
-                  ConstraintLayout linearLayout4 = (ConstraintLayout) ViewFinder.find(id, rootView);
+                  ConstraintLayout linearLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                   if (linearLayout4 != null) {
                     id = R.id.lyrButtons;
-                    LinearLayout lyrButtons = (LinearLayout) ViewFinder.find(id, rootView);
+                    LinearLayout lyrButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (lyrButtons != null) {
                       id = R.id.rdbNotOk;
-                      RadioButton rdbNotOk = (RadioButton) ViewFinder.find(id, rootView);
+                      RadioButton rdbNotOk = (RadioButton) ViewBindings.findChildViewById(rootView, id);
                       if (rdbNotOk != null) {
                         id = R.id.rdbOk;
-                        RadioButton rdbOk = (RadioButton) ViewFinder.find(id, rootView);
+                        RadioButton rdbOk = (RadioButton) ViewBindings.findChildViewById(rootView, id);
                         if (rdbOk != null) {
                           id = R.id.rgRadio;
-                          RadioGroup rgRadio = (RadioGroup) ViewFinder.find(id, rootView);
+                          RadioGroup rgRadio = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
                           if (rgRadio != null) {
                             id = R.id.txtTimeStemp;
-                            TextView txtTimeStemp = (TextView) ViewFinder.find(id, rootView);
+                            TextView txtTimeStemp = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (txtTimeStemp != null) {
                               id = R.id.txtWorkValue;
-                              EditText txtWorkValue = (EditText) ViewFinder.find(id, rootView);
+                              EditText txtWorkValue = (EditText) ViewBindings.findChildViewById(rootView, id);
                               if (txtWorkValue != null) {
                                 // The root is passed twice because cardViewChild is the root card
                                 // itself, not a looked-up child; the cast fails with

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -80,19 +79,19 @@ public final class ChildServicesJobcardTabBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.find(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild != null) {
         id = R.id.chk;
-        CheckBox chk = (CheckBox) ViewFinder.find(id, rootView);
+        CheckBox chk = (CheckBox) ViewBindings.findChildViewById(rootView, id);
         if (chk != null) {
           id = R.id.img1;
-          ImageView img1 = (ImageView) ViewFinder.find(id, rootView);
+          ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
           if (img1 != null) {
             id = R.id.lblDate;
-            TextView lblDate = (TextView) ViewFinder.find(id, rootView);
+            TextView lblDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblDate != null) {
               id = R.id.lblWorkDone;
-              TextView lblWorkDone = (TextView) ViewFinder.find(id, rootView);
+              TextView lblWorkDone = (TextView) ViewBindings.findChildViewById(rootView, id);
               if (lblWorkDone != null) {
                 // The cast requires the layout root to be a LinearLayout; another root type throws
                 // ClassCastException.

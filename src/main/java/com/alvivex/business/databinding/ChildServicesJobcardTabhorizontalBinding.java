@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -58,7 +57,7 @@ public final class ChildServicesJobcardTabhorizontalBinding implements ViewBindi
   @NonNull
   public static ChildServicesJobcardTabhorizontalBinding bind(@NonNull View rootView) {
     int id = R.id.lblMonthMyTimeLine;
-    TextView lblMonthMyTimeLine = (TextView) ViewFinder.find(id, rootView);
+    TextView lblMonthMyTimeLine = (TextView) ViewBindings.findChildViewById(rootView, id);
     // With a single required child there is no chain; the missing id is reported straight away.
     if (lblMonthMyTimeLine == null) {
       String missingId = rootView.getResources().getResourceName(id);

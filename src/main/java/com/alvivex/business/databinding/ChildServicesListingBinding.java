@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -141,60 +140,60 @@ public final class ChildServicesListingBinding implements ViewBinding {
     // found; views after it are never looked up.
     missingId: {
       id = R.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.find(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild != null) {
         id = R.id.imgCancel;
-        AppCompatImageView imgCancel = (AppCompatImageView) ViewFinder.find(id, rootView);
+        AppCompatImageView imgCancel = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (imgCancel != null) {
           id = R.id.imgEdit;
-          AppCompatImageView imgEdit = (AppCompatImageView) ViewFinder.find(id, rootView);
+          AppCompatImageView imgEdit = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
           if (imgEdit != null) {
             id = R.id.imgServicesEng;
-            AppCompatImageView imgServicesEng = (AppCompatImageView) ViewFinder.find(id, rootView);
+            AppCompatImageView imgServicesEng = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgServicesEng != null) {
               id = R.id.imgViewContract;
-              AppCompatImageView imgViewContract = (AppCompatImageView) ViewFinder.find(id, rootView);
+              AppCompatImageView imgViewContract = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
               if (imgViewContract != null) {
                 id = R.id.lblComp;
-                TextView lblComp = (TextView) ViewFinder.find(id, rootView);
+                TextView lblComp = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (lblComp != null) {
                   id = R.id.lblComplaintNo;
-                  TextView lblComplaintNo = (TextView) ViewFinder.find(id, rootView);
+                  TextView lblComplaintNo = (TextView) ViewBindings.findChildViewById(rootView, id);
                   if (lblComplaintNo != null) {
                     id = R.id.lblLiftCode;
-                    TextView lblLiftCode = (TextView) ViewFinder.find(id, rootView);
+                    TextView lblLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (lblLiftCode != null) {
                       id = R.id.lblProjectSite;
-                      TextView lblProjectSite = (TextView) ViewFinder.find(id, rootView);
+                      TextView lblProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
                       if (lblProjectSite != null) {
                         id = R.id.lblSerExec;
-                        TextView lblSerExec = (TextView) ViewFinder.find(id, rootView);
+                        TextView lblSerExec = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (lblSerExec != null) {
                           id = R.id.lblServiceNo;
-                          TextView lblServiceNo = (TextView) ViewFinder.find(id, rootView);
+                          TextView lblServiceNo = (TextView) ViewBindings.findChildViewById(rootView, id);
                           if (lblServiceNo != null) {
                             id = R.id.lblShipToParty;
-                            TextView lblShipToParty = (TextView) ViewFinder.find(id, rootView);
+                            TextView lblShipToParty = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (lblShipToParty != null) {
                               id = R.id.lblSupervisor;
-                              TextView lblSupervisor = (TextView) ViewFinder.find(id, rootView);
+                              TextView lblSupervisor = (TextView) ViewBindings.findChildViewById(rootView, id);
                               if (lblSupervisor != null) {
                                 id = R.id.lyrComplaintNo;
                                 // The layout containers are required too, so removing one from the
                                 // layout breaks binding even if no code uses the field.
-                                LinearLayout lyrComplaintNo = (LinearLayout) ViewFinder.find(id, rootView);
+                                LinearLayout lyrComplaintNo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (lyrComplaintNo != null) {
                                   id = R.id.lyrSerExce;
-                                  LinearLayout lyrSerExce = (LinearLayout) ViewFinder.find(id, rootView);
+                                  LinearLayout lyrSerExce = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                   if (lyrSerExce != null) {
                                     id = R.id.lyrSupervisor;
-                                    LinearLayout lyrSupervisor = (LinearLayout) ViewFinder.find(id, rootView);
+                                    LinearLayout lyrSupervisor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (lyrSupervisor != null) {
                                       id = R.id.txtLetter;
-                                      TextView txtLetter = (TextView) ViewFinder.find(id, rootView);
+                                      TextView txtLetter = (TextView) ViewBindings.findChildViewById(rootView, id);
                                       if (txtLetter != null) {
                                         id = R.id.txtSwipe;
-                                        TextView txtSwipe = (TextView) ViewFinder.find(id, rootView);
+                                        TextView txtSwipe = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (txtSwipe != null) {
                                           // Cast of the root to LinearLayout throws
                                           // ClassCastException if the layout root type changes.

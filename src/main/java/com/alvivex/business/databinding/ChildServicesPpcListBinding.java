@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -69,13 +68,13 @@ public final class ChildServicesPpcListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cardview_dashboard;
-      CardView cardviewDashboard = (CardView) ViewFinder.find(id, rootView);
+      CardView cardviewDashboard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardviewDashboard != null) {
         id = R.id.txtPPC;
-        TextView txtPPC = (TextView) ViewFinder.find(id, rootView);
+        TextView txtPPC = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtPPC != null) {
           id = R.id.txtPPCDetail;
-          TextView txtPPCDetail = (TextView) ViewFinder.find(id, rootView);
+          TextView txtPPCDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (txtPPCDetail != null) {
             // Throws ClassCastException if the layout root is not a RelativeLayout.
             return new ChildServicesPpcListBinding((RelativeLayout) rootView, cardviewDashboard,

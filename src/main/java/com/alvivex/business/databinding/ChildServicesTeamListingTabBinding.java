@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -118,79 +117,79 @@ public final class ChildServicesTeamListingTabBinding {
         // after the block turns into a resource name.
         missingId: {
             id = AppResources.id.card_view_Child;
-            CardView cardViewChild = (CardView) ViewFinder.findView(id, rootView);
+            CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardViewChild == null) {
                 break missingId;
             }
 
             id = AppResources.id.img;
-            ImageView img = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (img == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgAssign;
-            ImageView imgAssign = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView imgAssign = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgAssign == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgCall;
-            ImageView imgCall = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView imgCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgCall == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgDeAssign;
-            ImageView imgDeAssign = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView imgDeAssign = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgDeAssign == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgReject;
-            ImageView imgReject = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView imgReject = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgReject == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblCount;
-            TextView lblCount = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblCount == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblEmployee;
-            TextView lblEmployee = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblEmployee = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblEmployee == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblEmployeeDate;
-            TextView lblEmployeeDate = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblEmployeeDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblEmployeeDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblLiftWork;
-            TextView lblLiftWork = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblLiftWork = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblLiftWork == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblTimeBooking;
-            TextView lblTimeBooking = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblTimeBooking = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblTimeBooking == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrCall;
-            LinearLayout lyrCall = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrCall == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtTeamStatus;
-            TextView txtTeamStatus = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtTeamStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTeamStatus == null) {
                 break missingId;
             }

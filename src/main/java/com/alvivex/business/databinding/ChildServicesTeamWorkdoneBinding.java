@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -118,67 +117,67 @@ public final class ChildServicesTeamWorkdoneBinding {
         // later ones are also missing.
         missingId: {
             id = AppResources.id.card_view_Child;
-            CardView cardViewChild = (CardView) ViewFinder.findView(id, rootView);
+            CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardViewChild == null) {
                 break missingId;
             }
 
             id = AppResources.id.chk;
-            CheckBox chk = (CheckBox) ViewFinder.findView(id, rootView);
+            CheckBox chk = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chk == null) {
                 break missingId;
             }
 
             id = AppResources.id.img1;
-            ImageView img1 = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (img1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgCross;
-            ImageView imgCross = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView imgCross = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgCross == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgDelete;
-            ImageView imgDelete = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgDelete == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgNotAppl;
-            ImageView imgNotAppl = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView imgNotAppl = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgNotAppl == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgTick;
-            ImageView imgTick = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView imgTick = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgTick == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgUpload;
-            ImageView imgUpload = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView imgUpload = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgUpload == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblWorkDone;
-            TextView lblWorkDone = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblWorkDone = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblWorkDone == null) {
                 break missingId;
             }
 
             id = AppResources.id.rdbNotOk;
-            RadioButton rdbNotOk = (RadioButton) ViewFinder.findView(id, rootView);
+            RadioButton rdbNotOk = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (rdbNotOk == null) {
                 break missingId;
             }
 
             id = AppResources.id.rdbOk;
-            RadioButton rdbOk = (RadioButton) ViewFinder.findView(id, rootView);
+            RadioButton rdbOk = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (rdbOk == null) {
                 break missingId;
             }
@@ -186,13 +185,13 @@ public final class ChildServicesTeamWorkdoneBinding {
             // The group and both buttons are looked up independently, so the binding does not
             // check that rdbOk and rdbNotOk sit inside rgRadio.
             id = AppResources.id.rgRadio;
-            RadioGroup rgRadio = (RadioGroup) ViewFinder.findView(id, rootView);
+            RadioGroup rgRadio = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (rgRadio == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtWorkValue;
-            EditText txtWorkValue = (EditText) ViewFinder.findView(id, rootView);
+            EditText txtWorkValue = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtWorkValue == null) {
                 break missingId;
             }

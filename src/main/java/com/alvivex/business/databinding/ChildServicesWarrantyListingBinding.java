@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -86,7 +85,7 @@ public final class ChildServicesWarrantyListingBinding {
         int id;
         missingId: {
             id = AppResources.id.card_view_Child;
-            CardView cardViewChild = (CardView) ViewFinder.findView(id, rootView);
+            CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardViewChild == null) {
                 break missingId;
             }
@@ -94,37 +93,37 @@ public final class ChildServicesWarrantyListingBinding {
             // Field names drop the underscore from resource ids, so lblContractDates_paymentdates
             // becomes lblContractDatesPaymentdates.
             id = AppResources.id.lblContractDates_paymentdates;
-            TextView lblContractDatesPaymentdates = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblContractDatesPaymentdates = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblContractDatesPaymentdates == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblContractNo_type;
-            TextView lblContractNoType = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblContractNoType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblContractNoType == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblLiftCode;
-            TextView lblLiftCode = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblLiftCode == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblProjectSite;
-            TextView lblProjectSite = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblProjectSite == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblShiptoParty;
-            TextView lblShiptoParty = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblShiptoParty = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblShiptoParty == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblZone;
-            TextView lblZone = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblZone = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblZone == null) {
                 break missingId;
             }

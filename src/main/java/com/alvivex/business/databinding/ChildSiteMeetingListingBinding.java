@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -171,68 +170,68 @@ public final class ChildSiteMeetingListingBinding {
         // one; the order of steps decides which id is reported when several are missing.
         missingId: {
             id = AppResources.id.btnAddLandmark;
-            LinearLayout btnAddLandmark = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout btnAddLandmark = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnAddLandmark == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnAddMeeting;
-            LinearLayout btnAddMeeting = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout btnAddMeeting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnAddMeeting == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnDelete;
-            LinearLayout btnDelete = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout btnDelete = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnDelete == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnSchedule;
-            LinearLayout btnSchedule = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout btnSchedule = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnSchedule == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnTimeline;
-            LinearLayout btnTimeline = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout btnTimeline = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnTimeline == null) {
                 break missingId;
             }
 
             // Lookups run in field order, so card_view_Child is checked after the five btn ids.
             id = AppResources.id.card_view_Child;
-            CardView cardViewChild = (CardView) ViewFinder.findView(id, rootView);
+            CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardViewChild == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgAddLandmark;
-            ImageView imgAddLandmark = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView imgAddLandmark = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgAddLandmark == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgAddMeeting;
-            ImageView imgAddMeeting = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView imgAddMeeting = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgAddMeeting == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgCall;
-            ImageView imgCall = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView imgCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgCall == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgDelete;
-            ImageView imgDelete = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgDelete == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgSchedule;
-            ImageView imgSchedule = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView imgSchedule = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgSchedule == null) {
                 break missingId;
             }
@@ -242,86 +241,86 @@ public final class ChildSiteMeetingListingBinding {
 
             // No lookup occurs for llrecycler, so it can never cause a missing-id failure.
             id = AppResources.id.lyrContactName;
-            LinearLayout lyrContactName = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrContactName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrContactName == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtAddLandmark;
-            TextView txtAddLandmark = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtAddLandmark = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAddLandmark == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtAddMeeting;
-            TextView txtAddMeeting = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtAddMeeting = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAddMeeting == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtBranchDepart;
-            TextView txtBranchDepart = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtBranchDepart = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtBranchDepart == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtClient;
-            TextView txtClient = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtClient = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtClient == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtContactName;
-            TextView txtContactName = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtContactName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtContactName == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtExecutive;
-            TextView txtExecutive = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtExecutive = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtExecutive == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLiftCodeFactSheeet;
-            TextView txtLiftCodeFactSheeet = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtLiftCodeFactSheeet = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtLiftCodeFactSheeet == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtMeetingDateTime;
-            TextView txtMeetingDateTime = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtMeetingDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtMeetingDateTime == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtSchedule;
-            TextView txtSchedule = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtSchedule = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtSchedule == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtSiteVisitStatus;
-            TextView txtSiteVisitStatus = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtSiteVisitStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtSiteVisitStatus == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtZone;
-            TextView txtZone = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtZone = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtZone == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtdelete;
-            TextView txtdelete = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtdelete = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtdelete == null) {
                 break missingId;
             }
 
             id = AppResources.id.viewMyReporting;
             // No cast is needed because the field is declared as View.
-            View viewMyReporting = ViewFinder.findView(id, rootView);
+            View viewMyReporting = ViewBindings.findChildViewById(rootView, id);
             if (viewMyReporting == null) {
                 break missingId;
             }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.alvivex.business.AppResources;
@@ -125,110 +124,110 @@ public final class ChildSiteMeetingTimelineBinding {
     // the failing lookup.
     missingId: {
       id = AppResources.id.card_view_my_timeline;
-      CardView cardViewMyTimeline = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardViewMyTimeline = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewMyTimeline == null) {
         break missingId;
       }
 
       id = AppResources.id.imgDotMytimeline;
-      ImageView imgDotMytimeline = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgDotMytimeline = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDotMytimeline == null) {
         break missingId;
       }
 
       id = AppResources.id.imgExCall;
-      ImageView imgExCall = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgExCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgExCall == null) {
         break missingId;
       }
 
       id = AppResources.id.imgMeetingDetails;
-      ImageView imgMeetingDetails = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgMeetingDetails = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMeetingDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.imgPersonCall;
-      ImageView imgPersonCall = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgPersonCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPersonCall == null) {
         break missingId;
       }
 
       id = AppResources.id.imgShowDateTime;
-      ImageView imgShowDateTime = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgShowDateTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgShowDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_Client;
-      TextInputLayout inputLayoutClient = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout inputLayoutClient = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutClient == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_date;
-      TextInputLayout inputLayoutDate = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout inputLayoutDate = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutDate == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_Executive;
-      TextInputLayout inputLayoutExecutive = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout inputLayoutExecutive = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutExecutive == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_Site;
-      TextInputLayout inputLayoutSite = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      TextInputLayout inputLayoutSite = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutSite == null) {
         break missingId;
       }
 
       // Kept as a plain View, so any view type with this id is accepted without a cast.
       id = AppResources.id.line;
-      View line = ViewFinder.findChildViewById(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrExCall;
-      LinearLayout lyrExCall = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrExCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrExCall == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPersonCall;
-      LinearLayout lyrPersonCall = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrPersonCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrPersonCall == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSite;
-      LinearLayout lyrSite = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSite = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSite == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactName;
-      EditText txtContactName = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtContactName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtContactName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtExecutive;
-      EditText txtExecutive = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtExecutive = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtExecutive == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSiteVisit;
-      EditText txtSiteVisit = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtSiteVisit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtSiteVisit == null) {
         break missingId;
       }
 
       id = AppResources.id.txtdate;
-      EditText txtdate = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtdate = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtdate == null) {
         break missingId;
       }

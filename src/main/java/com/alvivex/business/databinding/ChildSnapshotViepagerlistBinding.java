@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -91,7 +90,7 @@ public final class ChildSnapshotViepagerlistBinding {
     // Breaking out leads to the exception naming the id set just before the failed lookup.
     missingId: {
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
@@ -101,55 +100,55 @@ public final class ChildSnapshotViepagerlistBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.lyr;
-      LinearLayout lyr = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyr = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactNo;
-      TextView txtContactNo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtContactNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContactNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractCategory;
-      TextView txtContractCategory = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtContractCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContractCategory == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractDate;
-      TextView txtContractDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtContractDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContractDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractNo;
-      TextView txtContractNo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtContractNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContractNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractPersonal;
-      TextView txtContractPersonal = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtContractPersonal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContractPersonal == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractStatus;
-      TextView txtContractStatus = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtContractStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContractStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractType;
-      TextView txtContractType = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtContractType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContractType == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPaymentDates;
-      TextView txtPaymentDates = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtPaymentDates = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPaymentDates == null) {
         break missingId;
       }

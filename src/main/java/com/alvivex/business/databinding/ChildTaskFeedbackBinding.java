@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -82,25 +81,25 @@ public final class ChildTaskFeedbackBinding {
     int id;
     missingId: {
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.imgMap;
-      ImageView imgMap = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgMap = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMap == null) {
         break missingId;
       }
 
       id = AppResources.id.imgSign;
-      ImageView imgSign = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgSign = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSign == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSignature;
-      TextView lblSignature = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblSignature = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSignature == null) {
         break missingId;
       }
@@ -109,25 +108,25 @@ public final class ChildTaskFeedbackBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtClientName;
-      TextView txtClientName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtClientName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtClientName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFeedbackBy;
-      TextView txtFeedbackBy = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtFeedbackBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFeedbackBy == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFeedbackDate;
-      TextView txtFeedbackDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtFeedbackDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFeedbackDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSuggestion;
-      TextView txtSuggestion = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSuggestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSuggestion == null) {
         break missingId;
       }

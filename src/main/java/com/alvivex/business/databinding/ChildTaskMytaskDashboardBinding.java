@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -193,85 +192,85 @@ public final class ChildTaskMytaskDashboardBinding implements ViewBinding {
 		int id = AppResources.id.cardview_dashboard;
 		// Each lookup is guarded by a null check and the next lookup happens only inside it, so
 		// the first missing view stops the chain and leaves its id in id for the error message.
-		CardView cardviewDashboard = (CardView) ViewFinder.findView(id, rootView);
+		CardView cardviewDashboard = (CardView) ViewBindings.findChildViewById(rootView, id);
 		if (cardviewDashboard != null) {
 			// The root itself serves as llrecycler; no lookup is done, so this field and getRoot()
 			// are the same RelativeLayout. A root of another type throws ClassCastException here.
 			RelativeLayout llrecycler = (RelativeLayout) rootView;
 			id = AppResources.id.lyrCancelledToDoList;
-			LinearLayout lyrCancelledToDoList = (LinearLayout) ViewFinder.findView(id, rootView);
+			LinearLayout lyrCancelledToDoList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (lyrCancelledToDoList != null) {
 				id = AppResources.id.lyrCancelledUser;
-				LinearLayout lyrCancelledUser = (LinearLayout) ViewFinder.findView(id, rootView);
+				LinearLayout lyrCancelledUser = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 				if (lyrCancelledUser != null) {
 					id = AppResources.id.lyrCloseToDoList;
-					LinearLayout lyrCloseToDoList = (LinearLayout) ViewFinder.findView(id, rootView);
+					LinearLayout lyrCloseToDoList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 					if (lyrCloseToDoList != null) {
 						id = AppResources.id.lyrCloseUser;
-						LinearLayout lyrCloseUser = (LinearLayout) ViewFinder.findView(id, rootView);
+						LinearLayout lyrCloseUser = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 						if (lyrCloseUser != null) {
 							id = AppResources.id.lyrOngoingToDoList;
-							LinearLayout lyrOngoingToDoList = (LinearLayout) ViewFinder.findView(id, rootView);
+							LinearLayout lyrOngoingToDoList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 							if (lyrOngoingToDoList != null) {
 								id = AppResources.id.lyrOngoingUser;
-								LinearLayout lyrOngoingUser = (LinearLayout) ViewFinder.findView(id, rootView);
+								LinearLayout lyrOngoingUser = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 								if (lyrOngoingUser != null) {
 									id = AppResources.id.lyrOpenToDoList;
-									LinearLayout lyrOpenToDoList = (LinearLayout) ViewFinder.findView(id, rootView);
+									LinearLayout lyrOpenToDoList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 									if (lyrOpenToDoList != null) {
 										id = AppResources.id.lyrOpenUser;
-										LinearLayout lyrOpenUser = (LinearLayout) ViewFinder.findView(id, rootView);
+										LinearLayout lyrOpenUser = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 										if (lyrOpenUser != null) {
 											id = AppResources.id.lyrTodayScheduledToDoList;
-											LinearLayout lyrTodayScheduledToDoList = (LinearLayout) ViewFinder.findView(id, rootView);
+											LinearLayout lyrTodayScheduledToDoList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 											if (lyrTodayScheduledToDoList != null) {
 												id = AppResources.id.lyrTodayScheduledUser;
-												LinearLayout lyrTodayScheduledUser = (LinearLayout) ViewFinder.findView(id, rootView);
+												LinearLayout lyrTodayScheduledUser = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 												if (lyrTodayScheduledUser != null) {
 													id = AppResources.id.lyrTotalToDoList;
-													LinearLayout lyrTotalToDoList = (LinearLayout) ViewFinder.findView(id, rootView);
+													LinearLayout lyrTotalToDoList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 													if (lyrTotalToDoList != null) {
 														id = AppResources.id.lyrTotalUser;
-														LinearLayout lyrTotalUser = (LinearLayout) ViewFinder.findView(id, rootView);
+														LinearLayout lyrTotalUser = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 														if (lyrTotalUser != null) {
 															id = AppResources.id.txtCancelledToDoListCount;
-															TextView txtCancelledToDoListCount = (TextView) ViewFinder.findView(id, rootView);
+															TextView txtCancelledToDoListCount = (TextView) ViewBindings.findChildViewById(rootView, id);
 															if (txtCancelledToDoListCount != null) {
 																id = AppResources.id.txtCancelledUserCount;
-																TextView txtCancelledUserCount = (TextView) ViewFinder.findView(id, rootView);
+																TextView txtCancelledUserCount = (TextView) ViewBindings.findChildViewById(rootView, id);
 																if (txtCancelledUserCount != null) {
 																	id = AppResources.id.txtCloseToDoListCount;
-																	TextView txtCloseToDoListCount = (TextView) ViewFinder.findView(id, rootView);
+																	TextView txtCloseToDoListCount = (TextView) ViewBindings.findChildViewById(rootView, id);
 																	if (txtCloseToDoListCount != null) {
 																		id = AppResources.id.txtCloseUserCount;
-																		TextView txtCloseUserCount = (TextView) ViewFinder.findView(id, rootView);
+																		TextView txtCloseUserCount = (TextView) ViewBindings.findChildViewById(rootView, id);
 																		if (txtCloseUserCount != null) {
 																			id = AppResources.id.txtOngoingToDoListCount;
-																			TextView txtOngoingToDoListCount = (TextView) ViewFinder.findView(id, rootView);
+																			TextView txtOngoingToDoListCount = (TextView) ViewBindings.findChildViewById(rootView, id);
 																			if (txtOngoingToDoListCount != null) {
 																				id = AppResources.id.txtOngoingUserCount;
-																				TextView txtOngoingUserCount = (TextView) ViewFinder.findView(id, rootView);
+																				TextView txtOngoingUserCount = (TextView) ViewBindings.findChildViewById(rootView, id);
 																				if (txtOngoingUserCount != null) {
 																					id = AppResources.id.txtOpenToDoListCount;
-																					TextView txtOpenToDoListCount = (TextView) ViewFinder.findView(id, rootView);
+																					TextView txtOpenToDoListCount = (TextView) ViewBindings.findChildViewById(rootView, id);
 																					if (txtOpenToDoListCount != null) {
 																						id = AppResources.id.txtOpenUserCount;
-																						TextView txtOpenUserCount = (TextView) ViewFinder.findView(id, rootView);
+																						TextView txtOpenUserCount = (TextView) ViewBindings.findChildViewById(rootView, id);
 																						if (txtOpenUserCount != null) {
 																							id = AppResources.id.txtState;
-																							TextView txtState = (TextView) ViewFinder.findView(id, rootView);
+																							TextView txtState = (TextView) ViewBindings.findChildViewById(rootView, id);
 																							if (txtState != null) {
 																								id = AppResources.id.txtTodayScheduledToDoListCount;
-																								TextView txtTodayScheduledToDoListCount = (TextView) ViewFinder.findView(id, rootView);
+																								TextView txtTodayScheduledToDoListCount = (TextView) ViewBindings.findChildViewById(rootView, id);
 																								if (txtTodayScheduledToDoListCount != null) {
 																									id = AppResources.id.txtTodayScheduledUserCount;
-																									TextView txtTodayScheduledUserCount = (TextView) ViewFinder.findView(id, rootView);
+																									TextView txtTodayScheduledUserCount = (TextView) ViewBindings.findChildViewById(rootView, id);
 																									if (txtTodayScheduledUserCount != null) {
 																										id = AppResources.id.txtTotalToDoListCount;
-																										TextView txtTotalToDoListCount = (TextView) ViewFinder.findView(id, rootView);
+																										TextView txtTotalToDoListCount = (TextView) ViewBindings.findChildViewById(rootView, id);
 																										if (txtTotalToDoListCount != null) {
 																											id = AppResources.id.txtTotalUserCount;
-																											TextView txtTotalUserCount = (TextView) ViewFinder.findView(id, rootView);
+																											TextView txtTotalUserCount = (TextView) ViewBindings.findChildViewById(rootView, id);
 																											if (txtTotalUserCount != null) {
 																												// Reached only when all twenty-six lookups found a
 																												// view, which is what lets every field be declared

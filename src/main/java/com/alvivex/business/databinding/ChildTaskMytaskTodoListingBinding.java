@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -239,43 +238,43 @@ public final class ChildTaskMytaskTodoListingBinding {
       id = AppResources.id.btnAddLandmark;
       // The cast assumes the layout declares this id on a LinearLayout; a different view type
       // fails with ClassCastException here, not with the missing-view message.
-      LinearLayout btnAddLandmark = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnAddLandmark = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnAddLandmark == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCancel;
-      LinearLayout btnCancel = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClose;
-      LinearLayout btnClose = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnClose = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = AppResources.id.btnEdit;
-      LinearLayout btnEdit = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnEdit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
       id = AppResources.id.btnPerform;
-      LinearLayout btnPerform = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnPerform = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnPerform == null) {
         break missingId;
       }
 
       id = AppResources.id.btnTimeline;
-      LinearLayout btnTimeline = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnTimeline = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnTimeline == null) {
         break missingId;
       }
 
       id = AppResources.id.btnView;
-      LinearLayout btnView = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnView == null) {
         break missingId;
       }
@@ -283,73 +282,73 @@ public final class ChildTaskMytaskTodoListingBinding {
       // The Java field is cardViewChild, but the resource id keeps its underscore name
       // card_view_Child; renaming one side does not rename the other.
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.imgAddLandmark;
-      ImageView imgAddLandmark = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgAddLandmark = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAddLandmark == null) {
         break missingId;
       }
 
       id = AppResources.id.imgCancel;
-      ImageView imgCancel = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.imgClose;
-      ImageView imgClose = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = AppResources.id.imgEdit;
-      ImageView imgEdit = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgEdit == null) {
         break missingId;
       }
 
       id = AppResources.id.imgLiftListing;
-      ImageView imgLiftListing = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgLiftListing = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLiftListing == null) {
         break missingId;
       }
 
       id = AppResources.id.imgPerform;
-      ImageView imgPerform = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgPerform = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPerform == null) {
         break missingId;
       }
 
       id = AppResources.id.imgTimeline;
-      ImageView imgTimeline = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgTimeline = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTimeline == null) {
         break missingId;
       }
 
       id = AppResources.id.imgView;
-      ImageView imgView = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgView == null) {
         break missingId;
       }
 
       id = AppResources.id.lblLiftCode;
-      TextView lblLiftCode = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.lblProjectSite;
-      TextView lblProjectSite = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.lblRole;
-      TextView lblRole = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblRole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblRole == null) {
         break missingId;
       }
@@ -360,25 +359,25 @@ public final class ChildTaskMytaskTodoListingBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtAddLandmark;
-      TextView txtAddLandmark = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtAddLandmark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAddLandmark == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBrnachDepartment;
-      TextView txtBrnachDepartment = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtBrnachDepartment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBrnachDepartment == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCancel;
-      TextView txtCancel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.txtClose;
-      TextView txtClose = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtClose == null) {
         break missingId;
       }
@@ -386,73 +385,73 @@ public final class ChildTaskMytaskTodoListingBinding {
       // Despite the txt prefix this view is a LinearLayout, and it is cast as one; keep the type
       // in step with the layout.
       id = AppResources.id.txtColorStrips;
-      LinearLayout txtColorStrips = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEdit;
-      TextView txtEdit = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEdit == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCode;
-      TextView txtLiftCode = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPerform;
-      TextView txtPerform = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtPerform = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPerform == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProject;
-      TextView txtProject = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtProject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProject == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRole;
-      TextView txtRole = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtRole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRole == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSchStartDate;
-      TextView txtSchStartDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSchStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSchStartDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStatus;
-      TextView txtStatus = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTaskName;
-      TextView txtTaskName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTaskName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTaskName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTimeline;
-      TextView txtTimeline = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTimeline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimeline == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalTB;
-      TextView txtTotalTB = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTotalTB = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalTB == null) {
         break missingId;
       }
 
       id = AppResources.id.txtView;
-      TextView txtView = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtView == null) {
         break missingId;
       }
@@ -460,7 +459,7 @@ public final class ChildTaskMytaskTodoListingBinding {
       id = AppResources.id.viewMyReporting;
       // No cast, because this field is typed as a plain View; any view type with this id is
       // accepted.
-      View viewMyReporting = ViewFinder.findChildViewById(id, rootView);
+      View viewMyReporting = ViewBindings.findChildViewById(rootView, id);
       if (viewMyReporting == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -87,7 +86,7 @@ public final class ChildTaskPerformerTaskListingBinding {
     // id is set before each lookup, so a break reports the first child that is missing.
     missingId: {
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
@@ -99,31 +98,31 @@ public final class ChildTaskPerformerTaskListingBinding {
       // Despite its txt prefix this view is a LinearLayout; if the layout's type changes, this
       // cast fails with ClassCastException.
       id = AppResources.id.txtColorStrips;
-      LinearLayout txtColorStrips = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEmpNameRole;
-      TextView txtEmpNameRole = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtEmpNameRole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmpNameRole == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRemarks;
-      TextView txtRemarks = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtRemarks = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRemarks == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStatus;
-      TextView txtStatus = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalTbDone;
-      TextView txtTotalTbDone = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTotalTbDone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalTbDone == null) {
         break missingId;
       }

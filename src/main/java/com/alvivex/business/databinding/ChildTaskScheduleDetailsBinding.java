@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -84,7 +83,7 @@ public final class ChildTaskScheduleDetailsBinding {
     // Each id is set before its lookup, so the exception names the first view that is absent.
     missingId: {
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
@@ -92,13 +91,13 @@ public final class ChildTaskScheduleDetailsBinding {
       id = AppResources.id.chk;
       // The cast requires the layout to declare chk as a CheckBox; another type throws
       // ClassCastException instead of the missing-view error.
-      CheckBox chk = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox chk = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chk == null) {
         break missingId;
       }
 
       id = AppResources.id.imgDelete;
-      ImageView imgDelete = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
@@ -108,13 +107,13 @@ public final class ChildTaskScheduleDetailsBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtBranch;
-      TextView txtBranch = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEmployeeName;
-      TextView txtEmployeeName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtEmployeeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmployeeName == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -60,13 +59,13 @@ public final class ChildTaskStateBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.chkStatus;
-      CheckBox chkStatus = (CheckBox) ViewFinder.findChildView(id, rootView);
+      CheckBox chkStatus = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.mobile_State;
-      TextView mobileState = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView mobileState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mobileState == null) {
         break missingId;
       }

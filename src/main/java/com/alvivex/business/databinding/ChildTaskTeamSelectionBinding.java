@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -65,13 +64,13 @@ public final class ChildTaskTeamSelectionBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.findChildView(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.chkUser;
-      CheckBox chkUser = (CheckBox) ViewFinder.findChildView(id, rootView);
+      CheckBox chkUser = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkUser == null) {
         break missingId;
       }
@@ -81,7 +80,7 @@ public final class ChildTaskTeamSelectionBinding implements ViewBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtPerformer;
-      TextView txtPerformer = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtPerformer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPerformer == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -77,19 +76,19 @@ public final class ChildTaskTimebookingBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.findChildView(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.lblRemark;
-      TextView lblRemark = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblRemark == null) {
         break missingId;
       }
 
       id = AppResources.id.lblTimebookingEnd;
-      TextView lblTimebookingEnd = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblTimebookingEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblTimebookingEnd == null) {
         break missingId;
       }
@@ -99,19 +98,19 @@ public final class ChildTaskTimebookingBinding implements ViewBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtRemarks;
-      TextView txtRemarks = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtRemarks = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRemarks == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTimeBookingEnd;
-      TextView txtTimeBookingEnd = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtTimeBookingEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimeBookingEnd == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTimeBookingStart;
-      TextView txtTimeBookingStart = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtTimeBookingStart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimeBookingStart == null) {
         break missingId;
       }

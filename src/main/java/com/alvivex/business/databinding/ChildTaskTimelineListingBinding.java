@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -419,439 +418,439 @@ public final class ChildTaskTimelineListingBinding {
       id = R.id.card_view_Child;
       // Each cast assumes the view found under this id has the declared type; a view of another
       // type under the same id throws a ClassCastException here, not the missing-view error below.
-      CardView cardViewChild = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = R.id.imgSignature;
-      ImageView imgSignature = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgSignature = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSignature == null) {
         break missingId;
       }
 
       id = R.id.lblAssign;
-      TextView lblAssign = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblAssign = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblAssign == null) {
         break missingId;
       }
 
       id = R.id.lblAssignTo;
-      TextView lblAssignTo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblAssignTo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblAssignTo == null) {
         break missingId;
       }
 
       id = R.id.lblAssignedBy;
-      TextView lblAssignedBy = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblAssignedBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblAssignedBy == null) {
         break missingId;
       }
 
       id = R.id.lblClientName;
-      TextView lblClientName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblClientName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblClientName == null) {
         break missingId;
       }
 
       id = R.id.lblCloseCancel;
-      TextView lblCloseCancel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblCloseCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCloseCancel == null) {
         break missingId;
       }
 
       id = R.id.lblDeAssignBy;
-      TextView lblDeAssignBy = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblDeAssignBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblDeAssignBy == null) {
         break missingId;
       }
 
       id = R.id.lblEmployeeName;
-      TextView lblEmployeeName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblEmployeeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblEmployeeName == null) {
         break missingId;
       }
 
       id = R.id.lblEmployeeNameEnd;
-      TextView lblEmployeeNameEnd = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblEmployeeNameEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblEmployeeNameEnd == null) {
         break missingId;
       }
 
       id = R.id.lblFeedback;
-      TextView lblFeedback = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFeedback = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFeedback == null) {
         break missingId;
       }
 
       id = R.id.lblFeedbackBy;
-      TextView lblFeedbackBy = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFeedbackBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFeedbackBy == null) {
         break missingId;
       }
 
       id = R.id.lblMemberDeAssign;
-      TextView lblMemberDeAssign = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblMemberDeAssign = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblMemberDeAssign == null) {
         break missingId;
       }
 
       id = R.id.lblNewMemberAssign;
-      TextView lblNewMemberAssign = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblNewMemberAssign = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblNewMemberAssign == null) {
         break missingId;
       }
 
       id = R.id.lblRemarkStart;
-      TextView lblRemarkStart = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblRemarkStart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblRemarkStart == null) {
         break missingId;
       }
 
       id = R.id.lblRemarksEnd;
-      TextView lblRemarksEnd = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblRemarksEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblRemarksEnd == null) {
         break missingId;
       }
 
       id = R.id.lblRescheduled;
-      TextView lblRescheduled = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblRescheduled = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblRescheduled == null) {
         break missingId;
       }
 
       id = R.id.lblSignature;
-      TextView lblSignature = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblSignature = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSignature == null) {
         break missingId;
       }
 
       id = R.id.lblSuggestion;
-      TextView lblSuggestion = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblSuggestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSuggestion == null) {
         break missingId;
       }
 
       id = R.id.lblTaskName;
-      TextView lblTaskName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblTaskName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblTaskName == null) {
         break missingId;
       }
 
       id = R.id.lblTaskReSchBy;
-      TextView lblTaskReSchBy = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblTaskReSchBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblTaskReSchBy == null) {
         break missingId;
       }
 
       id = R.id.lblTaskReSchDate;
-      TextView lblTaskReSchDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblTaskReSchDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblTaskReSchDate == null) {
         break missingId;
       }
 
       id = R.id.lblTaskScheduleStartDate;
-      TextView lblTaskScheduleStartDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblTaskScheduleStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblTaskScheduleStartDate == null) {
         break missingId;
       }
 
       id = R.id.lblTeamMember;
-      TextView lblTeamMember = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblTeamMember = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblTeamMember == null) {
         break missingId;
       }
 
       id = R.id.lblTeamMemberDeassign;
-      TextView lblTeamMemberDeassign = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblTeamMemberDeassign = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblTeamMemberDeassign == null) {
         break missingId;
       }
 
       id = R.id.lblTimeBookingEnd;
-      TextView lblTimeBookingEnd = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblTimeBookingEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblTimeBookingEnd == null) {
         break missingId;
       }
 
       id = R.id.lblTimeBookingStart;
-      TextView lblTimeBookingStart = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblTimeBookingStart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblTimeBookingStart == null) {
         break missingId;
       }
 
       id = R.id.lblTimebookingDateLocation;
-      TextView lblTimebookingDateLocation = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblTimebookingDateLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblTimebookingDateLocation == null) {
         break missingId;
       }
 
       id = R.id.lblTimebookingDateLocationStart;
-      TextView lblTimebookingDateLocationStart = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblTimebookingDateLocationStart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblTimebookingDateLocationStart == null) {
         break missingId;
       }
 
       id = R.id.lyrDocument;
-      LinearLayout lyrDocument = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrDocument = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDocument == null) {
         break missingId;
       }
 
       id = R.id.lyrFeedback;
-      LinearLayout lyrFeedback = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFeedback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFeedback == null) {
         break missingId;
       }
 
       id = R.id.lyrNewTeamMamber;
-      LinearLayout lyrNewTeamMamber = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrNewTeamMamber = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrNewTeamMamber == null) {
         break missingId;
       }
 
       id = R.id.lyrTaskAssign;
-      LinearLayout lyrTaskAssign = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrTaskAssign = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTaskAssign == null) {
         break missingId;
       }
 
       id = R.id.lyrTaskClosed;
-      LinearLayout lyrTaskClosed = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrTaskClosed = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTaskClosed == null) {
         break missingId;
       }
 
       id = R.id.lyrTaskReschedual;
-      LinearLayout lyrTaskReschedual = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrTaskReschedual = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTaskReschedual == null) {
         break missingId;
       }
 
       id = R.id.lyrTeamMamberDeassign;
-      LinearLayout lyrTeamMamberDeassign = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrTeamMamberDeassign = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTeamMamberDeassign == null) {
         break missingId;
       }
 
       id = R.id.lyrTimebookingEnd;
-      LinearLayout lyrTimebookingEnd = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrTimebookingEnd = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTimebookingEnd == null) {
         break missingId;
       }
 
       id = R.id.lyrTimebookingStart;
-      LinearLayout lyrTimebookingStart = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrTimebookingStart = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTimebookingStart == null) {
         break missingId;
       }
 
       id = R.id.txtActivityTime;
-      TextView txtActivityTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtActivityTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtActivityTime == null) {
         break missingId;
       }
 
       id = R.id.txtActivityTimeCloseCancel;
-      TextView txtActivityTimeCloseCancel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtActivityTimeCloseCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtActivityTimeCloseCancel == null) {
         break missingId;
       }
 
       id = R.id.txtActivityTimeEnd;
-      TextView txtActivityTimeEnd = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtActivityTimeEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtActivityTimeEnd == null) {
         break missingId;
       }
 
       id = R.id.txtActivityTimeFeedback;
-      TextView txtActivityTimeFeedback = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtActivityTimeFeedback = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtActivityTimeFeedback == null) {
         break missingId;
       }
 
       id = R.id.txtActivityTimeResch;
-      TextView txtActivityTimeResch = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtActivityTimeResch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtActivityTimeResch == null) {
         break missingId;
       }
 
       id = R.id.txtActivityTimeStart;
-      TextView txtActivityTimeStart = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtActivityTimeStart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtActivityTimeStart == null) {
         break missingId;
       }
 
       id = R.id.txtActivityTimeTeamAssign;
-      TextView txtActivityTimeTeamAssign = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtActivityTimeTeamAssign = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtActivityTimeTeamAssign == null) {
         break missingId;
       }
 
       id = R.id.txtActivityTimeTeamDessign;
-      TextView txtActivityTimeTeamDessign = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtActivityTimeTeamDessign = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtActivityTimeTeamDessign == null) {
         break missingId;
       }
 
       id = R.id.txtAssignToBy;
-      TextView txtAssignToBy = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtAssignToBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAssignToBy == null) {
         break missingId;
       }
 
       id = R.id.txtAssignedBy;
-      TextView txtAssignedBy = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtAssignedBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAssignedBy == null) {
         break missingId;
       }
 
       id = R.id.txtClientName;
-      TextView txtClientName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtClientName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtClientName == null) {
         break missingId;
       }
 
       id = R.id.txtDeAssignBy;
-      TextView txtDeAssignBy = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtDeAssignBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDeAssignBy == null) {
         break missingId;
       }
 
       id = R.id.txtDocumentBarcode;
-      TextView txtDocumentBarcode = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtDocumentBarcode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDocumentBarcode == null) {
         break missingId;
       }
 
       id = R.id.txtDocumentTypeNo;
-      TextView txtDocumentTypeNo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtDocumentTypeNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDocumentTypeNo == null) {
         break missingId;
       }
 
       id = R.id.txtEmployeeName;
-      TextView txtEmployeeName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtEmployeeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmployeeName == null) {
         break missingId;
       }
 
       id = R.id.txtEmployeeNameEnd;
-      TextView txtEmployeeNameEnd = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtEmployeeNameEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmployeeNameEnd == null) {
         break missingId;
       }
 
       id = R.id.txtEmployeeNameTask;
-      TextView txtEmployeeNameTask = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtEmployeeNameTask = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmployeeNameTask == null) {
         break missingId;
       }
 
       id = R.id.txtFeedbackBy;
-      TextView txtFeedbackBy = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtFeedbackBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFeedbackBy == null) {
         break missingId;
       }
 
       id = R.id.txtMemberDeAssign;
-      TextView txtMemberDeAssign = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtMemberDeAssign = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMemberDeAssign == null) {
         break missingId;
       }
 
       id = R.id.txtNewMemberAssign;
-      TextView txtNewMemberAssign = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtNewMemberAssign = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNewMemberAssign == null) {
         break missingId;
       }
 
       id = R.id.txtProjectSiteLiftCode;
-      TextView txtProjectSiteLiftCode = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtProjectSiteLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSiteLiftCode == null) {
         break missingId;
       }
 
       id = R.id.txtRemarks;
-      TextView txtRemarks = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtRemarks = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRemarks == null) {
         break missingId;
       }
 
       id = R.id.txtRemarksEnd;
-      TextView txtRemarksEnd = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtRemarksEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRemarksEnd == null) {
         break missingId;
       }
 
       id = R.id.txtRemarksTask;
-      TextView txtRemarksTask = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtRemarksTask = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRemarksTask == null) {
         break missingId;
       }
 
       id = R.id.txtSignatueDoc;
-      TextView txtSignatueDoc = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSignatueDoc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSignatueDoc == null) {
         break missingId;
       }
 
       id = R.id.txtSignature;
-      TextView txtSignature = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSignature = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSignature == null) {
         break missingId;
       }
 
       id = R.id.txtStatus;
-      TextView txtStatus = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
       id = R.id.txtSuggestion;
-      TextView txtSuggestion = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSuggestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSuggestion == null) {
         break missingId;
       }
 
       id = R.id.txtTaskAssignDate;
-      TextView txtTaskAssignDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTaskAssignDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTaskAssignDate == null) {
         break missingId;
       }
 
       id = R.id.txtTaskName;
-      TextView txtTaskName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTaskName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTaskName == null) {
         break missingId;
       }
 
       id = R.id.txtTaskReSchBy;
-      TextView txtTaskReSchBy = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTaskReSchBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTaskReSchBy == null) {
         break missingId;
       }
 
       id = R.id.txtTaskReSchDate;
-      TextView txtTaskReSchDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTaskReSchDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTaskReSchDate == null) {
         break missingId;
       }
 
       id = R.id.txtTaskScheduleStartDate;
-      TextView txtTaskScheduleStartDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTaskScheduleStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTaskScheduleStartDate == null) {
         break missingId;
       }
 
       id = R.id.txtTimeBookingStatDate;
-      TextView txtTimeBookingStatDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTimeBookingStatDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimeBookingStatDate == null) {
         break missingId;
       }
 
       id = R.id.txtTimebookingStartLocation;
-      TextView txtTimebookingStartLocation = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTimebookingStartLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimebookingStartLocation == null) {
         break missingId;
       }
@@ -859,7 +858,7 @@ public final class ChildTaskTimelineListingBinding {
       // Last lookup; only after this succeeds is the binding built, so adding a view to the layout
       // here also requires a new constructor parameter and field in the same order.
       id = R.id.txtTimebookingStartLocationEnd;
-      TextView txtTimebookingStartLocationEnd = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTimebookingStartLocationEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimebookingStartLocationEnd == null) {
         break missingId;
       }

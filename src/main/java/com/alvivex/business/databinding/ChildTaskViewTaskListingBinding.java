@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -71,7 +70,7 @@ public final class ChildTaskViewTaskListingBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.findChildView(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
@@ -80,7 +79,7 @@ public final class ChildTaskViewTaskListingBinding implements ViewBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtBranchDepartment;
-      TextView txtBranchDepartment = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtBranchDepartment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranchDepartment == null) {
         break missingId;
       }
@@ -88,19 +87,19 @@ public final class ChildTaskViewTaskListingBinding implements ViewBinding {
       id = AppResources.id.txtColorStrips;
       // The cast to LinearLayout must match the layout, or it throws ClassCastException instead of
       // the missing-view error.
-      LinearLayout txtColorStrips = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEmpNameRole;
-      TextView txtEmpNameRole = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtEmpNameRole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmpNameRole == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalTbDone;
-      TextView txtTotalTbDone = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtTotalTbDone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalTbDone == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -89,69 +88,69 @@ public final class ChildTimelineListingBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.imgDotMytimeline;
-      ImageView imgDotMytimeline = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView imgDotMytimeline = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDotMytimeline == null) {
         break missingId;
       }
 
       id = AppResources.id.line;
       // No cast is applied, so any view type with this ID is accepted.
-      View line = ViewFinder.findChildView(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDistance;
-      TextView txtDistance = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDistance == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEndTime;
-      TextView txtEndTime = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtEndTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEndTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCode;
-      TextView txtLiftCode = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProjectSite;
-      TextView txtProjectSite = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.txtResponseTime;
-      TextView txtResponseTime = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtResponseTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtResponseTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStartTime;
-      TextView txtStartTime = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtStartTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStartTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTimeBooking;
-      TextView txtTimeBooking = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtTimeBooking = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimeBooking == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTransitTime;
-      TextView txtTransitTime = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtTransitTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTransitTime == null) {
         break missingId;
       }
 
       id = AppResources.id.viewMyReporting;
       // Like line, this is accepted as any View subtype.
-      View viewMyReporting = ViewFinder.findChildView(id, rootView);
+      View viewMyReporting = ViewBindings.findChildViewById(rootView, id);
       if (viewMyReporting == null) {
         break missingId;
       }

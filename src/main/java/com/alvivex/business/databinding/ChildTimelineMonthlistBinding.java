@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -63,7 +62,7 @@ public final class ChildTimelineMonthlistBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.lblMonthMyTimeLine;
-      TextView lblMonthMyTimeLine = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblMonthMyTimeLine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblMonthMyTimeLine == null) {
         break missingId;
       }
@@ -71,20 +70,20 @@ public final class ChildTimelineMonthlistBinding implements ViewBinding {
       id = AppResources.id.line_Month;
       // The field name lineMonth differs from the resource ID line_Month, so searching for one
       // will not find the other.
-      TextView lineMonth = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lineMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lineMonth == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMonth;
       // The layout must declare lyrMonth as a LinearLayout, or this cast throws.
-      LinearLayout lyrMonth = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrMonth = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMonth == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDay;
-      TextView txtDay = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDay == null) {
         break missingId;
       }

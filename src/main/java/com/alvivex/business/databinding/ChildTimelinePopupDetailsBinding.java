@@ -1,12 +1,12 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -67,31 +67,31 @@ public final class ChildTimelinePopupDetailsBinding {
     // ones are also absent.
     missingId: {
       id = R.id.txtDuration;
-      TextView txtDuration = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDuration == null) {
         break missingId;
       }
 
       id = R.id.txtTimeNo;
-      TextView txtTimeNo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTimeNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimeNo == null) {
         break missingId;
       }
 
       id = R.id.txtTiming;
-      TextView txtTiming = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTiming = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTiming == null) {
         break missingId;
       }
 
       id = R.id.txtType;
-      TextView txtType = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtType == null) {
         break missingId;
       }
 
       id = R.id.txtUser;
-      TextView txtUser = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtUser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUser == null) {
         break missingId;
       }

@@ -1,12 +1,12 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -47,7 +47,7 @@ public final class ChildViewHolderBinding {
       // The layout id is Branch_name while the field is BranchName; renaming either side means
       // changing this lookup.
       id = R.id.Branch_name;
-      TextView BranchName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView BranchName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (BranchName == null) {
         break missingId;
       }

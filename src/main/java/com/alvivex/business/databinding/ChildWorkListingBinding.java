@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -77,43 +76,43 @@ public final class ChildWorkListingBinding {
       // The first id that can fail; the ids after it are checked in field order and the first
       // absent one is reported.
       id = R.id.lyrActiveSE;
-      LinearLayout lyrActiveSE = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrActiveSE = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrActiveSE == null) {
         break missingId;
       }
 
       id = R.id.txtComplaintDetails;
-      TextView txtComplaintDetails = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtComplaintDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintDetails == null) {
         break missingId;
       }
 
       id = R.id.txtContractDetails;
-      TextView txtContractDetails = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtContractDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContractDetails == null) {
         break missingId;
       }
 
       id = R.id.txtLiftCode;
-      TextView txtLiftCode = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = R.id.txtShipToParty;
-      TextView txtShipToParty = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtShipToParty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtShipToParty == null) {
         break missingId;
       }
 
       id = R.id.txtTBMode;
-      TextView txtTBMode = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTBMode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTBMode == null) {
         break missingId;
       }
 
       id = R.id.txtTimeBookingDetails;
-      TextView txtTimeBookingDetails = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTimeBookingDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimeBookingDetails == null) {
         break missingId;
       }

@@ -1,12 +1,12 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -62,31 +62,31 @@ public final class FooterInstallationDetailBinding {
     // its id.
     missingId: {
       id = R.id.llColour;
-      LinearLayout llColour = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llColour = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llColour == null) {
         break missingId;
       }
 
       id = R.id.llColour1;
-      LinearLayout llColour1 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llColour1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llColour1 == null) {
         break missingId;
       }
 
       id = R.id.llColour2;
-      LinearLayout llColour2 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llColour2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llColour2 == null) {
         break missingId;
       }
 
       id = R.id.llColour3;
-      LinearLayout llColour3 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llColour3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llColour3 == null) {
         break missingId;
       }
 
       id = R.id.llColour4;
-      LinearLayout llColour4 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llColour4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llColour4 == null) {
         break missingId;
       }

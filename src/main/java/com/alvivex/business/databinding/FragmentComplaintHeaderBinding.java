@@ -1,12 +1,12 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -96,37 +96,37 @@ public final class FragmentComplaintHeaderBinding {
       // Five header labels, then lyrComplaintHeader, then seven tabs are checked in this order,
       // and only the first absent one is reported.
       id = R.id.lblComplaintDateTimeHeader;
-      TextView lblComplaintDateTimeHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblComplaintDateTimeHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblComplaintDateTimeHeader == null) {
         break missingId;
       }
 
       id = R.id.lblComplaintNoHeader;
-      TextView lblComplaintNoHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblComplaintNoHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblComplaintNoHeader == null) {
         break missingId;
       }
 
       id = R.id.lblComplaintTypeHeader;
-      TextView lblComplaintTypeHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblComplaintTypeHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblComplaintTypeHeader == null) {
         break missingId;
       }
 
       id = R.id.lblLiftCodeHeader;
-      TextView lblLiftCodeHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblLiftCodeHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblLiftCodeHeader == null) {
         break missingId;
       }
 
       id = R.id.lblServiceNoHeader;
-      TextView lblServiceNoHeader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblServiceNoHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblServiceNoHeader == null) {
         break missingId;
       }
 
       id = R.id.lyrComplaintHeader;
-      LinearLayout lyrComplaintHeader = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrComplaintHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintHeader == null) {
         break missingId;
       }
@@ -134,43 +134,43 @@ public final class FragmentComplaintHeaderBinding {
       // The seven tabs are typed as LinearLayout; an id that exists but holds another view type
       // throws ClassCastException, not the missing-view error.
       id = R.id.tabComplaint;
-      LinearLayout tabComplaint = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabComplaint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabComplaint == null) {
         break missingId;
       }
 
       id = R.id.tabContract;
-      LinearLayout tabContract = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabContract = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabContract == null) {
         break missingId;
       }
 
       id = R.id.tabDocket;
-      LinearLayout tabDocket = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabDocket = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabDocket == null) {
         break missingId;
       }
 
       id = R.id.tabPPC;
-      LinearLayout tabPPC = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabPPC = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabPPC == null) {
         break missingId;
       }
 
       id = R.id.tabPhoto;
-      LinearLayout tabPhoto = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabPhoto = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabPhoto == null) {
         break missingId;
       }
 
       id = R.id.tabTeam;
-      LinearLayout tabTeam = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabTeam = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabTeam == null) {
         break missingId;
       }
 
       id = R.id.tabTimeLine;
-      LinearLayout tabTimeLine = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabTimeLine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabTimeLine == null) {
         break missingId;
       }

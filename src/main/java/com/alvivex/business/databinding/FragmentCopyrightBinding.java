@@ -1,12 +1,12 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -43,7 +43,7 @@ public final class FragmentCopyrightBinding {
     missingId: {
       // The only lookup, so a missing-view error always names lblCopyright.
       id = R.id.lblCopyright;
-      TextView lblCopyright = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblCopyright = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCopyright == null) {
         break missingId;
       }

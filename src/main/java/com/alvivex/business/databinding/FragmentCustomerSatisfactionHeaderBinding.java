@@ -1,12 +1,12 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -64,19 +64,19 @@ public final class FragmentCustomerSatisfactionHeaderBinding {
       LinearLayout inclComplaintHeader1 = (LinearLayout) rootView;
 
       id = R.id.tabForm;
-      LinearLayout tabForm = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabForm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabForm == null) {
         break missingId;
       }
 
       id = R.id.tabLifts;
-      LinearLayout tabLifts = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabLifts = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLifts == null) {
         break missingId;
       }
 
       id = R.id.tabProjectSite;
-      LinearLayout tabProjectSite = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabProjectSite = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabProjectSite == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class FragmentCustomerSatisfactionHeaderBinding {
       // The layout id txtNo_Date maps to the field txtNoDate; renaming either side means changing
       // this lookup.
       id = R.id.txtNo_Date;
-      TextView txtNoDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtNoDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoDate == null) {
         break missingId;
       }

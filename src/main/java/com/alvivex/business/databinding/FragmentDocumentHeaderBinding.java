@@ -1,12 +1,12 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -70,19 +70,19 @@ public final class FragmentDocumentHeaderBinding {
       LinearLayout inclComplaintHeader1 = (LinearLayout) rootView;
 
       id = AppResources.id.lblDocumentNo;
-      TextView lblDocumentNo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblDocumentNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblDocumentNo == null) {
         break missingId;
       }
 
       id = AppResources.id.tabDocumentListing;
-      LinearLayout tabDocumentListing = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabDocumentListing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabDocumentListing == null) {
         break missingId;
       }
 
       id = AppResources.id.tabProjectSite;
-      LinearLayout tabProjectSite = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabProjectSite = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabProjectSite == null) {
         break missingId;
       }

@@ -1,13 +1,13 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -58,13 +58,13 @@ public final class FragmentHeaderBinding {
     int id;
     missingId: {
       id = AppResources.id.lblGreeting;
-      TextView lblGreeting = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblGreeting = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblGreeting == null) {
         break missingId;
       }
 
       id = AppResources.id.trGreeting;
-      RelativeLayout trGreeting = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout trGreeting = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (trGreeting == null) {
         break missingId;
       }

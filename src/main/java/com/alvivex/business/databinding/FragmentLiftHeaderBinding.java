@@ -1,12 +1,12 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -83,43 +83,43 @@ public final class FragmentLiftHeaderBinding {
       LinearLayout inclComplaintHeader1 = (LinearLayout) rootView;
 
       id = AppResources.id.lblBranch;
-      TextView lblBranch = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSerNo;
-      TextView lblSerNo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblSerNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSerNo == null) {
         break missingId;
       }
 
       id = AppResources.id.tabLiftDetails;
-      LinearLayout tabLiftDetails = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabLiftDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLiftDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.tabReportListing;
-      LinearLayout tabReportListing = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabReportListing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabReportListing == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranchHeadeValue;
-      TextView txtBranchHeadeValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtBranchHeadeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranchHeadeValue == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCodeHeaderValue;
-      TextView txtLiftCodeHeaderValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLiftCodeHeaderValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCodeHeaderValue == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftNameHeaderValue;
-      TextView txtLiftNameHeaderValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLiftNameHeaderValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftNameHeaderValue == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,8 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -116,61 +116,61 @@ public final class FragmentServiceExecutiveLocationBinding {
     // repeating the throw. Any return from inside the block means every view was found.
     missingId: {
       id = AppResources.id.lblCmpNo;
-      TextView lblCmpNo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblCmpNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCmpNo == null) {
         break missingId;
       }
 
       id = AppResources.id.lblComplaintDate;
-      TextView lblComplaintDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblComplaintDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblComplaintDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblDays;
-      TextView lblDays = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblDays = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblDays == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFormat;
-      TextView lblFormat = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFormat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFormat == null) {
         break missingId;
       }
 
       id = AppResources.id.lblHelperNo1;
-      TextView lblHelperNo1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblHelperNo1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblHelperNo1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblHelperNo2;
-      TextView lblHelperNo2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblHelperNo2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblHelperNo2 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblName;
-      TextView lblName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblName == null) {
         break missingId;
       }
 
       id = AppResources.id.lblhelper1;
-      TextView lblhelper1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblhelper1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblhelper1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblhelper2;
-      TextView lblhelper2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblhelper2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblhelper2 == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrAllDetail;
-      LinearLayout lyrAllDetail = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrAllDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrAllDetail == null) {
         break missingId;
       }
@@ -178,50 +178,50 @@ public final class FragmentServiceExecutiveLocationBinding {
       // lyrMap is expected to be a RelativeLayout, unlike the LinearLayout panels around it.
       // Changing its type in the layout requires changing this cast and the field.
       id = AppResources.id.lyrMap;
-      RelativeLayout lyrMap = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrMap = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMap == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrServicePanelHeader;
-      LinearLayout lyrServicePanelHeader = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrServicePanelHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrServicePanelHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTeamPanelHeader;
-      LinearLayout lyrTeamPanelHeader = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrTeamPanelHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTeamPanelHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.scrDetail;
-      ScrollView scrDetail = (ScrollView) ViewFinder.findChildViewById(id, rootView);
+      ScrollView scrDetail = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrDetail == null) {
         break missingId;
       }
 
       // tBtnMap must be a ToggleButton. A plain Button with this id would fail the cast here.
       id = AppResources.id.tBtnMap;
-      ToggleButton tBtnMap = (ToggleButton) ViewFinder.findChildViewById(id, rootView);
+      ToggleButton tBtnMap = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (tBtnMap == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServicelable;
-      TextView txtServicelable = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtServicelable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtServicelable == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSuperVisor;
-      TextView txtSuperVisor = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSuperVisor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSuperVisor == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTeamlable;
-      TextView txtTeamlable = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTeamlable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTeamlable == null) {
         break missingId;
       }

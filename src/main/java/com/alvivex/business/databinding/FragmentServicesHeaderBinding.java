@@ -1,12 +1,12 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -116,13 +116,13 @@ public final class FragmentServicesHeaderBinding {
     int id;
     missingId: {
       id = AppResources.id.btnDocket;
-      LinearLayout btnDocket = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnDocket = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnDocket == null) {
         break missingId;
       }
 
       id = AppResources.id.btnMemo;
-      LinearLayout btnMemo = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnMemo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnMemo == null) {
         break missingId;
       }
@@ -133,97 +133,97 @@ public final class FragmentServicesHeaderBinding {
       LinearLayout inclComplaintHeader1 = (LinearLayout) rootView;
 
       id = AppResources.id.lblSerNo;
-      TextView lblSerNo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblSerNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSerNo == null) {
         break missingId;
       }
 
       id = AppResources.id.lblServiceType;
-      TextView lblServiceType = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblServiceType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblServiceType == null) {
         break missingId;
       }
 
       id = AppResources.id.tabService;
-      LinearLayout tabService = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabService = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabService == null) {
         break missingId;
       }
 
       id = AppResources.id.tabServiceContract;
-      LinearLayout tabServiceContract = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabServiceContract = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabServiceContract == null) {
         break missingId;
       }
 
       id = AppResources.id.tabServiceDocket;
-      LinearLayout tabServiceDocket = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabServiceDocket = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabServiceDocket == null) {
         break missingId;
       }
 
       id = AppResources.id.tabServiceJobCard;
-      LinearLayout tabServiceJobCard = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabServiceJobCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabServiceJobCard == null) {
         break missingId;
       }
 
       id = AppResources.id.tabServicePPC;
-      LinearLayout tabServicePPC = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabServicePPC = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabServicePPC == null) {
         break missingId;
       }
 
       id = AppResources.id.tabServiceTeam;
-      LinearLayout tabServiceTeam = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabServiceTeam = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabServiceTeam == null) {
         break missingId;
       }
 
       id = AppResources.id.tabServicesTimeLine;
-      LinearLayout tabServicesTimeLine = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tabServicesTimeLine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabServicesTimeLine == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranch;
-      TextView txtBranch = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtComplaintNo;
-      TextView txtComplaintNo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtComplaintNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCodeHeaderValue;
-      TextView txtLiftCodeHeaderValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLiftCodeHeaderValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCodeHeaderValue == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProjectSiteHeaderValue;
-      TextView txtProjectSiteHeaderValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtProjectSiteHeaderValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSiteHeaderValue == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServiceTypeHeadeValue;
-      TextView txtServiceTypeHeadeValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtServiceTypeHeadeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtServiceTypeHeadeValue == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServicesNoHeaderValue;
-      TextView txtServicesNoHeaderValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtServicesNoHeaderValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtServicesNoHeaderValue == null) {
         break missingId;
       }
 
       id = AppResources.id.txtShipToPartyHeaderValue;
-      TextView txtShipToPartyHeaderValue = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtShipToPartyHeaderValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtShipToPartyHeaderValue == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +7,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TableLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -63,43 +63,43 @@ public final class FragmentSubComplintHeaderBinding {
     int id;
     missingId: {
       id = AppResources.id.lblSiteLiftHeader;
-      TextView lblSiteLiftHeader = ViewFinder.findView(id, rootView);
+      TextView lblSiteLiftHeader = ViewBindings.findChildViewById(rootView, id);
       if (lblSiteLiftHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrComplaintHeader;
-      LinearLayout lyrComplaintHeader = ViewFinder.findView(id, rootView);
+      LinearLayout lyrComplaintHeader = ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrComplaintSubHeaderBar;
-      LinearLayout lyrComplaintSubHeaderBar = ViewFinder.findView(id, rootView);
+      LinearLayout lyrComplaintSubHeaderBar = ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintSubHeaderBar == null) {
         break missingId;
       }
 
       id = AppResources.id.tabSubComplaint;
-      LinearLayout tabSubComplaint = ViewFinder.findView(id, rootView);
+      LinearLayout tabSubComplaint = ViewBindings.findChildViewById(rootView, id);
       if (tabSubComplaint == null) {
         break missingId;
       }
 
       id = AppResources.id.tabSubContract;
-      LinearLayout tabSubContract = ViewFinder.findView(id, rootView);
+      LinearLayout tabSubContract = ViewBindings.findChildViewById(rootView, id);
       if (tabSubContract == null) {
         break missingId;
       }
 
       id = AppResources.id.tabSubLocation;
-      LinearLayout tabSubLocation = ViewFinder.findView(id, rootView);
+      LinearLayout tabSubLocation = ViewBindings.findChildViewById(rootView, id);
       if (tabSubLocation == null) {
         break missingId;
       }
 
       id = AppResources.id.tbl;
-      TableLayout tbl = ViewFinder.findView(id, rootView);
+      TableLayout tbl = ViewBindings.findChildViewById(rootView, id);
       if (tbl == null) {
         break missingId;
       }

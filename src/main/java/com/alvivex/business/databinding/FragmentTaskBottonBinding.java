@@ -1,11 +1,11 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -50,19 +50,19 @@ public final class FragmentTaskBottonBinding {
       LinearLayout inclComplaintHeader1 = (LinearLayout) rootView;
 
       id = AppResources.id.tabDocDelivery;
-      LinearLayout tabDocDelivery = ViewFinder.findView(id, rootView);
+      LinearLayout tabDocDelivery = ViewBindings.findChildViewById(rootView, id);
       if (tabDocDelivery == null) {
         break missingId;
       }
 
       id = AppResources.id.tabFeedback;
-      LinearLayout tabFeedback = ViewFinder.findView(id, rootView);
+      LinearLayout tabFeedback = ViewBindings.findChildViewById(rootView, id);
       if (tabFeedback == null) {
         break missingId;
       }
 
       id = AppResources.id.tabTimebooking;
-      LinearLayout tabTimebooking = ViewFinder.findView(id, rootView);
+      LinearLayout tabTimebooking = ViewBindings.findChildViewById(rootView, id);
       if (tabTimebooking == null) {
         break missingId;
       }

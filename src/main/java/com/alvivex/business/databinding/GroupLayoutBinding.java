@@ -1,13 +1,13 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -39,13 +39,13 @@ public final class GroupLayoutBinding {
     int id;
     missingId: {
       id = AppResources.id.dummy_txt_view;
-      TextView dummyTxtView = ViewFinder.findView(id, rootView);
+      TextView dummyTxtView = ViewBindings.findChildViewById(rootView, id);
       if (dummyTxtView == null) {
         break missingId;
       }
 
       id = AppResources.id.group_chk_box;
-      CheckBox groupChkBox = ViewFinder.findView(id, rootView);
+      CheckBox groupChkBox = ViewBindings.findChildViewById(rootView, id);
       if (groupChkBox == null) {
         break missingId;
       }

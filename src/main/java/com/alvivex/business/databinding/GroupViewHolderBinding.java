@@ -1,12 +1,12 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -35,7 +35,7 @@ public final class GroupViewHolderBinding {
     int id;
     missingId: {
       id = AppResources.id.mobile_State;
-      TextView mobileState = ViewFinder.findView(id, rootView);
+      TextView mobileState = ViewBindings.findChildViewById(rootView, id);
       if (mobileState == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -86,43 +85,43 @@ public final class InstallationDashboardChildLayoutBinding {
     int id;
     missingId: {
       id = AppResources.id.cardview_installation_dashboard;
-      CardView cardviewInstallationDashboard = ViewFinder.findView(id, rootView);
+      CardView cardviewInstallationDashboard = ViewBindings.findChildViewById(rootView, id);
       if (cardviewInstallationDashboard == null) {
         break missingId;
       }
 
       id = AppResources.id.llCMP;
-      LinearLayout llCMP = ViewFinder.findView(id, rootView);
+      LinearLayout llCMP = ViewBindings.findChildViewById(rootView, id);
       if (llCMP == null) {
         break missingId;
       }
 
       id = AppResources.id.llCYP;
-      LinearLayout llCYP = ViewFinder.findView(id, rootView);
+      LinearLayout llCYP = ViewBindings.findChildViewById(rootView, id);
       if (llCYP == null) {
         break missingId;
       }
 
       id = AppResources.id.llDLY;
-      LinearLayout llDLY = ViewFinder.findView(id, rootView);
+      LinearLayout llDLY = ViewBindings.findChildViewById(rootView, id);
       if (llDLY == null) {
         break missingId;
       }
 
       id = AppResources.id.llNOS;
-      LinearLayout llNOS = ViewFinder.findView(id, rootView);
+      LinearLayout llNOS = ViewBindings.findChildViewById(rootView, id);
       if (llNOS == null) {
         break missingId;
       }
 
       id = AppResources.id.llPPP;
-      LinearLayout llPPP = ViewFinder.findView(id, rootView);
+      LinearLayout llPPP = ViewBindings.findChildViewById(rootView, id);
       if (llPPP == null) {
         break missingId;
       }
 
       id = AppResources.id.llSCH;
-      LinearLayout llSCH = ViewFinder.findView(id, rootView);
+      LinearLayout llSCH = ViewBindings.findChildViewById(rootView, id);
       if (llSCH == null) {
         break missingId;
       }
@@ -134,43 +133,43 @@ public final class InstallationDashboardChildLayoutBinding {
       // Each txt view pairs with the ll container of the same letters above; both of a pair must
       // exist for bind to succeed.
       id = AppResources.id.txtBranch_installation;
-      TextView txtBranchInstallation = ViewFinder.findView(id, rootView);
+      TextView txtBranchInstallation = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchInstallation == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCMP_installation;
-      TextView txtCMPInstallation = ViewFinder.findView(id, rootView);
+      TextView txtCMPInstallation = ViewBindings.findChildViewById(rootView, id);
       if (txtCMPInstallation == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCYP_installation;
-      TextView txtCYPInstallation = ViewFinder.findView(id, rootView);
+      TextView txtCYPInstallation = ViewBindings.findChildViewById(rootView, id);
       if (txtCYPInstallation == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDLY_installation;
-      TextView txtDLYInstallation = ViewFinder.findView(id, rootView);
+      TextView txtDLYInstallation = ViewBindings.findChildViewById(rootView, id);
       if (txtDLYInstallation == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNOS_installation;
-      TextView txtNOSInstallation = ViewFinder.findView(id, rootView);
+      TextView txtNOSInstallation = ViewBindings.findChildViewById(rootView, id);
       if (txtNOSInstallation == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPPP_installation;
-      TextView txtPPPInstallation = ViewFinder.findView(id, rootView);
+      TextView txtPPPInstallation = ViewBindings.findChildViewById(rootView, id);
       if (txtPPPInstallation == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSCH_installation;
-      TextView txtSCHInstallation = ViewFinder.findView(id, rootView);
+      TextView txtSCHInstallation = ViewBindings.findChildViewById(rootView, id);
       if (txtSCHInstallation == null) {
         break missingId;
       }

@@ -1,13 +1,13 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -71,31 +71,31 @@ public final class InstallationDetailsChildLayoutBinding {
     int id;
     missingId: {
       id = AppResources.id.imgFile;
-      ImageView imgFile = ViewFinder.findView(id, rootView);
+      ImageView imgFile = ViewBindings.findChildViewById(rootView, id);
       if (imgFile == null) {
         break missingId;
       }
 
       id = AppResources.id.imgPerson;
-      ImageView imgPerson = ViewFinder.findView(id, rootView);
+      ImageView imgPerson = ViewBindings.findChildViewById(rootView, id);
       if (imgPerson == null) {
         break missingId;
       }
 
       id = AppResources.id.llDays;
-      LinearLayout llDays = ViewFinder.findView(id, rootView);
+      LinearLayout llDays = ViewBindings.findChildViewById(rootView, id);
       if (llDays == null) {
         break missingId;
       }
 
       id = AppResources.id.llLastWorked;
-      LinearLayout llLastWorked = ViewFinder.findView(id, rootView);
+      LinearLayout llLastWorked = ViewBindings.findChildViewById(rootView, id);
       if (llLastWorked == null) {
         break missingId;
       }
 
       id = AppResources.id.llPersons;
-      LinearLayout llPersons = ViewFinder.findView(id, rootView);
+      LinearLayout llPersons = ViewBindings.findChildViewById(rootView, id);
       if (llPersons == null) {
         break missingId;
       }
@@ -105,31 +105,31 @@ public final class InstallationDetailsChildLayoutBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtColor_installation;
-      TextView txtColorInstallation = ViewFinder.findView(id, rootView);
+      TextView txtColorInstallation = ViewBindings.findChildViewById(rootView, id);
       if (txtColorInstallation == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDays_installation;
-      TextView txtDaysInstallation = ViewFinder.findView(id, rootView);
+      TextView txtDaysInstallation = ViewBindings.findChildViewById(rootView, id);
       if (txtDaysInstallation == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLastWorked_installation;
-      TextView txtLastWorkedInstallation = ViewFinder.findView(id, rootView);
+      TextView txtLastWorkedInstallation = ViewBindings.findChildViewById(rootView, id);
       if (txtLastWorkedInstallation == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPersons_installation;
-      TextView txtPersonsInstallation = ViewFinder.findView(id, rootView);
+      TextView txtPersonsInstallation = ViewBindings.findChildViewById(rootView, id);
       if (txtPersonsInstallation == null) {
         break missingId;
       }
 
       id = AppResources.id.txtdesc_installation;
-      TextView txtdescInstallation = ViewFinder.findView(id, rootView);
+      TextView txtdescInstallation = ViewBindings.findChildViewById(rootView, id);
       if (txtdescInstallation == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -113,31 +112,31 @@ public final class InstallationDetailsFileChildLayoutBinding {
     // missing view.
     missingId: {
       id = AppResources.id.imgStatusImage_File;
-      ImageView imgStatusImageFile = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgStatusImageFile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStatusImageFile == null) {
         break missingId;
       }
 
       id = AppResources.id.llEmp;
-      LinearLayout llEmp = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout llEmp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEmp == null) {
         break missingId;
       }
 
       id = AppResources.id.llManagedBy;
-      LinearLayout llManagedBy = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout llManagedBy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llManagedBy == null) {
         break missingId;
       }
 
       id = AppResources.id.llRemarks;
-      LinearLayout llRemarks = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout llRemarks = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRemarks == null) {
         break missingId;
       }
 
       id = AppResources.id.llTimeStamp;
-      LinearLayout llTimeStamp = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout llTimeStamp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTimeStamp == null) {
         break missingId;
       }
@@ -147,37 +146,37 @@ public final class InstallationDetailsFileChildLayoutBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtEmp_File;
-      TextView txtEmpFile = (TextView) ViewFinder.find(id, rootView);
+      TextView txtEmpFile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmpFile == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationColour_File;
-      TextView txtInstallationColourFile = (TextView) ViewFinder.find(id, rootView);
+      TextView txtInstallationColourFile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationColourFile == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationStatus_File;
-      TextView txtInstallationStatusFile = (TextView) ViewFinder.find(id, rootView);
+      TextView txtInstallationStatusFile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationStatusFile == null) {
         break missingId;
       }
 
       id = AppResources.id.txtManagedBy_File;
-      TextView txtManagedByFile = (TextView) ViewFinder.find(id, rootView);
+      TextView txtManagedByFile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtManagedByFile == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRemarks_File;
-      TextView txtRemarksFile = (TextView) ViewFinder.find(id, rootView);
+      TextView txtRemarksFile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRemarksFile == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTimeStamp_File;
-      TextView txtTimeStampFile = (TextView) ViewFinder.find(id, rootView);
+      TextView txtTimeStampFile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimeStampFile == null) {
         break missingId;
       }

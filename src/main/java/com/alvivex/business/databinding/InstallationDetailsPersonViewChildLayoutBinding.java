@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -112,31 +111,31 @@ public final class InstallationDetailsPersonViewChildLayoutBinding {
     // that was not found.
     missingId: {
       id = AppResources.id.imgStatusImage_Person;
-      ImageView imgStatusImagePerson = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgStatusImagePerson = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStatusImagePerson == null) {
         break missingId;
       }
 
       id = AppResources.id.llAssign;
-      LinearLayout llAssign = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout llAssign = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAssign == null) {
         break missingId;
       }
 
       id = AppResources.id.llAssignedTo;
-      LinearLayout llAssignedTo = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout llAssignedTo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAssignedTo == null) {
         break missingId;
       }
 
       id = AppResources.id.llReAssigndate;
-      LinearLayout llReAssigndate = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout llReAssigndate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llReAssigndate == null) {
         break missingId;
       }
 
       id = AppResources.id.llStartdate;
-      LinearLayout llStartdate = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout llStartdate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStartdate == null) {
         break missingId;
       }
@@ -146,37 +145,37 @@ public final class InstallationDetailsPersonViewChildLayoutBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtAssign_Person;
-      TextView txtAssignPerson = (TextView) ViewFinder.find(id, rootView);
+      TextView txtAssignPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAssignPerson == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAssignedTo_Person;
-      TextView txtAssignedToPerson = (TextView) ViewFinder.find(id, rootView);
+      TextView txtAssignedToPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAssignedToPerson == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationColour;
-      TextView txtInstallationColour = (TextView) ViewFinder.find(id, rootView);
+      TextView txtInstallationColour = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationColour == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationStatus;
-      TextView txtInstallationStatus = (TextView) ViewFinder.find(id, rootView);
+      TextView txtInstallationStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtReAssign_Date_Person;
-      TextView txtReAssignDatePerson = (TextView) ViewFinder.find(id, rootView);
+      TextView txtReAssignDatePerson = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReAssignDatePerson == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStartDate_Person;
-      TextView txtStartDatePerson = (TextView) ViewFinder.find(id, rootView);
+      TextView txtStartDatePerson = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStartDatePerson == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -127,7 +126,7 @@ public final class InstallationDetailsTimelineChildLayoutBinding {
     // block reports.
     missingId: {
       id = AppResources.id.imgDotMytimeline;
-      ImageView imgDotMytimeline = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgDotMytimeline = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDotMytimeline == null) {
         break missingId;
       }
@@ -135,13 +134,13 @@ public final class InstallationDetailsTimelineChildLayoutBinding {
       id = AppResources.id.line;
       // line and line1 are kept as plain View, so no cast is made and any view type with these IDs
       // is accepted.
-      View line = ViewFinder.find(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = AppResources.id.line1;
-      View line1 = ViewFinder.find(id, rootView);
+      View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
@@ -149,79 +148,79 @@ public final class InstallationDetailsTimelineChildLayoutBinding {
       // llrecycler must be a separate descendant with its own ID here; if it were the root, the
       // lookup would have to find the root itself.
       id = AppResources.id.llrecycler;
-      LinearLayout llrecycler = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout llrecycler = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llrecycler == null) {
         break missingId;
       }
 
       id = AppResources.id.txtADHeader;
-      TextView txtADHeader = (TextView) ViewFinder.find(id, rootView);
+      TextView txtADHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtADHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.txtADSign;
-      TextView txtADSign = (TextView) ViewFinder.find(id, rootView);
+      TextView txtADSign = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtADSign == null) {
         break missingId;
       }
 
       id = AppResources.id.txtADhrs;
-      TextView txtADhrs = (TextView) ViewFinder.find(id, rootView);
+      TextView txtADhrs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtADhrs == null) {
         break missingId;
       }
 
       id = AppResources.id.txtActivity;
-      TextView txtActivity = (TextView) ViewFinder.find(id, rootView);
+      TextView txtActivity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtActivity == null) {
         break missingId;
       }
 
       id = AppResources.id.txtErector;
-      TextView txtErector = (TextView) ViewFinder.find(id, rootView);
+      TextView txtErector = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtErector == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPTSign;
-      TextView txtPTSign = (TextView) ViewFinder.find(id, rootView);
+      TextView txtPTSign = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPTSign == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPThrs;
-      TextView txtPThrs = (TextView) ViewFinder.find(id, rootView);
+      TextView txtPThrs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPThrs == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPerson;
-      TextView txtPerson = (TextView) ViewFinder.find(id, rootView);
+      TextView txtPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPerson == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSchDays;
-      TextView txtSchDays = (TextView) ViewFinder.find(id, rootView);
+      TextView txtSchDays = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSchDays == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTBSign;
-      TextView txtTBSign = (TextView) ViewFinder.find(id, rootView);
+      TextView txtTBSign = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTBSign == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTBhrs;
-      TextView txtTBhrs = (TextView) ViewFinder.find(id, rootView);
+      TextView txtTBhrs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTBhrs == null) {
         break missingId;
       }
 
       id = AppResources.id.txtdateTime;
-      TextView txtdateTime = (TextView) ViewFinder.find(id, rootView);
+      TextView txtdateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtdateTime == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -87,7 +86,7 @@ public final class InstallationListingChildLayoutBinding {
     // Lookups run in a fixed order, and id keeps the ID of the one that failed.
     missingId: {
       id = AppResources.id.llLeadListing;
-      LinearLayout llLeadListing = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout llLeadListing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLeadListing == null) {
         break missingId;
       }
@@ -97,31 +96,31 @@ public final class InstallationListingChildLayoutBinding {
       RelativeLayout llrecycler = (RelativeLayout) rootView;
 
       id = AppResources.id.txtInstallationColour;
-      TextView txtInstallationColour = (TextView) ViewFinder.find(id, rootView);
+      TextView txtInstallationColour = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationColour == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationStatus;
-      TextView txtInstallationStatus = (TextView) ViewFinder.find(id, rootView);
+      TextView txtInstallationStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCode_installation;
-      TextView txtLiftCodeInstallation = (TextView) ViewFinder.find(id, rootView);
+      TextView txtLiftCodeInstallation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCodeInstallation == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProjectName_installation;
-      TextView txtProjectNameInstallation = (TextView) ViewFinder.find(id, rootView);
+      TextView txtProjectNameInstallation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectNameInstallation == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSiteAddress_installation;
-      TextView txtSiteAddressInstallation = (TextView) ViewFinder.find(id, rootView);
+      TextView txtSiteAddressInstallation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSiteAddressInstallation == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -70,14 +69,14 @@ public final class InstallationYearBindChildLayoutBinding {
       LinearLayout llrecyclerBindYear = (LinearLayout) rootView;
 
       id = AppResources.id.txtBindYear;
-      TextView txtBindYear = (TextView) ViewFinder.find(id, rootView);
+      TextView txtBindYear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBindYear == null) {
         break missingId;
       }
 
       id = AppResources.id.viewBindYear;
       // viewBindYear is kept as a plain View, so it may be any view type.
-      View viewBindYear = ViewFinder.find(id, rootView);
+      View viewBindYear = ViewBindings.findChildViewById(rootView, id);
       if (viewBindYear == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -58,7 +57,7 @@ public final class LayoutLoadingItemMysiteBinding {
     // Only one lookup, so any failure reports the progress bar ID.
     missingId: {
       id = AppResources.id.progressBar_mysite;
-      ProgressBar progressBarMysite = (ProgressBar) ViewFinder.find(id, rootView);
+      ProgressBar progressBarMysite = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarMysite == null) {
         break missingId;
       }

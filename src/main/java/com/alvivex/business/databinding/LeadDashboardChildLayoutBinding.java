@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -124,7 +123,7 @@ public final class LeadDashboardChildLayoutBinding {
     }
 
     /**
-     * Every view is required; a null from ViewFinder for any ID ends binding with a
+     * Every view is required; a null from ViewBindings for any ID ends binding with a
      * NullPointerException naming that ID.
      */
     @NonNull
@@ -134,43 +133,43 @@ public final class LeadDashboardChildLayoutBinding {
         // missing view for the error message below.
         missingId: {
             id = AppResources.id.cardview_lead_dashboard;
-            CardView cardviewLeadDashboard = (CardView) ViewFinder.find(id, rootView);
+            CardView cardviewLeadDashboard = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardviewLeadDashboard == null) {
                 break missingId;
             }
 
             id = AppResources.id.llInc;
-            LinearLayout llInc = (LinearLayout) ViewFinder.find(id, rootView);
+            LinearLayout llInc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llInc == null) {
                 break missingId;
             }
 
             id = AppResources.id.llPndg;
-            LinearLayout llPndg = (LinearLayout) ViewFinder.find(id, rootView);
+            LinearLayout llPndg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llPndg == null) {
                 break missingId;
             }
 
             id = AppResources.id.llQulf;
-            LinearLayout llQulf = (LinearLayout) ViewFinder.find(id, rootView);
+            LinearLayout llQulf = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llQulf == null) {
                 break missingId;
             }
 
             id = AppResources.id.llRjct;
-            LinearLayout llRjct = (LinearLayout) ViewFinder.find(id, rootView);
+            LinearLayout llRjct = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llRjct == null) {
                 break missingId;
             }
 
             id = AppResources.id.llShrt;
-            LinearLayout llShrt = (LinearLayout) ViewFinder.find(id, rootView);
+            LinearLayout llShrt = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llShrt == null) {
                 break missingId;
             }
 
             id = AppResources.id.llTot;
-            LinearLayout llTot = (LinearLayout) ViewFinder.find(id, rootView);
+            LinearLayout llTot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTot == null) {
                 break missingId;
             }
@@ -180,43 +179,43 @@ public final class LeadDashboardChildLayoutBinding {
             RelativeLayout llrecycler = (RelativeLayout) rootView;
 
             id = AppResources.id.txtINC;
-            TextView txtINC = (TextView) ViewFinder.find(id, rootView);
+            TextView txtINC = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtINC == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtPNDG;
-            TextView txtPNDG = (TextView) ViewFinder.find(id, rootView);
+            TextView txtPNDG = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtPNDG == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtQULF;
-            TextView txtQULF = (TextView) ViewFinder.find(id, rootView);
+            TextView txtQULF = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtQULF == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtRJCT;
-            TextView txtRJCT = (TextView) ViewFinder.find(id, rootView);
+            TextView txtRJCT = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtRJCT == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtSHRT;
-            TextView txtSHRT = (TextView) ViewFinder.find(id, rootView);
+            TextView txtSHRT = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtSHRT == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtState;
-            TextView txtState = (TextView) ViewFinder.find(id, rootView);
+            TextView txtState = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtState == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtTOT;
-            TextView txtTOT = (TextView) ViewFinder.find(id, rootView);
+            TextView txtTOT = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTOT == null) {
                 break missingId;
             }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -92,13 +91,13 @@ public final class LeadDetailsChildLayoutBinding {
         // block.
         missingId: {
             id = AppResources.id.imgMobile;
-            ImageView imgMobile = (ImageView) ViewFinder.find(id, rootView);
+            ImageView imgMobile = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgMobile == null) {
                 break missingId;
             }
 
             id = AppResources.id.llLeadDetail;
-            LinearLayout llLeadDetail = (LinearLayout) ViewFinder.find(id, rootView);
+            LinearLayout llLeadDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llLeadDetail == null) {
                 break missingId;
             }
@@ -108,25 +107,25 @@ public final class LeadDetailsChildLayoutBinding {
             RelativeLayout llrecycler = (RelativeLayout) rootView;
 
             id = AppResources.id.txtLeadDetails_Date1;
-            TextView txtLeadDetailsDate1 = (TextView) ViewFinder.find(id, rootView);
+            TextView txtLeadDetailsDate1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtLeadDetailsDate1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLeadDetails_Mobile1;
-            TextView txtLeadDetailsMobile1 = (TextView) ViewFinder.find(id, rootView);
+            TextView txtLeadDetailsMobile1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtLeadDetailsMobile1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLeadDetails_Name1;
-            TextView txtLeadDetailsName1 = (TextView) ViewFinder.find(id, rootView);
+            TextView txtLeadDetailsName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtLeadDetailsName1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLeadDetails_Status1;
-            TextView txtLeadDetailsStatus1 = (TextView) ViewFinder.find(id, rootView);
+            TextView txtLeadDetailsStatus1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtLeadDetailsStatus1 == null) {
                 break missingId;
             }

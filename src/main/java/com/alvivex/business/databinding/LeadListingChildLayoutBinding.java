@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -108,19 +107,19 @@ public final class LeadListingChildLayoutBinding {
         // the view that was absent.
         missingId: {
             id = AppResources.id.imgHotCold_listing;
-            ImageView imgHotColdListing = (ImageView) ViewFinder.find(id, rootView);
+            ImageView imgHotColdListing = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgHotColdListing == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgLeadListing;
-            ImageView imgLeadListing = (ImageView) ViewFinder.find(id, rootView);
+            ImageView imgLeadListing = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgLeadListing == null) {
                 break missingId;
             }
 
             id = AppResources.id.llLeadListing;
-            LinearLayout llLeadListing = (LinearLayout) ViewFinder.find(id, rootView);
+            LinearLayout llLeadListing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llLeadListing == null) {
                 break missingId;
             }
@@ -130,37 +129,37 @@ public final class LeadListingChildLayoutBinding {
             RelativeLayout llrecycler = (RelativeLayout) rootView;
 
             id = AppResources.id.txtLeadAddress;
-            TextView txtLeadAddress = (TextView) ViewFinder.find(id, rootView);
+            TextView txtLeadAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtLeadAddress == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLeadBranch;
-            TextView txtLeadBranch = (TextView) ViewFinder.find(id, rootView);
+            TextView txtLeadBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtLeadBranch == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLeadColour;
-            TextView txtLeadColour = (TextView) ViewFinder.find(id, rootView);
+            TextView txtLeadColour = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtLeadColour == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLeadDate;
-            TextView txtLeadDate = (TextView) ViewFinder.find(id, rootView);
+            TextView txtLeadDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtLeadDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLeadStatus;
-            TextView txtLeadStatus = (TextView) ViewFinder.find(id, rootView);
+            TextView txtLeadStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtLeadStatus == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtSiteName;
-            TextView txtSiteName = (TextView) ViewFinder.find(id, rootView);
+            TextView txtSiteName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtSiteName == null) {
                 break missingId;
             }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -102,55 +101,55 @@ public final class ListviewBdoBinding {
             id = AppResources.id.imgDocket;
             // The cast requires the XML view to be an AppCompatImageView or a subclass; a plain
             // ImageView would throw a ClassCastException.
-            AppCompatImageView imgDocket = (AppCompatImageView) ViewFinder.find(id, rootView);
+            AppCompatImageView imgDocket = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgDocket == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgMemo;
-            AppCompatImageView imgMemo = (AppCompatImageView) ViewFinder.find(id, rootView);
+            AppCompatImageView imgMemo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgMemo == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblBDO_NO;
-            TextView lblBDONO = (TextView) ViewFinder.find(id, rootView);
+            TextView lblBDONO = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblBDONO == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblLiftStatus;
-            TextView lblLiftStatus = (TextView) ViewFinder.find(id, rootView);
+            TextView lblLiftStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblLiftStatus == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblMemo_DateTime;
-            TextView lblMemoDateTime = (TextView) ViewFinder.find(id, rootView);
+            TextView lblMemoDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblMemoDateTime == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblSr_exe;
-            TextView lblSrExe = (TextView) ViewFinder.find(id, rootView);
+            TextView lblSrExe = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblSrExe == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblStartEndDateTime;
-            TextView lblStartEndDateTime = (TextView) ViewFinder.find(id, rootView);
+            TextView lblStartEndDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblStartEndDateTime == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtBdoStatus;
-            TextView txtBdoStatus = (TextView) ViewFinder.find(id, rootView);
+            TextView txtBdoStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtBdoStatus == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtBdoStatusColor;
-            TextView txtBdoStatusColor = (TextView) ViewFinder.find(id, rootView);
+            TextView txtBdoStatusColor = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtBdoStatusColor == null) {
                 break missingId;
             }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -169,127 +168,127 @@ public final class ListviewComplaintListBinding {
     // returns inside it.
     missingId: {
       id = AppResources.id.chk;
-      CheckBox chk = ViewFinder.find(id, rootView);
+      CheckBox chk = ViewBindings.findChildViewById(rootView, id);
       if (chk == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFlag;
-      AppCompatImageView imgFlag = ViewFinder.find(id, rootView);
+      AppCompatImageView imgFlag = ViewBindings.findChildViewById(rootView, id);
       if (imgFlag == null) {
         break missingId;
       }
 
       id = AppResources.id.imgValidFi;
-      AppCompatImageView imgValidFi = ViewFinder.find(id, rootView);
+      AppCompatImageView imgValidFi = ViewBindings.findChildViewById(rootView, id);
       if (imgValidFi == null) {
         break missingId;
       }
 
       id = AppResources.id.imgViewContract;
-      AppCompatImageView imgViewContract = ViewFinder.find(id, rootView);
+      AppCompatImageView imgViewContract = ViewBindings.findChildViewById(rootView, id);
       if (imgViewContract == null) {
         break missingId;
       }
 
       id = AppResources.id.imgasign;
-      AppCompatImageView imgasign = ViewFinder.find(id, rootView);
+      AppCompatImageView imgasign = ViewBindings.findChildViewById(rootView, id);
       if (imgasign == null) {
         break missingId;
       }
 
       id = AppResources.id.lblComplaintDateTime;
-      TextView lblComplaintDateTime = ViewFinder.find(id, rootView);
+      TextView lblComplaintDateTime = ViewBindings.findChildViewById(rootView, id);
       if (lblComplaintDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.lblDays;
-      TextView lblDays = ViewFinder.find(id, rootView);
+      TextView lblDays = ViewBindings.findChildViewById(rootView, id);
       if (lblDays == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFormat;
-      TextView lblFormat = ViewFinder.find(id, rootView);
+      TextView lblFormat = ViewBindings.findChildViewById(rootView, id);
       if (lblFormat == null) {
         break missingId;
       }
 
       id = AppResources.id.lblLiftCode;
-      TextView lblLiftCode = ViewFinder.find(id, rootView);
+      TextView lblLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (lblLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.lblProblemDesc;
-      TextView lblProblemDesc = ViewFinder.find(id, rootView);
+      TextView lblProblemDesc = ViewBindings.findChildViewById(rootView, id);
       if (lblProblemDesc == null) {
         break missingId;
       }
 
       id = AppResources.id.lblProjectName;
-      TextView lblProjectName = ViewFinder.find(id, rootView);
+      TextView lblProjectName = ViewBindings.findChildViewById(rootView, id);
       if (lblProjectName == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSerEng;
-      TextView lblSerEng = ViewFinder.find(id, rootView);
+      TextView lblSerEng = ViewBindings.findChildViewById(rootView, id);
       if (lblSerEng == null) {
         break missingId;
       }
 
       id = AppResources.id.lblServiceNo;
-      TextView lblServiceNo = ViewFinder.find(id, rootView);
+      TextView lblServiceNo = ViewBindings.findChildViewById(rootView, id);
       if (lblServiceNo == null) {
         break missingId;
       }
 
       id = AppResources.id.lblWorkingStatus;
-      TextView lblWorkingStatus = ViewFinder.find(id, rootView);
+      TextView lblWorkingStatus = ViewBindings.findChildViewById(rootView, id);
       if (lblWorkingStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrEditClick;
-      LinearLayout lyrEditClick = ViewFinder.find(id, rootView);
+      LinearLayout lyrEditClick = ViewBindings.findChildViewById(rootView, id);
       if (lyrEditClick == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFiClick;
-      LinearLayout lyrFiClick = ViewFinder.find(id, rootView);
+      LinearLayout lyrFiClick = ViewBindings.findChildViewById(rootView, id);
       if (lyrFiClick == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFlagClick;
-      LinearLayout lyrFlagClick = ViewFinder.find(id, rootView);
+      LinearLayout lyrFlagClick = ViewBindings.findChildViewById(rootView, id);
       if (lyrFlagClick == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrImage;
-      LinearLayout lyrImage = ViewFinder.find(id, rootView);
+      LinearLayout lyrImage = ViewBindings.findChildViewById(rootView, id);
       if (lyrImage == null) {
         break missingId;
       }
 
       id = AppResources.id.txtColorStrips;
-      LinearLayout txtColorStrips = ViewFinder.find(id, rootView);
+      LinearLayout txtColorStrips = ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLetter;
-      TextView txtLetter = ViewFinder.find(id, rootView);
+      TextView txtLetter = ViewBindings.findChildViewById(rootView, id);
       if (txtLetter == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSwipe;
-      TextView txtSwipe = ViewFinder.find(id, rootView);
+      TextView txtSwipe = ViewBindings.findChildViewById(rootView, id);
       if (txtSwipe == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -139,7 +138,7 @@ public final class ListviewDashboardBinding {
     // Leaving this block without returning means a lookup failed and id names the missing view.
     missingId: {
       id = AppResources.id.cardview_dashboard;
-      CardView cardviewDashboard = ViewFinder.find(id, rootView);
+      CardView cardviewDashboard = ViewBindings.findChildViewById(rootView, id);
       if (cardviewDashboard == null) {
         break missingId;
       }
@@ -149,91 +148,91 @@ public final class ListviewDashboardBinding {
       RelativeLayout llrecycler = (RelativeLayout) rootView;
 
       id = AppResources.id.lyrCL;
-      LinearLayout lyrCL = ViewFinder.find(id, rootView);
+      LinearLayout lyrCL = ViewBindings.findChildViewById(rootView, id);
       if (lyrCL == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrCOFF;
-      LinearLayout lyrCOFF = ViewFinder.find(id, rootView);
+      LinearLayout lyrCOFF = ViewBindings.findChildViewById(rootView, id);
       if (lyrCOFF == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrHCL1;
-      LinearLayout lyrHCL1 = ViewFinder.find(id, rootView);
+      LinearLayout lyrHCL1 = ViewBindings.findChildViewById(rootView, id);
       if (lyrHCL1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrHCL2;
-      LinearLayout lyrHCL2 = ViewFinder.find(id, rootView);
+      LinearLayout lyrHCL2 = ViewBindings.findChildViewById(rootView, id);
       if (lyrHCL2 == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPASTNOTCLOSE;
-      LinearLayout lyrPASTNOTCLOSE = ViewFinder.find(id, rootView);
+      LinearLayout lyrPASTNOTCLOSE = ViewBindings.findChildViewById(rootView, id);
       if (lyrPASTNOTCLOSE == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranch;
-      TextView txtBranch = ViewFinder.find(id, rootView);
+      TextView txtBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCNCLD;
-      TextView txtCNCLD = ViewFinder.find(id, rootView);
+      TextView txtCNCLD = ViewBindings.findChildViewById(rootView, id);
       if (txtCNCLD == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCloseCnt;
-      TextView txtCloseCnt = ViewFinder.find(id, rootView);
+      TextView txtCloseCnt = ViewBindings.findChildViewById(rootView, id);
       if (txtCloseCnt == null) {
         break missingId;
       }
 
       id = AppResources.id.txtOPEN;
-      TextView txtOPEN = ViewFinder.find(id, rootView);
+      TextView txtOPEN = ViewBindings.findChildViewById(rootView, id);
       if (txtOPEN == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPASTNOTCLOSE;
-      TextView txtPASTNOTCLOSE = ViewFinder.find(id, rootView);
+      TextView txtPASTNOTCLOSE = ViewBindings.findChildViewById(rootView, id);
       if (txtPASTNOTCLOSE == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPREGN;
-      TextView txtPREGN = ViewFinder.find(id, rootView);
+      TextView txtPREGN = ViewBindings.findChildViewById(rootView, id);
       if (txtPREGN == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRSLVD;
-      TextView txtRSLVD = ViewFinder.find(id, rootView);
+      TextView txtRSLVD = ViewBindings.findChildViewById(rootView, id);
       if (txtRSLVD == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalCnt;
-      TextView txtTotalCnt = ViewFinder.find(id, rootView);
+      TextView txtTotalCnt = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalCnt == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalComp;
-      TextView txtTotalComp = ViewFinder.find(id, rootView);
+      TextView txtTotalComp = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalComp == null) {
         break missingId;
       }
 
       id = AppResources.id.txtoperater;
-      TextView txtoperater = ViewFinder.find(id, rootView);
+      TextView txtoperater = ViewBindings.findChildViewById(rootView, id);
       if (txtoperater == null) {
         break missingId;
       }

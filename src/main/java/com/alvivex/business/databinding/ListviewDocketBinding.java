@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -86,37 +85,37 @@ public final class ListviewDocketBinding {
     int id;
     missingId: {
       id = AppResources.id.imgSite1;
-      ImageView imgSite1 = ViewFinder.find(id, rootView);
+      ImageView imgSite1 = ViewBindings.findChildViewById(rootView, id);
       if (imgSite1 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgSite2;
-      ImageView imgSite2 = ViewFinder.find(id, rootView);
+      ImageView imgSite2 = ViewBindings.findChildViewById(rootView, id);
       if (imgSite2 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgSite3;
-      ImageView imgSite3 = ViewFinder.find(id, rootView);
+      ImageView imgSite3 = ViewBindings.findChildViewById(rootView, id);
       if (imgSite3 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblImage1;
-      TextView lblImage1 = ViewFinder.find(id, rootView);
+      TextView lblImage1 = ViewBindings.findChildViewById(rootView, id);
       if (lblImage1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblImage2;
-      TextView lblImage2 = ViewFinder.find(id, rootView);
+      TextView lblImage2 = ViewBindings.findChildViewById(rootView, id);
       if (lblImage2 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblImage3;
-      TextView lblImage3 = ViewFinder.find(id, rootView);
+      TextView lblImage3 = ViewBindings.findChildViewById(rootView, id);
       if (lblImage3 == null) {
         break missingId;
       }

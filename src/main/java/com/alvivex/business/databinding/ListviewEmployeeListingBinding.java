@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -81,31 +80,31 @@ public final class ListviewEmployeeListingBinding {
     int id;
     missingId: {
       id = AppResources.id.imgEmpPic;
-      ImageView imgEmpPic = ViewFinder.find(id, rootView);
+      ImageView imgEmpPic = ViewBindings.findChildViewById(rootView, id);
       if (imgEmpPic == null) {
         break missingId;
       }
 
       id = AppResources.id.imgEmpcall;
-      ImageView imgEmpcall = ViewFinder.find(id, rootView);
+      ImageView imgEmpcall = ViewBindings.findChildViewById(rootView, id);
       if (imgEmpcall == null) {
         break missingId;
       }
 
       id = AppResources.id.lblDesignation;
-      TextView lblDesignation = ViewFinder.find(id, rootView);
+      TextView lblDesignation = ViewBindings.findChildViewById(rootView, id);
       if (lblDesignation == null) {
         break missingId;
       }
 
       id = AppResources.id.lblEmpName;
-      TextView lblEmpName = ViewFinder.find(id, rootView);
+      TextView lblEmpName = ViewBindings.findChildViewById(rootView, id);
       if (lblEmpName == null) {
         break missingId;
       }
 
       id = AppResources.id.lblMobileNo;
-      TextView lblMobileNo = ViewFinder.find(id, rootView);
+      TextView lblMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (lblMobileNo == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -76,7 +75,7 @@ public final class ListviewEsFaultDetailBinding {
     int id;
     missingId: {
       id = AppResources.id.lblTitleFault_ES;
-      TextView lblTitleFaultES = ViewFinder.find(id, rootView);
+      TextView lblTitleFaultES = ViewBindings.findChildViewById(rootView, id);
       if (lblTitleFaultES == null) {
         break missingId;
       }
@@ -86,13 +85,13 @@ public final class ListviewEsFaultDetailBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtLastWork_ES;
-      TextView txtLastWorkES = ViewFinder.find(id, rootView);
+      TextView txtLastWorkES = ViewBindings.findChildViewById(rootView, id);
       if (txtLastWorkES == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStatus_ES;
-      TextView txtStatusES = ViewFinder.find(id, rootView);
+      TextView txtStatusES = ViewBindings.findChildViewById(rootView, id);
       if (txtStatusES == null) {
         break missingId;
       }

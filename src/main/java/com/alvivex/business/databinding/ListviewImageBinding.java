@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -93,49 +92,49 @@ public final class ListviewImageBinding {
     // view that was not found.
     missingId: {
       id = AppResources.id.i1;
-      ImageView i1 = ViewFinder.findChildView(id, rootView);
+      ImageView i1 = ViewBindings.findChildViewById(rootView, id);
       if (i1 == null) {
         break missingId;
       }
 
       id = AppResources.id.i2;
-      ImageView i2 = ViewFinder.findChildView(id, rootView);
+      ImageView i2 = ViewBindings.findChildViewById(rootView, id);
       if (i2 == null) {
         break missingId;
       }
 
       id = AppResources.id.i3;
-      ImageView i3 = ViewFinder.findChildView(id, rootView);
+      ImageView i3 = ViewBindings.findChildViewById(rootView, id);
       if (i3 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblTimeStamp1;
-      TextView lblTimeStamp1 = ViewFinder.findChildView(id, rootView);
+      TextView lblTimeStamp1 = ViewBindings.findChildViewById(rootView, id);
       if (lblTimeStamp1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblTimeStamp2;
-      TextView lblTimeStamp2 = ViewFinder.findChildView(id, rootView);
+      TextView lblTimeStamp2 = ViewBindings.findChildViewById(rootView, id);
       if (lblTimeStamp2 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblTimeStamp3;
-      TextView lblTimeStamp3 = ViewFinder.findChildView(id, rootView);
+      TextView lblTimeStamp3 = ViewBindings.findChildViewById(rootView, id);
       if (lblTimeStamp3 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtImageList_header;
-      TextView txtImageListHeader = ViewFinder.findChildView(id, rootView);
+      TextView txtImageListHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtImageListHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.txtMore;
-      TextView txtMore = ViewFinder.findChildView(id, rootView);
+      TextView txtMore = ViewBindings.findChildViewById(rootView, id);
       if (txtMore == null) {
         break missingId;
       }

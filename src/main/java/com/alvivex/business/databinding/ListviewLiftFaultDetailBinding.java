@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -71,7 +70,7 @@ public final class ListviewLiftFaultDetailBinding {
     int id;
     missingId: {
       id = AppResources.id.lblTitleFault;
-      TextView lblTitleFault = ViewFinder.findChildView(id, rootView);
+      TextView lblTitleFault = ViewBindings.findChildViewById(rootView, id);
       if (lblTitleFault == null) {
         break missingId;
       }
@@ -81,13 +80,13 @@ public final class ListviewLiftFaultDetailBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtCounts;
-      TextView txtCounts = ViewFinder.findChildView(id, rootView);
+      TextView txtCounts = ViewBindings.findChildViewById(rootView, id);
       if (txtCounts == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLastWork;
-      TextView txtLastWork = ViewFinder.findChildView(id, rootView);
+      TextView txtLastWork = ViewBindings.findChildViewById(rootView, id);
       if (txtLastWork == null) {
         break missingId;
       }

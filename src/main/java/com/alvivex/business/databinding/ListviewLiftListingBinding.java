@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -116,7 +115,7 @@ public final class ListviewLiftListingBinding {
       id = AppResources.id.imgAlarm;
       // The lookup result is assigned to AppCompatImageView, so the layout must declare an
       // AppCompat image view under this id.
-      AppCompatImageView imgAlarm = ViewFinder.findChildView(id, rootView);
+      AppCompatImageView imgAlarm = ViewBindings.findChildViewById(rootView, id);
       if (imgAlarm == null) {
         break missingId;
       }
@@ -124,31 +123,31 @@ public final class ListviewLiftListingBinding {
       // Resource ids keep their underscores, such as imgArrow_down, while field names drop them;
       // renaming one side does not rename the other.
       id = AppResources.id.imgArrow_down;
-      ImageView imgArrowDown = ViewFinder.findChildView(id, rootView);
+      ImageView imgArrowDown = ViewBindings.findChildViewById(rootView, id);
       if (imgArrowDown == null) {
         break missingId;
       }
 
       id = AppResources.id.imgArrow_up;
-      ImageView imgArrowUp = ViewFinder.findChildView(id, rootView);
+      ImageView imgArrowUp = ViewBindings.findChildViewById(rootView, id);
       if (imgArrowUp == null) {
         break missingId;
       }
 
       id = AppResources.id.imgLMSListing;
-      ImageView imgLMSListing = ViewFinder.findChildView(id, rootView);
+      ImageView imgLMSListing = ViewBindings.findChildViewById(rootView, id);
       if (imgLMSListing == null) {
         break missingId;
       }
 
       id = AppResources.id.imgStatus_LMSListing;
-      ImageView imgStatusLMSListing = ViewFinder.findChildView(id, rootView);
+      ImageView imgStatusLMSListing = ViewBindings.findChildViewById(rootView, id);
       if (imgStatusLMSListing == null) {
         break missingId;
       }
 
       id = AppResources.id.imgStopCount;
-      ImageView imgStopCount = ViewFinder.findChildView(id, rootView);
+      ImageView imgStopCount = ViewBindings.findChildViewById(rootView, id);
       if (imgStopCount == null) {
         break missingId;
       }
@@ -158,37 +157,37 @@ public final class ListviewLiftListingBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtLMSListingDates;
-      TextView txtLMSListingDates = ViewFinder.findChildView(id, rootView);
+      TextView txtLMSListingDates = ViewBindings.findChildViewById(rootView, id);
       if (txtLMSListingDates == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftName;
-      TextView txtLiftName = ViewFinder.findChildView(id, rootView);
+      TextView txtLiftName = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStatus_AddLeave;
-      TextView txtStatusAddLeave = ViewFinder.findChildView(id, rootView);
+      TextView txtStatusAddLeave = ViewBindings.findChildViewById(rootView, id);
       if (txtStatusAddLeave == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTargetFloor;
-      TextView txtTargetFloor = ViewFinder.findChildView(id, rootView);
+      TextView txtTargetFloor = ViewBindings.findChildViewById(rootView, id);
       if (txtTargetFloor == null) {
         break missingId;
       }
 
       id = AppResources.id.txtcnt1;
-      TextView txtcnt1 = ViewFinder.findChildView(id, rootView);
+      TextView txtcnt1 = ViewBindings.findChildViewById(rootView, id);
       if (txtcnt1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtcnt2;
-      TextView txtcnt2 = ViewFinder.findChildView(id, rootView);
+      TextView txtcnt2 = ViewBindings.findChildViewById(rootView, id);
       if (txtcnt2 == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -78,31 +77,31 @@ public final class ListviewLiftOngoingFaultsBinding {
     // id tried.
     missingId: {
       id = AppResources.id.imgFault;
-      ImageView imgFault = ViewFinder.findChildView(id, rootView);
+      ImageView imgFault = ViewBindings.findChildViewById(rootView, id);
       if (imgFault == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDateTimeText;
-      TextView txtDateTimeText = ViewFinder.findChildView(id, rootView);
+      TextView txtDateTimeText = ViewBindings.findChildViewById(rootView, id);
       if (txtDateTimeText == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDesignation;
-      TextView txtDesignation = ViewFinder.findChildView(id, rootView);
+      TextView txtDesignation = ViewBindings.findChildViewById(rootView, id);
       if (txtDesignation == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFaultText;
-      TextView txtFaultText = ViewFinder.findChildView(id, rootView);
+      TextView txtFaultText = ViewBindings.findChildViewById(rootView, id);
       if (txtFaultText == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRow;
-      TextView txtRow = ViewFinder.findChildView(id, rootView);
+      TextView txtRow = ViewBindings.findChildViewById(rootView, id);
       if (txtRow == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -132,13 +131,13 @@ public final class ListviewLiveDashboardBinding {
       id = AppResources.id.cardview_live_dashboard;
       // CardView comes from the androidx cardview library, so the layout must use that class under
       // this id.
-      CardView cardviewLiveDashboard = ViewFinder.findChildView(id, rootView);
+      CardView cardviewLiveDashboard = ViewBindings.findChildViewById(rootView, id);
       if (cardviewLiveDashboard == null) {
         break missingId;
       }
 
       id = AppResources.id.imgMobil;
-      ImageView imgMobil = ViewFinder.findChildView(id, rootView);
+      ImageView imgMobil = ViewBindings.findChildViewById(rootView, id);
       if (imgMobil == null) {
         break missingId;
       }
@@ -148,37 +147,37 @@ public final class ListviewLiveDashboardBinding {
       RelativeLayout llrecycler = (RelativeLayout) rootView;
 
       id = AppResources.id.lyrBranch;
-      LinearLayout lyrBranch = ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrBranch = ViewBindings.findChildViewById(rootView, id);
       if (lyrBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrConnection;
-      LinearLayout lyrConnection = ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrConnection = ViewBindings.findChildViewById(rootView, id);
       if (lyrConnection == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrEmp;
-      LinearLayout lyrEmp = ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrEmp = ViewBindings.findChildViewById(rootView, id);
       if (lyrEmp == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrHome;
-      LinearLayout lyrHome = ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrHome = ViewBindings.findChildViewById(rootView, id);
       if (lyrHome == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrLoc;
-      LinearLayout lyrLoc = ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrLoc = ViewBindings.findChildViewById(rootView, id);
       if (lyrLoc == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrNotInst;
-      LinearLayout lyrNotInst = ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrNotInst = ViewBindings.findChildViewById(rootView, id);
       if (lyrNotInst == null) {
         break missingId;
       }
@@ -186,13 +185,13 @@ public final class ListviewLiveDashboardBinding {
       // The id is txHome, not txtHome; field and id share that spelling, so a rename must change
       // both.
       id = AppResources.id.txHome;
-      TextView txHome = ViewFinder.findChildView(id, rootView);
+      TextView txHome = ViewBindings.findChildViewById(rootView, id);
       if (txHome == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranch;
-      TextView txtBranch = ViewFinder.findChildView(id, rootView);
+      TextView txtBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
@@ -200,31 +199,31 @@ public final class ListviewLiveDashboardBinding {
       // txtBranch and txtBranchDash are distinct required views; both must exist even if one is
       // hidden at run time.
       id = AppResources.id.txtBranchDash;
-      TextView txtBranchDash = ViewFinder.findChildView(id, rootView);
+      TextView txtBranchDash = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchDash == null) {
         break missingId;
       }
 
       id = AppResources.id.txtConnection;
-      TextView txtConnection = ViewFinder.findChildView(id, rootView);
+      TextView txtConnection = ViewBindings.findChildViewById(rootView, id);
       if (txtConnection == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEmp;
-      TextView txtEmp = ViewFinder.findChildView(id, rootView);
+      TextView txtEmp = ViewBindings.findChildViewById(rootView, id);
       if (txtEmp == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLoc;
-      TextView txtLoc = ViewFinder.findChildView(id, rootView);
+      TextView txtLoc = ViewBindings.findChildViewById(rootView, id);
       if (txtLoc == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNotInst;
-      TextView txtNotInst = ViewFinder.findChildView(id, rootView);
+      TextView txtNotInst = ViewBindings.findChildViewById(rootView, id);
       if (txtNotInst == null) {
         break missingId;
       }

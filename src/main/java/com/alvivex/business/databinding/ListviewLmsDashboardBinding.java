@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -126,43 +125,43 @@ public final class ListviewLmsDashboardBinding {
     int id;
     missingId: {
       id = AppResources.id.cardview_lms_dashboard;
-      CardView cardviewLmsDashboard = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardviewLmsDashboard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardviewLmsDashboard == null) {
         break missingId;
       }
 
       id = AppResources.id.llAlert;
-      LinearLayout llAlert = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llAlert = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAlert == null) {
         break missingId;
       }
 
       id = AppResources.id.llIdle;
-      LinearLayout llIdle = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llIdle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llIdle == null) {
         break missingId;
       }
 
       id = AppResources.id.llInMaint;
-      LinearLayout llInMaint = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llInMaint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInMaint == null) {
         break missingId;
       }
 
       id = AppResources.id.llInUse;
-      LinearLayout llInUse = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llInUse = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInUse == null) {
         break missingId;
       }
 
       id = AppResources.id.llInactive;
-      LinearLayout llInactive = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llInactive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInactive == null) {
         break missingId;
       }
 
       id = AppResources.id.llNotWorking;
-      LinearLayout llNotWorking = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llNotWorking = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNotWorking == null) {
         break missingId;
       }
@@ -172,55 +171,55 @@ public final class ListviewLmsDashboardBinding {
       RelativeLayout llrecycler = (RelativeLayout) rootView;
 
       id = AppResources.id.txtAlerts;
-      TextView txtAlerts = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtAlerts = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAlerts == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranch;
-      TextView txtBranch = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtIdle;
-      TextView txtIdle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtIdle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtIdle == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInMaint;
-      TextView txtInMaint = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtInMaint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInMaint == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInUse;
-      TextView txtInUse = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtInUse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInUse == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInactive;
-      TextView txtInactive = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtInactive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInactive == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNotWorking;
-      TextView txtNotWorking = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtNotWorking = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNotWorking == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalCnt;
-      TextView txtTotalCnt = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTotalCnt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalCnt == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalLift;
-      TextView txtTotalLift = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTotalLift = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalLift == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -84,13 +83,13 @@ public final class ListviewLockoutTagoutBinding {
     int id;
     missingId: {
       id = AppResources.id.imgPhone;
-      AppCompatImageView imgPhone = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgPhone = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPhone == null) {
         break missingId;
       }
 
       id = AppResources.id.llLeadListing;
-      LinearLayout llLeadListing = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llLeadListing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLeadListing == null) {
         break missingId;
       }
@@ -99,7 +98,7 @@ public final class ListviewLockoutTagoutBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtColour;
-      TextView txtColour = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtColour = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtColour == null) {
         break missingId;
       }
@@ -107,19 +106,19 @@ public final class ListviewLockoutTagoutBinding {
       // The id names use underscores, such as txtEmp_mobile_no, while the fields are camel case;
       // rename both sides together.
       id = AppResources.id.txtEmp_mobile_no;
-      TextView txtEmpMobileNo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtEmpMobileNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmpMobileNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtName_Lockout;
-      TextView txtNameLockout = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtNameLockout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNameLockout == null) {
         break missingId;
       }
 
       id = AppResources.id.txtWorkDuration;
-      TextView txtWorkDuration = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtWorkDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDuration == null) {
         break missingId;
       }

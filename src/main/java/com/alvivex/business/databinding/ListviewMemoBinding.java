@@ -1,12 +1,12 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -56,7 +56,7 @@ public final class ListviewMemoBinding {
     int id;
     missingId: {
       id = AppResources.id.txtMemoText;
-      TextView txtMemoText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtMemoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMemoText == null) {
         break missingId;
       }

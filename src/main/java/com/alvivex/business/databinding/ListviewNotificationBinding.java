@@ -1,13 +1,13 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -70,25 +70,25 @@ public final class ListviewNotificationBinding {
     int id;
     missingId: {
       id = AppResources.id.imgCheckNotification;
-      CheckBox imgCheckNotification = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox imgCheckNotification = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (imgCheckNotification == null) {
         break missingId;
       }
 
       id = AppResources.id.lblLiftCode;
-      TextView lblLiftCode = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.lblNotiDate;
-      TextView lblNotiDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblNotiDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblNotiDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblNotiDesc;
-      TextView lblNotiDesc = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblNotiDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblNotiDesc == null) {
         break missingId;
       }

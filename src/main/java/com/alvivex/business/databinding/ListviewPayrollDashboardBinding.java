@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -125,7 +124,7 @@ public final class ListviewPayrollDashboardBinding {
     int id;
     missingId: {
       id = AppResources.id.cardview_payroll_dashboard;
-      CardView cardviewPayrollDashboard = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardviewPayrollDashboard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardviewPayrollDashboard == null) {
         break missingId;
       }
@@ -135,103 +134,103 @@ public final class ListviewPayrollDashboardBinding {
       RelativeLayout llrecycler = (RelativeLayout) rootView;
 
       id = AppResources.id.lyrCL;
-      LinearLayout lyrCL = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrCL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrCL == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrCOFF;
-      LinearLayout lyrCOFF = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrCOFF = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrCOFF == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrESI;
-      LinearLayout lyrESI = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrESI = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrESI == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrHCL1;
-      LinearLayout lyrHCL1 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrHCL1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHCL1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrHCL2;
-      LinearLayout lyrHCL2 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrHCL2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHCL2 == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrLOP;
-      LinearLayout lyrLOP = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrLOP = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrLOP == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPL;
-      LinearLayout lyrPL = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrPL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrPL == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCL;
-      TextView txtCL = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtCL = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCL == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCOFF;
-      TextView txtCOFF = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtCOFF = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCOFF == null) {
         break missingId;
       }
 
       id = AppResources.id.txtESI;
-      TextView txtESI = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtESI = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtESI == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHCL1;
-      TextView txtHCL1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtHCL1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHCL1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHCL2;
-      TextView txtHCL2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtHCL2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHCL2 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLOP;
-      TextView txtLOP = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLOP = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLOP == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPL;
-      TextView txtPL = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtPL = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPL == null) {
         break missingId;
       }
 
       id = AppResources.id.txtState;
-      TextView txtState = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtState == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalCnt;
-      TextView txtTotalCnt = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTotalCnt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalCnt == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalEmp;
-      TextView txtTotalEmp = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTotalEmp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalEmp == null) {
         break missingId;
       }

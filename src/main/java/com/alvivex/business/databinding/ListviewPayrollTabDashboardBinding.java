@@ -1,13 +1,13 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -67,7 +67,7 @@ public final class ListviewPayrollTabDashboardBinding {
         int id;
         missingId: {
             id = AppResources.id.img_dashTab;
-            ImageView imgDashTab = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView imgDashTab = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgDashTab == null) {
                 break missingId;
             }
@@ -75,19 +75,19 @@ public final class ListviewPayrollTabDashboardBinding {
             id = AppResources.id.line_dash;
             // lineDash is kept as a plain View, so the layout may use any view type for it without
             // a cast failing.
-            View lineDash = ViewFinder.findChildView(id, rootView);
+            View lineDash = ViewBindings.findChildViewById(rootView, id);
             if (lineDash == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrTabClick;
-            LinearLayout lyrTabClick = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            LinearLayout lyrTabClick = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrTabClick == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt_dash_name;
-            TextView txtDashName = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView txtDashName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtDashName == null) {
                 break missingId;
             }

@@ -1,12 +1,12 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -56,13 +56,13 @@ public final class ListviewPpcBinding {
         int id;
         missingId: {
             id = AppResources.id.txtPPC;
-            TextView txtPPC = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView txtPPC = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtPPC == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtPPCDetail;
-            TextView txtPPCDetail = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView txtPPCDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtPPCDetail == null) {
                 break missingId;
             }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -92,13 +91,13 @@ public final class ListviewTeamDetailBinding {
         int id;
         missingId: {
             id = AppResources.id.chk;
-            CheckBox chk = (CheckBox) ViewFinder.findChildView(id, rootView);
+            CheckBox chk = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chk == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgCall;
-            ImageView imgCall = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView imgCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgCall == null) {
                 break missingId;
             }
@@ -106,55 +105,55 @@ public final class ListviewTeamDetailBinding {
             id = AppResources.id.imgDeAsign;
             // imgDeAsign is cast to AppCompatImageView, not plain ImageView, so the layout must
             // give a view of that type or a subclass.
-            AppCompatImageView imgDeAsign = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+            AppCompatImageView imgDeAsign = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgDeAsign == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblBDONo;
-            TextView lblBDONo = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView lblBDONo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblBDONo == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblEmployee;
-            TextView lblEmployee = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView lblEmployee = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblEmployee == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblEmployeeStatus;
-            TextView lblEmployeeStatus = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView lblEmployeeStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblEmployeeStatus == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblTimeBooking;
-            TextView lblTimeBooking = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView lblTimeBooking = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblTimeBooking == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblWorkingStatus;
-            TextView lblWorkingStatus = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView lblWorkingStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblWorkingStatus == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrImage;
-            LinearLayout lyrImage = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            LinearLayout lyrImage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrImage == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtSEStatus;
-            TextView txtSEStatus = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView txtSEStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtSEStatus == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtTimeBookingStatus;
-            TextView txtTimeBookingStatus = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView txtTimeBookingStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTimeBookingStatus == null) {
                 break missingId;
             }

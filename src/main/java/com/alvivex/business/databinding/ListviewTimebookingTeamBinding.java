@@ -1,12 +1,12 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -59,13 +59,13 @@ public final class ListviewTimebookingTeamBinding {
         int id;
         missingId: {
             id = AppResources.id.txtDate;
-            TextView txtDate = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView txtDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtWorkDone;
-            TextView txtWorkDone = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView txtWorkDone = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtWorkDone == null) {
                 break missingId;
             }

@@ -1,13 +1,13 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -85,55 +85,55 @@ public final class ListviewViewLiveBinding {
         int id;
         missingId: {
             id = AppResources.id.imgConnectin;
-            ImageView imgConnectin = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView imgConnectin = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgConnectin == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgGPRS;
-            ImageView imgGPRS = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView imgGPRS = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgGPRS == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgGPS;
-            ImageView imgGPS = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView imgGPS = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgGPS == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgLive;
-            ImageView imgLive = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView imgLive = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgLive == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgcall;
-            ImageView imgcall = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView imgcall = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgcall == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblAdress;
-            TextView lblAdress = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView lblAdress = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblAdress == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblDateTime;
-            TextView lblDateTime = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView lblDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblDateTime == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblDesignation;
-            TextView lblDesignation = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView lblDesignation = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblDesignation == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblName;
-            TextView lblName = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView lblName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblName == null) {
                 break missingId;
             }
@@ -141,7 +141,7 @@ public final class ListviewViewLiveBinding {
             id = AppResources.id.txtSwipe;
             // In this layout txtSwipe is an ImageView, unlike the LinearLayout of the same name in
             // the leave listing row, so each binding casts to its own layout's type.
-            ImageView txtSwipe = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView txtSwipe = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (txtSwipe == null) {
                 break missingId;
             }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -72,14 +71,14 @@ public final class PayrollBindMonth1ChildLayoutBinding {
       // check.
       LinearLayout llrecyclerBindYear = (LinearLayout) rootView;
       id = R.id.txtBindMonth1;
-      TextView txtBindMonth1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtBindMonth1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBindMonth1 == null) {
         break missingId;
       }
 
       // Any View type is accepted here, so no cast can fail for this child.
       id = R.id.viewBindMonth1;
-      View viewBindMonth1 = ViewFinder.findChildViewById(id, rootView);
+      View viewBindMonth1 = ViewBindings.findChildViewById(rootView, id);
       if (viewBindMonth1 == null) {
         break missingId;
       }

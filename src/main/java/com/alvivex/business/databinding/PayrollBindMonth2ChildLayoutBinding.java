@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -72,14 +71,14 @@ public final class PayrollBindMonth2ChildLayoutBinding {
       // check.
       LinearLayout llrecyclerBindYear = (LinearLayout) rootView;
       id = R.id.txtBindMonth2;
-      TextView txtBindMonth2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtBindMonth2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBindMonth2 == null) {
         break missingId;
       }
 
       // Any View type is accepted here, so no cast can fail for this child.
       id = R.id.viewBindMonth2;
-      View viewBindMonth2 = ViewFinder.findChildViewById(id, rootView);
+      View viewBindMonth2 = ViewBindings.findChildViewById(rootView, id);
       if (viewBindMonth2 == null) {
         break missingId;
       }

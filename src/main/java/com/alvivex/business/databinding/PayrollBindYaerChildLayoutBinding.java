@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -72,14 +71,14 @@ public final class PayrollBindYaerChildLayoutBinding {
       // check.
       LinearLayout llrecyclerBindYear = (LinearLayout) rootView;
       id = R.id.txtBindYear;
-      TextView txtBindYear = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtBindYear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBindYear == null) {
         break missingId;
       }
 
       // Any View type is accepted here, so no cast can fail for this child.
       id = R.id.viewBindYear;
-      View viewBindYear = ViewFinder.findChildViewById(id, rootView);
+      View viewBindYear = ViewBindings.findChildViewById(rootView, id);
       if (viewBindYear == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -65,13 +64,13 @@ public final class PayrollDatesColourBoxChildLayoutBinding {
     int id;
     missingId: {
       id = R.id.txtColourBox;
-      TextView txtColourBox = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtColourBox = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtColourBox == null) {
         break missingId;
       }
 
       id = R.id.txtLeaveType;
-      TextView txtLeaveType = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLeaveType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveType == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -116,13 +115,13 @@ public final class PayrollEmpDetailsChildLayoutBinding {
     int id;
     missingId: {
       id = R.id.btnDelete_payroll;
-      ImageView btnDeletePayroll = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnDeletePayroll = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnDeletePayroll == null) {
         break missingId;
       }
 
       id = R.id.btnEdit_payroll;
-      ImageView btnEditPayroll = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView btnEditPayroll = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnEditPayroll == null) {
         break missingId;
       }
@@ -130,7 +129,7 @@ public final class PayrollEmpDetailsChildLayoutBinding {
       // A child whose view class differs from the cast, for example a plain layout where a
       // CardView is expected, throws ClassCastException rather than the missing-id error.
       id = R.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
@@ -138,51 +137,51 @@ public final class PayrollEmpDetailsChildLayoutBinding {
       // llrecycler is the root itself, so it needs no lookup and no null check.
       LinearLayout llrecycler = (LinearLayout) rootView;
       id = R.id.txtApproved_payroll;
-      TextView txtApprovedPayroll = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtApprovedPayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtApprovedPayroll == null) {
         break missingId;
       }
 
       id = R.id.txtLeaveApplicationDate;
-      TextView txtLeaveApplicationDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLeaveApplicationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveApplicationDate == null) {
         break missingId;
       }
 
       id = R.id.txtLeaveDates_payroll;
-      TextView txtLeaveDatesPayroll = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLeaveDatesPayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveDatesPayroll == null) {
         break missingId;
       }
 
       id = R.id.txtLeaveFormNo;
-      TextView txtLeaveFormNo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLeaveFormNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveFormNo == null) {
         break missingId;
       }
 
       id = R.id.txtPayrollColour;
       // The cast is to LinearLayout, matching the field type rather than the txt prefix.
-      LinearLayout txtPayrollColour = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout txtPayrollColour = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtPayrollColour == null) {
         break missingId;
       }
 
       id = R.id.txtReason_payroll;
-      TextView txtReasonPayroll = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtReasonPayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReasonPayroll == null) {
         break missingId;
       }
 
       id = R.id.txtStatusDateTime_payroll;
-      TextView txtStatusDateTimePayroll = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtStatusDateTimePayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStatusDateTimePayroll == null) {
         break missingId;
       }
 
       id = R.id.vline;
       // Any View type is accepted here, so no cast can fail for this child.
-      View vline = ViewFinder.findChildViewById(id, rootView);
+      View vline = ViewBindings.findChildViewById(rootView, id);
       if (vline == null) {
         break missingId;
       }

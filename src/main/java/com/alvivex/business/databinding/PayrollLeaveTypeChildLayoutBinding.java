@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -108,31 +107,31 @@ public final class PayrollLeaveTypeChildLayoutBinding {
     int id;
     missingId: {
       id = R.id.cardview_installation_dashboard;
-      CardView cardviewInstallationDashboard = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cardviewInstallationDashboard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardviewInstallationDashboard == null) {
         break missingId;
       }
 
       id = R.id.llCYP;
-      LinearLayout llCYP = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llCYP = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCYP == null) {
         break missingId;
       }
 
       id = R.id.llNOS;
-      LinearLayout llNOS = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llNOS = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNOS == null) {
         break missingId;
       }
 
       id = R.id.llPPP;
-      LinearLayout llPPP = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llPPP = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPPP == null) {
         break missingId;
       }
 
       id = R.id.llSCH;
-      LinearLayout llSCH = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llSCH = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSCH == null) {
         break missingId;
       }
@@ -140,31 +139,31 @@ public final class PayrollLeaveTypeChildLayoutBinding {
       // llrecycler is the root itself, so it needs no lookup and no null check.
       RelativeLayout llrecycler = (RelativeLayout) rootView;
       id = R.id.txtBalance;
-      TextView txtBalance = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBalance == null) {
         break missingId;
       }
 
       id = R.id.txtLeaveType;
-      TextView txtLeaveType = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLeaveType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveType == null) {
         break missingId;
       }
 
       id = R.id.txtOpening;
-      TextView txtOpening = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtOpening = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOpening == null) {
         break missingId;
       }
 
       id = R.id.txtPending;
-      TextView txtPending = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtPending = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPending == null) {
         break missingId;
       }
 
       id = R.id.txtTaken;
-      TextView txtTaken = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTaken = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTaken == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -174,61 +173,61 @@ public final class PayrollListingChildLayoutBinding {
     // sequence is named in the error.
     missingId: {
       id = AppResources.id.btnCancel;
-      ImageView btnCancel = (ImageView) ViewFinder.find(id, rootView);
+      ImageView btnCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btnDelete;
-      ImageView btnDelete = (ImageView) ViewFinder.find(id, rootView);
+      ImageView btnDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = AppResources.id.btnEdit;
-      ImageView btnEdit = (ImageView) ViewFinder.find(id, rootView);
+      ImageView btnEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.find(id, rootView);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.lblApprove;
-      TextView lblApprove = (TextView) ViewFinder.find(id, rootView);
+      TextView lblApprove = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblApprove == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCancelBy;
-      TextView lblCancelBy = (TextView) ViewFinder.find(id, rootView);
+      TextView lblCancelBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCancelBy == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCancelDateTime;
-      TextView lblCancelDateTime = (TextView) ViewFinder.find(id, rootView);
+      TextView lblCancelDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCancelDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.lblHeader;
-      LinearLayout lblHeader = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lblHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lblHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lblHeaderCancelBy;
-      LinearLayout lblHeaderCancelBy = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lblHeaderCancelBy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lblHeaderCancelBy == null) {
         break missingId;
       }
 
       id = AppResources.id.lblStatus;
-      TextView lblStatus = (TextView) ViewFinder.find(id, rootView);
+      TextView lblStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblStatus == null) {
         break missingId;
       }
@@ -238,86 +237,86 @@ public final class PayrollListingChildLayoutBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtApproved_payroll;
-      TextView txtApprovedPayroll = (TextView) ViewFinder.find(id, rootView);
+      TextView txtApprovedPayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtApprovedPayroll == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCancelBy;
-      TextView txtCancelBy = (TextView) ViewFinder.find(id, rootView);
+      TextView txtCancelBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCancelBy == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCancelDatetime;
-      TextView txtCancelDatetime = (TextView) ViewFinder.find(id, rootView);
+      TextView txtCancelDatetime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCancelDatetime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtColour_PayListing;
-      LinearLayout txtColourPayListing = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout txtColourPayListing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtColourPayListing == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeader;
-      LinearLayout txtHeader = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout txtHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeaderCancelBy;
-      LinearLayout txtHeaderCancelBy = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout txtHeaderCancelBy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderCancelBy == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeaveApplicationDate;
-      TextView txtLeaveApplicationDate = (TextView) ViewFinder.find(id, rootView);
+      TextView txtLeaveApplicationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveApplicationDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeaveDate_PayListing;
-      TextView txtLeaveDatePayListing = (TextView) ViewFinder.find(id, rootView);
+      TextView txtLeaveDatePayListing = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveDatePayListing == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeaveForm_PayListing;
-      TextView txtLeaveFormPayListing = (TextView) ViewFinder.find(id, rootView);
+      TextView txtLeaveFormPayListing = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveFormPayListing == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeaveType;
-      TextView txtLeaveType = (TextView) ViewFinder.find(id, rootView);
+      TextView txtLeaveType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveType == null) {
         break missingId;
       }
 
       id = AppResources.id.txtReason_payroll;
-      TextView txtReasonPayroll = (TextView) ViewFinder.find(id, rootView);
+      TextView txtReasonPayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReasonPayroll == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStatusDateTime_payroll;
-      TextView txtStatusDateTimePayroll = (TextView) ViewFinder.find(id, rootView);
+      TextView txtStatusDateTimePayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStatusDateTimePayroll == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSupervisor;
-      TextView txtSupervisor = (TextView) ViewFinder.find(id, rootView);
+      TextView txtSupervisor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSupervisor == null) {
         break missingId;
       }
 
       id = AppResources.id.vline;
       // vline is kept as a plain View, so any view type under this id is accepted.
-      View vline = ViewFinder.find(id, rootView);
+      View vline = ViewBindings.findChildViewById(rootView, id);
       if (vline == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -87,13 +86,13 @@ public final class RawMainListBinding {
     // message.
     missingId: {
       id = AppResources.id.check_select;
-      CheckBox checkSelect = (CheckBox) ViewFinder.find(id, rootView);
+      CheckBox checkSelect = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkSelect == null) {
         break missingId;
       }
 
       id = AppResources.id.imgUpDown;
-      ImageView imgUpDown = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgUpDown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgUpDown == null) {
         break missingId;
       }
@@ -103,26 +102,26 @@ public final class RawMainListBinding {
       RelativeLayout lyrMain = (RelativeLayout) rootView;
 
       id = AppResources.id.recycler_sub;
-      RecyclerView recyclerSub = (RecyclerView) ViewFinder.find(id, rootView);
+      RecyclerView recyclerSub = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerSub == null) {
         break missingId;
       }
 
       id = AppResources.id.relativeLayout;
-      RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.find(id, rootView);
+      RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.txtValue;
-      TextView txtValue = (TextView) ViewFinder.find(id, rootView);
+      TextView txtValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtValue == null) {
         break missingId;
       }
 
       id = AppResources.id.view;
       // view keeps the plain View type, so any widget under this id satisfies the check.
-      View view = ViewFinder.find(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

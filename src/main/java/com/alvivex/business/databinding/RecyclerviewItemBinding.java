@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -71,26 +70,26 @@ public final class RecyclerviewItemBinding {
     // The first missing child ends the block with its id still held in id.
     missingId: {
       id = AppResources.id.chk;
-      CheckBox chk = (CheckBox) ViewFinder.find(id, rootView);
+      CheckBox chk = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chk == null) {
         break missingId;
       }
 
       id = AppResources.id.colorView;
       // colorView stays a plain View, so any type under this id is accepted.
-      View colorView = ViewFinder.find(id, rootView);
+      View colorView = ViewBindings.findChildViewById(rootView, id);
       if (colorView == null) {
         break missingId;
       }
 
       id = AppResources.id.tvAnimalName;
-      TextView tvAnimalName = (TextView) ViewFinder.find(id, rootView);
+      TextView tvAnimalName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnimalName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtchk;
-      TextView txtchk = (TextView) ViewFinder.find(id, rootView);
+      TextView txtchk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtchk == null) {
         break missingId;
       }

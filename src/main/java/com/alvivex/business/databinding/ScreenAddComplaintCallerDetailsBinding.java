@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -176,37 +175,37 @@ public final class ScreenAddComplaintCallerDetailsBinding {
     // return.
     missingId: {
       id = R.id.chkEncryptedMobileNo;
-      CheckBox chkEncryptedMobileNo = (CheckBox) ViewFinder.findView(id, rootView);
+      CheckBox chkEncryptedMobileNo = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkEncryptedMobileNo == null) {
         break missingId;
       }
 
       id = R.id.chkLandLine;
-      CheckBox chkLandLine = (CheckBox) ViewFinder.findView(id, rootView);
+      CheckBox chkLandLine = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkLandLine == null) {
         break missingId;
       }
 
       id = R.id.chkMobile;
-      CheckBox chkMobile = (CheckBox) ViewFinder.findView(id, rootView);
+      CheckBox chkMobile = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkMobile == null) {
         break missingId;
       }
 
       id = R.id.imgPreventive;
-      AppCompatImageView imgPreventive = (AppCompatImageView) ViewFinder.findView(id, rootView);
+      AppCompatImageView imgPreventive = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPreventive == null) {
         break missingId;
       }
 
       id = R.id.imgRoutine;
-      AppCompatImageView imgRoutine = (AppCompatImageView) ViewFinder.findView(id, rootView);
+      AppCompatImageView imgRoutine = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRoutine == null) {
         break missingId;
       }
 
       id = R.id.lblContact;
-      TextView lblContact = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblContact = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblContact == null) {
         break missingId;
       }
@@ -214,146 +213,146 @@ public final class ScreenAddComplaintCallerDetailsBinding {
       // The resource id has an underscore that the field name drops; renaming the id in the layout
       // means changing this line, not the field.
       id = R.id.line_Preventive;
-      View linePreventive = ViewFinder.findView(id, rootView);
+      View linePreventive = ViewBindings.findChildViewById(rootView, id);
       if (linePreventive == null) {
         break missingId;
       }
 
       id = R.id.line_Routine;
-      View lineRoutine = ViewFinder.findView(id, rootView);
+      View lineRoutine = ViewBindings.findChildViewById(rootView, id);
       if (lineRoutine == null) {
         break missingId;
       }
 
       id = R.id.lyrAllCallerDetail;
-      LinearLayout lyrAllCallerDetail = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrAllCallerDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrAllCallerDetail == null) {
         break missingId;
       }
 
       id = R.id.lyrChk;
-      LinearLayout lyrChk = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrChk = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrChk == null) {
         break missingId;
       }
 
       id = R.id.lyrContact;
-      LinearLayout lyrContact = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrContact = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrContact == null) {
         break missingId;
       }
 
       id = R.id.lyrFullLayer;
-      LinearLayout lyrFullLayer = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrFullLayer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFullLayer == null) {
         break missingId;
       }
 
       id = R.id.lyrLocationDetail;
-      LinearLayout lyrLocationDetail = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrLocationDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrLocationDetail == null) {
         break missingId;
       }
 
       id = R.id.lyrPreventive;
-      LinearLayout lyrPreventive = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrPreventive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrPreventive == null) {
         break missingId;
       }
 
       id = R.id.lyrRotine;
-      LinearLayout lyrRotine = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrRotine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrRotine == null) {
         break missingId;
       }
 
       id = R.id.lyrSelectUSer;
-      LinearLayout lyrSelectUSer = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrSelectUSer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSelectUSer == null) {
         break missingId;
       }
 
       id = R.id.lyrTab;
-      LinearLayout lyrTab = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTab == null) {
         break missingId;
       }
 
       id = R.id.lyrUserName;
-      LinearLayout lyrUserName = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrUserName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrUserName == null) {
         break missingId;
       }
 
       id = R.id.spnMobileCountry;
-      Spinner spnMobileCountry = (Spinner) ViewFinder.findView(id, rootView);
+      Spinner spnMobileCountry = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnMobileCountry == null) {
         break missingId;
       }
 
       id = R.id.spnUser;
-      Spinner spnUser = (Spinner) ViewFinder.findView(id, rootView);
+      Spinner spnUser = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnUser == null) {
         break missingId;
       }
 
       id = R.id.tabPreventive;
-      LinearLayout tabPreventive = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout tabPreventive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabPreventive == null) {
         break missingId;
       }
 
       id = R.id.tabRoutine;
-      LinearLayout tabRoutine = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout tabRoutine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabRoutine == null) {
         break missingId;
       }
 
       id = R.id.txtAdd;
-      TextView txtAdd = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAdd == null) {
         break missingId;
       }
 
       id = R.id.txtDialCode;
-      TextView txtDialCode = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtDialCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDialCode == null) {
         break missingId;
       }
 
       id = R.id.txtGo;
-      TextView txtGo = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtGo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGo == null) {
         break missingId;
       }
 
       id = R.id.txtMobileNo;
-      EditText txtMobileNo = (EditText) ViewFinder.findView(id, rootView);
+      EditText txtMobileNo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtMobileNo == null) {
         break missingId;
       }
 
       // Same underscore mapping as the line ids, txt_Preventive to txtPreventive.
       id = R.id.txt_Preventive;
-      TextView txtPreventive = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtPreventive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPreventive == null) {
         break missingId;
       }
 
       id = R.id.txt_Routine;
-      TextView txtRoutine = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtRoutine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRoutine == null) {
         break missingId;
       }
 
       id = R.id.txtSelectUser;
-      TextView txtSelectUser = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtSelectUser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSelectUser == null) {
         break missingId;
       }
 
       id = R.id.txtUserName;
-      EditText txtUserName = (EditText) ViewFinder.findView(id, rootView);
+      EditText txtUserName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtUserName == null) {
         break missingId;
       }

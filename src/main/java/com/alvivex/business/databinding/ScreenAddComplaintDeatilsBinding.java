@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,8 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -148,140 +148,140 @@ public final class ScreenAddComplaintDeatilsBinding {
       RelativeLayout ContainerAddContractDetail = (RelativeLayout) rootView;
 
       id = R.id.btnSave;
-      LinearLayout btnSave = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout btnSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.lblCodeOfProblem;
-      TextView lblCodeOfProblem = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblCodeOfProblem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCodeOfProblem == null) {
         break missingId;
       }
 
       id = R.id.lblComplaintType;
-      TextView lblComplaintType = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblComplaintType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblComplaintType == null) {
         break missingId;
       }
 
       id = R.id.lblEmail;
-      TextView lblEmail = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblEmail == null) {
         break missingId;
       }
 
       id = R.id.lyrAllDetail;
-      LinearLayout lyrAllDetail = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrAllDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrAllDetail == null) {
         break missingId;
       }
 
       id = R.id.lyrComplaintNo;
-      LinearLayout lyrComplaintNo = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrComplaintNo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintNo == null) {
         break missingId;
       }
 
       id = R.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = R.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = R.id.scrDetail;
-      ScrollView scrDetail = (ScrollView) ViewFinder.findView(id, rootView);
+      ScrollView scrDetail = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrDetail == null) {
         break missingId;
       }
 
       id = R.id.spnCodeOfProblem;
-      Spinner spnCodeOfProblem = (Spinner) ViewFinder.findView(id, rootView);
+      Spinner spnCodeOfProblem = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnCodeOfProblem == null) {
         break missingId;
       }
 
       id = R.id.spnPriority;
-      Spinner spnPriority = (Spinner) ViewFinder.findView(id, rootView);
+      Spinner spnPriority = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnPriority == null) {
         break missingId;
       }
 
       id = R.id.txtCallerAddress;
-      EditText txtCallerAddress = (EditText) ViewFinder.findView(id, rootView);
+      EditText txtCallerAddress = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtCallerAddress == null) {
         break missingId;
       }
 
       id = R.id.txtCallerName;
-      EditText txtCallerName = (EditText) ViewFinder.findView(id, rootView);
+      EditText txtCallerName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtCallerName == null) {
         break missingId;
       }
 
       id = R.id.txtComplaintAddress;
-      EditText txtComplaintAddress = (EditText) ViewFinder.findView(id, rootView);
+      EditText txtComplaintAddress = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintAddress == null) {
         break missingId;
       }
 
       id = R.id.txtComplaintType;
-      TextView txtComplaintType = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtComplaintType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintType == null) {
         break missingId;
       }
 
       id = R.id.txtEmail;
-      EditText txtEmail = (EditText) ViewFinder.findView(id, rootView);
+      EditText txtEmail = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtEmail == null) {
         break missingId;
       }
 
       id = R.id.txtLandLineNo;
-      EditText txtLandLineNo = (EditText) ViewFinder.findView(id, rootView);
+      EditText txtLandLineNo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtLandLineNo == null) {
         break missingId;
       }
 
       id = R.id.txtLandline;
-      TextView txtLandline = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtLandline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLandline == null) {
         break missingId;
       }
 
       id = R.id.txtMobile;
-      TextView txtMobile = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtMobile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMobile == null) {
         break missingId;
       }
 
       id = R.id.txtMobileNo;
-      EditText txtMobileNo = (EditText) ViewFinder.findView(id, rootView);
+      EditText txtMobileNo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtMobileNo == null) {
         break missingId;
       }
 
       id = R.id.txtNote;
-      EditText txtNote = (EditText) ViewFinder.findView(id, rootView);
+      EditText txtNote = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtNote == null) {
         break missingId;
       }
 
       id = R.id.txtdash;
-      TextView txtdash = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtdash = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtdash == null) {
         break missingId;
       }
 
       // Looked up as a plain View, so any view type with this id is accepted.
       id = R.id.vBtn;
-      View vBtn = ViewFinder.findView(id, rootView);
+      View vBtn = ViewBindings.findChildViewById(rootView, id);
       if (vBtn == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +16,7 @@ import android.widget.ToggleButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -321,277 +320,277 @@ public final class ScreenAddTeamDetailBinding implements ViewBinding {
       id = R.id.btnSAsign;
       // Each cast assumes the view with this ID has the declared widget type. A type mismatch
       // throws ClassCastException instead of the missing-view error.
-      LinearLayout btnSAsign = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnSAsign = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSAsign == null) {
         break missingId;
       }
 
       id = R.id.imgSync;
-      ImageView imgSync = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgSync = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSync == null) {
         break missingId;
       }
 
       id = R.id.lyrAllDetail;
-      LinearLayout lyrAllDetail = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrAllDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrAllDetail == null) {
         break missingId;
       }
 
       id = R.id.lyrBlankLayout;
-      LinearLayout lyrBlankLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrBlankLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrBlankLayout == null) {
         break missingId;
       }
 
       id = R.id.lyrCircleSupervisor;
-      LinearLayout lyrCircleSupervisor = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrCircleSupervisor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrCircleSupervisor == null) {
         break missingId;
       }
 
       id = R.id.lyrCurrentLocation;
-      LinearLayout lyrCurrentLocation = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrCurrentLocation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrCurrentLocation == null) {
         break missingId;
       }
 
       id = R.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = R.id.lyrMapTeam;
-      RelativeLayout lyrMapTeam = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrMapTeam = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMapTeam == null) {
         break missingId;
       }
 
       id = R.id.lyrSE;
-      LinearLayout lyrSE = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSE = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSE == null) {
         break missingId;
       }
 
       id = R.id.lyrSE1;
-      LinearLayout lyrSE1 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSE1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSE1 == null) {
         break missingId;
       }
 
       id = R.id.lyrSE2;
-      LinearLayout lyrSE2 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSE2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSE2 == null) {
         break missingId;
       }
 
       id = R.id.lyrSE3;
-      LinearLayout lyrSE3 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSE3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSE3 == null) {
         break missingId;
       }
 
       id = R.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = R.id.rdbAll;
-      RadioButton rdbAll = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+      RadioButton rdbAll = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdbAll == null) {
         break missingId;
       }
 
       id = R.id.rdbAll1;
-      RadioButton rdbAll1 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+      RadioButton rdbAll1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdbAll1 == null) {
         break missingId;
       }
 
       id = R.id.rdbAll2;
-      RadioButton rdbAll2 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+      RadioButton rdbAll2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdbAll2 == null) {
         break missingId;
       }
 
       id = R.id.rdbAll3;
-      RadioButton rdbAll3 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+      RadioButton rdbAll3 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdbAll3 == null) {
         break missingId;
       }
 
       id = R.id.rdbAllCircle;
-      RadioButton rdbAllCircle = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+      RadioButton rdbAllCircle = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdbAllCircle == null) {
         break missingId;
       }
 
       id = R.id.rdbAllCircle1;
-      RadioButton rdbAllCircle1 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+      RadioButton rdbAllCircle1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdbAllCircle1 == null) {
         break missingId;
       }
 
       id = R.id.rdbBranch;
-      RadioButton rdbBranch = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+      RadioButton rdbBranch = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdbBranch == null) {
         break missingId;
       }
 
       id = R.id.rdbBranch1;
-      RadioButton rdbBranch1 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+      RadioButton rdbBranch1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdbBranch1 == null) {
         break missingId;
       }
 
       id = R.id.rdbBranch2;
-      RadioButton rdbBranch2 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+      RadioButton rdbBranch2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdbBranch2 == null) {
         break missingId;
       }
 
       id = R.id.rdbBranch3;
-      RadioButton rdbBranch3 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+      RadioButton rdbBranch3 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdbBranch3 == null) {
         break missingId;
       }
 
       id = R.id.rdbBranchCircle;
-      RadioButton rdbBranchCircle = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+      RadioButton rdbBranchCircle = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdbBranchCircle == null) {
         break missingId;
       }
 
       id = R.id.rdbCS;
-      RadioButton rdbCS = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+      RadioButton rdbCS = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdbCS == null) {
         break missingId;
       }
 
       id = R.id.rdbSE;
-      RadioButton rdbSE = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+      RadioButton rdbSE = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdbSE == null) {
         break missingId;
       }
 
       id = R.id.rdbZone;
-      RadioButton rdbZone = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+      RadioButton rdbZone = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdbZone == null) {
         break missingId;
       }
 
       id = R.id.rdbZone1;
-      RadioButton rdbZone1 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+      RadioButton rdbZone1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdbZone1 == null) {
         break missingId;
       }
 
       id = R.id.rdbZone2;
-      RadioButton rdbZone2 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+      RadioButton rdbZone2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdbZone2 == null) {
         break missingId;
       }
 
       id = R.id.rdbZone3;
-      RadioButton rdbZone3 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+      RadioButton rdbZone3 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdbZone3 == null) {
         break missingId;
       }
 
       id = R.id.rdbZoneCircle;
-      RadioButton rdbZoneCircle = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+      RadioButton rdbZoneCircle = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdbZoneCircle == null) {
         break missingId;
       }
 
       id = R.id.rgCircleSupervisor;
-      RadioGroup rgCircleSupervisor = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+      RadioGroup rgCircleSupervisor = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgCircleSupervisor == null) {
         break missingId;
       }
 
       id = R.id.rgCircleSupervisor1;
-      RadioGroup rgCircleSupervisor1 = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+      RadioGroup rgCircleSupervisor1 = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgCircleSupervisor1 == null) {
         break missingId;
       }
 
       id = R.id.rgServiceExecutive;
-      RadioGroup rgServiceExecutive = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+      RadioGroup rgServiceExecutive = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgServiceExecutive == null) {
         break missingId;
       }
 
       id = R.id.rgServiceExecutive1;
-      RadioGroup rgServiceExecutive1 = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+      RadioGroup rgServiceExecutive1 = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgServiceExecutive1 == null) {
         break missingId;
       }
 
       id = R.id.rgServiceExecutive2;
-      RadioGroup rgServiceExecutive2 = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+      RadioGroup rgServiceExecutive2 = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgServiceExecutive2 == null) {
         break missingId;
       }
 
       id = R.id.rgServiceExecutive3;
-      RadioGroup rgServiceExecutive3 = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+      RadioGroup rgServiceExecutive3 = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgServiceExecutive3 == null) {
         break missingId;
       }
 
       id = R.id.scrDetail;
-      ScrollView scrDetail = (ScrollView) ViewFinder.findChildViewById(id, rootView);
+      ScrollView scrDetail = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrDetail == null) {
         break missingId;
       }
 
       id = R.id.spnCircleSupervisor;
-      Spinner spnCircleSupervisor = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spnCircleSupervisor = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnCircleSupervisor == null) {
         break missingId;
       }
 
       id = R.id.spnServiceExecutive;
-      Spinner spnServiceExecutive = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spnServiceExecutive = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnServiceExecutive == null) {
         break missingId;
       }
 
       id = R.id.spnServiceExecutive1;
-      Spinner spnServiceExecutive1 = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spnServiceExecutive1 = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnServiceExecutive1 == null) {
         break missingId;
       }
 
       id = R.id.spnServiceExecutive2;
-      Spinner spnServiceExecutive2 = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spnServiceExecutive2 = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnServiceExecutive2 == null) {
         break missingId;
       }
 
       id = R.id.spnServiceExecutive3;
-      Spinner spnServiceExecutive3 = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spnServiceExecutive3 = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnServiceExecutive3 == null) {
         break missingId;
       }
 
       id = R.id.spnSupervisor;
-      Spinner spnSupervisor = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spnSupervisor = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnSupervisor == null) {
         break missingId;
       }
 
       id = R.id.tBtnMapTeam;
-      ToggleButton tBtnMapTeam = (ToggleButton) ViewFinder.findChildViewById(id, rootView);
+      ToggleButton tBtnMapTeam = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (tBtnMapTeam == null) {
         break missingId;
       }
 
       id = R.id.txtcurrentLocation;
-      TextView txtcurrentLocation = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtcurrentLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtcurrentLocation == null) {
         break missingId;
       }
@@ -599,14 +598,14 @@ public final class ScreenAddTeamDetailBinding implements ViewBinding {
       // The resource ID uses the name txtcurrent_status while the field is txtcurrentStatus;
       // renaming either one must keep this pairing.
       id = R.id.txtcurrent_status;
-      TextView txtcurrentStatus = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtcurrentStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtcurrentStatus == null) {
         break missingId;
       }
 
       id = R.id.vBtn;
       // No cast is made, so any View type at this ID is accepted; only its presence is checked.
-      View vBtn = ViewFinder.findChildViewById(id, rootView);
+      View vBtn = ViewBindings.findChildViewById(rootView, id);
       if (vBtn == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -230,49 +229,49 @@ public final class ScreenBdoDetailsBinding implements ViewBinding {
       RelativeLayout ContainerAddContractDetail = (RelativeLayout) rootView;
 
       id = AppResources.id.btnDocket1;
-      LinearLayout btnDocket1 = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout btnDocket1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnDocket1 == null) {
         break missingId;
       }
 
       id = AppResources.id.btnMemo1;
-      LinearLayout btnMemo1 = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout btnMemo1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnMemo1 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgSign;
-      ImageView imgSign = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView imgSign = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSign == null) {
         break missingId;
       }
 
       id = AppResources.id.imgdownFedBackDetailList;
-      ImageView imgdownFedBackDetailList = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView imgdownFedBackDetailList = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgdownFedBackDetailList == null) {
         break missingId;
       }
 
       id = AppResources.id.imgdownImageList;
-      ImageView imgdownImageList = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView imgdownImageList = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgdownImageList == null) {
         break missingId;
       }
 
       id = AppResources.id.imgdownLockList;
-      ImageView imgdownLockList = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView imgdownLockList = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgdownLockList == null) {
         break missingId;
       }
 
       id = AppResources.id.imgdownMemoList;
-      ImageView imgdownMemoList = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView imgdownMemoList = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgdownMemoList == null) {
         break missingId;
       }
 
       id = AppResources.id.lblAddressHouseNo;
-      TextView lblAddressHouseNo = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblAddressHouseNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblAddressHouseNo == null) {
         break missingId;
       }
@@ -280,158 +279,158 @@ public final class ScreenBdoDetailsBinding implements ViewBinding {
       // The layout id differs from the field name, so renaming the id in the layout means editing
       // this line, not the field.
       id = AppResources.id.lblBdo_no;
-      TextView lblBdoNo = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblBdoNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblBdoNo == null) {
         break missingId;
       }
 
       id = AppResources.id.lblComplaint_Status;
-      TextView lblComplaintStatus = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblComplaintStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblComplaintStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.lblMemo_DateTime;
-      TextView lblMemoDateTime = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblMemoDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblMemoDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.lblName;
-      TextView lblName = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblName == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSeRemark;
-      TextView lblSeRemark = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblSeRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSeRemark == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSrExe;
-      TextView lblSrExe = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblSrExe = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSrExe == null) {
         break missingId;
       }
 
       id = AppResources.id.lblWork_StartDate;
-      TextView lblWorkStartDate = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblWorkStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblWorkStartDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblwork;
-      TextView lblwork = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblwork = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblwork == null) {
         break missingId;
       }
 
       id = AppResources.id.lstImageList;
-      RecyclerView lstImageList = (RecyclerView) ViewFinder.findChildView(id, rootView);
+      RecyclerView lstImageList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (lstImageList == null) {
         break missingId;
       }
 
       id = AppResources.id.lstLockList;
-      RecyclerView lstLockList = (RecyclerView) ViewFinder.findChildView(id, rootView);
+      RecyclerView lstLockList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (lstLockList == null) {
         break missingId;
       }
 
       id = AppResources.id.lstMemoList;
-      RecyclerView lstMemoList = (RecyclerView) ViewFinder.findChildView(id, rootView);
+      RecyclerView lstMemoList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (lstMemoList == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrAllDetail;
-      LinearLayout lyrAllDetail = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrAllDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrAllDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrClientFb;
-      LinearLayout lyrClientFb = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrClientFb = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrClientFb == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFbPanelHeader;
-      LinearLayout lyrFbPanelHeader = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrFbPanelHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFbPanelHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrImagePanelHeader;
-      LinearLayout lyrImagePanelHeader = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrImagePanelHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrImagePanelHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrLockOutPanelHeader;
-      LinearLayout lyrLockOutPanelHeader = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrLockOutPanelHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrLockOutPanelHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMemoPanelHeader;
-      LinearLayout lyrMemoPanelHeader = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrMemoPanelHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMemoPanelHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSE;
-      LinearLayout lyrSE = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrSE = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSE == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTBDetails;
-      NestedScrollView lyrTBDetails = (NestedScrollView) ViewFinder.findChildView(id, rootView);
+      NestedScrollView lyrTBDetails = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (lyrTBDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = AppResources.id.tblBottom;
       // Kept as a plain View with no cast, so any widget type carrying this id is accepted.
-      View tblBottom = ViewFinder.findChildView(id, rootView);
+      View tblBottom = ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.textView2;
-      TextView textView2 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = AppResources.id.txFback;
-      TextView txFback = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txFback = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txFback == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactNo1;
-      TextView txtContactNo1 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtContactNo1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContactNo1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtImageList_header;
-      TextView txtImageListHeader = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtImageListHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtImageListHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSeRemark_Header;
-      TextView txtSeRemarkHeader = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtSeRemarkHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSeRemarkHeader == null) {
         break missingId;
       }

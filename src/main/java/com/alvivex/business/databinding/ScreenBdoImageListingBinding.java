@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -82,31 +81,31 @@ public final class ScreenBdoImageListingBinding implements ViewBinding {
     // missing several views reports only the earliest in this order.
     missingId: {
       id = AppResources.id.lblBDO_NO;
-      TextView lblBDONO = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblBDONO = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblBDONO == null) {
         break missingId;
       }
 
       id = AppResources.id.lblMemo_DateTime;
-      TextView lblMemoDateTime = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblMemoDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblMemoDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSr_exe;
-      TextView lblSrExe = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblSrExe = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSrExe == null) {
         break missingId;
       }
 
       id = AppResources.id.lblStartEndDateTime;
-      TextView lblStartEndDateTime = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView lblStartEndDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblStartEndDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.lstBDOImagetList;
-      ListView lstBDOImagetList = (ListView) ViewFinder.findChildView(id, rootView);
+      ListView lstBDOImagetList = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (lstBDOImagetList == null) {
         break missingId;
       }
@@ -114,7 +113,7 @@ public final class ScreenBdoImageListingBinding implements ViewBinding {
       id = AppResources.id.tblBottom;
       // Casting to TableLayout means a different widget type under this id fails with
       // ClassCastException rather than the missing-view message.
-      TableLayout tblBottom = (TableLayout) ViewFinder.findChildView(id, rootView);
+      TableLayout tblBottom = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }

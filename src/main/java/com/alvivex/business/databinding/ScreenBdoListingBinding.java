@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -54,7 +53,7 @@ public final class ScreenBdoListingBinding implements ViewBinding {
     // With a single required view no labelled block is needed; a missing list throws at once with
     // its resource name.
     int id = AppResources.id.lstBdoList;
-    ListView lstBdoList = (ListView) ViewFinder.findChildView(id, rootView);
+    ListView lstBdoList = (ListView) ViewBindings.findChildViewById(rootView, id);
     if (lstBdoList == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }

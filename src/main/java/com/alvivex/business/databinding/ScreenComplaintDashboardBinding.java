@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -178,64 +177,64 @@ public final class ScreenComplaintDashboardBinding {
         // Each lookup searches under the given root. Every cast assumes the layout declares that
         // ID with a matching widget type; a mismatch throws ClassCastException instead of the
         // missing-view exception.
-        TextView btnRefresh = (TextView)ViewFinder.findChildViewById(id, view);
+        TextView btnRefresh = (TextView)ViewBindings.findChildViewById(view, id);
         if (btnRefresh != null) {
             id = R.id.imgPreventive;
-            AppCompatImageView imgPreventive = (AppCompatImageView)ViewFinder.findChildViewById(id, view);
+            AppCompatImageView imgPreventive = (AppCompatImageView)ViewBindings.findChildViewById(view, id);
             if (imgPreventive != null) {
                 id = R.id.imgRoutine;
-                AppCompatImageView imgRoutine = (AppCompatImageView)ViewFinder.findChildViewById(id, view);
+                AppCompatImageView imgRoutine = (AppCompatImageView)ViewBindings.findChildViewById(view, id);
                 if (imgRoutine != null) {
                     id = R.id.lblAwaiting;
-                    TextView lblAwaiting = (TextView)ViewFinder.findChildViewById(id, view);
+                    TextView lblAwaiting = (TextView)ViewBindings.findChildViewById(view, id);
                     if (lblAwaiting != null) {
                         id = R.id.lblCancelCount;
-                        TextView lblCancelCount = (TextView)ViewFinder.findChildViewById(id, view);
+                        TextView lblCancelCount = (TextView)ViewBindings.findChildViewById(view, id);
                         if (lblCancelCount != null) {
                             id = R.id.lblClose;
-                            TextView lblClose = (TextView)ViewFinder.findChildViewById(id, view);
+                            TextView lblClose = (TextView)ViewBindings.findChildViewById(view, id);
                             if (lblClose != null) {
                                 id = R.id.lblCompletedWithMemoCount;
-                                TextView lblCompletedWithMemoCount = (TextView)ViewFinder.findChildViewById(id, view);
+                                TextView lblCompletedWithMemoCount = (TextView)ViewBindings.findChildViewById(view, id);
                                 if (lblCompletedWithMemoCount != null) {
                                     id = R.id.lblFeedbackPending;
-                                    TextView lblFeedbackPending = (TextView)ViewFinder.findChildViewById(id, view);
+                                    TextView lblFeedbackPending = (TextView)ViewBindings.findChildViewById(view, id);
                                     if (lblFeedbackPending != null) {
                                         id = R.id.lblNotAcceptedCount;
-                                        TextView lblNotAcceptedCount = (TextView)ViewFinder.findChildViewById(id, view);
+                                        TextView lblNotAcceptedCount = (TextView)ViewBindings.findChildViewById(view, id);
                                         if (lblNotAcceptedCount != null) {
                                             id = R.id.lblOpen;
-                                            TextView lblOpen = (TextView)ViewFinder.findChildViewById(id, view);
+                                            TextView lblOpen = (TextView)ViewBindings.findChildViewById(view, id);
                                             if (lblOpen != null) {
                                                 id = R.id.lblPastAssignToday;
-                                                TextView lblPastAssignToday = (TextView)ViewFinder.findChildViewById(id, view);
+                                                TextView lblPastAssignToday = (TextView)ViewBindings.findChildViewById(view, id);
                                                 if (lblPastAssignToday != null) {
                                                     id = R.id.lblPastAwaiting;
-                                                    TextView lblPastAwaiting = (TextView)ViewFinder.findChildViewById(id, view);
+                                                    TextView lblPastAwaiting = (TextView)ViewBindings.findChildViewById(view, id);
                                                     if (lblPastAwaiting != null) {
                                                         id = R.id.lblPastNotClose;
-                                                        TextView lblPastNotClose = (TextView)ViewFinder.findChildViewById(id, view);
+                                                        TextView lblPastNotClose = (TextView)ViewBindings.findChildViewById(view, id);
                                                         if (lblPastNotClose != null) {
                                                             id = R.id.lblPendingCount;
-                                                            TextView lblPendingCount = (TextView)ViewFinder.findChildViewById(id, view);
+                                                            TextView lblPendingCount = (TextView)ViewBindings.findChildViewById(view, id);
                                                             if (lblPendingCount != null) {
                                                                 id = R.id.lblPendingWithMemoCount;
-                                                                TextView lblPendingWithMemoCount = (TextView)ViewFinder.findChildViewById(id, view);
+                                                                TextView lblPendingWithMemoCount = (TextView)ViewBindings.findChildViewById(view, id);
                                                                 if (lblPendingWithMemoCount != null) {
                                                                     id = R.id.lblResolvedCount;
-                                                                    TextView lblResolvedCount = (TextView)ViewFinder.findChildViewById(id, view);
+                                                                    TextView lblResolvedCount = (TextView)ViewBindings.findChildViewById(view, id);
                                                                     if (lblResolvedCount != null) {
                                                                         id = R.id.lblTotal;
-                                                                        TextView lblTotal = (TextView)ViewFinder.findChildViewById(id, view);
+                                                                        TextView lblTotal = (TextView)ViewBindings.findChildViewById(view, id);
                                                                         if (lblTotal != null) {
                                                                             id = R.id.lblTotalLift;
-                                                                            TextView lblTotalLift = (TextView)ViewFinder.findChildViewById(id, view);
+                                                                            TextView lblTotalLift = (TextView)ViewBindings.findChildViewById(view, id);
                                                                             if (lblTotalLift != null) {
                                                                                 id = R.id.lblTotalServiceEng;
-                                                                                TextView lblTotalServiceEng = (TextView)ViewFinder.findChildViewById(id, view);
+                                                                                TextView lblTotalServiceEng = (TextView)ViewBindings.findChildViewById(view, id);
                                                                                 if (lblTotalServiceEng != null) {
                                                                                     id = R.id.lblendingForRegnCount;
-                                                                                    TextView lblendingForRegnCount = (TextView)ViewFinder.findChildViewById(id, view);
+                                                                                    TextView lblendingForRegnCount = (TextView)ViewBindings.findChildViewById(view, id);
                                                                                     if (lblendingForRegnCount != null) {
                                                                                         // The layout IDs here use underscores
                                                                                         // (line_Preventive, line_Routine) while the fields
@@ -246,46 +245,46 @@ public final class ScreenComplaintDashboardBinding {
                                                                                         // Plain View lookups take no cast, so any widget
                                                                                         // type is accepted for these two IDs as long as it
                                                                                         // exists.
-                                                                                        View linePreventive = ViewFinder.findChildViewById(id, view);
+                                                                                        View linePreventive = ViewBindings.findChildViewById(view, id);
                                                                                         if (linePreventive != null) {
                                                                                             id = R.id.line_Routine;
-                                                                                            View lineRoutine = ViewFinder.findChildViewById(id, view);
+                                                                                            View lineRoutine = ViewBindings.findChildViewById(view, id);
                                                                                             if (lineRoutine != null) {
                                                                                                 id = R.id.lyrDetails;
-                                                                                                LinearLayout lyrDetails = (LinearLayout)ViewFinder.findChildViewById(id, view);
+                                                                                                LinearLayout lyrDetails = (LinearLayout)ViewBindings.findChildViewById(view, id);
                                                                                                 if (lyrDetails != null) {
                                                                                                     id = R.id.lyrPreventive;
-                                                                                                    LinearLayout lyrPreventive = (LinearLayout)ViewFinder.findChildViewById(id, view);
+                                                                                                    LinearLayout lyrPreventive = (LinearLayout)ViewBindings.findChildViewById(view, id);
                                                                                                     if (lyrPreventive != null) {
                                                                                                         id = R.id.lyrRotine;
-                                                                                                        LinearLayout lyrRotine = (LinearLayout)ViewFinder.findChildViewById(id, view);
+                                                                                                        LinearLayout lyrRotine = (LinearLayout)ViewBindings.findChildViewById(view, id);
                                                                                                         if (lyrRotine != null) {
                                                                                                             id = R.id.lyrTab;
-                                                                                                            LinearLayout lyrTab = (LinearLayout)ViewFinder.findChildViewById(id, view);
+                                                                                                            LinearLayout lyrTab = (LinearLayout)ViewBindings.findChildViewById(view, id);
                                                                                                             if (lyrTab != null) {
                                                                                                                 id = R.id.spnBranch;
-                                                                                                                Spinner spnBranch = (Spinner)ViewFinder.findChildViewById(id, view);
+                                                                                                                Spinner spnBranch = (Spinner)ViewBindings.findChildViewById(view, id);
                                                                                                                 if (spnBranch != null) {
                                                                                                                     id = R.id.srcDashboard;
-                                                                                                                    ScrollView srcDashboard = (ScrollView)ViewFinder.findChildViewById(id, view);
+                                                                                                                    ScrollView srcDashboard = (ScrollView)ViewBindings.findChildViewById(view, id);
                                                                                                                     if (srcDashboard != null) {
                                                                                                                         id = R.id.tabPreventive;
-                                                                                                                        LinearLayout tabPreventive = (LinearLayout)ViewFinder.findChildViewById(id, view);
+                                                                                                                        LinearLayout tabPreventive = (LinearLayout)ViewBindings.findChildViewById(view, id);
                                                                                                                         if (tabPreventive != null) {
                                                                                                                             id = R.id.tabRoutine;
-                                                                                                                            LinearLayout tabRoutine = (LinearLayout)ViewFinder.findChildViewById(id, view);
+                                                                                                                            LinearLayout tabRoutine = (LinearLayout)ViewBindings.findChildViewById(view, id);
                                                                                                                             if (tabRoutine != null) {
                                                                                                                                 id = R.id.txtBranch;
-                                                                                                                                TextView txtBranch = (TextView)ViewFinder.findChildViewById(id, view);
+                                                                                                                                TextView txtBranch = (TextView)ViewBindings.findChildViewById(view, id);
                                                                                                                                 if (txtBranch != null) {
                                                                                                                                     // As with the line views, the layout IDs
                                                                                                                                     // txt_Preventive and txt_Routine map to fields
                                                                                                                                     // without underscores.
                                                                                                                                     id = R.id.txt_Preventive;
-                                                                                                                                    TextView txtPreventive = (TextView)ViewFinder.findChildViewById(id, view);
+                                                                                                                                    TextView txtPreventive = (TextView)ViewBindings.findChildViewById(view, id);
                                                                                                                                     if (txtPreventive != null) {
                                                                                                                                         id = R.id.txt_Routine;
-                                                                                                                                        TextView txtRoutine = (TextView)ViewFinder.findChildViewById(id, view);
+                                                                                                                                        TextView txtRoutine = (TextView)ViewBindings.findChildViewById(view, id);
                                                                                                                                         // The constructor is reached only when all 34 child
                                                                                                                                         // lookups succeed. A single absent view anywhere in
                                                                                                                                         // the chain stops binding, so there is never a

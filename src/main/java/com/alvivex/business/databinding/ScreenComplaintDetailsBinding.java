@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import android.widget.ToggleButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -89,46 +88,46 @@ public final class ScreenComplaintDetailsBinding {
         // Unlike the dashboard binding, no field aliases the root here. id tracks the last lookup,
         // so a null result leaves it naming the missing view for the exception below.
         int id = R.id.lyrMap;
-        RelativeLayout lyrMap = (RelativeLayout)ViewFinder.findChildViewById(id, view);
+        RelativeLayout lyrMap = (RelativeLayout)ViewBindings.findChildViewById(view, id);
         if (lyrMap != null) {
             id = R.id.mapTranImage;
-            ImageView mapTranImage = (ImageView)ViewFinder.findChildViewById(id, view);
+            ImageView mapTranImage = (ImageView)ViewBindings.findChildViewById(view, id);
             if (mapTranImage != null) {
                 id = R.id.scrDetail;
-                ScrollView scrDetail = (ScrollView)ViewFinder.findChildViewById(id, view);
+                ScrollView scrDetail = (ScrollView)ViewBindings.findChildViewById(view, id);
                 if (scrDetail != null) {
                     id = R.id.tBtnMap;
-                    ToggleButton tBtnMap = (ToggleButton)ViewFinder.findChildViewById(id, view);
+                    ToggleButton tBtnMap = (ToggleButton)ViewBindings.findChildViewById(view, id);
                     if (tBtnMap != null) {
                         id = R.id.txtAddress;
-                        TextView txtAddress = (TextView)ViewFinder.findChildViewById(id, view);
+                        TextView txtAddress = (TextView)ViewBindings.findChildViewById(view, id);
                         if (txtAddress != null) {
                             id = R.id.txtCallerAddress;
-                            TextView txtCallerAddress = (TextView)ViewFinder.findChildViewById(id, view);
+                            TextView txtCallerAddress = (TextView)ViewBindings.findChildViewById(view, id);
                             if (txtCallerAddress != null) {
                                 id = R.id.txtCallerName;
-                                TextView txtCallerName = (TextView)ViewFinder.findChildViewById(id, view);
+                                TextView txtCallerName = (TextView)ViewBindings.findChildViewById(view, id);
                                 if (txtCallerName != null) {
                                     id = R.id.txtCodeOfProblem;
-                                    TextView txtCodeOfProblem = (TextView)ViewFinder.findChildViewById(id, view);
+                                    TextView txtCodeOfProblem = (TextView)ViewBindings.findChildViewById(view, id);
                                     if (txtCodeOfProblem != null) {
                                         id = R.id.txtComplaintDesc;
-                                        TextView txtComplaintDesc = (TextView)ViewFinder.findChildViewById(id, view);
+                                        TextView txtComplaintDesc = (TextView)ViewBindings.findChildViewById(view, id);
                                         if (txtComplaintDesc != null) {
                                             id = R.id.txtComplaintPriority;
-                                            TextView txtComplaintPriority = (TextView)ViewFinder.findChildViewById(id, view);
+                                            TextView txtComplaintPriority = (TextView)ViewBindings.findChildViewById(view, id);
                                             if (txtComplaintPriority != null) {
                                                 id = R.id.txtHouseNo;
-                                                TextView txtHouseNo = (TextView)ViewFinder.findChildViewById(id, view);
+                                                TextView txtHouseNo = (TextView)ViewBindings.findChildViewById(view, id);
                                                 if (txtHouseNo != null) {
                                                     id = R.id.txtProjectSite;
-                                                    TextView txtProjectSite = (TextView)ViewFinder.findChildViewById(id, view);
+                                                    TextView txtProjectSite = (TextView)ViewBindings.findChildViewById(view, id);
                                                     if (txtProjectSite != null) {
                                                         id = R.id.viewLine;
-                                                        View viewLine = ViewFinder.findChildViewById(id, view);
+                                                        View viewLine = ViewBindings.findChildViewById(view, id);
                                                         if (viewLine != null) {
                                                             id = R.id.viewLine2;
-                                                            View viewLine2 = ViewFinder.findChildViewById(id, view);
+                                                            View viewLine2 = ViewBindings.findChildViewById(view, id);
                                                             // Construction happens only when all 14 lookups
                                                             // succeed. The root is cast to LinearLayout at this
                                                             // point, so a layout with a different root type

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -200,103 +199,103 @@ public final class ScreenComplaintDocketBinding {
             id = AppResources.id.btnBDO;
             // Each cast assumes the view with this ID has the declared type; a type change in the
             // layout shows up as a ClassCastException, not as a missing view.
-            LinearLayout btnBDO = (LinearLayout) ViewFinder.findView(id,rootView);
+            LinearLayout btnBDO = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
             if (btnBDO == null) { break missingId; }
             id = AppResources.id.btnDocket;
-            LinearLayout btnDocket = (LinearLayout) ViewFinder.findView(id,rootView);
+            LinearLayout btnDocket = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
             if (btnDocket == null) { break missingId; }
             id = AppResources.id.btnMemo;
-            LinearLayout btnMemo = (LinearLayout) ViewFinder.findView(id,rootView);
+            LinearLayout btnMemo = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
             if (btnMemo == null) { break missingId; }
             id = AppResources.id.btnSave;
-            LinearLayout btnSave = (LinearLayout) ViewFinder.findView(id,rootView);
+            LinearLayout btnSave = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
             if (btnSave == null) { break missingId; }
             id = AppResources.id.imgSignature;
-            ImageView imgSignature = (ImageView) ViewFinder.findView(id,rootView);
+            ImageView imgSignature = (ImageView) ViewBindings.findChildViewById(rootView,id);
             if (imgSignature == null) { break missingId; }
             id = AppResources.id.lstComplaintMemo;
-            RecyclerView lstComplaintMemo = (RecyclerView) ViewFinder.findView(id,rootView);
+            RecyclerView lstComplaintMemo = (RecyclerView) ViewBindings.findChildViewById(rootView,id);
             if (lstComplaintMemo == null) { break missingId; }
             id = AppResources.id.lstSiteImage;
-            RecyclerView lstSiteImage = (RecyclerView) ViewFinder.findView(id,rootView);
+            RecyclerView lstSiteImage = (RecyclerView) ViewBindings.findChildViewById(rootView,id);
             if (lstSiteImage == null) { break missingId; }
             id = AppResources.id.lyrCallerNo;
-            LinearLayout lyrCallerNo = (LinearLayout) ViewFinder.findView(id,rootView);
+            LinearLayout lyrCallerNo = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
             if (lyrCallerNo == null) { break missingId; }
             // The resource ID name uses underscores while the field name does not; renaming the ID
             // in the layout requires changing this line.
             id = AppResources.id.lyr_fb_header;
-            LinearLayout lyrFbHeader = (LinearLayout) ViewFinder.findView(id,rootView);
+            LinearLayout lyrFbHeader = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
             if (lyrFbHeader == null) { break missingId; }
             id = AppResources.id.lyrFeedback;
-            LinearLayout lyrFeedback = (LinearLayout) ViewFinder.findView(id,rootView);
+            LinearLayout lyrFeedback = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
             if (lyrFeedback == null) { break missingId; }
             id = AppResources.id.lyrImage;
-            LinearLayout lyrImage = (LinearLayout) ViewFinder.findView(id,rootView);
+            LinearLayout lyrImage = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
             if (lyrImage == null) { break missingId; }
             id = AppResources.id.lyrMemo;
-            LinearLayout lyrMemo = (LinearLayout) ViewFinder.findView(id,rootView);
+            LinearLayout lyrMemo = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
             if (lyrMemo == null) { break missingId; }
             id = AppResources.id.lyrSE;
-            LinearLayout lyrSE = (LinearLayout) ViewFinder.findView(id,rootView);
+            LinearLayout lyrSE = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
             if (lyrSE == null) { break missingId; }
             id = AppResources.id.lyrTBDetails;
-            NestedScrollView lyrTBDetails = (NestedScrollView) ViewFinder.findView(id,rootView);
+            NestedScrollView lyrTBDetails = (NestedScrollView) ViewBindings.findChildViewById(rootView,id);
             if (lyrTBDetails == null) { break missingId; }
             id = AppResources.id.lyrWork;
-            LinearLayout lyrWork = (LinearLayout) ViewFinder.findView(id,rootView);
+            LinearLayout lyrWork = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
             if (lyrWork == null) { break missingId; }
             id = AppResources.id.lyrbtm;
-            LinearLayout lyrbtm = (LinearLayout) ViewFinder.findView(id,rootView);
+            LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
             if (lyrbtm == null) { break missingId; }
             id = AppResources.id.spnMobileCountry;
-            Spinner spnMobileCountry = (Spinner) ViewFinder.findView(id,rootView);
+            Spinner spnMobileCountry = (Spinner) ViewBindings.findChildViewById(rootView,id);
             if (spnMobileCountry == null) { break missingId; }
             id = AppResources.id.textView3;
-            TextView textView3 = (TextView) ViewFinder.findView(id,rootView);
+            TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView,id);
             if (textView3 == null) { break missingId; }
             id = AppResources.id.txtAddress;
-            EditText txtAddress = (EditText) ViewFinder.findView(id,rootView);
+            EditText txtAddress = (EditText) ViewBindings.findChildViewById(rootView,id);
             if (txtAddress == null) { break missingId; }
             id = AppResources.id.txtClient_Feedback_header;
-            TextView txtClientFeedbackHeader = (TextView) ViewFinder.findView(id,rootView);
+            TextView txtClientFeedbackHeader = (TextView) ViewBindings.findChildViewById(rootView,id);
             if (txtClientFeedbackHeader == null) { break missingId; }
             id = AppResources.id.txtClient_MemoList;
-            TextView txtClientMemoList = (TextView) ViewFinder.findView(id,rootView);
+            TextView txtClientMemoList = (TextView) ViewBindings.findChildViewById(rootView,id);
             if (txtClientMemoList == null) { break missingId; }
             id = AppResources.id.txtClosureCode;
-            EditText txtClosureCode = (EditText) ViewFinder.findView(id,rootView);
+            EditText txtClosureCode = (EditText) ViewBindings.findChildViewById(rootView,id);
             if (txtClosureCode == null) { break missingId; }
             id = AppResources.id.txtContactNo;
-            EditText txtContactNo = (EditText) ViewFinder.findView(id,rootView);
+            EditText txtContactNo = (EditText) ViewBindings.findChildViewById(rootView,id);
             if (txtContactNo == null) { break missingId; }
             id = AppResources.id.txtDialCode;
-            TextView txtDialCode = (TextView) ViewFinder.findView(id,rootView);
+            TextView txtDialCode = (TextView) ViewBindings.findChildViewById(rootView,id);
             if (txtDialCode == null) { break missingId; }
             id = AppResources.id.txtFeedBack;
-            EditText txtFeedBack = (EditText) ViewFinder.findView(id,rootView);
+            EditText txtFeedBack = (EditText) ViewBindings.findChildViewById(rootView,id);
             if (txtFeedBack == null) { break missingId; }
             id = AppResources.id.txtName;
-            EditText txtName = (EditText) ViewFinder.findView(id,rootView);
+            EditText txtName = (EditText) ViewBindings.findChildViewById(rootView,id);
             if (txtName == null) { break missingId; }
             id = AppResources.id.txtSeRemark;
-            TextView txtSeRemark = (TextView) ViewFinder.findView(id,rootView);
+            TextView txtSeRemark = (TextView) ViewBindings.findChildViewById(rootView,id);
             if (txtSeRemark == null) { break missingId; }
             id = AppResources.id.txtSeRemark_Header;
-            TextView txtSeRemarkHeader = (TextView) ViewFinder.findView(id,rootView);
+            TextView txtSeRemarkHeader = (TextView) ViewBindings.findChildViewById(rootView,id);
             if (txtSeRemarkHeader == null) { break missingId; }
             id = AppResources.id.txtSiteImage_header;
-            TextView txtSiteImageHeader = (TextView) ViewFinder.findView(id,rootView);
+            TextView txtSiteImageHeader = (TextView) ViewBindings.findChildViewById(rootView,id);
             if (txtSiteImageHeader == null) { break missingId; }
             id = AppResources.id.txtWorkDone;
-            TextView txtWorkDone = (TextView) ViewFinder.findView(id,rootView);
+            TextView txtWorkDone = (TextView) ViewBindings.findChildViewById(rootView,id);
             if (txtWorkDone == null) { break missingId; }
             id = AppResources.id.txtWorkDone_Header;
-            TextView txtWorkDoneHeader = (TextView) ViewFinder.findView(id,rootView);
+            TextView txtWorkDoneHeader = (TextView) ViewBindings.findChildViewById(rootView,id);
             if (txtWorkDoneHeader == null) { break missingId; }
             id = AppResources.id.vBtm;
             // Taken as a plain View, so any widget type with this ID is accepted.
-            View vBtm = ViewFinder.findView(id,rootView);
+            View vBtm = ViewBindings.findChildViewById(rootView,id);
             if (vBtm == null) { break missingId; }
 
             // The root is passed twice, once as rootView and once as ContainerAddContractDetail.

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +16,7 @@ import android.widget.TableLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -380,13 +379,13 @@ public final class ScreenComplaintListingBinding {
             id = AppResources.id.btnAddReg;
             // A view found under this id but of another type fails with ClassCastException at the
             // cast, before the null check runs. The same holds for every cast lookup below.
-            ImageView btnAddReg = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView btnAddReg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnAddReg == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnApplyFilterCompFromServices;
-            TextView btnApplyFilterCompFromServices = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnApplyFilterCompFromServices = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilterCompFromServices == null) {
                 break missingId;
             }
@@ -394,25 +393,25 @@ public final class ScreenComplaintListingBinding {
             // The resource name has an underscore while the field name does not, so search by
             // resource name when renaming in the layout.
             id = AppResources.id.btnApplyFilter_Complaint;
-            TextView btnApplyFilterComplaint = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnApplyFilterComplaint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilterComplaint == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnApplyFilter_Status;
-            TextView btnApplyFilterStatus = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnApplyFilterStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilterStatus == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnClearFilter_Complaint;
-            TextView btnClearFilterComplaint = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnClearFilterComplaint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnClearFilterComplaint == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnDateApplyFilter;
-            TextView btnDateApplyFilter = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnDateApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnDateApplyFilter == null) {
                 break missingId;
             }
@@ -420,37 +419,37 @@ public final class ScreenComplaintListingBinding {
             // The field name drops the underscores and changes case from this resource name. Both
             // must be updated together when the layout changes.
             id = AppResources.id.btnDateApplyFilter_Se_working;
-            TextView btnDateApplyFilterSeWorking = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnDateApplyFilterSeWorking = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnDateApplyFilterSeWorking == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_CodeOfProblem;
-            TextView btnFilterCodeOfProblem = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnFilterCodeOfProblem = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterCodeOfProblem == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_ComplaintFromServices;
-            TextView btnFilterComplaintFromServices = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnFilterComplaintFromServices = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterComplaintFromServices == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_ComplaintNo;
-            TextView btnFilterComplaintNo = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnFilterComplaintNo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterComplaintNo == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_ContractValid;
-            TextView btnFilterContractValid = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnFilterContractValid = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterContractValid == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_Exe;
-            TextView btnFilterExe = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnFilterExe = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterExe == null) {
                 break missingId;
             }
@@ -458,97 +457,97 @@ public final class ScreenComplaintListingBinding {
             id = AppResources.id.btnFilterFiller_Complaint;
             // Kept as a plain View with no cast, so any widget type under this id is accepted.
             // Only its absence fails the bind.
-            View btnFilterFillerComplaint = ViewFinder.findView(id, rootView);
+            View btnFilterFillerComplaint = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterFillerComplaint == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_Fivalid;
-            TextView btnFilterFivalid = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnFilterFivalid = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterFivalid == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_LiftCode;
-            TextView btnFilterLiftCode = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnFilterLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterLiftCode == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_Past_awaiting_approval;
-            TextView btnFilterPastAwaitingApproval = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnFilterPastAwaitingApproval = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterPastAwaitingApproval == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_Past_comp_assign;
-            TextView btnFilterPastCompAssign = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnFilterPastCompAssign = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterPastCompAssign == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_Past_not_close;
-            TextView btnFilterPastNotClose = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnFilterPastNotClose = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterPastNotClose == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_ProjectName;
-            TextView btnFilterProjectName = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnFilterProjectName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterProjectName == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_Se_Working;
-            TextView btnFilterSeWorking = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnFilterSeWorking = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterSeWorking == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_ServiceNo;
-            TextView btnFilterServiceNo = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnFilterServiceNo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterServiceNo == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_Status;
-            TextView btnFilterStatus = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnFilterStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterStatus == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFlag;
-            LinearLayout btnFlag = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout btnFlag = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnFlag == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnLegend;
-            LinearLayout btnLegend = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout btnLegend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnLegend == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnNext;
-            Button btnNext = (Button) ViewFinder.findView(id, rootView);
+            Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnNext == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnPrev;
-            Button btnPrev = (Button) ViewFinder.findView(id, rootView);
+            Button btnPrev = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnPrev == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnRefresh;
-            LinearLayout btnRefresh = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnRefresh == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnServiceEngApplyFilter;
-            TextView btnServiceEngApplyFilter = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnServiceEngApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnServiceEngApplyFilter == null) {
                 break missingId;
             }
@@ -556,13 +555,13 @@ public final class ScreenComplaintListingBinding {
             // The spelling in this resource name is carried into the field name as it stands.
             // Renaming one without the other breaks the lookup at compile time.
             id = AppResources.id.btnSort_ComplaintDataeTime;
-            Button btnSortComplaintDataeTime = (Button) ViewFinder.findView(id, rootView);
+            Button btnSortComplaintDataeTime = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortComplaintDataeTime == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnSort_ComplaintNo;
-            Button btnSortComplaintNo = (Button) ViewFinder.findView(id, rootView);
+            Button btnSortComplaintNo = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortComplaintNo == null) {
                 break missingId;
             }
@@ -570,73 +569,73 @@ public final class ScreenComplaintListingBinding {
             id = AppResources.id.btnSortFiller_Complaint;
             // Kept as a plain View with no cast, like the other filler, so only presence is
             // checked.
-            View btnSortFillerComplaint = ViewFinder.findView(id, rootView);
+            View btnSortFillerComplaint = ViewBindings.findChildViewById(rootView, id);
             if (btnSortFillerComplaint == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnSort_LiftCode;
-            Button btnSortLiftCode = (Button) ViewFinder.findView(id, rootView);
+            Button btnSortLiftCode = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortLiftCode == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnSort_ProjectName;
-            Button btnSortProjectName = (Button) ViewFinder.findView(id, rootView);
+            Button btnSortProjectName = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortProjectName == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnSort_Status;
-            Button btnSortStatus = (Button) ViewFinder.findView(id, rootView);
+            Button btnSortStatus = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortStatus == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnSort_WorkPriority;
-            Button btnSortWorkPriority = (Button) ViewFinder.findView(id, rootView);
+            Button btnSortWorkPriority = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortWorkPriority == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnValidContract;
-            LinearLayout btnValidContract = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout btnValidContract = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnValidContract == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnValidFi;
-            LinearLayout btnValidFi = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout btnValidFi = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnValidFi == null) {
                 break missingId;
             }
 
             id = AppResources.id.chkAutomatic;
-            CheckBox chkAutomatic = (CheckBox) ViewFinder.findView(id, rootView);
+            CheckBox chkAutomatic = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chkAutomatic == null) {
                 break missingId;
             }
 
             id = AppResources.id.chkManual;
-            CheckBox chkManual = (CheckBox) ViewFinder.findView(id, rootView);
+            CheckBox chkManual = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chkManual == null) {
                 break missingId;
             }
 
             id = AppResources.id.chkNo;
-            CheckBox chkNo = (CheckBox) ViewFinder.findView(id, rootView);
+            CheckBox chkNo = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chkNo == null) {
                 break missingId;
             }
 
             id = AppResources.id.iBtnFilter;
-            ImageButton iBtnFilter = (ImageButton) ViewFinder.findView(id, rootView);
+            ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (iBtnFilter == null) {
                 break missingId;
             }
 
             id = AppResources.id.iBtnSort;
-            ImageButton iBtnSort = (ImageButton) ViewFinder.findView(id, rootView);
+            ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (iBtnSort == null) {
                 break missingId;
             }
@@ -644,49 +643,49 @@ public final class ScreenComplaintListingBinding {
             // Numbered resource names map to numbered fields, for example imgFilter_1 maps to
             // imgFilter1. Keep the pairs aligned when adding more.
             id = AppResources.id.imgFilter_1;
-            AppCompatImageView imgFilter1 = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            AppCompatImageView imgFilter1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFilter1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgFilter_2;
-            AppCompatImageView imgFilter2 = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            AppCompatImageView imgFilter2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFilter2 == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgFilter_3;
-            AppCompatImageView imgFilter3 = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            AppCompatImageView imgFilter3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFilter3 == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgFilter_4;
-            AppCompatImageView imgFilter4 = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            AppCompatImageView imgFilter4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFilter4 == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgFilter_5;
-            AppCompatImageView imgFilter5 = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            AppCompatImageView imgFilter5 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFilter5 == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgFilter_6;
-            AppCompatImageView imgFilter6 = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            AppCompatImageView imgFilter6 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFilter6 == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgFilter_no_assigned;
-            AppCompatImageView imgFilterNoAssigned = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            AppCompatImageView imgFilterNoAssigned = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFilterNoAssigned == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgFilter_onSite;
-            AppCompatImageView imgFilterOnSite = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            AppCompatImageView imgFilterOnSite = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFilterOnSite == null) {
                 break missingId;
             }
@@ -694,145 +693,145 @@ public final class ScreenComplaintListingBinding {
             // The spelling of this resource name carries over into the field name. Keep both
             // unchanged unless the layout is changed too.
             id = AppResources.id.imgFilter_se_asignd_partial_accept;
-            AppCompatImageView imgFilterSeAsigndPartialAccept = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            AppCompatImageView imgFilterSeAsigndPartialAccept = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFilterSeAsigndPartialAccept == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgFilter_se_assigned_accept;
-            AppCompatImageView imgFilterSeAssignedAccept = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            AppCompatImageView imgFilterSeAssignedAccept = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFilterSeAssignedAccept == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgFilter_se_assigned_not_accept;
-            AppCompatImageView imgFilterSeAssignedNotAccept = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            AppCompatImageView imgFilterSeAssignedNotAccept = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFilterSeAssignedNotAccept == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgFilter_se_feedback_pending;
-            AppCompatImageView imgFilterSeFeedbackPending = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            AppCompatImageView imgFilterSeFeedbackPending = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFilterSeFeedbackPending == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgPreventive;
-            AppCompatImageView imgPreventive = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            AppCompatImageView imgPreventive = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgPreventive == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgRoutine;
-            AppCompatImageView imgRoutine = (AppCompatImageView) ViewFinder.findView(id, rootView);
+            AppCompatImageView imgRoutine = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgRoutine == null) {
                 break missingId;
             }
 
             id = AppResources.id.lbl11;
-            TextView lbl11 = (TextView) ViewFinder.findView(id, rootView);
+            TextView lbl11 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl11 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lbl21;
-            TextView lbl21 = (TextView) ViewFinder.findView(id, rootView);
+            TextView lbl21 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl21 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lbl31;
-            TextView lbl31 = (TextView) ViewFinder.findView(id, rootView);
+            TextView lbl31 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl31 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lbl51;
-            TextView lbl51 = (TextView) ViewFinder.findView(id, rootView);
+            TextView lbl51 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl51 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblCurrentFilter_Complaint;
-            TextView lblCurrentFilterComplaint = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblCurrentFilterComplaint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblCurrentFilterComplaint == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblFilterBy_Complaint;
-            TextView lblFilterByComplaint = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblFilterByComplaint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterByComplaint == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblFilter_CNotValid;
-            TextView lblFilterCNotValid = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblFilterCNotValid = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterCNotValid == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblFilter_CValid;
-            TextView lblFilterCValid = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblFilterCValid = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterCValid == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblFilter_FNotValid;
-            TextView lblFilterFNotValid = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblFilterFNotValid = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterFNotValid == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblFilter_FValid;
-            TextView lblFilterFValid = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblFilterFValid = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterFValid == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblFilter_FromDate;
-            TextView lblFilterFromDate = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblFilterFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterFromDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblFilter_FromDate1;
-            TextView lblFilterFromDate1 = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblFilterFromDate1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterFromDate1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblFilter_ToDate;
-            TextView lblFilterToDate = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblFilterToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterToDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblFilter_ToDate1;
-            TextView lblFilterToDate1 = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblFilterToDate1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterToDate1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblPage;
-            TextView lblPage = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblPage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblPage == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblSortBy_Complaint;
-            TextView lblSortByComplaint = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblSortByComplaint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblSortByComplaint == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblTo;
-            TextView lblTo = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblTo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblTo == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblTo1;
-            TextView lblTo1 = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblTo1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblTo1 == null) {
                 break missingId;
             }
@@ -840,134 +839,134 @@ public final class ScreenComplaintListingBinding {
             id = AppResources.id.line3_ViewLive;
             // No cast, so any view type under this id passes. The same holds for the next three
             // line views and for lnSearch and lnViewAll.
-            View line3ViewLive = ViewFinder.findView(id, rootView);
+            View line3ViewLive = ViewBindings.findChildViewById(rootView, id);
             if (line3ViewLive == null) {
                 break missingId;
             }
 
             id = AppResources.id.line4_ViewLive;
-            View line4ViewLive = ViewFinder.findView(id, rootView);
+            View line4ViewLive = ViewBindings.findChildViewById(rootView, id);
             if (line4ViewLive == null) {
                 break missingId;
             }
 
             id = AppResources.id.line_Preventive;
-            View linePreventive = ViewFinder.findView(id, rootView);
+            View linePreventive = ViewBindings.findChildViewById(rootView, id);
             if (linePreventive == null) {
                 break missingId;
             }
 
             id = AppResources.id.line_Routine;
-            View lineRoutine = ViewFinder.findView(id, rootView);
+            View lineRoutine = ViewBindings.findChildViewById(rootView, id);
             if (lineRoutine == null) {
                 break missingId;
             }
 
             id = AppResources.id.lineview;
             // Cast to TextView, unlike the other line views, so this id must name a text widget.
-            TextView lineview = (TextView) ViewFinder.findView(id, rootView);
+            TextView lineview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lineview == null) {
                 break missingId;
             }
 
             id = AppResources.id.lnSearch;
-            View lnSearch = ViewFinder.findView(id, rootView);
+            View lnSearch = ViewBindings.findChildViewById(rootView, id);
             if (lnSearch == null) {
                 break missingId;
             }
 
             id = AppResources.id.lnViewAll;
-            View lnViewAll = ViewFinder.findView(id, rootView);
+            View lnViewAll = ViewBindings.findChildViewById(rootView, id);
             if (lnViewAll == null) {
                 break missingId;
             }
 
             id = AppResources.id.lstComplaintList;
-            ListView lstComplaintList = (ListView) ViewFinder.findView(id, rootView);
+            ListView lstComplaintList = (ListView) ViewBindings.findChildViewById(rootView, id);
             if (lstComplaintList == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrAssignDate;
-            LinearLayout lyrAssignDate = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrAssignDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrAssignDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrBottom;
-            LinearLayout lyrBottom = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrBottom == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrCompFromServices;
-            LinearLayout lyrCompFromServices = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrCompFromServices = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrCompFromServices == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilter_Complaint;
-            LinearLayout lyrFilterComplaint = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrFilterComplaint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterComplaint == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilter_ComplaintStatus;
-            LinearLayout lyrFilterComplaintStatus = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrFilterComplaintStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterComplaintStatus == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilter_Contract;
-            LinearLayout lyrFilterContract = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrFilterContract = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterContract == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilter_Date;
-            LinearLayout lyrFilterDate = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrFilterDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilter_Date1;
-            LinearLayout lyrFilterDate1 = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrFilterDate1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterDate1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilter_Exe;
-            LinearLayout lyrFilterExe = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrFilterExe = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterExe == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilter_Fi;
-            LinearLayout lyrFilterFi = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrFilterFi = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterFi == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilterSort;
-            RelativeLayout lyrFilterSort = (RelativeLayout) ViewFinder.findView(id, rootView);
+            RelativeLayout lyrFilterSort = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterSort == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilter_ToFromDate;
-            LinearLayout lyrFilterToFromDate = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrFilterToFromDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterToFromDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrHigh;
-            LinearLayout lyrHigh = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrHigh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrHigh == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrMainFilter;
-            LinearLayout lyrMainFilter = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrMainFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrMainFilter == null) {
                 break missingId;
             }
@@ -975,56 +974,56 @@ public final class ScreenComplaintListingBinding {
             // This and lyrFilterSort are cast to RelativeLayout, unlike the other lyr containers,
             // which are LinearLayout. Changing the layout tag requires changing the field type.
             id = AppResources.id.lyrMarker_Container;
-            RelativeLayout lyrMarkerContainer = (RelativeLayout) ViewFinder.findView(id, rootView);
+            RelativeLayout lyrMarkerContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrMarkerContainer == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrMedium;
-            LinearLayout lyrMedium = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrMedium = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrMedium == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrPopup;
-            LinearLayout lyrPopup = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrPopup == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrPreventive;
-            LinearLayout lyrPreventive = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrPreventive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrPreventive == null) {
                 break missingId;
             }
 
             // The spelling of this resource name is kept in the field name as it stands.
             id = AppResources.id.lyrRotine;
-            LinearLayout lyrRotine = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrRotine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrRotine == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrServiceEngg;
-            LinearLayout lyrServiceEngg = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrServiceEngg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrServiceEngg == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrSort_Complaint;
-            LinearLayout lyrSortComplaint = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrSortComplaint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrSortComplaint == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrTab;
-            LinearLayout lyrTab = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrTab == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrVHigh;
-            LinearLayout lyrVHigh = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrVHigh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrVHigh == null) {
                 break missingId;
             }
@@ -1032,19 +1031,19 @@ public final class ScreenComplaintListingBinding {
             // The only Spinner in the binding. The cast fails if the layout swaps it for another
             // widget.
             id = AppResources.id.spnFilter_ComplaintStatus;
-            Spinner spnFilterComplaintStatus = (Spinner) ViewFinder.findView(id, rootView);
+            Spinner spnFilterComplaintStatus = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spnFilterComplaintStatus == null) {
                 break missingId;
             }
 
             id = AppResources.id.tabPreventive;
-            LinearLayout tabPreventive = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout tabPreventive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabPreventive == null) {
                 break missingId;
             }
 
             id = AppResources.id.tabRoutine;
-            LinearLayout tabRoutine = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout tabRoutine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabRoutine == null) {
                 break missingId;
             }
@@ -1052,85 +1051,85 @@ public final class ScreenComplaintListingBinding {
             // The only TableLayout in the binding, so the type in the layout must stay
             // TableLayout.
             id = AppResources.id.tblBottom;
-            TableLayout tblBottom = (TableLayout) ViewFinder.findView(id, rootView);
+            TableLayout tblBottom = (TableLayout) ViewBindings.findChildViewById(rootView, id);
             if (tblBottom == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt1;
-            TextView txt1 = (TextView) ViewFinder.findView(id, rootView);
+            TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt11;
-            TextView txt11 = (TextView) ViewFinder.findView(id, rootView);
+            TextView txt11 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt11 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt2;
-            TextView txt2 = (TextView) ViewFinder.findView(id, rootView);
+            TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt2 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt21;
-            TextView txt21 = (TextView) ViewFinder.findView(id, rootView);
+            TextView txt21 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt21 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt3;
-            TextView txt3 = (TextView) ViewFinder.findView(id, rootView);
+            TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt3 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt31;
-            TextView txt31 = (TextView) ViewFinder.findView(id, rootView);
+            TextView txt31 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt31 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt4;
-            TextView txt4 = (TextView) ViewFinder.findView(id, rootView);
+            TextView txt4 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt4 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt5;
-            TextView txt5 = (TextView) ViewFinder.findView(id, rootView);
+            TextView txt5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt5 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt51;
-            TextView txt51 = (TextView) ViewFinder.findView(id, rootView);
+            TextView txt51 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt51 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt6;
-            TextView txt6 = (TextView) ViewFinder.findView(id, rootView);
+            TextView txt6 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt6 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtHeadingPop;
-            TextView txtHeadingPop = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtHeadingPop == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt_Preventive;
-            TextView txtPreventive = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtPreventive = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtPreventive == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt_Routine;
-            TextView txtRoutine = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtRoutine = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtRoutine == null) {
                 break missingId;
             }
@@ -1138,26 +1137,26 @@ public final class ScreenComplaintListingBinding {
             // This and the next lookup are the only EditText casts. Plain TextView widgets under
             // these ids fail the cast.
             id = AppResources.id.txtSearch_Complaint;
-            EditText txtSearchComplaint = (EditText) ViewFinder.findView(id, rootView);
+            EditText txtSearchComplaint = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtSearchComplaint == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtSearch_Complaint_Se_working;
-            EditText txtSearchComplaintSeWorking = (EditText) ViewFinder.findView(id, rootView);
+            EditText txtSearchComplaintSeWorking = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtSearchComplaintSeWorking == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtServiceEngg;
-            TextView txtServiceEngg = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtServiceEngg = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtServiceEngg == null) {
                 break missingId;
             }
 
             // This is the last required lookup. Passing it leads straight to construction.
             id = AppResources.id.txtServiceEnggValue;
-            TextView txtServiceEnggValue = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtServiceEnggValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtServiceEnggValue == null) {
                 break missingId;
             }

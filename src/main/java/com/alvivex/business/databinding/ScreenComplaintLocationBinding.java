@@ -1,13 +1,13 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ToggleButton;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -60,13 +60,13 @@ public final class ScreenComplaintLocationBinding {
         int id;
         missingId: {
             id = AppResources.id.lyrMapLocationSub;
-            RelativeLayout lyrMapLocationSub = (RelativeLayout) ViewFinder.findView(id,rootView);
+            RelativeLayout lyrMapLocationSub = (RelativeLayout) ViewBindings.findChildViewById(rootView,id);
             if (lyrMapLocationSub == null) {
                 break missingId;
             }
 
             id = AppResources.id.tBtnMapSubLoc;
-            ToggleButton tBtnMapSubLoc = (ToggleButton) ViewFinder.findView(id,rootView);
+            ToggleButton tBtnMapSubLoc = (ToggleButton) ViewBindings.findChildViewById(rootView,id);
             if (tBtnMapSubLoc == null) {
                 break missingId;
             }

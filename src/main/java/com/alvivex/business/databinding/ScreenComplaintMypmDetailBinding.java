@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alvivex.business.AppResources;
@@ -221,187 +220,187 @@ public final class ScreenComplaintMypmDetailBinding implements ViewBinding {
     // error names.
     missingId: {
       id = AppResources.id.card_view_PM;
-      CardView cardViewPM = (CardView) ViewFinder.find(id, rootView);
+      CardView cardViewPM = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewPM == null) {
         break missingId;
       }
 
       id = AppResources.id.img1;
-      ImageView img1 = (ImageView) ViewFinder.find(id, rootView);
+      ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
       id = AppResources.id.img10;
-      ImageView img10 = (ImageView) ViewFinder.find(id, rootView);
+      ImageView img10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img10 == null) {
         break missingId;
       }
 
       id = AppResources.id.img2;
-      ImageView img2 = (ImageView) ViewFinder.find(id, rootView);
+      ImageView img2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
       id = AppResources.id.img3;
-      ImageView img3 = (ImageView) ViewFinder.find(id, rootView);
+      ImageView img3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
       id = AppResources.id.img4;
-      ImageView img4 = (ImageView) ViewFinder.find(id, rootView);
+      ImageView img4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img4 == null) {
         break missingId;
       }
 
       id = AppResources.id.img5;
-      ImageView img5 = (ImageView) ViewFinder.find(id, rootView);
+      ImageView img5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img5 == null) {
         break missingId;
       }
 
       id = AppResources.id.img6;
-      ImageView img6 = (ImageView) ViewFinder.find(id, rootView);
+      ImageView img6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img6 == null) {
         break missingId;
       }
 
       id = AppResources.id.img7;
-      ImageView img7 = (ImageView) ViewFinder.find(id, rootView);
+      ImageView img7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img7 == null) {
         break missingId;
       }
 
       id = AppResources.id.img8;
-      ImageView img8 = (ImageView) ViewFinder.find(id, rootView);
+      ImageView img8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img8 == null) {
         break missingId;
       }
 
       id = AppResources.id.img9;
-      ImageView img9 = (ImageView) ViewFinder.find(id, rootView);
+      ImageView img9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img9 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgDelete1;
-      ImageView imgDelete1 = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgDelete1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDelete1 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgDeleteVideo;
-      ImageView imgDeleteVideo = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgDeleteVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDeleteVideo == null) {
         break missingId;
       }
 
       id = AppResources.id.imgLeft;
-      ImageView imgLeft = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLeft == null) {
         break missingId;
       }
 
       id = AppResources.id.imgLocalPreviewShow;
-      ImageView imgLocalPreviewShow = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgLocalPreviewShow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLocalPreviewShow == null) {
         break missingId;
       }
 
       id = AppResources.id.imgRight;
-      ImageView imgRight = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRight == null) {
         break missingId;
       }
 
       id = AppResources.id.imgUpload1;
-      ImageView imgUpload1 = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgUpload1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgUpload1 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgUploadVideo;
-      ImageView imgUploadVideo = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgUploadVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgUploadVideo == null) {
         break missingId;
       }
 
       id = AppResources.id.lblComplaintDateTime;
-      TextView lblComplaintDateTime = (TextView) ViewFinder.find(id, rootView);
+      TextView lblComplaintDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblComplaintDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.lblComplaintNo;
-      TextView lblComplaintNo = (TextView) ViewFinder.find(id, rootView);
+      TextView lblComplaintNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblComplaintNo == null) {
         break missingId;
       }
 
       id = AppResources.id.lblDays;
-      TextView lblDays = (TextView) ViewFinder.find(id, rootView);
+      TextView lblDays = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblDays == null) {
         break missingId;
       }
 
       id = AppResources.id.lblLiftCode;
-      TextView lblLiftCode = (TextView) ViewFinder.find(id, rootView);
+      TextView lblLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.lblProblemDesc;
-      TextView lblProblemDesc = (TextView) ViewFinder.find(id, rootView);
+      TextView lblProblemDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblProblemDesc == null) {
         break missingId;
       }
 
       id = AppResources.id.lblProjectName;
-      TextView lblProjectName = (TextView) ViewFinder.find(id, rootView);
+      TextView lblProjectName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblProjectName == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrCancel;
-      LinearLayout lyrCancel = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPM;
-      LinearLayout lyrPM = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrPM = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrPM == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPhoto1;
-      LinearLayout lyrPhoto1 = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrPhoto1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrPhoto1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSave;
-      LinearLayout lyrSave = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSave == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrvideo1;
-      LinearLayout lyrvideo1 = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout lyrvideo1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrvideo1 == null) {
         break missingId;
       }
 
       id = AppResources.id.relViewPager;
-      RelativeLayout relViewPager = (RelativeLayout) ViewFinder.find(id, rootView);
+      RelativeLayout relViewPager = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relViewPager == null) {
         break missingId;
       }
 
       id = AppResources.id.vUpload;
-      VideoView vUpload = (VideoView) ViewFinder.find(id, rootView);
+      VideoView vUpload = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (vUpload == null) {
         break missingId;
       }
@@ -409,7 +408,7 @@ public final class ScreenComplaintMypmDetailBinding implements ViewBinding {
       // This field is typed as plain View, so any view class in the layout is accepted here,
       // unlike the casted lookups around it.
       id = AppResources.id.viewAddLeav_Listing;
-      View viewAddLeavListing = ViewFinder.find(id, rootView);
+      View viewAddLeavListing = ViewBindings.findChildViewById(rootView, id);
       if (viewAddLeavListing == null) {
         break missingId;
       }
@@ -418,7 +417,7 @@ public final class ScreenComplaintMypmDetailBinding implements ViewBinding {
       // A view found under this id but of another class throws ClassCastException at the cast, not
       // the missing-view NullPointerException. The same holds for every casted lookup in this
       // method.
-      ViewPager viewPagerBooking = (ViewPager) ViewFinder.find(id, rootView);
+      ViewPager viewPagerBooking = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPagerBooking == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -83,31 +82,31 @@ public final class ScreenComplaintPhotoBinding implements ViewBinding {
     // view is the one named in the error.
     missingId: {
       id = AppResources.id.btnPlay;
-      ImageView btnPlay = (ImageView) ViewFinder.find(id, rootView);
+      ImageView btnPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnPlay == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrVideo;
-      RelativeLayout lyrVideo = (RelativeLayout) ViewFinder.find(id, rootView);
+      RelativeLayout lyrVideo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrVideo == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerPMListing;
-      RecyclerView recyclerPMListing = (RecyclerView) ViewFinder.find(id, rootView);
+      RecyclerView recyclerPMListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerPMListing == null) {
         break missingId;
       }
 
       id = AppResources.id.txt1;
-      EditText txt1 = (EditText) ViewFinder.find(id, rootView);
+      EditText txt1 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txt1 == null) {
         break missingId;
       }
 
       id = AppResources.id.videoPreview;
-      VideoView videoPreview = (VideoView) ViewFinder.find(id, rootView);
+      VideoView videoPreview = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoPreview == null) {
         break missingId;
       }

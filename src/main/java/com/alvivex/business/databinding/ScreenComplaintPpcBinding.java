@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -58,7 +57,7 @@ public final class ScreenComplaintPpcBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.lstPPCDeatil;
-      ListView lstPPCDeatil = (ListView) ViewFinder.find(id, rootView);
+      ListView lstPPCDeatil = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (lstPPCDeatil == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -239,97 +238,97 @@ public final class ScreenContractDetailBinding implements ViewBinding {
             // Each cast assumes the view under this id has the declared class. A mismatched widget
             // type in the layout throws ClassCastException here instead of reaching the missing-id
             // message.
-            ImageView imgCheckContract = (ImageView) ViewFinder.find(id, rootView);
+            ImageView imgCheckContract = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgCheckContract != null) {
                 id = AppResources.id.imgCheckFi;
-                ImageView imgCheckFi = (ImageView) ViewFinder.find(id, rootView);
+                ImageView imgCheckFi = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (imgCheckFi != null) {
                     id = AppResources.id.imgCrossContract;
-                    ImageView imgCrossContract = (ImageView) ViewFinder.find(id, rootView);
+                    ImageView imgCrossContract = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (imgCrossContract != null) {
                         id = AppResources.id.imgCrossFi;
-                        ImageView imgCrossFi = (ImageView) ViewFinder.find(id, rootView);
+                        ImageView imgCrossFi = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (imgCrossFi != null) {
                             id = AppResources.id.imgRefreshContract;
-                            ImageView imgRefreshContract = (ImageView) ViewFinder.find(id, rootView);
+                            ImageView imgRefreshContract = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (imgRefreshContract != null) {
                                 id = AppResources.id.imgRefreshFi;
-                                ImageView imgRefreshFi = (ImageView) ViewFinder.find(id, rootView);
+                                ImageView imgRefreshFi = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (imgRefreshFi != null) {
                                     id = AppResources.id.lblLevel1;
-                                    TextView lblLevel1 = (TextView) ViewFinder.find(id, rootView);
+                                    TextView lblLevel1 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (lblLevel1 != null) {
                                         id = AppResources.id.lblLevel2;
-                                        TextView lblLevel2 = (TextView) ViewFinder.find(id, rootView);
+                                        TextView lblLevel2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (lblLevel2 != null) {
                                             id = AppResources.id.lblLevel3;
-                                            TextView lblLevel3 = (TextView) ViewFinder.find(id, rootView);
+                                            TextView lblLevel3 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (lblLevel3 != null) {
                                                 id = AppResources.id.lyrFIDetails;
-                                                LinearLayout lyrFIDetails = (LinearLayout) ViewFinder.find(id, rootView);
+                                                LinearLayout lyrFIDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                 if (lyrFIDetails != null) {
                                                     id = AppResources.id.txtAddress;
-                                                    TextView txtAddress = (TextView) ViewFinder.find(id, rootView);
+                                                    TextView txtAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (txtAddress != null) {
                                                         id = AppResources.id.txtBillingDue;
-                                                        TextView txtBillingDue = (TextView) ViewFinder.find(id, rootView);
+                                                        TextView txtBillingDue = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (txtBillingDue != null) {
                                                             id = AppResources.id.txtContactNo;
-                                                            TextView txtContactNo = (TextView) ViewFinder.find(id, rootView);
+                                                            TextView txtContactNo = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (txtContactNo != null) {
                                                                 id = AppResources.id.txtContactPerson;
-                                                                TextView txtContactPerson = (TextView) ViewFinder.find(id, rootView);
+                                                                TextView txtContactPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (txtContactPerson != null) {
                                                                     id = AppResources.id.txtContractCategory;
-                                                                    TextView txtContractCategory = (TextView) ViewFinder.find(id, rootView);
+                                                                    TextView txtContractCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (txtContractCategory != null) {
                                                                         id = AppResources.id.txtContractDate;
-                                                                        TextView txtContractDate = (TextView) ViewFinder.find(id, rootView);
+                                                                        TextView txtContractDate = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (txtContractDate != null) {
                                                                             id = AppResources.id.txtContractNo;
-                                                                            TextView txtContractNo = (TextView) ViewFinder.find(id, rootView);
+                                                                            TextView txtContractNo = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (txtContractNo != null) {
                                                                                 id = AppResources.id.txtContractlable;
-                                                                                TextView txtContractlable = (TextView) ViewFinder.find(id, rootView);
+                                                                                TextView txtContractlable = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (txtContractlable != null) {
                                                                                     // The resource name here, txtDMR_NO, differs from
                                                                                     // the field name txtDMRNO. Renaming either side must
                                                                                     // keep this mapping in step.
                                                                                     id = AppResources.id.txtDMR_NO;
-                                                                                    TextView txtDMRNO = (TextView) ViewFinder.find(id, rootView);
+                                                                                    TextView txtDMRNO = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (txtDMRNO != null) {
                                                                                         id = AppResources.id.txtFILevel1;
-                                                                                        TextView txtFILevel1 = (TextView) ViewFinder.find(id, rootView);
+                                                                                        TextView txtFILevel1 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (txtFILevel1 != null) {
                                                                                             id = AppResources.id.txtFILevel2;
-                                                                                            TextView txtFILevel2 = (TextView) ViewFinder.find(id, rootView);
+                                                                                            TextView txtFILevel2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (txtFILevel2 != null) {
                                                                                                 id = AppResources.id.txtFILevel3;
-                                                                                                TextView txtFILevel3 = (TextView) ViewFinder.find(id, rootView);
+                                                                                                TextView txtFILevel3 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (txtFILevel3 != null) {
                                                                                                     id = AppResources.id.txtFIlable;
-                                                                                                    TextView txtFIlable = (TextView) ViewFinder.find(id, rootView);
+                                                                                                    TextView txtFIlable = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (txtFIlable != null) {
                                                                                                         id = AppResources.id.txtGracePeriodDate;
-                                                                                                        TextView txtGracePeriodDate = (TextView) ViewFinder.find(id, rootView);
+                                                                                                        TextView txtGracePeriodDate = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (txtGracePeriodDate != null) {
                                                                                                             id = AppResources.id.txtLiftType;
-                                                                                                            TextView txtLiftType = (TextView) ViewFinder.find(id, rootView);
+                                                                                                            TextView txtLiftType = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (txtLiftType != null) {
                                                                                                                 id = AppResources.id.txtNetPrice;
-                                                                                                                TextView txtNetPrice = (TextView) ViewFinder.find(id, rootView);
+                                                                                                                TextView txtNetPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                 if (txtNetPrice != null) {
                                                                                                                     id = AppResources.id.txtPaymentReceve;
-                                                                                                                    TextView txtPaymentReceve = (TextView) ViewFinder.find(id, rootView);
+                                                                                                                    TextView txtPaymentReceve = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                     if (txtPaymentReceve != null) {
                                                                                                                         id = AppResources.id.txtTax;
-                                                                                                                        TextView txtTax = (TextView) ViewFinder.find(id, rootView);
+                                                                                                                        TextView txtTax = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                         if (txtTax != null) {
                                                                                                                             id = AppResources.id.txtTotalAmout;
-                                                                                                                            TextView txtTotalAmout = (TextView) ViewFinder.find(id, rootView);
+                                                                                                                            TextView txtTotalAmout = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                             if (txtTotalAmout != null) {
                                                                                                                                 id = AppResources.id.txtdash;
-                                                                                                                                TextView txtdash = (TextView) ViewFinder.find(id, rootView);
+                                                                                                                                TextView txtdash = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                 if (txtdash != null) {
                                                                                                                                     // The root itself is cast, not looked up by id. A
                                                                                                                                     // rootView that is not a LinearLayout throws

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.alvivex.business.AppResources;
@@ -187,13 +186,13 @@ public final class ScreenDashboardBinding implements ViewBinding {
         // throw, and the id variable still identifies which lookup failed.
         missingId: {
             id = AppResources.id.btnRefresh;
-            LinearLayout btnRefresh = (LinearLayout) ViewFinder.find(id, rootView);
+            LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnRefresh != null) {
                 id = AppResources.id.imgPreventive;
-                AppCompatImageView imgPreventive = (AppCompatImageView) ViewFinder.find(id, rootView);
+                AppCompatImageView imgPreventive = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                 if (imgPreventive != null) {
                     id = AppResources.id.imgRoutine;
-                    AppCompatImageView imgRoutine = (AppCompatImageView) ViewFinder.find(id, rootView);
+                    AppCompatImageView imgRoutine = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                     if (imgRoutine != null) {
                         // Resource ids with underscores (line_Preventive, line_Routine,
                         // txt_Preventive, txt_Routine) feed camel-case fields. Renaming an id in
@@ -201,63 +200,63 @@ public final class ScreenDashboardBinding implements ViewBinding {
                         id = AppResources.id.line_Preventive;
                         // Kept as a plain View with no cast, so any widget type under this id is
                         // accepted. Only the presence of the id is required.
-                        View linePreventive = ViewFinder.find(id, rootView);
+                        View linePreventive = ViewBindings.findChildViewById(rootView, id);
                         if (linePreventive != null) {
                             id = AppResources.id.line_Routine;
-                            View lineRoutine = ViewFinder.find(id, rootView);
+                            View lineRoutine = ViewBindings.findChildViewById(rootView, id);
                             if (lineRoutine != null) {
                                 id = AppResources.id.llPieDashBoard;
-                                LinearLayout llPieDashBoard = (LinearLayout) ViewFinder.find(id, rootView);
+                                LinearLayout llPieDashBoard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (llPieDashBoard != null) {
                                     id = AppResources.id.llroutine;
-                                    LinearLayout llroutine = (LinearLayout) ViewFinder.find(id, rootView);
+                                    LinearLayout llroutine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (llroutine != null) {
                                         id = AppResources.id.lyr;
                                         // Also uncast. The layout may use any view class for lyr
                                         // without breaking bind().
-                                        View lyr = ViewFinder.find(id, rootView);
+                                        View lyr = ViewBindings.findChildViewById(rootView, id);
                                         if (lyr != null) {
                                             id = AppResources.id.lyrPreventive;
-                                            LinearLayout lyrPreventive = (LinearLayout) ViewFinder.find(id, rootView);
+                                            LinearLayout lyrPreventive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                             if (lyrPreventive != null) {
                                                 id = AppResources.id.lyrRefresh;
-                                                LinearLayout lyrRefresh = (LinearLayout) ViewFinder.find(id, rootView);
+                                                LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                 if (lyrRefresh != null) {
                                                     id = AppResources.id.lyrRotine;
-                                                    LinearLayout lyrRotine = (LinearLayout) ViewFinder.find(id, rootView);
+                                                    LinearLayout lyrRotine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                     if (lyrRotine != null) {
                                                         id = AppResources.id.lyrTab;
-                                                        LinearLayout lyrTab = (LinearLayout) ViewFinder.find(id, rootView);
+                                                        LinearLayout lyrTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                         if (lyrTab != null) {
                                                             id = AppResources.id.nestedScrollView;
-                                                            NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.find(id, rootView);
+                                                            NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
                                                             if (nestedScrollView != null) {
                                                                 id = AppResources.id.pieChartDash;
                                                                 // The cast requires the view under this id to be the
                                                                 // charting library's PieChart. Swapping the chart
                                                                 // type in the layout throws ClassCastException here.
-                                                                PieChart pieChartDash = (PieChart) ViewFinder.find(id, rootView);
+                                                                PieChart pieChartDash = (PieChart) ViewBindings.findChildViewById(rootView, id);
                                                                 if (pieChartDash != null) {
                                                                     id = AppResources.id.recyclerDashBoard;
-                                                                    RecyclerView recyclerDashBoard = (RecyclerView) ViewFinder.find(id, rootView);
+                                                                    RecyclerView recyclerDashBoard = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (recyclerDashBoard != null) {
                                                                         id = AppResources.id.spnBranchDash;
-                                                                        Spinner spnBranchDash = (Spinner) ViewFinder.find(id, rootView);
+                                                                        Spinner spnBranchDash = (Spinner) ViewBindings.findChildViewById(rootView, id);
                                                                         if (spnBranchDash != null) {
                                                                             id = AppResources.id.tabPreventive;
-                                                                            LinearLayout tabPreventive = (LinearLayout) ViewFinder.find(id, rootView);
+                                                                            LinearLayout tabPreventive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                             if (tabPreventive != null) {
                                                                                 id = AppResources.id.tabRoutine;
-                                                                                LinearLayout tabRoutine = (LinearLayout) ViewFinder.find(id, rootView);
+                                                                                LinearLayout tabRoutine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (tabRoutine != null) {
                                                                                     id = AppResources.id.txtBranch;
-                                                                                    TextView txtBranch = (TextView) ViewFinder.find(id, rootView);
+                                                                                    TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (txtBranch != null) {
                                                                                         id = AppResources.id.txt_Preventive;
-                                                                                        TextView txtPreventive = (TextView) ViewFinder.find(id, rootView);
+                                                                                        TextView txtPreventive = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (txtPreventive != null) {
                                                                                             id = AppResources.id.txt_Routine;
-                                                                                            TextView txtRoutine = (TextView) ViewFinder.find(id, rootView);
+                                                                                            TextView txtRoutine = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (txtRoutine != null) {
                                                                                                 // The root is cast without a lookup. A rootView that
                                                                                                 // is not a RelativeLayout fails here, after all

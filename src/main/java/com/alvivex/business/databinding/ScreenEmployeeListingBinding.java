@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,8 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TableLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -165,181 +165,181 @@ public final class ScreenEmployeeListingBinding {
       id = AppResources.id.btnApplyFilter_Emp_live;
       // The cast trusts the layout; a view with this ID but another class throws
       // ClassCastException here rather than the missing-view error.
-      TextView btnApplyFilterEmpLive = (TextView) ViewFinder.findView(id, rootView);
+      TextView btnApplyFilterEmpLive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterEmpLive == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClearFilter_Emp_live;
-      TextView btnClearFilterEmpLive = (TextView) ViewFinder.findView(id, rootView);
+      TextView btnClearFilterEmpLive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearFilterEmpLive == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Designation;
-      TextView btnFilterDesignation = (TextView) ViewFinder.findView(id, rootView);
+      TextView btnFilterDesignation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterDesignation == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilterFiller_Emp_live;
-      View btnFilterFillerEmpLive = ViewFinder.findView(id, rootView);
+      View btnFilterFillerEmpLive = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterFillerEmpLive == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Name;
-      TextView btnFilterName = (TextView) ViewFinder.findView(id, rootView);
+      TextView btnFilterName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterName == null) {
         break missingId;
       }
 
       id = AppResources.id.btnNext;
-      Button btnNext = (Button) ViewFinder.findView(id, rootView);
+      Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = AppResources.id.btnPrev;
-      Button btnPrev = (Button) ViewFinder.findView(id, rootView);
+      Button btnPrev = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnPrev == null) {
         break missingId;
       }
 
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Designation;
-      Button btnSortDesignation = (Button) ViewFinder.findView(id, rootView);
+      Button btnSortDesignation = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortDesignation == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSortFiller_Emp_live;
-      View btnSortFillerEmpLive = ViewFinder.findView(id, rootView);
+      View btnSortFillerEmpLive = ViewBindings.findChildViewById(rootView, id);
       if (btnSortFillerEmpLive == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Name;
-      Button btnSortName = (Button) ViewFinder.findView(id, rootView);
+      Button btnSortName = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortName == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnFilter;
-      ImageButton iBtnFilter = (ImageButton) ViewFinder.findView(id, rootView);
+      ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnSort;
-      ImageButton iBtnSort = (ImageButton) ViewFinder.findView(id, rootView);
+      ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iBtnSort == null) {
         break missingId;
       }
 
       id = AppResources.id.imgIcon;
-      ImageView imgIcon = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView imgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.lblBranch;
-      TextView lblBranch = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCurrentFilter_Emp_live;
-      TextView lblCurrentFilterEmpLive = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblCurrentFilterEmpLive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCurrentFilterEmpLive == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilterBy_Emp_live;
-      TextView lblFilterByEmpLive = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblFilterByEmpLive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterByEmpLive == null) {
         break missingId;
       }
 
       id = AppResources.id.lblPage;
-      TextView lblPage = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblPage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblPage == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSortBy_Emp_live;
-      TextView lblSortByEmpLive = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblSortByEmpLive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSortByEmpLive == null) {
         break missingId;
       }
 
       id = AppResources.id.line3_Emp_Live;
-      View line3EmpLive = ViewFinder.findView(id, rootView);
+      View line3EmpLive = ViewBindings.findChildViewById(rootView, id);
       if (line3EmpLive == null) {
         break missingId;
       }
 
       id = AppResources.id.line4_Emp_Live;
-      View line4EmpLive = ViewFinder.findView(id, rootView);
+      View line4EmpLive = ViewBindings.findChildViewById(rootView, id);
       if (line4EmpLive == null) {
         break missingId;
       }
 
       id = AppResources.id.lnSearch;
-      View lnSearch = ViewFinder.findView(id, rootView);
+      View lnSearch = ViewBindings.findChildViewById(rootView, id);
       if (lnSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.lnViewAll;
-      View lnViewAll = ViewFinder.findView(id, rootView);
+      View lnViewAll = ViewBindings.findChildViewById(rootView, id);
       if (lnViewAll == null) {
         break missingId;
       }
 
       id = AppResources.id.lstEmpLive;
-      ListView lstEmpLive = (ListView) ViewFinder.findView(id, rootView);
+      ListView lstEmpLive = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (lstEmpLive == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_Emp_live;
-      LinearLayout lyrFilterEmpLive = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrFilterEmpLive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterEmpLive == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilterSort;
-      RelativeLayout lyrFilterSort = (RelativeLayout) ViewFinder.findView(id, rootView);
+      RelativeLayout lyrFilterSort = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSort_Emp_live;
-      LinearLayout lyrSortEmpLive = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrSortEmpLive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSortEmpLive == null) {
         break missingId;
       }
 
       id = AppResources.id.tblBottom;
-      TableLayout tblBottom = (TableLayout) ViewFinder.findView(id, rootView);
+      TableLayout tblBottom = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.trBranch;
-      LinearLayout trBranch = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout trBranch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (trBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSearch_Emp_live;
-      EditText txtSearchEmpLive = (EditText) ViewFinder.findView(id, rootView);
+      EditText txtSearchEmpLive = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtSearchEmpLive == null) {
         break missingId;
       }

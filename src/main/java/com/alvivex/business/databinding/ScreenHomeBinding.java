@@ -1,13 +1,13 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -59,19 +59,19 @@ public final class ScreenHomeBinding {
     int id;
     missingId: {
       id = AppResources.id.btnMyAccount;
-      Button btnMyAccount = (Button) ViewFinder.findView(id, rootView);
+      Button btnMyAccount = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnMyAccount == null) {
         break missingId;
       }
 
       id = AppResources.id.btnMyLocation;
-      Button btnMyLocation = (Button) ViewFinder.findView(id, rootView);
+      Button btnMyLocation = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnMyLocation == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBtn1;
-      LinearLayout lyrBtn1 = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrBtn1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrBtn1 == null) {
         break missingId;
       }

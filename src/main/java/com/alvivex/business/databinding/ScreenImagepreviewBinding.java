@@ -1,13 +1,13 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -58,7 +58,7 @@ public final class ScreenImagepreviewBinding {
     int id;
     missingId: {
       id = AppResources.id.imgPreview;
-      ImageView imgPreview = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView imgPreview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPreview == null) {
         break missingId;
       }
@@ -69,7 +69,7 @@ public final class ScreenImagepreviewBinding {
       // id is set again before this lookup so a missing progress bar, not the image, is named in
       // the error.
       id = AppResources.id.prgImage;
-      ProgressBar prgImage = (ProgressBar) ViewFinder.findView(id, rootView);
+      ProgressBar prgImage = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (prgImage == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.github.anastr.speedviewlib.TubeSpeedometer;
 import com.github.mikephil.charting.charts.LineChart;
@@ -283,25 +282,25 @@ public final class ScreenLiftDetailsBinding {
         // in this order is reported.
         missingId: {
             id = AppResources.id.btnRefresh;
-            LinearLayout btnRefresh = ViewFinder.findView(id, rootView);
+            LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
             if (btnRefresh == null) {
                 break missingId;
             }
 
             id = AppResources.id.idtab;
-            LinearLayout idtab = ViewFinder.findView(id, rootView);
+            LinearLayout idtab = ViewBindings.findChildViewById(rootView, id);
             if (idtab == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgArrowDN;
-            ImageView imgArrowDN = ViewFinder.findView(id, rootView);
+            ImageView imgArrowDN = ViewBindings.findChildViewById(rootView, id);
             if (imgArrowDN == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgArrowUP;
-            ImageView imgArrowUP = ViewFinder.findView(id, rootView);
+            ImageView imgArrowUP = ViewBindings.findChildViewById(rootView, id);
             if (imgArrowUP == null) {
                 break missingId;
             }
@@ -309,181 +308,181 @@ public final class ScreenLiftDetailsBinding {
             // The resource id name contains an underscore while the field name drops it, so a
             // search for the field name will not find the id in the layout.
             id = AppResources.id.imgGPS_LMSDetail;
-            ImageView imgGPSLMSDetail = ViewFinder.findView(id, rootView);
+            ImageView imgGPSLMSDetail = ViewBindings.findChildViewById(rootView, id);
             if (imgGPSLMSDetail == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgLift_LMSDetail;
-            ImageView imgLiftLMSDetail = ViewFinder.findView(id, rootView);
+            ImageView imgLiftLMSDetail = ViewBindings.findChildViewById(rootView, id);
             if (imgLiftLMSDetail == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgMode_LMSDetail;
-            ImageView imgModeLMSDetail = ViewFinder.findView(id, rootView);
+            ImageView imgModeLMSDetail = ViewBindings.findChildViewById(rootView, id);
             if (imgModeLMSDetail == null) {
                 break missingId;
             }
 
             id = AppResources.id.lineChart;
-            LineChart lineChart = ViewFinder.findView(id, rootView);
+            LineChart lineChart = ViewBindings.findChildViewById(rootView, id);
             if (lineChart == null) {
                 break missingId;
             }
 
             id = AppResources.id.linePower;
-            LineChart linePower = ViewFinder.findView(id, rootView);
+            LineChart linePower = ViewBindings.findChildViewById(rootView, id);
             if (linePower == null) {
                 break missingId;
             }
 
             id = AppResources.id.llActiveMode;
-            LinearLayout llActiveMode = ViewFinder.findView(id, rootView);
+            LinearLayout llActiveMode = ViewBindings.findChildViewById(rootView, id);
             if (llActiveMode == null) {
                 break missingId;
             }
 
             id = AppResources.id.llChart;
-            LinearLayout llChart = ViewFinder.findView(id, rootView);
+            LinearLayout llChart = ViewBindings.findChildViewById(rootView, id);
             if (llChart == null) {
                 break missingId;
             }
 
             id = AppResources.id.llDetails;
-            LinearLayout llDetails = ViewFinder.findView(id, rootView);
+            LinearLayout llDetails = ViewBindings.findChildViewById(rootView, id);
             if (llDetails == null) {
                 break missingId;
             }
 
             id = AppResources.id.llEnergy;
-            LinearLayout llEnergy = ViewFinder.findView(id, rootView);
+            LinearLayout llEnergy = ViewBindings.findChildViewById(rootView, id);
             if (llEnergy == null) {
                 break missingId;
             }
 
             id = AppResources.id.llFault;
-            LinearLayout llFault = ViewFinder.findView(id, rootView);
+            LinearLayout llFault = ViewBindings.findChildViewById(rootView, id);
             if (llFault == null) {
                 break missingId;
             }
 
             id = AppResources.id.llOnGoingFault;
-            LinearLayout llOnGoingFault = ViewFinder.findView(id, rootView);
+            LinearLayout llOnGoingFault = ViewBindings.findChildViewById(rootView, id);
             if (llOnGoingFault == null) {
                 break missingId;
             }
 
             id = AppResources.id.llPower;
-            LinearLayout llPower = ViewFinder.findView(id, rootView);
+            LinearLayout llPower = ViewBindings.findChildViewById(rootView, id);
             if (llPower == null) {
                 break missingId;
             }
 
             id = AppResources.id.llSensors;
-            LinearLayout llSensors = ViewFinder.findView(id, rootView);
+            LinearLayout llSensors = ViewBindings.findChildViewById(rootView, id);
             if (llSensors == null) {
                 break missingId;
             }
 
             id = AppResources.id.llSpeed;
-            LinearLayout llSpeed = ViewFinder.findView(id, rootView);
+            LinearLayout llSpeed = ViewBindings.findChildViewById(rootView, id);
             if (llSpeed == null) {
                 break missingId;
             }
 
             id = AppResources.id.llStatusDetail;
-            LinearLayout llStatusDetail = ViewFinder.findView(id, rootView);
+            LinearLayout llStatusDetail = ViewBindings.findChildViewById(rootView, id);
             if (llStatusDetail == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyr;
-            View lyr = ViewFinder.findView(id, rootView);
+            View lyr = ViewBindings.findChildViewById(rootView, id);
             if (lyr == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrAlarm;
-            LinearLayout lyrAlarm = ViewFinder.findView(id, rootView);
+            LinearLayout lyrAlarm = ViewBindings.findChildViewById(rootView, id);
             if (lyrAlarm == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrRefresh;
-            LinearLayout lyrRefresh = ViewFinder.findView(id, rootView);
+            LinearLayout lyrRefresh = ViewBindings.findChildViewById(rootView, id);
             if (lyrRefresh == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrTabLayout;
-            LinearLayout lyrTabLayout = ViewFinder.findView(id, rootView);
+            LinearLayout lyrTabLayout = ViewBindings.findChildViewById(rootView, id);
             if (lyrTabLayout == null) {
                 break missingId;
             }
 
             id = AppResources.id.recyclerLiftActiveMode;
-            RecyclerView recyclerLiftActiveMode = ViewFinder.findView(id, rootView);
+            RecyclerView recyclerLiftActiveMode = ViewBindings.findChildViewById(rootView, id);
             if (recyclerLiftActiveMode == null) {
                 break missingId;
             }
 
             id = AppResources.id.recyclerLiftDetail;
-            RecyclerView recyclerLiftDetail = ViewFinder.findView(id, rootView);
+            RecyclerView recyclerLiftDetail = ViewBindings.findChildViewById(rootView, id);
             if (recyclerLiftDetail == null) {
                 break missingId;
             }
 
             id = AppResources.id.recyclerLiftEnergy;
-            RecyclerView recyclerLiftEnergy = ViewFinder.findView(id, rootView);
+            RecyclerView recyclerLiftEnergy = ViewBindings.findChildViewById(rootView, id);
             if (recyclerLiftEnergy == null) {
                 break missingId;
             }
 
             id = AppResources.id.recyclerLiftFault;
-            RecyclerView recyclerLiftFault = ViewFinder.findView(id, rootView);
+            RecyclerView recyclerLiftFault = ViewBindings.findChildViewById(rootView, id);
             if (recyclerLiftFault == null) {
                 break missingId;
             }
 
             id = AppResources.id.recyclerLiftOnGoingFault;
-            RecyclerView recyclerLiftOnGoingFault = ViewFinder.findView(id, rootView);
+            RecyclerView recyclerLiftOnGoingFault = ViewBindings.findChildViewById(rootView, id);
             if (recyclerLiftOnGoingFault == null) {
                 break missingId;
             }
 
             id = AppResources.id.recyclerLiftSensors;
-            RecyclerView recyclerLiftSensors = ViewFinder.findView(id, rootView);
+            RecyclerView recyclerLiftSensors = ViewBindings.findChildViewById(rootView, id);
             if (recyclerLiftSensors == null) {
                 break missingId;
             }
 
             id = AppResources.id.relOpenColorBox;
-            RelativeLayout relOpenColorBox = ViewFinder.findView(id, rootView);
+            RelativeLayout relOpenColorBox = ViewBindings.findChildViewById(rootView, id);
             if (relOpenColorBox == null) {
                 break missingId;
             }
 
             id = AppResources.id.rvListDash;
-            RecyclerView rvListDash = ViewFinder.findView(id, rootView);
+            RecyclerView rvListDash = ViewBindings.findChildViewById(rootView, id);
             if (rvListDash == null) {
                 break missingId;
             }
 
             id = AppResources.id.tabActiveMode;
-            LinearLayout tabActiveMode = ViewFinder.findView(id, rootView);
+            LinearLayout tabActiveMode = ViewBindings.findChildViewById(rootView, id);
             if (tabActiveMode == null) {
                 break missingId;
             }
 
             id = AppResources.id.tabChart;
-            LinearLayout tabChart = ViewFinder.findView(id, rootView);
+            LinearLayout tabChart = ViewBindings.findChildViewById(rootView, id);
             if (tabChart == null) {
                 break missingId;
             }
 
             id = AppResources.id.tabDetails;
-            LinearLayout tabDetails = ViewFinder.findView(id, rootView);
+            LinearLayout tabDetails = ViewBindings.findChildViewById(rootView, id);
             if (tabDetails == null) {
                 break missingId;
             }
@@ -491,104 +490,104 @@ public final class ScreenLiftDetailsBinding {
             // The field and the resource id share this spelling; renaming one without the other
             // breaks the lookup at compile time.
             id = AppResources.id.tabEnegy;
-            LinearLayout tabEnegy = ViewFinder.findView(id, rootView);
+            LinearLayout tabEnegy = ViewBindings.findChildViewById(rootView, id);
             if (tabEnegy == null) {
                 break missingId;
             }
 
             id = AppResources.id.tabFault;
-            LinearLayout tabFault = ViewFinder.findView(id, rootView);
+            LinearLayout tabFault = ViewBindings.findChildViewById(rootView, id);
             if (tabFault == null) {
                 break missingId;
             }
 
             id = AppResources.id.tabOnGoingFault;
-            LinearLayout tabOnGoingFault = ViewFinder.findView(id, rootView);
+            LinearLayout tabOnGoingFault = ViewBindings.findChildViewById(rootView, id);
             if (tabOnGoingFault == null) {
                 break missingId;
             }
 
             id = AppResources.id.tabPower;
-            LinearLayout tabPower = ViewFinder.findView(id, rootView);
+            LinearLayout tabPower = ViewBindings.findChildViewById(rootView, id);
             if (tabPower == null) {
                 break missingId;
             }
 
             id = AppResources.id.tabSensors;
-            LinearLayout tabSensors = ViewFinder.findView(id, rootView);
+            LinearLayout tabSensors = ViewBindings.findChildViewById(rootView, id);
             if (tabSensors == null) {
                 break missingId;
             }
 
             id = AppResources.id.tabSpeed;
-            LinearLayout tabSpeed = ViewFinder.findView(id, rootView);
+            LinearLayout tabSpeed = ViewBindings.findChildViewById(rootView, id);
             if (tabSpeed == null) {
                 break missingId;
             }
 
             id = AppResources.id.tabStatusDetails;
-            LinearLayout tabStatusDetails = ViewFinder.findView(id, rootView);
+            LinearLayout tabStatusDetails = ViewBindings.findChildViewById(rootView, id);
             if (tabStatusDetails == null) {
                 break missingId;
             }
 
             id = AppResources.id.tubeSpeed;
-            TubeSpeedometer tubeSpeed = ViewFinder.findView(id, rootView);
+            TubeSpeedometer tubeSpeed = ViewBindings.findChildViewById(rootView, id);
             if (tubeSpeed == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtAlarmCountText;
-            TextView txtAlarmCountText = ViewFinder.findView(id, rootView);
+            TextView txtAlarmCountText = ViewBindings.findChildViewById(rootView, id);
             if (txtAlarmCountText == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtDateTime;
-            TextView txtDateTime = ViewFinder.findView(id, rootView);
+            TextView txtDateTime = ViewBindings.findChildViewById(rootView, id);
             if (txtDateTime == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtDn_LMSDetail;
-            TextView txtDnLMSDetail = ViewFinder.findView(id, rootView);
+            TextView txtDnLMSDetail = ViewBindings.findChildViewById(rootView, id);
             if (txtDnLMSDetail == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtFloor;
-            TextView txtFloor = ViewFinder.findView(id, rootView);
+            TextView txtFloor = ViewBindings.findChildViewById(rootView, id);
             if (txtFloor == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtFloorText;
-            TextView txtFloorText = ViewFinder.findView(id, rootView);
+            TextView txtFloorText = ViewBindings.findChildViewById(rootView, id);
             if (txtFloorText == null) {
                 break missingId;
             }
 
             // The resource id uses a lowercase, underscored form that differs from the field name.
             id = AppResources.id.txtProfile_code;
-            TextView txtProfileCode = ViewFinder.findView(id, rootView);
+            TextView txtProfileCode = ViewBindings.findChildViewById(rootView, id);
             if (txtProfileCode == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtRegisterCall;
-            TextView txtRegisterCall = ViewFinder.findView(id, rootView);
+            TextView txtRegisterCall = ViewBindings.findChildViewById(rootView, id);
             if (txtRegisterCall == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtUp_LMSDetail;
-            TextView txtUpLMSDetail = ViewFinder.findView(id, rootView);
+            TextView txtUpLMSDetail = ViewBindings.findChildViewById(rootView, id);
             if (txtUpLMSDetail == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtValue;
-            TextView txtValue = ViewFinder.findView(id, rootView);
+            TextView txtValue = ViewBindings.findChildViewById(rootView, id);
             if (txtValue == null) {
                 break missingId;
             }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -134,128 +133,128 @@ public final class ScreenLiftListingBinding {
         int id = AppResources.id.btnFilterFiller_LeadListing;
         // The local name differs from the field it fills. It is passed as the second constructor
         // argument, so it ends up in btnFilterFillerLeadListing.
-        View btnFilterFiller = ViewFinder.find(id, view);
+        View btnFilterFiller = ViewBindings.findChildViewById(view, id);
         if (btnFilterFiller != null) {
             id = AppResources.id.btnLiftListing_ApplyName;
-            Button btnLiftListingApplyName = (Button) ViewFinder.find(id, view);
+            Button btnLiftListingApplyName = (Button) ViewBindings.findChildViewById(view, id);
             if (btnLiftListingApplyName != null) {
                 id = AppResources.id.btnLiftListing_ClearFilter;
                 // Typed as TextView despite the btn prefix. The field type must match whatever
                 // class the layout declares for this ID.
-                TextView btnLiftListingClearFilter = (TextView) ViewFinder.find(id, view);
+                TextView btnLiftListingClearFilter = (TextView) ViewBindings.findChildViewById(view, id);
                 if (btnLiftListingClearFilter != null) {
                     id = AppResources.id.btnNext;
-                    Button btnNext = (Button) ViewFinder.find(id, view);
+                    Button btnNext = (Button) ViewBindings.findChildViewById(view, id);
                     if (btnNext != null) {
                         id = AppResources.id.btnPrev;
-                        Button btnPrev = (Button) ViewFinder.find(id, view);
+                        Button btnPrev = (Button) ViewBindings.findChildViewById(view, id);
                         if (btnPrev != null) {
                             id = AppResources.id.btnRefresh;
                             // btnRefresh is a LinearLayout, not a Button, so click handling is
                             // attached to the container rather than a button widget.
-                            LinearLayout btnRefresh = (LinearLayout) ViewFinder.find(id, view);
+                            LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(view, id);
                             if (btnRefresh != null) {
                                 id = AppResources.id.btnSortFiller_LeadListing;
-                                View btnSortFillerLeadListing = ViewFinder.find(id, view);
+                                View btnSortFillerLeadListing = ViewBindings.findChildViewById(view, id);
                                 if (btnSortFillerLeadListing != null) {
                                     id = AppResources.id.btnSort_Lift_Alias;
-                                    Button btnSortLiftAlias = (Button) ViewFinder.find(id, view);
+                                    Button btnSortLiftAlias = (Button) ViewBindings.findChildViewById(view, id);
                                     if (btnSortLiftAlias != null) {
                                         id = AppResources.id.btnSort_Lift_Code;
-                                        Button btnSortLiftCode = (Button) ViewFinder.find(id, view);
+                                        Button btnSortLiftCode = (Button) ViewBindings.findChildViewById(view, id);
                                         if (btnSortLiftCode != null) {
                                             id = AppResources.id.btnSort_Lift_Status;
-                                            Button btnSortLiftStatus = (Button) ViewFinder.find(id, view);
+                                            Button btnSortLiftStatus = (Button) ViewBindings.findChildViewById(view, id);
                                             if (btnSortLiftStatus != null) {
                                                 id = AppResources.id.btnSort_Profile_wise;
-                                                Button btnSortProfileWise = (Button) ViewFinder.find(id, view);
+                                                Button btnSortProfileWise = (Button) ViewBindings.findChildViewById(view, id);
                                                 if (btnSortProfileWise != null) {
                                                     id = AppResources.id.edtLiftListingSearch_Name;
-                                                    EditText edtLiftListingSearchName = (EditText) ViewFinder.find(id, view);
+                                                    EditText edtLiftListingSearchName = (EditText) ViewBindings.findChildViewById(view, id);
                                                     if (edtLiftListingSearchName != null) {
                                                         id = AppResources.id.iBtnFilter;
-                                                        ImageButton iBtnFilter = (ImageButton) ViewFinder.find(id, view);
+                                                        ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(view, id);
                                                         if (iBtnFilter != null) {
                                                             id = AppResources.id.iBtnSort;
-                                                            ImageButton iBtnSort = (ImageButton) ViewFinder.find(id, view);
+                                                            ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(view, id);
                                                             if (iBtnSort != null) {
                                                                 id = AppResources.id.lblPage;
-                                                                TextView lblPage = (TextView) ViewFinder.find(id, view);
+                                                                TextView lblPage = (TextView) ViewBindings.findChildViewById(view, id);
                                                                 if (lblPage != null) {
                                                                     id = AppResources.id.line3_ViewLive;
-                                                                    View line3ViewLive = ViewFinder.find(id, view);
+                                                                    View line3ViewLive = ViewBindings.findChildViewById(view, id);
                                                                     if (line3ViewLive != null) {
                                                                         id = AppResources.id.line4_ViewLive;
-                                                                        View line4ViewLive = ViewFinder.find(id, view);
+                                                                        View line4ViewLive = ViewBindings.findChildViewById(view, id);
                                                                         if (line4ViewLive != null) {
                                                                             id = AppResources.id.llLiftListing_Name;
-                                                                            LinearLayout llLiftListingName = (LinearLayout) ViewFinder.find(id, view);
+                                                                            LinearLayout llLiftListingName = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                             if (llLiftListingName != null) {
                                                                                 id = AppResources.id.llLiftListingSearch;
-                                                                                LinearLayout llLiftListingSearch = (LinearLayout) ViewFinder.find(id, view);
+                                                                                LinearLayout llLiftListingSearch = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                 if (llLiftListingSearch != null) {
                                                                                     id = AppResources.id.llLiftListing_Status;
-                                                                                    LinearLayout llLiftListingStatus = (LinearLayout) ViewFinder.find(id, view);
+                                                                                    LinearLayout llLiftListingStatus = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                     if (llLiftListingStatus != null) {
                                                                                         id = AppResources.id.llSort_lmsListing;
-                                                                                        LinearLayout llSortLmsListing = (LinearLayout) ViewFinder.find(id, view);
+                                                                                        LinearLayout llSortLmsListing = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                         if (llSortLmsListing != null) {
                                                                                             id = AppResources.id.lnSearch;
-                                                                                            View lnSearch = ViewFinder.find(id, view);
+                                                                                            View lnSearch = ViewBindings.findChildViewById(view, id);
                                                                                             if (lnSearch != null) {
                                                                                                 id = AppResources.id.lnViewAll;
-                                                                                                View lnViewAll = ViewFinder.find(id, view);
+                                                                                                View lnViewAll = ViewBindings.findChildViewById(view, id);
                                                                                                 if (lnViewAll != null) {
                                                                                                     id = AppResources.id.lyr;
-                                                                                                    View lyr = ViewFinder.find(id, view);
+                                                                                                    View lyr = ViewBindings.findChildViewById(view, id);
                                                                                                     if (lyr != null) {
                                                                                                         id = AppResources.id.lyrFilterSort;
-                                                                                                        RelativeLayout lyrFilterSort = (RelativeLayout) ViewFinder.find(id, view);
+                                                                                                        RelativeLayout lyrFilterSort = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                                                                         if (lyrFilterSort != null) {
                                                                                                             id = AppResources.id.lyrRefresh;
-                                                                                                            LinearLayout lyrRefresh = (LinearLayout) ViewFinder.find(id, view);
+                                                                                                            LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                                             if (lyrRefresh != null) {
                                                                                                                 id = AppResources.id.recyclerlmsListing;
                                                                                                                 // RecyclerView comes from androidx. The layout must
                                                                                                                 // declare the androidx class, not another
                                                                                                                 // RecyclerView, or this cast fails.
-                                                                                                                RecyclerView recyclerlmsListing = (RecyclerView) ViewFinder.find(id, view);
+                                                                                                                RecyclerView recyclerlmsListing = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                                                                                                 if (recyclerlmsListing != null) {
                                                                                                                     id = AppResources.id.txtLiftListing_APRV;
-                                                                                                                    TextView txtLiftListingAPRV = (TextView) ViewFinder.find(id, view);
+                                                                                                                    TextView txtLiftListingAPRV = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                     if (txtLiftListingAPRV != null) {
                                                                                                                         id = AppResources.id.txtLiftListing_Alias;
-                                                                                                                        TextView txtLiftListingAlias = (TextView) ViewFinder.find(id, view);
+                                                                                                                        TextView txtLiftListingAlias = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                         if (txtLiftListingAlias != null) {
                                                                                                                             id = AppResources.id.txtLiftListing_CurrentFilter;
-                                                                                                                            TextView txtLiftListingCurrentFilter = (TextView) ViewFinder.find(id, view);
+                                                                                                                            TextView txtLiftListingCurrentFilter = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                             if (txtLiftListingCurrentFilter != null) {
                                                                                                                                 id = AppResources.id.txtLiftListing_LiftCode;
-                                                                                                                                TextView txtLiftListingLiftCode = (TextView) ViewFinder.find(id, view);
+                                                                                                                                TextView txtLiftListingLiftCode = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                 if (txtLiftListingLiftCode != null) {
                                                                                                                                     id = AppResources.id.txtLiftListing_LiftStatus;
-                                                                                                                                    TextView txtLiftListingLiftStatus = (TextView) ViewFinder.find(id, view);
+                                                                                                                                    TextView txtLiftListingLiftStatus = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                     if (txtLiftListingLiftStatus != null) {
                                                                                                                                         id = AppResources.id.txtLiftListing_PNDG;
-                                                                                                                                        TextView txtLiftListingPNDG = (TextView) ViewFinder.find(id, view);
+                                                                                                                                        TextView txtLiftListingPNDG = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                         if (txtLiftListingPNDG != null) {
                                                                                                                                             id = AppResources.id.txtLiftListing_QLFY;
-                                                                                                                                            TextView txtLiftListingQLFY = (TextView) ViewFinder.find(id, view);
+                                                                                                                                            TextView txtLiftListingQLFY = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                             if (txtLiftListingQLFY != null) {
                                                                                                                                                 id = AppResources.id.txtLiftListing_RJCT;
-                                                                                                                                                TextView txtLiftListingRJCT = (TextView) ViewFinder.find(id, view);
+                                                                                                                                                TextView txtLiftListingRJCT = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                 if (txtLiftListingRJCT != null) {
                                                                                                                                                     id = AppResources.id.txtLiftListing_SHRT;
-                                                                                                                                                    TextView txtLiftListingSHRT = (TextView) ViewFinder.find(id, view);
+                                                                                                                                                    TextView txtLiftListingSHRT = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                     if (txtLiftListingSHRT != null) {
                                                                                                                                                         id = AppResources.id.txtLiftSearch;
-                                                                                                                                                        TextView txtLiftSearch = (TextView) ViewFinder.find(id, view);
+                                                                                                                                                        TextView txtLiftSearch = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                         if (txtLiftSearch != null) {
                                                                                                                                                             id = AppResources.id.txtRegionName;
-                                                                                                                                                            TextView txtRegionName = (TextView) ViewFinder.find(id, view);
+                                                                                                                                                            TextView txtRegionName = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                             if (txtRegionName != null) {
                                                                                                                                                                 id = AppResources.id.txtlmsSort;
-                                                                                                                                                                TextView txtlmsSort = (TextView) ViewFinder.find(id, view);
+                                                                                                                                                                TextView txtlmsSort = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                 if (txtlmsSort != null) {
                                                                                                                                                                     // Reached only when all thirty-nine lookups returned
                                                                                                                                                                     // non-null. The given view itself becomes the root,

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,8 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -57,28 +57,28 @@ public final class ScreenLiveDashboardBinding {
         // id tracks the current lookup so that, on failure, it names the first missing view for
         // the message below.
         int id = AppResources.id.btnRefresh;
-        LinearLayout btnRefresh = (LinearLayout) ViewFinder.find(id, view);
+        LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (btnRefresh != null) {
             id = AppResources.id.lstLiveDashboard;
-            ListView lstLiveDashboard = (ListView) ViewFinder.find(id, view);
+            ListView lstLiveDashboard = (ListView) ViewBindings.findChildViewById(view, id);
             if (lstLiveDashboard != null) {
                 id = AppResources.id.lyr;
-                View lyr = ViewFinder.find(id, view);
+                View lyr = ViewBindings.findChildViewById(view, id);
                 if (lyr != null) {
                     id = AppResources.id.lyrDetails_Live_dashBoard;
-                    LinearLayout lyrDetailsLiveDashBoard = (LinearLayout) ViewFinder.find(id, view);
+                    LinearLayout lyrDetailsLiveDashBoard = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (lyrDetailsLiveDashBoard != null) {
                         id = AppResources.id.lyrHeaderStrip;
-                        LinearLayout lyrHeaderStrip = (LinearLayout) ViewFinder.find(id, view);
+                        LinearLayout lyrHeaderStrip = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (lyrHeaderStrip != null) {
                             id = AppResources.id.lyrRefresh;
-                            LinearLayout lyrRefresh = (LinearLayout) ViewFinder.find(id, view);
+                            LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(view, id);
                             if (lyrRefresh != null) {
                                 id = AppResources.id.spnBranch;
-                                Spinner spnBranch = (Spinner) ViewFinder.find(id, view);
+                                Spinner spnBranch = (Spinner) ViewBindings.findChildViewById(view, id);
                                 if (spnBranch != null) {
                                     id = AppResources.id.txtBranch;
-                                    TextView txtBranch = (TextView) ViewFinder.find(id, view);
+                                    TextView txtBranch = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (txtBranch != null) {
                                         // Reached only when every lookup succeeded. The cast of
                                         // the root to RelativeLayout can still throw here.

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.alvivex.business.AppResources;
@@ -61,25 +60,25 @@ public final class ScreenLmsDashboardBinding implements ViewBinding
         int id = AppResources.id.btnRefresh;
         // The cast assumes the layout declares this id on a LinearLayout; any other type throws
         // ClassCastException here, not the NullPointerException below.
-        final LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(id, view);
+        final LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (linearLayout != null) {
             id = AppResources.id.lyr;
-            final View child = ViewFinder.findChildViewById(id, view);
+            final View child = ViewBindings.findChildViewById(view, id);
             if (child != null) {
                 id = AppResources.id.lyrRefresh;
-                final LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(id, view);
+                final LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (linearLayout2 != null) {
                     id = AppResources.id.nestedScrollView;
-                    final NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.findChildViewById(id, view);
+                    final NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, id);
                     if (nestedScrollView != null) {
                         id = AppResources.id.pieChart;
-                        final PieChart pieChart = (PieChart) ViewFinder.findChildViewById(id, view);
+                        final PieChart pieChart = (PieChart) ViewBindings.findChildViewById(view, id);
                         if (pieChart != null) {
                             id = AppResources.id.recyclerlmsDashBoard;
-                            final RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(id, view);
+                            final RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                             if (recyclerView != null) {
                                 id = AppResources.id.spnProfile;
-                                final Spinner spinner = (Spinner) ViewFinder.findChildViewById(id, view);
+                                final Spinner spinner = (Spinner) ViewBindings.findChildViewById(view, id);
                                 if (spinner != null) {
                                     return new ScreenLmsDashboardBinding((RelativeLayout)view, linearLayout, child, linearLayout2, nestedScrollView, pieChart, recyclerView, spinner);
                                 }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -82,46 +81,46 @@ public final class ScreenLoginBinding implements ViewBinding
         int id = AppResources.id.btnRegister;
         // Each lookup below runs only after the previous one succeeded, so a single missing view
         // stops the chain and later ids are never searched.
-        final Button button = (Button) ViewFinder.findChildViewById(id, view);
+        final Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
             id = AppResources.id.imgLogo;
-            final ImageView imageView = (ImageView) ViewFinder.findChildViewById(id, view);
+            final ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
                 id = AppResources.id.lnkTermsAndCond;
-                final TextView textView = (TextView) ViewFinder.findChildViewById(id, view);
+                final TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     id = AppResources.id.lyrLogin;
-                    final RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildViewById(id, view);
+                    final RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                     if (relativeLayout != null) {
                         id = AppResources.id.lyrLoginControls;
-                        final RelativeLayout relativeLayout2 = (RelativeLayout) ViewFinder.findChildViewById(id, view);
+                        final RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                         if (relativeLayout2 != null) {
                             id = AppResources.id.lyrTimer;
-                            final RelativeLayout relativeLayout3 = (RelativeLayout) ViewFinder.findChildViewById(id, view);
+                            final RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                             if (relativeLayout3 != null) {
                                 id = AppResources.id.prgLogin;
-                                final ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(id, view);
+                                final ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                                 if (progressBar != null) {
                                     id = AppResources.id.txtDialCode;
-                                    final TextView textView2 = (TextView) ViewFinder.findChildViewById(id, view);
+                                    final TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (textView2 != null) {
                                         id = AppResources.id.txtMobileNo;
-                                        final EditText editText = (EditText) ViewFinder.findChildViewById(id, view);
+                                        final EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
                                         if (editText != null) {
                                             id = AppResources.id.txtPassword;
-                                            final EditText editText2 = (EditText) ViewFinder.findChildViewById(id, view);
+                                            final EditText editText2 = (EditText) ViewBindings.findChildViewById(view, id);
                                             if (editText2 != null) {
                                                 id = AppResources.id.txtPleaseWait;
-                                                final TextView textView3 = (TextView) ViewFinder.findChildViewById(id, view);
+                                                final TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (textView3 != null) {
                                                     id = AppResources.id.txtStatus;
-                                                    final TextView textView4 = (TextView) ViewFinder.findChildViewById(id, view);
+                                                    final TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (textView4 != null) {
                                                         id = AppResources.id.txtTimer;
-                                                        final TextView textView5 = (TextView) ViewFinder.findChildViewById(id, view);
+                                                        final TextView textView5 = (TextView) ViewBindings.findChildViewById(view, id);
                                                         if (textView5 != null) {
                                                             id = AppResources.id.txtUserId;
-                                                            final EditText editText3 = (EditText) ViewFinder.findChildViewById(id, view);
+                                                            final EditText editText3 = (EditText) ViewBindings.findChildViewById(view, id);
                                                             if (editText3 != null) {
                                                                 // The root is cast to RelativeLayout only here,
                                                                 // after every child was found, so a layout with a

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,6 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -218,73 +217,73 @@ public final class ScreenLoginNewBinding implements ViewBinding {
       // Each cast assumes the layout declares this id on a view of the stated type. If the XML
       // type changes, this line throws ClassCastException instead of the missing-view error.
       id = AppResources.id.btnAgree;
-      TextView btnAgree = (TextView) ViewFinder.findView(id, rootView);
+      TextView btnAgree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnAgree == null) {
         break missingId;
       }
 
       id = AppResources.id.btnOK;
-      TextView btnOK = (TextView) ViewFinder.findView(id, rootView);
+      TextView btnOK = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnOK == null) {
         break missingId;
       }
 
       id = AppResources.id.btnRegister;
-      Button btnRegister = (Button) ViewFinder.findView(id, rootView);
+      Button btnRegister = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnRegister == null) {
         break missingId;
       }
 
       id = AppResources.id.imgLogo;
-      ImageView imgLogo = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView imgLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
 
       id = AppResources.id.lblTxt;
-      TextView lblTxt = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblTxt == null) {
         break missingId;
       }
 
       id = AppResources.id.lnkTermsAndCond;
-      TextView lnkTermsAndCond = (TextView) ViewFinder.findView(id, rootView);
+      TextView lnkTermsAndCond = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lnkTermsAndCond == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrAgreeControls;
-      LinearLayout lyrAgreeControls = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrAgreeControls = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrAgreeControls == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrCountry;
-      LinearLayout lyrCountry = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrCountry = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrCountry == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrLoading;
-      RelativeLayout lyrLoading = (RelativeLayout) ViewFinder.findView(id, rootView);
+      RelativeLayout lyrLoading = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrLoading == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrLogin;
-      RelativeLayout lyrLogin = (RelativeLayout) ViewFinder.findView(id, rootView);
+      RelativeLayout lyrLogin = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrLogin == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrLoginControls;
-      RelativeLayout lyrLoginControls = (RelativeLayout) ViewFinder.findView(id, rootView);
+      RelativeLayout lyrLoginControls = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrLoginControls == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrResendOtp;
-      LinearLayout lyrResendOtp = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrResendOtp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrResendOtp == null) {
         break missingId;
       }
@@ -292,103 +291,103 @@ public final class ScreenLoginNewBinding implements ViewBinding {
       // The six OTP fields are looked up in id-name order, not in digit order. Their order here
       // says nothing about their on-screen order.
       id = AppResources.id.otp_fifth_edittext;
-      EditText otpFifthEdittext = (EditText) ViewFinder.findView(id, rootView);
+      EditText otpFifthEdittext = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (otpFifthEdittext == null) {
         break missingId;
       }
 
       id = AppResources.id.otp_first_edittext;
-      EditText otpFirstEdittext = (EditText) ViewFinder.findView(id, rootView);
+      EditText otpFirstEdittext = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (otpFirstEdittext == null) {
         break missingId;
       }
 
       id = AppResources.id.otp_forth_edittext;
-      EditText otpForthEdittext = (EditText) ViewFinder.findView(id, rootView);
+      EditText otpForthEdittext = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (otpForthEdittext == null) {
         break missingId;
       }
 
       id = AppResources.id.otp_layout;
-      LinearLayout otpLayout = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout otpLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (otpLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.otp_second_edittext;
-      EditText otpSecondEdittext = (EditText) ViewFinder.findView(id, rootView);
+      EditText otpSecondEdittext = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (otpSecondEdittext == null) {
         break missingId;
       }
 
       id = AppResources.id.otp_six_edittext;
-      EditText otpSixEdittext = (EditText) ViewFinder.findView(id, rootView);
+      EditText otpSixEdittext = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (otpSixEdittext == null) {
         break missingId;
       }
 
       id = AppResources.id.otp_third_edittext;
-      EditText otpThirdEdittext = (EditText) ViewFinder.findView(id, rootView);
+      EditText otpThirdEdittext = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (otpThirdEdittext == null) {
         break missingId;
       }
 
       id = AppResources.id.prgLogin;
-      ProgressBar prgLogin = (ProgressBar) ViewFinder.findView(id, rootView);
+      ProgressBar prgLogin = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (prgLogin == null) {
         break missingId;
       }
 
       id = AppResources.id.spnMobileCountry;
-      Spinner spnMobileCountry = (Spinner) ViewFinder.findView(id, rootView);
+      Spinner spnMobileCountry = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnMobileCountry == null) {
         break missingId;
       }
 
       id = AppResources.id.tbl;
-      TableLayout tbl = (TableLayout) ViewFinder.findView(id, rootView);
+      TableLayout tbl = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (tbl == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDialCode;
-      TextView txtDialCode = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtDialCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDialCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtMobileNo;
-      EditText txtMobileNo = (EditText) ViewFinder.findView(id, rootView);
+      EditText txtMobileNo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtMobileNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPassword;
-      EditText txtPassword = (EditText) ViewFinder.findView(id, rootView);
+      EditText txtPassword = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtPassword == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStatus;
-      TextView txtStatus = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTimer;
-      TextView txtTimer = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtTimer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimer == null) {
         break missingId;
       }
 
       id = AppResources.id.txtUserId;
-      EditText txtUserId = (EditText) ViewFinder.findView(id, rootView);
+      EditText txtUserId = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtUserId == null) {
         break missingId;
       }
 
       id = AppResources.id.webMyExpenses;
-      WebView webMyExpenses = (WebView) ViewFinder.findView(id, rootView);
+      WebView webMyExpenses = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webMyExpenses == null) {
         break missingId;
       }

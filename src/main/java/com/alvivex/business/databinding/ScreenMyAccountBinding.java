@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -155,109 +154,109 @@ public final class ScreenMyAccountBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.img1;
-      ImageView img1 = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgDelete1;
-      ImageView imgDelete1 = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView imgDelete1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDelete1 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgSave;
-      ImageView imgSave = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView imgSave = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSave == null) {
         break missingId;
       }
 
       id = AppResources.id.imgUpload1;
-      ImageView imgUpload1 = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView imgUpload1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgUpload1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblDepartment;
-      TextView lblDepartment = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblDepartment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblDepartment == null) {
         break missingId;
       }
 
       id = AppResources.id.lblDisplayName;
-      TextView lblDisplayName = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblDisplayName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblDisplayName == null) {
         break missingId;
       }
 
       id = AppResources.id.lblLocation;
-      TextView lblLocation = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblLocation == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSAPDesignation;
-      TextView lblSAPDesignation = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblSAPDesignation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSAPDesignation == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrLocationDetail;
-      LinearLayout lyrLocationDetail = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrLocationDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrLocationDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPhotoDetails;
-      RelativeLayout lyrPhotoDetails = (RelativeLayout) ViewFinder.findView(id, rootView);
+      RelativeLayout lyrPhotoDetails = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrPhotoDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAddress;
-      TextView txtAddress = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranchName;
-      TextView txtBranchName = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtBranchName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranchName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEmail;
-      TextView txtEmail = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmail == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFax;
-      TextView txtFax = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtFax = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFax == null) {
         break missingId;
       }
 
       id = AppResources.id.txtMobile;
-      TextView txtMobile = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtMobile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMobile == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPhone;
-      TextView txtPhone = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPhone == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSiftTime;
-      TextView txtSiftTime = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtSiftTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSiftTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtUserId;
-      TextView txtUserId = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtUserId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUserId == null) {
         break missingId;
       }
@@ -265,7 +264,7 @@ public final class ScreenMyAccountBinding implements ViewBinding {
       // viewLine is bound as a plain View with no cast, so its XML element type can change freely.
       // Its id must still be present, though.
       id = AppResources.id.viewLine;
-      View viewLine = ViewFinder.findView(id, rootView);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }

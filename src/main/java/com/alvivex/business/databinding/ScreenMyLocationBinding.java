@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,6 +14,7 @@ import android.widget.ToggleButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -142,55 +141,55 @@ public final class ScreenMyLocationBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.imgProfilePic;
-      ImageView imgProfilePic = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView imgProfilePic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgProfilePic == null) {
         break missingId;
       }
 
       id = AppResources.id.lblDepartment1;
-      TextView lblDepartment1 = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblDepartment1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblDepartment1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblDisplayName1;
-      TextView lblDisplayName1 = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblDisplayName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblDisplayName1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblLocation1;
-      TextView lblLocation1 = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblLocation1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblLocation1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSAPDesignation1;
-      TextView lblSAPDesignation1 = (TextView) ViewFinder.findView(id, rootView);
+      TextView lblSAPDesignation1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSAPDesignation1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBlankLayout;
-      LinearLayout lyrBlankLayout = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrBlankLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrBlankLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrLocationDetail;
-      LinearLayout lyrLocationDetail = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrLocationDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrLocationDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMapLoc;
-      RelativeLayout lyrMapLoc = (RelativeLayout) ViewFinder.findView(id, rootView);
+      RelativeLayout lyrMapLoc = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMapLoc == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPhotoDetails;
-      LinearLayout lyrPhotoDetails = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrPhotoDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrPhotoDetails == null) {
         break missingId;
       }
@@ -198,31 +197,31 @@ public final class ScreenMyLocationBinding implements ViewBinding {
       // mapTranImage and tBtnMapLoc are required like every other view. Removing either from the
       // XML makes bind() throw.
       id = AppResources.id.mapTranImage;
-      ImageView mapTranImage = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView mapTranImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mapTranImage == null) {
         break missingId;
       }
 
       id = AppResources.id.scrDetail;
-      ScrollView scrDetail = (ScrollView) ViewFinder.findView(id, rootView);
+      ScrollView scrDetail = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.tBtnMapLoc;
-      ToggleButton tBtnMapLoc = (ToggleButton) ViewFinder.findView(id, rootView);
+      ToggleButton tBtnMapLoc = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (tBtnMapLoc == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLocation;
-      TextView txtLocation = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLocation == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLocationDetail;
-      TextView txtLocationDetail = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtLocationDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLocationDetail == null) {
         break missingId;
       }
@@ -230,7 +229,7 @@ public final class ScreenMyLocationBinding implements ViewBinding {
       // Fetched as a plain View, so only the presence of the id is checked and its element type is
       // not.
       id = AppResources.id.viewLine;
-      View viewLine = ViewFinder.findView(id, rootView);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -303,278 +302,278 @@ public final class ScreenNotificationListingBinding {
       // id is reassigned before every lookup so that, on a break, it holds exactly the id that was
       // not found.
       id = AppResources.id.btnApplyFilter_Noti;
-      TextView btnApplyFilterNoti = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnApplyFilterNoti = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterNoti == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClearFilter_Noti;
-      TextView btnClearFilterNoti = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnClearFilterNoti = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearFilterNoti == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilterFiller_Noti;
       // Filler views are only held as plain View, so any widget type may back them in the layout.
-      View btnFilterFillerNoti = ViewFinder.findChildViewById(id, rootView);
+      View btnFilterFillerNoti = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterFillerNoti == null) {
         break missingId;
       }
 
       id = AppResources.id.btnNext;
-      Button btnNext = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = AppResources.id.btnPrev;
-      Button btnPrev = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnPrev = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnPrev == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Desc;
-      Button btnSortDesc = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortDesc = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortDesc == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSortFiller_Noti;
-      View btnSortFillerNoti = ViewFinder.findChildViewById(id, rootView);
+      View btnSortFillerNoti = ViewBindings.findChildViewById(rootView, id);
       if (btnSortFillerNoti == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_LiftCode;
-      Button btnSortLiftCode = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortLiftCode = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_NotiDataeTime;
-      Button btnSortNotiDataeTime = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortNotiDataeTime = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortNotiDataeTime == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_ProjName;
-      Button btnSortProjName = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortProjName = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortProjName == null) {
         break missingId;
       }
 
       id = AppResources.id.frmDetails;
-      FrameLayout frmDetails = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout frmDetails = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frmDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnFilter;
-      ImageButton iBtnFilter = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnSort;
-      ImageButton iBtnSort = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iBtnSort == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFromDate;
-      ImageView imgFromDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFromDate == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFromTime;
-      ImageView imgFromTime = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgFromTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFromTime == null) {
         break missingId;
       }
 
       id = AppResources.id.imgToDate;
-      ImageView imgToDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgToDate == null) {
         break missingId;
       }
 
       id = AppResources.id.imgToTime;
-      ImageView imgToTime = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgToTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgToTime == null) {
         break missingId;
       }
 
       id = AppResources.id.lblBranch;
-      TextView lblBranch = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCurrentFilter_Noti;
-      TextView lblCurrentFilterNoti = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblCurrentFilterNoti = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCurrentFilterNoti == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilterBy_Noti;
-      TextView lblFilterByNoti = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterByNoti = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterByNoti == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFromDateTime;
-      TextView lblFromDateTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFromDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFromDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.lblLiftCode;
-      TextView lblLiftCode = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.lblMassage;
-      TextView lblMassage = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblMassage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblMassage == null) {
         break missingId;
       }
 
       id = AppResources.id.lblPage;
-      TextView lblPage = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblPage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblPage == null) {
         break missingId;
       }
 
       id = AppResources.id.lblProjectName;
-      TextView lblProjectName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblProjectName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblProjectName == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSortBy_Noti;
-      TextView lblSortByNoti = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblSortByNoti = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSortByNoti == null) {
         break missingId;
       }
 
       id = AppResources.id.lblToDateTime;
-      TextView lblToDateTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblToDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblToDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.line3_ViewLive;
-      View line3ViewLive = ViewFinder.findChildViewById(id, rootView);
+      View line3ViewLive = ViewBindings.findChildViewById(rootView, id);
       if (line3ViewLive == null) {
         break missingId;
       }
 
       id = AppResources.id.line4_ViewLive;
-      View line4ViewLive = ViewFinder.findChildViewById(id, rootView);
+      View line4ViewLive = ViewBindings.findChildViewById(rootView, id);
       if (line4ViewLive == null) {
         break missingId;
       }
 
       id = AppResources.id.lnSearch;
-      View lnSearch = ViewFinder.findChildViewById(id, rootView);
+      View lnSearch = ViewBindings.findChildViewById(rootView, id);
       if (lnSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.lnViewAll;
-      View lnViewAll = ViewFinder.findChildViewById(id, rootView);
+      View lnViewAll = ViewBindings.findChildViewById(rootView, id);
       if (lnViewAll == null) {
         break missingId;
       }
 
       id = AppResources.id.lstNoti;
-      ListView lstNoti = (ListView) ViewFinder.findChildViewById(id, rootView);
+      ListView lstNoti = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (lstNoti == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrDetails_Noti;
-      LinearLayout lyrDetailsNoti = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrDetailsNoti = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetailsNoti == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_Noti;
-      LinearLayout lyrFilterNoti = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterNoti = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterNoti == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilterSort;
-      RelativeLayout lyrFilterSort = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrFilterSort = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSort_Noti;
-      LinearLayout lyrSortNoti = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSortNoti = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSortNoti == null) {
         break missingId;
       }
 
       id = AppResources.id.tblRwLiftCode;
-      TableRow tblRwLiftCode = (TableRow) ViewFinder.findChildViewById(id, rootView);
+      TableRow tblRwLiftCode = (TableRow) ViewBindings.findChildViewById(rootView, id);
       if (tblRwLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.tblRwProj;
-      TableRow tblRwProj = (TableRow) ViewFinder.findChildViewById(id, rootView);
+      TableRow tblRwProj = (TableRow) ViewBindings.findChildViewById(rootView, id);
       if (tblRwProj == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranch;
-      EditText txtBranch = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtBranch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFDate;
-      TextView txtFDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtFDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFTime;
-      TextView txtFTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtFTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCode;
-      EditText txtLiftCode = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtLiftCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtMessage;
-      EditText txtMessage = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtMessage = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProj;
-      EditText txtProj = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtProj = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtProj == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTDate;
-      TextView txtTDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTTime;
-      TextView txtTTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTTime == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.alvivex.business.AppResources;
@@ -127,43 +126,43 @@ public final class ScreenPayrollDashboardBinding {
     int id;
     missingId: {
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.imgDate;
-      ImageView imgDate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDate == null) {
         break missingId;
       }
 
       id = AppResources.id.llPayrollStatus;
-      LinearLayout llPayrollStatus = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llPayrollStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPayrollStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.llPiePayrollDashBoard;
-      LinearLayout llPiePayrollDashBoard = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llPiePayrollDashBoard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPiePayrollDashBoard == null) {
         break missingId;
       }
 
       id = AppResources.id.lyr;
-      View lyr = ViewFinder.findChildViewById(id, rootView);
+      View lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrHeaderStrip;
-      LinearLayout lyrHeaderStrip = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrHeaderStrip = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHeaderStrip == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrRefresh;
-      LinearLayout lyrRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
@@ -171,37 +170,37 @@ public final class ScreenPayrollDashboardBinding {
       // The PieChart cast requires this id to be declared as that chart class in the layout, not
       // just any View.
       id = AppResources.id.pieChart_payroll;
-      PieChart pieChartPayroll = (PieChart) ViewFinder.findChildViewById(id, rootView);
+      PieChart pieChartPayroll = (PieChart) ViewBindings.findChildViewById(rootView, id);
       if (pieChartPayroll == null) {
         break missingId;
       }
 
       id = AppResources.id.recPayrollDash;
-      RecyclerView recPayrollDash = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recPayrollDash = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recPayrollDash == null) {
         break missingId;
       }
 
       id = AppResources.id.recPayrollTab;
-      RecyclerView recPayrollTab = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recPayrollTab = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recPayrollTab == null) {
         break missingId;
       }
 
       id = AppResources.id.spnSalesRegion;
-      Spinner spnSalesRegion = (Spinner) ViewFinder.findChildViewById(id, rootView);
+      Spinner spnSalesRegion = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnSalesRegion == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranch;
-      TextView txtBranch = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDate;
-      TextView txtDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 import com.squareup.timessquare.CalendarPickerView;
@@ -152,110 +151,110 @@ public final class ScreenPayrollLeaveDetailsBinding {
         // only that first missing ID is reported.
         missingId: {
             id = AppResources.id.LLCal;
-            LinearLayout LLCal = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout LLCal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (LLCal == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnRefresh;
-            TextView btnRefresh = (TextView) ViewFinder.findView(id, rootView);
+            TextView btnRefresh = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnRefresh == null) {
                 break missingId;
             }
 
             id = AppResources.id.calendar_view_payroll;
-            com.squareup.timessquare.CalendarPickerView calendarViewPayroll = (CalendarPickerView) ViewFinder.findView(id, rootView);
+            com.squareup.timessquare.CalendarPickerView calendarViewPayroll = (CalendarPickerView) ViewBindings.findChildViewById(rootView, id);
             if (calendarViewPayroll == null) {
                 break missingId;
             }
 
             id = AppResources.id.llAdd_Leave1;
-            LinearLayout llAddLeave1 = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout llAddLeave1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llAddLeave1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrHideShow;
-            RelativeLayout lyrHideShow = (RelativeLayout) ViewFinder.findView(id, rootView);
+            RelativeLayout lyrHideShow = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrHideShow == null) {
                 break missingId;
             }
 
             id = AppResources.id.recyclerPayrollLeave;
-            androidx.recyclerview.widget.RecyclerView recyclerPayrollLeave = (RecyclerView) ViewFinder.findView(id, rootView);
+            androidx.recyclerview.widget.RecyclerView recyclerPayrollLeave = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerPayrollLeave == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtApproved_payroll;
-            TextView txtApprovedPayroll = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtApprovedPayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtApprovedPayroll == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtEmployeeName_payroll;
-            TextView txtEmployeeNamePayroll = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtEmployeeNamePayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtEmployeeNamePayroll == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLeaveFormNo_payroll;
-            TextView txtLeaveFormNoPayroll = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtLeaveFormNoPayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtLeaveFormNoPayroll == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLeaveOrder;
-            TextView txtLeaveOrder = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtLeaveOrder = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtLeaveOrder == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLeaveTypeApp;
-            TextView txtLeaveTypeApp = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtLeaveTypeApp = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtLeaveTypeApp == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtNoOfDaysApp;
-            TextView txtNoOfDaysApp = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtNoOfDaysApp = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtNoOfDaysApp == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtNoOfDays_payroll;
-            TextView txtNoOfDaysPayroll = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtNoOfDaysPayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtNoOfDaysPayroll == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtOpenCol;
-            TextView txtOpenCol = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtOpenCol = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtOpenCol == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtReason_payroll;
-            TextView txtReasonPayroll = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtReasonPayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtReasonPayroll == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtRemark_payroll;
-            TextView txtRemarkPayroll = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtRemarkPayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtRemarkPayroll == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtTotalLiftLeft;
-            TextView txtTotalLiftLeft = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtTotalLiftLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTotalLiftLeft == null) {
                 break missingId;
             }
 
             id = AppResources.id.viewAddLeav_Listing;
             // No cast is applied, so this ID may be bound to any View subclass in the layout.
-            View viewAddLeavListing = ViewFinder.findView(id, rootView);
+            View viewAddLeavListing = ViewBindings.findChildViewById(rootView, id);
             if (viewAddLeavListing == null) {
                 break missingId;
             }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 import com.squareup.timessquare.CalendarPickerView;
@@ -242,7 +241,7 @@ public final class ScreenPayrollLeaveDetailsNewscreenBinding {
         // not checked, so a layout missing several IDs reports only one per run.
         missingId: {
             id = AppResources.id.LLCal;
-            LinearLayout LLCal = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout LLCal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (LLCal == null) {
                 break missingId;
             }
@@ -251,73 +250,73 @@ public final class ScreenPayrollLeaveDetailsNewscreenBinding {
             // calendar_view_payroll; the field names follow the IDs, so the two bindings are not
             // interchangeable.
             id = AppResources.id.calendar_view;
-            com.squareup.timessquare.CalendarPickerView calendarView = (CalendarPickerView) ViewFinder.findView(id, rootView);
+            com.squareup.timessquare.CalendarPickerView calendarView = (CalendarPickerView) ViewBindings.findChildViewById(rootView, id);
             if (calendarView == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgSaveLeave;
-            ImageView imgSaveLeave = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView imgSaveLeave = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgSaveLeave == null) {
                 break missingId;
             }
 
             id = AppResources.id.lbl1;
-            TextView lbl1 = (TextView) ViewFinder.findView(id, rootView);
+            TextView lbl1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lbl2;
-            TextView lbl2 = (TextView) ViewFinder.findView(id, rootView);
+            TextView lbl2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl2 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lbl3;
-            TextView lbl3 = (TextView) ViewFinder.findView(id, rootView);
+            TextView lbl3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl3 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lbl4;
-            TextView lbl4 = (TextView) ViewFinder.findView(id, rootView);
+            TextView lbl4 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl4 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lbl5;
-            TextView lbl5 = (TextView) ViewFinder.findView(id, rootView);
+            TextView lbl5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl5 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lbl6;
-            TextView lbl6 = (TextView) ViewFinder.findView(id, rootView);
+            TextView lbl6 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl6 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblEmp;
-            TextView lblEmp = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblEmp = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblEmp == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblLeaveDate;
-            TextView lblLeaveDate = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblLeaveDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblLeaveDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblReason;
-            TextView lblReason = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblReason = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblReason == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblRejectby;
-            TextView lblRejectby = (TextView) ViewFinder.findView(id, rootView);
+            TextView lblRejectby = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblRejectby == null) {
                 break missingId;
             }
@@ -325,157 +324,157 @@ public final class ScreenPayrollLeaveDetailsNewscreenBinding {
             // The underscore in the resource name is dropped in the field name; code that refers
             // to llAdd_Leave by resource still matches this field.
             id = AppResources.id.llAdd_Leave;
-            LinearLayout llAddLeave = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout llAddLeave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llAddLeave == null) {
                 break missingId;
             }
 
             id = AppResources.id.llReject;
-            LinearLayout llReject = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout llReject = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llReject == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrDateSaveControls;
-            LinearLayout lyrDateSaveControls = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrDateSaveControls = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrDateSaveControls == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrEmp;
-            LinearLayout lyrEmp = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrEmp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrEmp == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFormNo;
-            LinearLayout lyrFormNo = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrFormNo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFormNo == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFormNoValue;
-            LinearLayout lyrFormNoValue = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrFormNoValue = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFormNoValue == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrMarker_Container;
-            RelativeLayout lyrMarkerContainer = (RelativeLayout) ViewFinder.findView(id, rootView);
+            RelativeLayout lyrMarkerContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrMarkerContainer == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrPopup;
-            LinearLayout lyrPopup = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrPopup == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrlegend;
-            LinearLayout lyrlegend = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout lyrlegend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrlegend == null) {
                 break missingId;
             }
 
             id = AppResources.id.spnLeaveType;
-            Spinner spnLeaveType = (Spinner) ViewFinder.findView(id, rootView);
+            Spinner spnLeaveType = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spnLeaveType == null) {
                 break missingId;
             }
 
             id = AppResources.id.spnNoOfDays;
-            Spinner spnNoOfDays = (Spinner) ViewFinder.findView(id, rootView);
+            Spinner spnNoOfDays = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spnNoOfDays == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt1;
-            TextView txt1 = (TextView) ViewFinder.findView(id, rootView);
+            TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt2;
-            TextView txt2 = (TextView) ViewFinder.findView(id, rootView);
+            TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt2 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt3;
-            TextView txt3 = (TextView) ViewFinder.findView(id, rootView);
+            TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt3 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt4;
-            TextView txt4 = (TextView) ViewFinder.findView(id, rootView);
+            TextView txt4 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt4 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt5;
-            TextView txt5 = (TextView) ViewFinder.findView(id, rootView);
+            TextView txt5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt5 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt6;
-            TextView txt6 = (TextView) ViewFinder.findView(id, rootView);
+            TextView txt6 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt6 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtAdd;
-            TextView txtAdd = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAdd == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtAppDates_AddLeave;
-            TextView txtAppDatesAddLeave = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtAppDatesAddLeave = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAppDatesAddLeave == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtApprovedBy_AddLeave;
-            TextView txtApprovedByAddLeave = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtApprovedByAddLeave = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtApprovedByAddLeave == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtEmp;
-            TextView txtEmp = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtEmp = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtEmp == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtFormNo_AddLeave;
-            TextView txtFormNoAddLeave = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtFormNoAddLeave = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtFormNoAddLeave == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtHeadingPop;
-            TextView txtHeadingPop = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtHeadingPop == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLeaveDate;
-            TextView txtLeaveDate = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtLeaveDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtLeaveDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLeaveLeft;
-            TextView txtLeaveLeft = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtLeaveLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtLeaveLeft == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLeaveType;
-            TextView txtLeaveType = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtLeaveType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtLeaveType == null) {
                 break missingId;
             }
@@ -484,19 +483,19 @@ public final class ScreenPayrollLeaveDetailsNewscreenBinding {
             // This ID and txtPrev below are cast to LinearLayout despite the txt prefix; the cast
             // must match the element type in the layout, or bind throws a ClassCastException
             // instead of the missing-view error.
-            LinearLayout txtNext = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout txtNext = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (txtNext == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtNoOfDay;
-            TextView txtNoOfDay = (TextView) ViewFinder.findView(id, rootView);
+            TextView txtNoOfDay = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtNoOfDay == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtPrev;
-            LinearLayout txtPrev = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout txtPrev = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (txtPrev == null) {
                 break missingId;
             }
@@ -504,14 +503,14 @@ public final class ScreenPayrollLeaveDetailsNewscreenBinding {
             id = AppResources.id.txtReasons_AddLeave;
             // Cast to EditText, so the element with this ID must be editable text; a plain
             // TextView there fails the cast.
-            EditText txtReasonsAddLeave = (EditText) ViewFinder.findView(id, rootView);
+            EditText txtReasonsAddLeave = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtReasonsAddLeave == null) {
                 break missingId;
             }
 
             id = AppResources.id.viewAddLeav_Listing;
             // No cast is applied, so any View subclass satisfies this ID.
-            View viewAddLeavListing = ViewFinder.findView(id, rootView);
+            View viewAddLeavListing = ViewBindings.findChildViewById(rootView, id);
             if (viewAddLeavListing == null) {
                 break missingId;
             }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.R;
 
@@ -501,285 +500,285 @@ public final class ScreenPayrollLeaveListingBinding implements ViewBinding {
     // views were found.
     missingId: {
       id = R.id.btnApplyFilter_TotalLeaveDay;
-      // A null from ViewFinder.find is treated as the view being absent, and it aborts the whole
+      // A null from ViewBindings is treated as the view being absent, and it aborts the whole
       // bind at this first entry.
-      TextView btnApplyFilterTotalLeaveDay = ViewFinder.find(id, rootView);
+      TextView btnApplyFilterTotalLeaveDay = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterTotalLeaveDay == null) {
         break missingId;
       }
 
       id = R.id.btnClearQuick;
-      ImageView btnClearQuick = ViewFinder.find(id, rootView);
+      ImageView btnClearQuick = ViewBindings.findChildViewById(rootView, id);
       if (btnClearQuick == null) {
         break missingId;
       }
 
       id = R.id.btnFilterFiller_LeaveListing;
-      View btnFilterFillerLeaveListing = ViewFinder.find(id, rootView);
+      View btnFilterFillerLeaveListing = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterFillerLeaveListing == null) {
         break missingId;
       }
 
       id = R.id.btnLeaveListing_ApplyActionDate;
-      Button btnLeaveListingApplyActionDate = ViewFinder.find(id, rootView);
+      Button btnLeaveListingApplyActionDate = ViewBindings.findChildViewById(rootView, id);
       if (btnLeaveListingApplyActionDate == null) {
         break missingId;
       }
 
       id = R.id.btnLeaveListing_ApplyDate;
-      Button btnLeaveListingApplyDate = ViewFinder.find(id, rootView);
+      Button btnLeaveListingApplyDate = ViewBindings.findChildViewById(rootView, id);
       if (btnLeaveListingApplyDate == null) {
         break missingId;
       }
 
       id = R.id.btnLeaveListing_ApplyLeaveDate;
-      Button btnLeaveListingApplyLeaveDate = ViewFinder.find(id, rootView);
+      Button btnLeaveListingApplyLeaveDate = ViewBindings.findChildViewById(rootView, id);
       if (btnLeaveListingApplyLeaveDate == null) {
         break missingId;
       }
 
       id = R.id.btnLeaveListing_ApplySerch;
-      Button btnLeaveListingApplySerch = ViewFinder.find(id, rootView);
+      Button btnLeaveListingApplySerch = ViewBindings.findChildViewById(rootView, id);
       if (btnLeaveListingApplySerch == null) {
         break missingId;
       }
 
       id = R.id.btnLeaveListing_ClearFilter;
-      TextView btnLeaveListingClearFilter = ViewFinder.find(id, rootView);
+      TextView btnLeaveListingClearFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnLeaveListingClearFilter == null) {
         break missingId;
       }
 
       id = R.id.btnLeaveListingSort_AD;
-      Button btnLeaveListingSortAD = ViewFinder.find(id, rootView);
+      Button btnLeaveListingSortAD = ViewBindings.findChildViewById(rootView, id);
       if (btnLeaveListingSortAD == null) {
         break missingId;
       }
 
       id = R.id.btnLeaveListingSort_EMPNAME;
-      Button btnLeaveListingSortEMPNAME = ViewFinder.find(id, rootView);
+      Button btnLeaveListingSortEMPNAME = ViewBindings.findChildViewById(rootView, id);
       if (btnLeaveListingSortEMPNAME == null) {
         break missingId;
       }
 
       id = R.id.btnLeaveListingSort_LD;
-      Button btnLeaveListingSortLD = ViewFinder.find(id, rootView);
+      Button btnLeaveListingSortLD = ViewBindings.findChildViewById(rootView, id);
       if (btnLeaveListingSortLD == null) {
         break missingId;
       }
 
       id = R.id.btnLeaveListintSort_LEAVE_APPR;
-      Button btnLeaveListintSortLEAVEAPPR = ViewFinder.find(id, rootView);
+      Button btnLeaveListintSortLEAVEAPPR = ViewBindings.findChildViewById(rootView, id);
       if (btnLeaveListintSortLEAVEAPPR == null) {
         break missingId;
       }
 
       id = R.id.btnRefresh;
-      LinearLayout btnRefresh = ViewFinder.find(id, rootView);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = R.id.btnSort_Application_Approver;
-      Button btnSortApplicationApprover = ViewFinder.find(id, rootView);
+      Button btnSortApplicationApprover = ViewBindings.findChildViewById(rootView, id);
       if (btnSortApplicationApprover == null) {
         break missingId;
       }
 
       id = R.id.btnSort_ApplicationStatus_Approver;
-      Button btnSortApplicationStatusApprover = ViewFinder.find(id, rootView);
+      Button btnSortApplicationStatusApprover = ViewBindings.findChildViewById(rootView, id);
       if (btnSortApplicationStatusApprover == null) {
         break missingId;
       }
 
       id = R.id.btnSortFiller_LeaveListing;
-      View btnSortFillerLeaveListing = ViewFinder.find(id, rootView);
+      View btnSortFillerLeaveListing = ViewBindings.findChildViewById(rootView, id);
       if (btnSortFillerLeaveListing == null) {
         break missingId;
       }
 
       id = R.id.edtLeaveListingSearch;
-      EditText edtLeaveListingSearch = ViewFinder.find(id, rootView);
+      EditText edtLeaveListingSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtLeaveListingSearch == null) {
         break missingId;
       }
 
       id = R.id.edtSpnSearch;
-      EditText edtSpnSearch = ViewFinder.find(id, rootView);
+      EditText edtSpnSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSpnSearch == null) {
         break missingId;
       }
 
       id = R.id.iBtnFilter;
-      ImageButton iBtnFilter = ViewFinder.find(id, rootView);
+      ImageButton iBtnFilter = ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilter == null) {
         break missingId;
       }
 
       id = R.id.iBtnSort;
-      ImageButton iBtnSort = ViewFinder.find(id, rootView);
+      ImageButton iBtnSort = ViewBindings.findChildViewById(rootView, id);
       if (iBtnSort == null) {
         break missingId;
       }
 
       id = R.id.imgFromActionDate;
-      ImageView imgFromActionDate = ViewFinder.find(id, rootView);
+      ImageView imgFromActionDate = ViewBindings.findChildViewById(rootView, id);
       if (imgFromActionDate == null) {
         break missingId;
       }
 
       id = R.id.imgFromDate;
-      ImageView imgFromDate = ViewFinder.find(id, rootView);
+      ImageView imgFromDate = ViewBindings.findChildViewById(rootView, id);
       if (imgFromDate == null) {
         break missingId;
       }
 
       id = R.id.imgFromLDate;
-      ImageView imgFromLDate = ViewFinder.find(id, rootView);
+      ImageView imgFromLDate = ViewBindings.findChildViewById(rootView, id);
       if (imgFromLDate == null) {
         break missingId;
       }
 
       id = R.id.imgToActionDate;
-      ImageView imgToActionDate = ViewFinder.find(id, rootView);
+      ImageView imgToActionDate = ViewBindings.findChildViewById(rootView, id);
       if (imgToActionDate == null) {
         break missingId;
       }
 
       id = R.id.imgToDate;
-      ImageView imgToDate = ViewFinder.find(id, rootView);
+      ImageView imgToDate = ViewBindings.findChildViewById(rootView, id);
       if (imgToDate == null) {
         break missingId;
       }
 
       id = R.id.imgToLDate;
-      ImageView imgToLDate = ViewFinder.find(id, rootView);
+      ImageView imgToLDate = ViewBindings.findChildViewById(rootView, id);
       if (imgToLDate == null) {
         break missingId;
       }
 
       id = R.id.imglegend;
-      ImageView imglegend = ViewFinder.find(id, rootView);
+      ImageView imglegend = ViewBindings.findChildViewById(rootView, id);
       if (imglegend == null) {
         break missingId;
       }
 
       id = R.id.lbl1;
-      TextView lbl1 = ViewFinder.find(id, rootView);
+      TextView lbl1 = ViewBindings.findChildViewById(rootView, id);
       if (lbl1 == null) {
         break missingId;
       }
 
       id = R.id.lbl2;
-      TextView lbl2 = ViewFinder.find(id, rootView);
+      TextView lbl2 = ViewBindings.findChildViewById(rootView, id);
       if (lbl2 == null) {
         break missingId;
       }
 
       id = R.id.lbl3;
-      TextView lbl3 = ViewFinder.find(id, rootView);
+      TextView lbl3 = ViewBindings.findChildViewById(rootView, id);
       if (lbl3 == null) {
         break missingId;
       }
 
       id = R.id.lnSearch;
-      View lnSearch = ViewFinder.find(id, rootView);
+      View lnSearch = ViewBindings.findChildViewById(rootView, id);
       if (lnSearch == null) {
         break missingId;
       }
 
       id = R.id.lnViewAll;
-      View lnViewAll = ViewFinder.find(id, rootView);
+      View lnViewAll = ViewBindings.findChildViewById(rootView, id);
       if (lnViewAll == null) {
         break missingId;
       }
 
       id = R.id.lyr;
-      View lyr = ViewFinder.find(id, rootView);
+      View lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = R.id.lyrFilterSort;
-      RelativeLayout lyrFilterSort = ViewFinder.find(id, rootView);
+      RelativeLayout lyrFilterSort = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter_TotalLeaveDay;
-      LinearLayout lyrFilterTotalLeaveDay = ViewFinder.find(id, rootView);
+      LinearLayout lyrFilterTotalLeaveDay = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterTotalLeaveDay == null) {
         break missingId;
       }
 
       id = R.id.lyrLeaveListing_ActionDate;
-      LinearLayout lyrLeaveListingActionDate = ViewFinder.find(id, rootView);
+      LinearLayout lyrLeaveListingActionDate = ViewBindings.findChildViewById(rootView, id);
       if (lyrLeaveListingActionDate == null) {
         break missingId;
       }
 
       id = R.id.lyrLeaveListing_ApplicationDate;
-      LinearLayout lyrLeaveListingApplicationDate = ViewFinder.find(id, rootView);
+      LinearLayout lyrLeaveListingApplicationDate = ViewBindings.findChildViewById(rootView, id);
       if (lyrLeaveListingApplicationDate == null) {
         break missingId;
       }
 
       id = R.id.lyrLeaveListing_LeaveDate;
-      LinearLayout lyrLeaveListingLeaveDate = ViewFinder.find(id, rootView);
+      LinearLayout lyrLeaveListingLeaveDate = ViewBindings.findChildViewById(rootView, id);
       if (lyrLeaveListingLeaveDate == null) {
         break missingId;
       }
 
       id = R.id.lyrLeaveListing_Search;
-      LinearLayout lyrLeaveListingSearch = ViewFinder.find(id, rootView);
+      LinearLayout lyrLeaveListingSearch = ViewBindings.findChildViewById(rootView, id);
       if (lyrLeaveListingSearch == null) {
         break missingId;
       }
 
       id = R.id.lyrLeaveListing_Status;
-      LinearLayout lyrLeaveListingStatus = ViewFinder.find(id, rootView);
+      LinearLayout lyrLeaveListingStatus = ViewBindings.findChildViewById(rootView, id);
       if (lyrLeaveListingStatus == null) {
         break missingId;
       }
 
       id = R.id.lyrLeaveListing_Type;
-      LinearLayout lyrLeaveListingType = ViewFinder.find(id, rootView);
+      LinearLayout lyrLeaveListingType = ViewBindings.findChildViewById(rootView, id);
       if (lyrLeaveListingType == null) {
         break missingId;
       }
 
       id = R.id.lyrMarker_Container;
-      RelativeLayout lyrMarkerContainer = ViewFinder.find(id, rootView);
+      RelativeLayout lyrMarkerContainer = ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainer == null) {
         break missingId;
       }
 
       id = R.id.lyrPopup;
-      LinearLayout lyrPopup = ViewFinder.find(id, rootView);
+      LinearLayout lyrPopup = ViewBindings.findChildViewById(rootView, id);
       if (lyrPopup == null) {
         break missingId;
       }
 
       id = R.id.lyrRefresh;
-      LinearLayout lyrRefresh = ViewFinder.find(id, rootView);
+      LinearLayout lyrRefresh = ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       id = R.id.lyrSearch_LeaveListing;
-      LinearLayout lyrSearchLeaveListing = ViewFinder.find(id, rootView);
+      LinearLayout lyrSearchLeaveListing = ViewBindings.findChildViewById(rootView, id);
       if (lyrSearchLeaveListing == null) {
         break missingId;
       }
 
       id = R.id.lyrSort_LeaveListing;
-      LinearLayout lyrSortLeaveListing = ViewFinder.find(id, rootView);
+      LinearLayout lyrSortLeaveListing = ViewBindings.findChildViewById(rootView, id);
       if (lyrSortLeaveListing == null) {
         break missingId;
       }
 
       id = R.id.lyrlegend;
-      LinearLayout lyrlegend = ViewFinder.find(id, rootView);
+      LinearLayout lyrlegend = ViewBindings.findChildViewById(rootView, id);
       if (lyrlegend == null) {
         break missingId;
       }
@@ -787,7 +786,7 @@ public final class ScreenPayrollLeaveListingBinding implements ViewBinding {
       id = R.id.recLeaveListing;
       // The RecyclerView and the SwipeRefreshLayout below come from AndroidX. The layout must use
       // those same classes for these IDs, or the typed assignment cannot hold them.
-      RecyclerView recLeaveListing = ViewFinder.find(id, rootView);
+      RecyclerView recLeaveListing = ViewBindings.findChildViewById(rootView, id);
       if (recLeaveListing == null) {
         break missingId;
       }
@@ -795,242 +794,242 @@ public final class ScreenPayrollLeaveListingBinding implements ViewBinding {
       id = R.id.spnFilter_TotalLeaveDay;
       // spnFilterTotalLeaveDay is required like every other view here. A layout variant without
       // the spinner makes bind throw.
-      Spinner spnFilterTotalLeaveDay = ViewFinder.find(id, rootView);
+      Spinner spnFilterTotalLeaveDay = ViewBindings.findChildViewById(rootView, id);
       if (spnFilterTotalLeaveDay == null) {
         break missingId;
       }
 
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = ViewFinder.find(id, rootView);
+      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.txt1;
-      TextView txt1 = ViewFinder.find(id, rootView);
+      TextView txt1 = ViewBindings.findChildViewById(rootView, id);
       if (txt1 == null) {
         break missingId;
       }
 
       id = R.id.txt2;
-      TextView txt2 = ViewFinder.find(id, rootView);
+      TextView txt2 = ViewBindings.findChildViewById(rootView, id);
       if (txt2 == null) {
         break missingId;
       }
 
       id = R.id.txt3;
-      TextView txt3 = ViewFinder.find(id, rootView);
+      TextView txt3 = ViewBindings.findChildViewById(rootView, id);
       if (txt3 == null) {
         break missingId;
       }
 
       id = R.id.txtActionFDate;
-      TextView txtActionFDate = ViewFinder.find(id, rootView);
+      TextView txtActionFDate = ViewBindings.findChildViewById(rootView, id);
       if (txtActionFDate == null) {
         break missingId;
       }
 
       id = R.id.txtActionTDate;
-      TextView txtActionTDate = ViewFinder.find(id, rootView);
+      TextView txtActionTDate = ViewBindings.findChildViewById(rootView, id);
       if (txtActionTDate == null) {
         break missingId;
       }
 
       id = R.id.txtBranchName_payroll;
-      TextView txtBranchNamePayroll = ViewFinder.find(id, rootView);
+      TextView txtBranchNamePayroll = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchNamePayroll == null) {
         break missingId;
       }
 
       id = R.id.txtFDate;
-      TextView txtFDate = ViewFinder.find(id, rootView);
+      TextView txtFDate = ViewBindings.findChildViewById(rootView, id);
       if (txtFDate == null) {
         break missingId;
       }
 
       id = R.id.txtFLDate;
-      TextView txtFLDate = ViewFinder.find(id, rootView);
+      TextView txtFLDate = ViewBindings.findChildViewById(rootView, id);
       if (txtFLDate == null) {
         break missingId;
       }
 
       id = R.id.txtHeadingPop;
-      TextView txtHeadingPop = ViewFinder.find(id, rootView);
+      TextView txtHeadingPop = ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingPop == null) {
         break missingId;
       }
 
       id = R.id.txtLeaveListing_APRV;
-      TextView txtLeaveListingAPRV = ViewFinder.find(id, rootView);
+      TextView txtLeaveListingAPRV = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveListingAPRV == null) {
         break missingId;
       }
 
       id = R.id.txtLeaveListing_ActionBy;
-      TextView txtLeaveListingActionBy = ViewFinder.find(id, rootView);
+      TextView txtLeaveListingActionBy = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveListingActionBy == null) {
         break missingId;
       }
 
       id = R.id.txtLeaveListing_ActionDate;
-      TextView txtLeaveListingActionDate = ViewFinder.find(id, rootView);
+      TextView txtLeaveListingActionDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveListingActionDate == null) {
         break missingId;
       }
 
       id = R.id.txtLeaveListing_App_status;
-      TextView txtLeaveListingAppStatus = ViewFinder.find(id, rootView);
+      TextView txtLeaveListingAppStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveListingAppStatus == null) {
         break missingId;
       }
 
       id = R.id.txtLeaveListing_Application_Date;
-      TextView txtLeaveListingApplicationDate = ViewFinder.find(id, rootView);
+      TextView txtLeaveListingApplicationDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveListingApplicationDate == null) {
         break missingId;
       }
 
       id = R.id.txtLeaveListing_CL;
-      TextView txtLeaveListingCL = ViewFinder.find(id, rootView);
+      TextView txtLeaveListingCL = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveListingCL == null) {
         break missingId;
       }
 
       id = R.id.txtLeaveListing_COFF;
-      TextView txtLeaveListingCOFF = ViewFinder.find(id, rootView);
+      TextView txtLeaveListingCOFF = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveListingCOFF == null) {
         break missingId;
       }
 
       id = R.id.txtLeaveListing_CurrentFilter;
-      TextView txtLeaveListingCurrentFilter = ViewFinder.find(id, rootView);
+      TextView txtLeaveListingCurrentFilter = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveListingCurrentFilter == null) {
         break missingId;
       }
 
       id = R.id.txtLeaveListing_Department;
-      TextView txtLeaveListingDepartment = ViewFinder.find(id, rootView);
+      TextView txtLeaveListingDepartment = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveListingDepartment == null) {
         break missingId;
       }
 
       id = R.id.txtLeaveListing_ESI;
-      TextView txtLeaveListingESI = ViewFinder.find(id, rootView);
+      TextView txtLeaveListingESI = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveListingESI == null) {
         break missingId;
       }
 
       id = R.id.txtLeaveListing_emp;
-      TextView txtLeaveListingEmp = ViewFinder.find(id, rootView);
+      TextView txtLeaveListingEmp = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveListingEmp == null) {
         break missingId;
       }
 
       id = R.id.txtLeaveListing_HCL1;
-      TextView txtLeaveListingHCL1 = ViewFinder.find(id, rootView);
+      TextView txtLeaveListingHCL1 = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveListingHCL1 == null) {
         break missingId;
       }
 
       id = R.id.txtLeaveListing_HCL2;
-      TextView txtLeaveListingHCL2 = ViewFinder.find(id, rootView);
+      TextView txtLeaveListingHCL2 = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveListingHCL2 == null) {
         break missingId;
       }
 
       id = R.id.txtLeaveListing_LOP;
-      TextView txtLeaveListingLOP = ViewFinder.find(id, rootView);
+      TextView txtLeaveListingLOP = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveListingLOP == null) {
         break missingId;
       }
 
       id = R.id.txtLeaveListing_leaveApp;
-      TextView txtLeaveListingLeaveApp = ViewFinder.find(id, rootView);
+      TextView txtLeaveListingLeaveApp = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveListingLeaveApp == null) {
         break missingId;
       }
 
       id = R.id.txtLeaveListing_LeaveDate;
-      TextView txtLeaveListingLeaveDate = ViewFinder.find(id, rootView);
+      TextView txtLeaveListingLeaveDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveListingLeaveDate == null) {
         break missingId;
       }
 
       id = R.id.txtLeaveListing_leaveReson;
-      TextView txtLeaveListingLeaveReson = ViewFinder.find(id, rootView);
+      TextView txtLeaveListingLeaveReson = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveListingLeaveReson == null) {
         break missingId;
       }
 
       id = R.id.txtLeaveListing_Leave_type;
-      TextView txtLeaveListingLeaveType = ViewFinder.find(id, rootView);
+      TextView txtLeaveListingLeaveType = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveListingLeaveType == null) {
         break missingId;
       }
 
       id = R.id.txtLeaveListing_PARTIAL;
-      TextView txtLeaveListingPARTIAL = ViewFinder.find(id, rootView);
+      TextView txtLeaveListingPARTIAL = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveListingPARTIAL == null) {
         break missingId;
       }
 
       id = R.id.txtLeaveListing_PL;
-      TextView txtLeaveListingPL = ViewFinder.find(id, rootView);
+      TextView txtLeaveListingPL = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveListingPL == null) {
         break missingId;
       }
 
       id = R.id.txtLeaveListing_PNDG;
-      TextView txtLeaveListingPNDG = ViewFinder.find(id, rootView);
+      TextView txtLeaveListingPNDG = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveListingPNDG == null) {
         break missingId;
       }
 
       id = R.id.txtLeaveListing_RJCT;
-      TextView txtLeaveListingRJCT = ViewFinder.find(id, rootView);
+      TextView txtLeaveListingRJCT = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveListingRJCT == null) {
         break missingId;
       }
 
       id = R.id.txtLeaveListing_Total_leave;
-      TextView txtLeaveListingTotalLeave = ViewFinder.find(id, rootView);
+      TextView txtLeaveListingTotalLeave = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveListingTotalLeave == null) {
         break missingId;
       }
 
       id = R.id.txtLeaveSearch;
-      TextView txtLeaveSearch = ViewFinder.find(id, rootView);
+      TextView txtLeaveSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveSearch == null) {
         break missingId;
       }
 
       id = R.id.txtLeaveSort;
-      TextView txtLeaveSort = ViewFinder.find(id, rootView);
+      TextView txtLeaveSort = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveSort == null) {
         break missingId;
       }
 
       id = R.id.txtQuickSearch;
-      EditText txtQuickSearch = ViewFinder.find(id, rootView);
+      EditText txtQuickSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearch == null) {
         break missingId;
       }
 
       id = R.id.txtTDate;
-      TextView txtTDate = ViewFinder.find(id, rootView);
+      TextView txtTDate = ViewBindings.findChildViewById(rootView, id);
       if (txtTDate == null) {
         break missingId;
       }
 
       id = R.id.txtTLDate;
-      TextView txtTLDate = ViewFinder.find(id, rootView);
+      TextView txtTLDate = ViewBindings.findChildViewById(rootView, id);
       if (txtTLDate == null) {
         break missingId;
       }
 
       // This is the last lookup. Reaching the return below means every field is non-null.
       id = R.id.txtlegend;
-      TextView txtlegend = ViewFinder.find(id, rootView);
+      TextView txtlegend = ViewBindings.findChildViewById(rootView, id);
       if (txtlegend == null) {
         break missingId;
       }

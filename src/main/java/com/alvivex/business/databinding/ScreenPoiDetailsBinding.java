@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ToggleButton;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -67,55 +67,55 @@ public final class ScreenPoiDetailsBinding {
     // Each lookup sets id before searching, so a break out of this block leaves id holding the ID
     // that was missing.
     missingId: {
-      LinearLayout btnSave = (LinearLayout) ViewFinder.findChild(id, view);
+      LinearLayout btnSave = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = AppResources.id.imgClear;
-      ImageView imgClear = (ImageView) ViewFinder.findChild(id, view);
+      ImageView imgClear = (ImageView) ViewBindings.findChildViewById(view, id);
       if (imgClear == null) {
         break missingId;
       }
 
       id = AppResources.id.lblAddressType;
-      EditText lblAddressType = (EditText) ViewFinder.findChild(id, view);
+      EditText lblAddressType = (EditText) ViewBindings.findChildViewById(view, id);
       if (lblAddressType == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCategory;
-      EditText lblCategory = (EditText) ViewFinder.findChild(id, view);
+      EditText lblCategory = (EditText) ViewBindings.findChildViewById(view, id);
       if (lblCategory == null) {
         break missingId;
       }
 
       id = AppResources.id.lblPlaceDesc;
-      EditText lblPlaceDesc = (EditText) ViewFinder.findChild(id, view);
+      EditText lblPlaceDesc = (EditText) ViewBindings.findChildViewById(view, id);
       if (lblPlaceDesc == null) {
         break missingId;
       }
 
       id = AppResources.id.lyr;
-      View lyr = ViewFinder.findChild(id, view);
+      View lyr = ViewBindings.findChildViewById(view, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrLay;
-      LinearLayout lyrLay = (LinearLayout) ViewFinder.findChild(id, view);
+      LinearLayout lyrLay = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrLay == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMap;
-      RelativeLayout lyrMap = (RelativeLayout) ViewFinder.findChild(id, view);
+      RelativeLayout lyrMap = (RelativeLayout) ViewBindings.findChildViewById(view, id);
       if (lyrMap == null) {
         break missingId;
       }
 
       id = AppResources.id.tBtnMapPOI;
-      ToggleButton tBtnMapPOI = (ToggleButton) ViewFinder.findChild(id, view);
+      ToggleButton tBtnMapPOI = (ToggleButton) ViewBindings.findChildViewById(view, id);
       if (tBtnMapPOI == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.ToggleButton;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -73,67 +73,67 @@ public final class ScreenServiceEnggLocationBinding {
     // The labelled block lets any failed lookup jump straight to the throw below while keeping the
     // last id in scope for the message.
     missingId: {
-      TextView lblBDONo1 = (TextView) ViewFinder.findChild(id, view);
+      TextView lblBDONo1 = (TextView) ViewBindings.findChildViewById(view, id);
       if (lblBDONo1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblEmployee1;
-      TextView lblEmployee1 = (TextView) ViewFinder.findChild(id, view);
+      TextView lblEmployee1 = (TextView) ViewBindings.findChildViewById(view, id);
       if (lblEmployee1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblTimeBooking1;
-      TextView lblTimeBooking1 = (TextView) ViewFinder.findChild(id, view);
+      TextView lblTimeBooking1 = (TextView) ViewBindings.findChildViewById(view, id);
       if (lblTimeBooking1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrAllDetail;
-      LinearLayout lyrAllDetail = (LinearLayout) ViewFinder.findChild(id, view);
+      LinearLayout lyrAllDetail = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrAllDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMapLocate;
-      RelativeLayout lyrMapLocate = (RelativeLayout) ViewFinder.findChild(id, view);
+      RelativeLayout lyrMapLocate = (RelativeLayout) ViewBindings.findChildViewById(view, id);
       if (lyrMapLocate == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrServicePanelHeader;
-      LinearLayout lyrServicePanelHeader = (LinearLayout) ViewFinder.findChild(id, view);
+      LinearLayout lyrServicePanelHeader = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrServicePanelHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTeamPanelHeader;
-      LinearLayout lyrTeamPanelHeader = (LinearLayout) ViewFinder.findChild(id, view);
+      LinearLayout lyrTeamPanelHeader = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrTeamPanelHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.tBtnMap1;
-      ToggleButton tBtnMap1 = (ToggleButton) ViewFinder.findChild(id, view);
+      ToggleButton tBtnMap1 = (ToggleButton) ViewBindings.findChildViewById(view, id);
       if (tBtnMap1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServicelable;
-      TextView txtServicelable = (TextView) ViewFinder.findChild(id, view);
+      TextView txtServicelable = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtServicelable == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSuperVisor;
-      TextView txtSuperVisor = (TextView) ViewFinder.findChild(id, view);
+      TextView txtSuperVisor = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtSuperVisor == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTeamlable;
-      TextView txtTeamlable = (TextView) ViewFinder.findChild(id, view);
+      TextView txtTeamlable = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtTeamlable == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +7,8 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -46,7 +46,7 @@ public final class ScreenSplashBinding {
   public static ScreenSplashBinding bind(View view) {
     int id = AppResources.id.imgLogo;
     missingId: {
-      ImageView imgLogo = (ImageView) ViewFinder.findChild(id, view);
+      ImageView imgLogo = (ImageView) ViewBindings.findChildViewById(view, id);
       if (imgLogo == null) {
         break missingId;
       }
@@ -56,13 +56,13 @@ public final class ScreenSplashBinding {
       RelativeLayout lyrSplash = (RelativeLayout) view;
 
       id = AppResources.id.prgLoc;
-      ProgressBar prgLoc = (ProgressBar) ViewFinder.findChild(id, view);
+      ProgressBar prgLoc = (ProgressBar) ViewBindings.findChildViewById(view, id);
       if (prgLoc == null) {
         break missingId;
       }
 
       id = AppResources.id.txtVersion;
-      TextView txtVersion = (TextView) ViewFinder.findChild(id, view);
+      TextView txtVersion = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtVersion == null) {
         break missingId;
       }

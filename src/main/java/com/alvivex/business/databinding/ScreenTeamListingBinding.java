@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -128,73 +127,73 @@ public final class ScreenTeamListingBinding {
     // still set to the view that was not found.
     missingId: {
       id = AppResources.id.btnAssign;
-      ImageView btnAssign = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView btnAssign = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnAssign == null) {
         break missingId;
       }
 
       id = AppResources.id.btnDeAssign;
-      LinearLayout btnDeAssign = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout btnDeAssign = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnDeAssign == null) {
         break missingId;
       }
 
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.lstTeamDeatil;
-      ListView lstTeamDeatil = (ListView) ViewFinder.findView(id, rootView);
+      ListView lstTeamDeatil = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (lstTeamDeatil == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrAllDetail;
-      LinearLayout lyrAllDetail = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrAllDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrAllDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrServicePanelHeader;
-      LinearLayout lyrServicePanelHeader = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrServicePanelHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrServicePanelHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTeamPanelHeader;
-      LinearLayout lyrTeamPanelHeader = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrTeamPanelHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTeamPanelHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrlistng;
-      LinearLayout lyrlistng = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrlistng = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrlistng == null) {
         break missingId;
       }
 
       id = AppResources.id.tblBottom;
-      TableLayout tblBottom = (TableLayout) ViewFinder.findView(id, rootView);
+      TableLayout tblBottom = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServicelable;
-      TextView txtServicelable = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtServicelable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtServicelable == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSuperVisor;
-      TextView txtSuperVisor = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtSuperVisor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSuperVisor == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTeamlable;
-      TextView txtTeamlable = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtTeamlable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTeamlable == null) {
         break missingId;
       }

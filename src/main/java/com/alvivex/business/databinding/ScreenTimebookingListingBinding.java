@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -152,109 +151,109 @@ public final class ScreenTimebookingListingBinding {
     // succeed.
     missingId: {
       id = AppResources.id.lstTimeBooking;
-      ListView lstTimeBooking = (ListView) ViewFinder.findView(id, rootView);
+      ListView lstTimeBooking = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (lstTimeBooking == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrAllDetail;
-      LinearLayout lyrAllDetail = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrAllDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrAllDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrServicePanelHeader;
-      LinearLayout lyrServicePanelHeader = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrServicePanelHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrServicePanelHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTeamPanelHeader;
-      LinearLayout lyrTeamPanelHeader = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrTeamPanelHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTeamPanelHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrlistng;
-      LinearLayout lyrlistng = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrlistng = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrlistng == null) {
         break missingId;
       }
 
       id = AppResources.id.scrDetail;
-      ScrollView scrDetail = (ScrollView) ViewFinder.findView(id, rootView);
+      ScrollView scrDetail = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCmpNo;
-      TextView txtCmpNo = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtCmpNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCmpNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtComplaintDate;
-      TextView txtComplaintDate = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtComplaintDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDays;
-      TextView txtDays = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtDays = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDays == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFormat;
-      TextView txtFormat = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtFormat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFormat == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHelperNo1;
-      TextView txtHelperNo1 = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtHelperNo1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHelperNo1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHelperNo2;
-      TextView txtHelperNo2 = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtHelperNo2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHelperNo2 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtName;
-      TextView txtName = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServicelable;
-      TextView txtServicelable = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtServicelable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtServicelable == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSuperVisor;
-      TextView txtSuperVisor = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtSuperVisor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSuperVisor == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTeamlable;
-      TextView txtTeamlable = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtTeamlable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTeamlable == null) {
         break missingId;
       }
 
       id = AppResources.id.txthelper1;
-      TextView txthelper1 = (TextView) ViewFinder.findView(id, rootView);
+      TextView txthelper1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txthelper1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txthelper2;
-      TextView txthelper2 = (TextView) ViewFinder.findView(id, rootView);
+      TextView txthelper2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txthelper2 == null) {
         break missingId;
       }

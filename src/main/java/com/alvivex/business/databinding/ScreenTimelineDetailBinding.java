@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -190,43 +189,43 @@ public final class ScreenTimelineDetailBinding {
     // completion always returns from inside it.
     missingId: {
       id = AppResources.id.imgCancel;
-      ImageView imgCancel = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView imgCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.imgfrw;
-      ImageView imgfrw = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView imgfrw = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgfrw == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrAllDetail;
-      LinearLayout lyrAllDetail = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrAllDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrAllDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrCancelControl;
-      LinearLayout lyrCancelControl = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lyrCancelControl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrCancelControl == null) {
         break missingId;
       }
 
       id = AppResources.id.scrDetail;
-      ScrollView scrDetail = (ScrollView) ViewFinder.findView(id, rootView);
+      ScrollView scrDetail = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCancel;
-      TextView txtCancel = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCancelHeader;
-      TextView txtCancelHeader = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtCancelHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCancelHeader == null) {
         break missingId;
       }
@@ -234,116 +233,116 @@ public final class ScreenTimelineDetailBinding {
       // This lookup is cast to EditText. A TextView with this id in the layout would make the cast
       // throw ClassCastException, even though the lookup succeeded.
       id = AppResources.id.txtCancelRemarks;
-      EditText txtCancelRemarks = (EditText) ViewFinder.findView(id, rootView);
+      EditText txtCancelRemarks = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtCancelRemarks == null) {
         break missingId;
       }
 
       id = AppResources.id.txtClosurCode;
-      TextView txtClosurCode = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtClosurCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtClosurCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCmpStatus;
-      TextView txtCmpStatus = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtCmpStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCmpStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtComplaetedCode;
-      TextView txtComplaetedCode = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtComplaetedCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtComplaetedCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtComplaintReg;
-      TextView txtComplaintReg = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtComplaintReg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintReg == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContract;
-      TextView txtContract = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtContract = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContract == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCurrBdo;
-      TextView txtCurrBdo = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtCurrBdo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCurrBdo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCurrNextEscl;
-      TextView txtCurrNextEscl = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtCurrNextEscl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCurrNextEscl == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCurrNextEscl1;
-      TextView txtCurrNextEscl1 = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtCurrNextEscl1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCurrNextEscl1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEnterBy;
-      TextView txtEnterBy = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtEnterBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEnterBy == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFIValid;
-      TextView txtFIValid = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtFIValid = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFIValid == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCodeValidation;
-      TextView txtLiftCodeValidation = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtLiftCodeValidation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCodeValidation == null) {
         break missingId;
       }
 
       id = AppResources.id.txtReasonToCancel;
-      TextView txtReasonToCancel = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtReasonToCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReasonToCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.txtReporeAtSite;
-      TextView txtReporeAtSite = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtReporeAtSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReporeAtSite == null) {
         break missingId;
       }
 
       id = AppResources.id.txtResolve;
-      TextView txtResolve = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtResolve = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtResolve == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSiteLocation;
-      TextView txtSiteLocation = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtSiteLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSiteLocation == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSrExe;
-      TextView txtSrExe = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtSrExe = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSrExe == null) {
         break missingId;
       }
 
       // No cast is applied here, so any View class satisfies this id. Only its absence fails.
       id = AppResources.id.viewLine;
-      View viewLine = ViewFinder.findView(id, rootView);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }
 
       id = AppResources.id.viewLine1;
-      View viewLine1 = ViewFinder.findView(id, rootView);
+      View viewLine1 = ViewBindings.findChildViewById(rootView, id);
       if (viewLine1 == null) {
         break missingId;
       }

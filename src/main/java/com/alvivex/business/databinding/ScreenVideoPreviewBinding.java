@@ -1,13 +1,13 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.VideoView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -57,19 +57,19 @@ public final class ScreenVideoPreviewBinding {
     int id;
     missingId: {
       id = AppResources.id.lyrVideoLoading;
-      RelativeLayout lyrVideoLoading = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrVideoLoading = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrVideoLoading == null) {
         break missingId;
       }
 
       id = AppResources.id.prgVideo;
-      ProgressBar prgVideo = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      ProgressBar prgVideo = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (prgVideo == null) {
         break missingId;
       }
 
       id = AppResources.id.vdPreview;
-      VideoView vdPreview = (VideoView) ViewFinder.findChildViewById(id, rootView);
+      VideoView vdPreview = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (vdPreview == null) {
         break missingId;
       }

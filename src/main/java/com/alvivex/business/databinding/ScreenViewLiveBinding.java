@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +14,7 @@ import android.widget.TableLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -236,152 +235,152 @@ public final class ScreenViewLiveBinding {
     // absent.
     missingId: {
       id = AppResources.id.btnApplyFilter_live;
-      TextView btnApplyFilterLive = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnApplyFilterLive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterLive == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClearFilter_live;
-      TextView btnClearFilterLive = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnClearFilterLive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearFilterLive == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Address;
-      TextView btnFilterAddress = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Connection;
-      TextView btnFilterConnection = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterConnection = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterConnection == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Designation;
-      TextView btnFilterDesignation = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterDesignation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterDesignation == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilterFiller_live;
       // No cast is needed because the field is a plain View. Only its presence is checked.
-      View btnFilterFillerLive = ViewFinder.findChildViewById(id, rootView);
+      View btnFilterFillerLive = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterFillerLive == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_GPRS;
-      TextView btnFilterGPRS = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterGPRS = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterGPRS == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_GPS;
-      TextView btnFilterGPS = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterGPS = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterGPS == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Name;
-      TextView btnFilterName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnFilterName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterName == null) {
         break missingId;
       }
 
       id = AppResources.id.btnNext;
-      Button btnNext = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = AppResources.id.btnPrev;
-      Button btnPrev = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnPrev = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnPrev == null) {
         break missingId;
       }
 
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Address;
-      Button btnSortAddress = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortAddress = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Connection;
-      Button btnSortConnection = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortConnection = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortConnection == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Designation;
-      Button btnSortDesignation = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortDesignation = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortDesignation == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSortFiller_live;
-      View btnSortFillerLive = ViewFinder.findChildViewById(id, rootView);
+      View btnSortFillerLive = ViewBindings.findChildViewById(rootView, id);
       if (btnSortFillerLive == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_GPRS;
-      Button btnSortGPRS = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortGPRS = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortGPRS == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_GPS;
-      Button btnSortGPS = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortGPS = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortGPS == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Name;
-      Button btnSortName = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSortName = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortName == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnFilter;
-      ImageButton iBtnFilter = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnSort;
-      ImageButton iBtnSort = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+      ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iBtnSort == null) {
         break missingId;
       }
 
       id = AppResources.id.imgIcon;
-      ImageView imgIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.lblBranch;
-      TextView lblBranch = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCurrentFilter_live;
-      TextView lblCurrentFilterLive = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblCurrentFilterLive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCurrentFilterLive == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilterBy_live;
-      TextView lblFilterByLive = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblFilterByLive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterByLive == null) {
         break missingId;
       }
@@ -390,66 +389,66 @@ public final class ScreenViewLiveBinding {
       // subclass of it.
       id = AppResources.id.lblFilter_connection_No;
       AppCompatImageView lblFilterConnectionNo =
-          (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterConnectionNo == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_connection_Yes;
       AppCompatImageView lblFilterConnectionYes =
-          (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterConnectionYes == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_GPRS_No;
       AppCompatImageView lblFilterGPRSNo =
-          (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterGPRSNo == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_GPRS_Yes;
       AppCompatImageView lblFilterGPRSYes =
-          (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterGPRSYes == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_NO;
       AppCompatImageView lblFilterNO =
-          (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterNO == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_YES;
       AppCompatImageView lblFilterYES =
-          (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterYES == null) {
         break missingId;
       }
 
       id = AppResources.id.lblPage;
-      TextView lblPage = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblPage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblPage == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSortBy_live;
-      TextView lblSortByLive = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView lblSortByLive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSortByLive == null) {
         break missingId;
       }
 
       id = AppResources.id.line3_ViewLive;
-      View line3ViewLive = ViewFinder.findChildViewById(id, rootView);
+      View line3ViewLive = ViewBindings.findChildViewById(rootView, id);
       if (line3ViewLive == null) {
         break missingId;
       }
 
       id = AppResources.id.line4_ViewLive;
-      View line4ViewLive = ViewFinder.findChildViewById(id, rootView);
+      View line4ViewLive = ViewBindings.findChildViewById(rootView, id);
       if (line4ViewLive == null) {
         break missingId;
       }
@@ -457,73 +456,73 @@ public final class ScreenViewLiveBinding {
       // lnSearch and lnViewAll are kept as plain View, so callers can only show, hide or click
       // them without casting.
       id = AppResources.id.lnSearch;
-      View lnSearch = ViewFinder.findChildViewById(id, rootView);
+      View lnSearch = ViewBindings.findChildViewById(rootView, id);
       if (lnSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.lnViewAll;
-      View lnViewAll = ViewFinder.findChildViewById(id, rootView);
+      View lnViewAll = ViewBindings.findChildViewById(rootView, id);
       if (lnViewAll == null) {
         break missingId;
       }
 
       id = AppResources.id.lstViewLive;
-      ListView lstViewLive = (ListView) ViewFinder.findChildViewById(id, rootView);
+      ListView lstViewLive = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (lstViewLive == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_Connection;
-      LinearLayout lyrFilterConnection = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterConnection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterConnection == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_GPRS;
-      LinearLayout lyrFilterGPRS = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterGPRS = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterGPRS == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_GPS;
-      LinearLayout lyrFilterGPS = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterGPS = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterGPS == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_live;
-      LinearLayout lyrFilterLive = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrFilterLive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterLive == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilterSort;
-      RelativeLayout lyrFilterSort = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyrFilterSort = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSort_live;
-      LinearLayout lyrSortLive = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyrSortLive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSortLive == null) {
         break missingId;
       }
 
       id = AppResources.id.tblBottom;
-      TableLayout tblBottom = (TableLayout) ViewFinder.findChildViewById(id, rootView);
+      TableLayout tblBottom = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.trBranch;
-      LinearLayout trBranch = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout trBranch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (trBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSearch_live;
-      EditText txtSearchLive = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText txtSearchLive = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtSearchLive == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import android.widget.ToggleButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -135,104 +134,104 @@ public final class ScreenViewLiveDetailsBinding {
     // one in the list.
     missingId: {
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewFinder.findChildViewById(id, view);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.imgCallDetail;
-      ImageView imgCallDetail = (ImageView) ViewFinder.findChildViewById(id, view);
+      ImageView imgCallDetail = (ImageView) ViewBindings.findChildViewById(view, id);
       if (imgCallDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.imgGPRS;
-      ImageView imgGPRS = (ImageView) ViewFinder.findChildViewById(id, view);
+      ImageView imgGPRS = (ImageView) ViewBindings.findChildViewById(view, id);
       if (imgGPRS == null) {
         break missingId;
       }
 
       id = AppResources.id.imgGPS;
-      ImageView imgGPS = (ImageView) ViewFinder.findChildViewById(id, view);
+      ImageView imgGPS = (ImageView) ViewBindings.findChildViewById(view, id);
       if (imgGPS == null) {
         break missingId;
       }
 
       id = AppResources.id.imgPeople;
-      ImageView imgPeople = (ImageView) ViewFinder.findChildViewById(id, view);
+      ImageView imgPeople = (ImageView) ViewBindings.findChildViewById(view, id);
       if (imgPeople == null) {
         break missingId;
       }
 
       id = AppResources.id.imgconnection;
-      ImageView imgconnection = (ImageView) ViewFinder.findChildViewById(id, view);
+      ImageView imgconnection = (ImageView) ViewBindings.findChildViewById(view, id);
       if (imgconnection == null) {
         break missingId;
       }
 
       id = AppResources.id.lblAcq;
-      TextView lblAcq = (TextView) ViewFinder.findChildViewById(id, view);
+      TextView lblAcq = (TextView) ViewBindings.findChildViewById(view, id);
       if (lblAcq == null) {
         break missingId;
       }
 
       id = AppResources.id.lblAddress;
-      TextView lblAddress = (TextView) ViewFinder.findChildViewById(id, view);
+      TextView lblAddress = (TextView) ViewBindings.findChildViewById(view, id);
       if (lblAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.lblDisplayName;
-      TextView lblDisplayName = (TextView) ViewFinder.findChildViewById(id, view);
+      TextView lblDisplayName = (TextView) ViewBindings.findChildViewById(view, id);
       if (lblDisplayName == null) {
         break missingId;
       }
 
       id = AppResources.id.lblMarkerDetails;
-      TextView lblMarkerDetails = (TextView) ViewFinder.findChildViewById(id, view);
+      TextView lblMarkerDetails = (TextView) ViewBindings.findChildViewById(view, id);
       if (lblMarkerDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyr;
       // Left as a plain View, so the layout may use any widget type for lyr.
-      View lyr = ViewFinder.findChildViewById(id, view);
+      View lyr = ViewBindings.findChildViewById(view, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrLay;
-      LinearLayout lyrLay = (LinearLayout) ViewFinder.findChildViewById(id, view);
+      LinearLayout lyrLay = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrLay == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrLiveDetails;
-      RelativeLayout lyrLiveDetails = (RelativeLayout) ViewFinder.findChildViewById(id, view);
+      RelativeLayout lyrLiveDetails = (RelativeLayout) ViewBindings.findChildViewById(view, id);
       if (lyrLiveDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMap;
-      RelativeLayout lyrMap = (RelativeLayout) ViewFinder.findChildViewById(id, view);
+      RelativeLayout lyrMap = (RelativeLayout) ViewBindings.findChildViewById(view, id);
       if (lyrMap == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrRelative;
-      RelativeLayout lyrRelative = (RelativeLayout) ViewFinder.findChildViewById(id, view);
+      RelativeLayout lyrRelative = (RelativeLayout) ViewBindings.findChildViewById(view, id);
       if (lyrRelative == null) {
         break missingId;
       }
 
       id = AppResources.id.tBtnMapLive;
-      ToggleButton tBtnMapLive = (ToggleButton) ViewFinder.findChildViewById(id, view);
+      ToggleButton tBtnMapLive = (ToggleButton) ViewBindings.findChildViewById(view, id);
       if (tBtnMapLive == null) {
         break missingId;
       }
 
       id = AppResources.id.tbBufferLive;
-      ToggleButton tbBufferLive = (ToggleButton) ViewFinder.findChildViewById(id, view);
+      ToggleButton tbBufferLive = (ToggleButton) ViewBindings.findChildViewById(view, id);
       if (tbBufferLive == null) {
         break missingId;
       }

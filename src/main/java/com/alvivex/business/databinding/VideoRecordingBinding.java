@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.SurfaceView;
 import android.view.View;
@@ -11,6 +9,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -68,19 +67,19 @@ public final class VideoRecordingBinding {
     // one reported.
     missingId: {
       id = AppResources.id.CameraView;
-      SurfaceView CameraView = (SurfaceView) ViewFinder.findChildViewById(id, view);
+      SurfaceView CameraView = (SurfaceView) ViewBindings.findChildViewById(view, id);
       if (CameraView == null) {
         break missingId;
       }
 
       id = AppResources.id.btnPlay;
-      ImageView btnPlay = (ImageView) ViewFinder.findChildViewById(id, view);
+      ImageView btnPlay = (ImageView) ViewBindings.findChildViewById(view, id);
       if (btnPlay == null) {
         break missingId;
       }
 
       id = AppResources.id.btnStop;
-      ImageView btnStop = (ImageView) ViewFinder.findChildViewById(id, view);
+      ImageView btnStop = (ImageView) ViewBindings.findChildViewById(view, id);
       if (btnStop == null) {
         break missingId;
       }

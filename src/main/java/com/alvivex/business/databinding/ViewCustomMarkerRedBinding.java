@@ -1,7 +1,5 @@
 package com.alvivex.business.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.business.AppResources;
 
@@ -62,7 +61,7 @@ public final class ViewCustomMarkerRedBinding {
     // Looks up the same profile_image id as the other marker layouts, so each variant must declare
     // it.
     int id = AppResources.id.profile_image;
-    ImageView profileImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+    ImageView profileImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (profileImage == null) {
       // Reports the full resource name of profile_image when the layout does not contain it.
       String missingId = rootView.getResources().getResourceName(id);
