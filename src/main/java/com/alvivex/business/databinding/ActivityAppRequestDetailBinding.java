@@ -97,73 +97,73 @@ public final class ActivityAppRequestDetailBinding {  //region setup
         int id;
         missingId: {
             id = AppResources.id.lblHelper;
-            TextView lblHelper = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblHelper = ViewBindings.findChildViewById(rootView, id);
             if (lblHelper == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblScheDate;
-            TextView lblScheDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblScheDate = ViewBindings.findChildViewById(rootView, id);
             if (lblScheDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblSelectOTHours;
-            TextView lblSelectOTHours = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblSelectOTHours = ViewBindings.findChildViewById(rootView, id);
             if (lblSelectOTHours == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrbtm;
-            LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrbtm = ViewBindings.findChildViewById(rootView, id);
             if (lyrbtm == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrspnDetails;
-            LinearLayout lyrspnDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrspnDetails = ViewBindings.findChildViewById(rootView, id);
             if (lyrspnDetails == null) {
                 break missingId;
             }
 
             id = AppResources.id.rdbNo;
-            RadioButton rdbNo = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            RadioButton rdbNo = ViewBindings.findChildViewById(rootView, id);
             if (rdbNo == null) {
                 break missingId;
             }
 
             id = AppResources.id.rdbYes;
-            RadioButton rdbYes = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            RadioButton rdbYes = ViewBindings.findChildViewById(rootView, id);
             if (rdbYes == null) {
                 break missingId;
             }
 
             id = AppResources.id.rgHelper;
-            RadioGroup rgHelper = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+            RadioGroup rgHelper = ViewBindings.findChildViewById(rootView, id);
             if (rgHelper == null) {
                 break missingId;
             }
 
             id = AppResources.id.spnOTHour;
-            Spinner spnOTHour = (Spinner) ViewBindings.findChildViewById(rootView, id);
+            Spinner spnOTHour = ViewBindings.findChildViewById(rootView, id);
             if (spnOTHour == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtCancel;
-            TextView txtCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtCancel = ViewBindings.findChildViewById(rootView, id);
             if (txtCancel == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtRemarks;
-            EditText txtRemarks = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtRemarks = ViewBindings.findChildViewById(rootView, id);
             if (txtRemarks == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtSave;
-            TextView txtSave = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtSave = ViewBindings.findChildViewById(rootView, id);
             if (txtSave == null) {
                 break missingId;
             }

@@ -620,79 +620,79 @@ public final class ActivityAppRequestListingBinding implements ViewBinding {
       // Each lookup casts to the field's declared type. This means the layout element carrying
       // this id must be this class or a subclass of it. Changing the widget type in the layout
       // requires changing the field, constructor parameter and cast together.
-      ImageView btnAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = AppResources.id.btnApplyFilteCategory;
-      TextView btnApplyFilteCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnApplyFilteCategory = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilteCategory == null) {
         break missingId;
       }
 
       id = AppResources.id.btnApplyFilter;
-      TextView btnApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnApplyFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.btnApplyFilterStatus;
-      TextView btnApplyFilterStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnApplyFilterStatus = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.btnApplyFilterStatusOT;
-      TextView btnApplyFilterStatusOT = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnApplyFilterStatusOT = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterStatusOT == null) {
         break missingId;
       }
 
       id = AppResources.id.btnApprove;
-      TextView btnApprove = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnApprove = ViewBindings.findChildViewById(rootView, id);
       if (btnApprove == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCancel;
-      TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCancelReq;
-      TextView btnCancelReq = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnCancelReq = ViewBindings.findChildViewById(rootView, id);
       if (btnCancelReq == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClearFilter;
-      TextView btnClearFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnClearFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnClearFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClearSearch;
-      ImageView btnClearSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnClearSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.btnDateApplyFilter;
-      TextView btnDateApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnDateApplyFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.btnDateApplyFilterApp;
-      TextView btnDateApplyFilterApp = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnDateApplyFilterApp = ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilterApp == null) {
         break missingId;
       }
 
       id = AppResources.id.btnDateApplyFilterOT;
-      TextView btnDateApplyFilterOT = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnDateApplyFilterOT = ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilterOT == null) {
         break missingId;
       }
@@ -701,91 +701,91 @@ public final class ActivityAppRequestListingBinding implements ViewBinding {
       // removed. For example, btnFilter_ApprovedDate_time becomes btnFilterApprovedDateTime.
       // Renaming an id in the layout must be mirrored both here and in the field name.
       id = AppResources.id.btnFilter_ApprovedDate_time;
-      TextView btnFilterApprovedDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterApprovedDateTime = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterApprovedDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Branch;
-      TextView btnFilterBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterBranch = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Category;
-      TextView btnFilterCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterCategory = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterCategory == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Employee;
-      TextView btnFilterEmployee = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterEmployee = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterEmployee == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_OTDate;
-      TextView btnFilterOTDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterOTDate = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterOTDate == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_OT_Status;
-      TextView btnFilterOTStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterOTStatus = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterOTStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Req_date_time;
-      TextView btnFilterReqDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterReqDateTime = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterReqDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Status;
-      TextView btnFilterStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterStatus = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.btnLegend;
-      ImageView btnLegend = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnLegend = ViewBindings.findChildViewById(rootView, id);
       if (btnLegend == null) {
         break missingId;
       }
 
       id = AppResources.id.btnReject;
-      TextView btnReject = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnReject = ViewBindings.findChildViewById(rootView, id);
       if (btnReject == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSaveReq;
-      TextView btnSaveReq = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnSaveReq = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveReq == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Approve_date_time;
-      Button btnSortApproveDateTime = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortApproveDateTime = ViewBindings.findChildViewById(rootView, id);
       if (btnSortApproveDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Branch;
-      Button btnSortBranch = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortBranch = ViewBindings.findChildViewById(rootView, id);
       if (btnSortBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Category;
-      Button btnSortCategory = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortCategory = ViewBindings.findChildViewById(rootView, id);
       if (btnSortCategory == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_EmployeeName;
-      Button btnSortEmployeeName = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortEmployeeName = ViewBindings.findChildViewById(rootView, id);
       if (btnSortEmployeeName == null) {
         break missingId;
       }
@@ -799,157 +799,157 @@ public final class ActivityAppRequestListingBinding implements ViewBinding {
       }
 
       id = AppResources.id.btnSort_OTDate;
-      Button btnSortOTDate = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortOTDate = ViewBindings.findChildViewById(rootView, id);
       if (btnSortOTDate == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_OTStatus;
-      Button btnSortOTStatus = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortOTStatus = ViewBindings.findChildViewById(rootView, id);
       if (btnSortOTStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Req_date_time;
-      Button btnSortReqDateTime = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortReqDateTime = ViewBindings.findChildViewById(rootView, id);
       if (btnSortReqDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Status;
-      Button btnSortStatus = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortStatus = ViewBindings.findChildViewById(rootView, id);
       if (btnSortStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.chkApproved;
-      CheckBox chkApproved = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkApproved = ViewBindings.findChildViewById(rootView, id);
       if (chkApproved == null) {
         break missingId;
       }
 
       id = AppResources.id.chkPending;
-      CheckBox chkPending = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkPending = ViewBindings.findChildViewById(rootView, id);
       if (chkPending == null) {
         break missingId;
       }
 
       id = AppResources.id.chkReject;
-      CheckBox chkReject = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkReject = ViewBindings.findChildViewById(rootView, id);
       if (chkReject == null) {
         break missingId;
       }
 
       id = AppResources.id.chkTransffered;
-      CheckBox chkTransffered = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkTransffered = ViewBindings.findChildViewById(rootView, id);
       if (chkTransffered == null) {
         break missingId;
       }
 
       id = AppResources.id.chkUnApproved;
-      CheckBox chkUnApproved = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkUnApproved = ViewBindings.findChildViewById(rootView, id);
       if (chkUnApproved == null) {
         break missingId;
       }
 
       id = AppResources.id.chkUnuse;
-      CheckBox chkUnuse = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkUnuse = ViewBindings.findChildViewById(rootView, id);
       if (chkUnuse == null) {
         break missingId;
       }
 
       id = AppResources.id.chkot_check_it;
-      CheckBox chkotCheckIt = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkotCheckIt = ViewBindings.findChildViewById(rootView, id);
       if (chkotCheckIt == null) {
         break missingId;
       }
 
       id = AppResources.id.chkot_check_out;
-      CheckBox chkotCheckOut = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkotCheckOut = ViewBindings.findChildViewById(rootView, id);
       if (chkotCheckOut == null) {
         break missingId;
       }
 
       id = AppResources.id.chkot_not_done;
-      CheckBox chkotNotDone = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkotNotDone = ViewBindings.findChildViewById(rootView, id);
       if (chkotNotDone == null) {
         break missingId;
       }
 
       id = AppResources.id.chksw;
-      CheckBox chksw = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chksw = ViewBindings.findChildViewById(rootView, id);
       if (chksw == null) {
         break missingId;
       }
 
       id = AppResources.id.chkw1;
-      CheckBox chkw1 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkw1 = ViewBindings.findChildViewById(rootView, id);
       if (chkw1 == null) {
         break missingId;
       }
 
       id = AppResources.id.chkws;
-      CheckBox chkws = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkws = ViewBindings.findChildViewById(rootView, id);
       if (chkws == null) {
         break missingId;
       }
 
       id = AppResources.id.frmDetails;
-      FrameLayout frmDetails = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout frmDetails = ViewBindings.findChildViewById(rootView, id);
       if (frmDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnFilter;
-      ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton iBtnFilter = ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnSort;
-      ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton iBtnSort = ViewBindings.findChildViewById(rootView, id);
       if (iBtnSort == null) {
         break missingId;
       }
 
       id = AppResources.id.imgActualTime;
-      ImageView imgActualTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgActualTime = ViewBindings.findChildViewById(rootView, id);
       if (imgActualTime == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFromDate;
-      ImageView imgFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgFromDate = ViewBindings.findChildViewById(rootView, id);
       if (imgFromDate == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFromDateApp;
-      ImageView imgFromDateApp = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgFromDateApp = ViewBindings.findChildViewById(rootView, id);
       if (imgFromDateApp == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFromDateOT;
-      ImageView imgFromDateOT = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgFromDateOT = ViewBindings.findChildViewById(rootView, id);
       if (imgFromDateOT == null) {
         break missingId;
       }
 
       id = AppResources.id.imgToDate;
-      ImageView imgToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgToDate = ViewBindings.findChildViewById(rootView, id);
       if (imgToDate == null) {
         break missingId;
       }
 
       id = AppResources.id.imgToDateApp;
-      ImageView imgToDateApp = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgToDateApp = ViewBindings.findChildViewById(rootView, id);
       if (imgToDateApp == null) {
         break missingId;
       }
 
       id = AppResources.id.imgToDateOT;
-      ImageView imgToDateOT = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgToDateOT = ViewBindings.findChildViewById(rootView, id);
       if (imgToDateOT == null) {
         break missingId;
       }
@@ -957,115 +957,115 @@ public final class ActivityAppRequestListingBinding implements ViewBinding {
       // The wrapper layout and the EditText inside it are bound separately. Both ids must exist,
       // even though one nests inside the other.
       id = AppResources.id.input_layout_ActualOT;
-      TextInputLayout inputLayoutActualOT = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutActualOT = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutActualOT == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_ApproveOT;
-      TextInputLayout inputLayoutApproveOT = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutApproveOT = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutApproveOT == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_Timebooking;
-      TextInputLayout inputLayoutTimebooking = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutTimebooking = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutTimebooking == null) {
         break missingId;
       }
 
       id = AppResources.id.lbl1;
-      TextView lbl1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lbl1 = ViewBindings.findChildViewById(rootView, id);
       if (lbl1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lbl2;
-      TextView lbl2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lbl2 = ViewBindings.findChildViewById(rootView, id);
       if (lbl2 == null) {
         break missingId;
       }
 
       id = AppResources.id.lbl3;
-      TextView lbl3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lbl3 = ViewBindings.findChildViewById(rootView, id);
       if (lbl3 == null) {
         break missingId;
       }
 
       id = AppResources.id.lbl5;
-      TextView lbl5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lbl5 = ViewBindings.findChildViewById(rootView, id);
       if (lbl5 == null) {
         break missingId;
       }
 
       id = AppResources.id.lbl6;
-      TextView lbl6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lbl6 = ViewBindings.findChildViewById(rootView, id);
       if (lbl6 == null) {
         break missingId;
       }
 
       id = AppResources.id.lbl7;
-      TextView lbl7 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lbl7 = ViewBindings.findChildViewById(rootView, id);
       if (lbl7 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCurrentFilter_Service;
-      TextView lblCurrentFilterService = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblCurrentFilterService = ViewBindings.findChildViewById(rootView, id);
       if (lblCurrentFilterService == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilterBy_Service;
-      TextView lblFilterByService = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterByService = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterByService == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_FromDate;
-      TextView lblFilterFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterFromDate = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterFromDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_FromDateApp;
-      TextView lblFilterFromDateApp = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterFromDateApp = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterFromDateApp == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_FromDateOT;
-      TextView lblFilterFromDateOT = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterFromDateOT = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterFromDateOT == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_ToDate;
-      TextView lblFilterToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterToDate = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterToDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_ToDateApp;
-      TextView lblFilterToDateApp = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterToDateApp = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterToDateApp == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_ToDateOT;
-      TextView lblFilterToDateOT = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterToDateOT = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterToDateOT == null) {
         break missingId;
       }
 
       id = AppResources.id.lblScheDate;
-      TextView lblScheDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblScheDate = ViewBindings.findChildViewById(rootView, id);
       if (lblScheDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSortBy;
-      TextView lblSortBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblSortBy = ViewBindings.findChildViewById(rootView, id);
       if (lblSortBy == null) {
         break missingId;
       }
@@ -1084,43 +1084,43 @@ public final class ActivityAppRequestListingBinding implements ViewBinding {
       }
 
       id = AppResources.id.lyrButton;
-      LinearLayout lyrButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrButton = ViewBindings.findChildViewById(rootView, id);
       if (lyrButton == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrCategory;
-      LinearLayout lyrCategory = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrCategory = ViewBindings.findChildViewById(rootView, id);
       if (lyrCategory == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter;
-      LinearLayout lyrFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilter = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_Date;
-      LinearLayout lyrFilterDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterDate = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_DateApp;
-      LinearLayout lyrFilterDateApp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterDateApp = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterDateApp == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_DateOT;
-      LinearLayout lyrFilterDateOT = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterDateOT = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterDateOT == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilterSort;
-      LinearLayout lyrFilterSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterSort = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
@@ -1128,49 +1128,49 @@ public final class ActivityAppRequestListingBinding implements ViewBinding {
       id = AppResources.id.lyrMarker_Container_legend;
       // This container is a RelativeLayout, unlike the other lyr containers, which are
       // LinearLayouts. The cast must match that difference in the layout.
-      RelativeLayout lyrMarkerContainerLegend = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrMarkerContainerLegend = ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerLegend == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMarker_Container_ManageReq;
-      LinearLayout lyrMarkerContainerManageReq = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrMarkerContainerManageReq = ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerManageReq == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPopup;
-      LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrPopup = ViewBindings.findChildViewById(rootView, id);
       if (lyrPopup == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPopupManageReq;
-      LinearLayout lyrPopupManageReq = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrPopupManageReq = ViewBindings.findChildViewById(rootView, id);
       if (lyrPopupManageReq == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSingleSearch;
-      LinearLayout lyrSingleSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSingleSearch = ViewBindings.findChildViewById(rootView, id);
       if (lyrSingleSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSort;
-      LinearLayout lyrSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSort = ViewBindings.findChildViewById(rootView, id);
       if (lyrSort == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrStatus;
-      LinearLayout lyrStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrStatus = ViewBindings.findChildViewById(rootView, id);
       if (lyrStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrStatusOT;
-      LinearLayout lyrStatusOT = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrStatusOT = ViewBindings.findChildViewById(rootView, id);
       if (lyrStatusOT == null) {
         break missingId;
       }
@@ -1178,13 +1178,13 @@ public final class ActivityAppRequestListingBinding implements ViewBinding {
       id = AppResources.id.recycleView_Request_listing;
       // Only presence and type are checked here. No adapter or layout manager is attached by the
       // binding, so the caller must set them up before the list shows anything.
-      RecyclerView recycleViewRequestListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recycleViewRequestListing = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewRequestListing == null) {
         break missingId;
       }
 
       id = AppResources.id.spnViewAs;
-      Spinner spnViewAs = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnViewAs = ViewBindings.findChildViewById(rootView, id);
       if (spnViewAs == null) {
         break missingId;
       }
@@ -1192,92 +1192,92 @@ public final class ActivityAppRequestListingBinding implements ViewBinding {
       id = AppResources.id.swipeRefresh;
       // Only the widget reference is stored. Refresh listeners and state are left entirely to the
       // caller.
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.txt1;
-      TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt1 = ViewBindings.findChildViewById(rootView, id);
       if (txt1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt2;
-      TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt2 = ViewBindings.findChildViewById(rootView, id);
       if (txt2 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt3;
-      TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt3 = ViewBindings.findChildViewById(rootView, id);
       if (txt3 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt5;
-      TextView txt5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt5 = ViewBindings.findChildViewById(rootView, id);
       if (txt5 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt6;
-      TextView txt6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt6 = ViewBindings.findChildViewById(rootView, id);
       if (txt6 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt7;
-      TextView txt7 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt7 = ViewBindings.findChildViewById(rootView, id);
       if (txt7 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtActualOT;
-      EditText txtActualOT = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtActualOT = ViewBindings.findChildViewById(rootView, id);
       if (txtActualOT == null) {
         break missingId;
       }
 
       id = AppResources.id.txtApproveOT;
-      EditText txtApproveOT = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtApproveOT = ViewBindings.findChildViewById(rootView, id);
       if (txtApproveOT == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeadingPop;
-      TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHeadingPop = ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingPop == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLocalSearch;
-      EditText txtLocalSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtLocalSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtLocalSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSearch;
-      EditText txtSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTimebooking;
-      EditText txtTimebooking = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtTimebooking = ViewBindings.findChildViewById(rootView, id);
       if (txtTimebooking == null) {
         break missingId;
       }
 
       // The resource id keeps its underscore, while the field txtWorkDone does not.
       id = AppResources.id.txtWork_done;
-      EditText txtWorkDone = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtWorkDone = ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDone == null) {
         break missingId;
       }
 
       id = AppResources.id.txtWorkDoneSize;
-      TextView txtWorkDoneSize = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtWorkDoneSize = ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDoneSize == null) {
         break missingId;
       }

@@ -234,25 +234,25 @@ public final class ActivityApproverSaveDataScreenBinding {
         // the return.
         missingId: {
             id = R.id.LLCal;
-            LinearLayout LLCal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout LLCal = ViewBindings.findChildViewById(rootView, id);
             if (LLCal == null) {
                 break missingId;
             }
 
             id = R.id.btnCancelRemarks;
-            TextView btnCancelRemarks = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnCancelRemarks = ViewBindings.findChildViewById(rootView, id);
             if (btnCancelRemarks == null) {
                 break missingId;
             }
 
             id = R.id.btnRefresh;
-            LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
             if (btnRefresh == null) {
                 break missingId;
             }
 
             id = R.id.btnSaveRemarks;
-            TextView btnSaveRemarks = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnSaveRemarks = ViewBindings.findChildViewById(rootView, id);
             if (btnSaveRemarks == null) {
                 break missingId;
             }
@@ -260,109 +260,109 @@ public final class ActivityApproverSaveDataScreenBinding {
             // The resource id is calendar_view while the field is calendarView; renaming either
             // side changes which view is looked up here.
             id = R.id.calendar_view;
-            CalendarPickerView calendarView = (CalendarPickerView) ViewBindings.findChildViewById(rootView, id);
+            CalendarPickerView calendarView = ViewBindings.findChildViewById(rootView, id);
             if (calendarView == null) {
                 break missingId;
             }
 
             id = R.id.imgSaveLeave;
-            ImageView imgSaveLeave = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgSaveLeave = ViewBindings.findChildViewById(rootView, id);
             if (imgSaveLeave == null) {
                 break missingId;
             }
 
             id = R.id.lbl1;
-            TextView lbl1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lbl1 = ViewBindings.findChildViewById(rootView, id);
             if (lbl1 == null) {
                 break missingId;
             }
 
             id = R.id.lbl2;
-            TextView lbl2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lbl2 = ViewBindings.findChildViewById(rootView, id);
             if (lbl2 == null) {
                 break missingId;
             }
 
             id = R.id.lbl3;
-            TextView lbl3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lbl3 = ViewBindings.findChildViewById(rootView, id);
             if (lbl3 == null) {
                 break missingId;
             }
 
             id = R.id.lbl4;
-            TextView lbl4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lbl4 = ViewBindings.findChildViewById(rootView, id);
             if (lbl4 == null) {
                 break missingId;
             }
 
             id = R.id.lbl5;
-            TextView lbl5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lbl5 = ViewBindings.findChildViewById(rootView, id);
             if (lbl5 == null) {
                 break missingId;
             }
 
             id = R.id.lbl6;
-            TextView lbl6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lbl6 = ViewBindings.findChildViewById(rootView, id);
             if (lbl6 == null) {
                 break missingId;
             }
 
             id = R.id.lblApproveRemark;
-            TextView lblApproveRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblApproveRemark = ViewBindings.findChildViewById(rootView, id);
             if (lblApproveRemark == null) {
                 break missingId;
             }
 
             id = R.id.lblApproveSMS;
-            TextView lblApproveSMS = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblApproveSMS = ViewBindings.findChildViewById(rootView, id);
             if (lblApproveSMS == null) {
                 break missingId;
             }
 
             id = R.id.lblBalance;
-            TextView lblBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblBalance = ViewBindings.findChildViewById(rootView, id);
             if (lblBalance == null) {
                 break missingId;
             }
 
             id = R.id.lblEmp;
-            TextView lblEmp = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblEmp = ViewBindings.findChildViewById(rootView, id);
             if (lblEmp == null) {
                 break missingId;
             }
 
             id = R.id.lblLeaveDate;
-            TextView lblLeaveDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblLeaveDate = ViewBindings.findChildViewById(rootView, id);
             if (lblLeaveDate == null) {
                 break missingId;
             }
 
             id = R.id.lblLeaveLeft;
-            TextView lblLeaveLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblLeaveLeft = ViewBindings.findChildViewById(rootView, id);
             if (lblLeaveLeft == null) {
                 break missingId;
             }
 
             id = R.id.lblMinimumChk;
-            TextView lblMinimumChk = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblMinimumChk = ViewBindings.findChildViewById(rootView, id);
             if (lblMinimumChk == null) {
                 break missingId;
             }
 
             id = R.id.lblReason;
-            TextView lblReason = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblReason = ViewBindings.findChildViewById(rootView, id);
             if (lblReason == null) {
                 break missingId;
             }
 
             id = R.id.lblRejectby;
-            TextView lblRejectby = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblRejectby = ViewBindings.findChildViewById(rootView, id);
             if (lblRejectby == null) {
                 break missingId;
             }
 
             id = R.id.lblRemark;
-            TextView lblRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblRemark = ViewBindings.findChildViewById(rootView, id);
             if (lblRemark == null) {
                 break missingId;
             }
@@ -370,37 +370,37 @@ public final class ActivityApproverSaveDataScreenBinding {
             // The layout id uses an underscore (llAdd_Leave) but the field drops it; the same
             // pattern holds for the other ids with underscores below.
             id = R.id.llAdd_Leave;
-            LinearLayout llAddLeave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llAddLeave = ViewBindings.findChildViewById(rootView, id);
             if (llAddLeave == null) {
                 break missingId;
             }
 
             id = R.id.llReject;
-            LinearLayout llReject = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llReject = ViewBindings.findChildViewById(rootView, id);
             if (llReject == null) {
                 break missingId;
             }
 
             id = R.id.lyrDateSaveControls;
-            LinearLayout lyrDateSaveControls = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrDateSaveControls = ViewBindings.findChildViewById(rootView, id);
             if (lyrDateSaveControls == null) {
                 break missingId;
             }
 
             id = R.id.lyrEmp;
-            LinearLayout lyrEmp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrEmp = ViewBindings.findChildViewById(rootView, id);
             if (lyrEmp == null) {
                 break missingId;
             }
 
             id = R.id.lyrFormNo;
-            LinearLayout lyrFormNo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrFormNo = ViewBindings.findChildViewById(rootView, id);
             if (lyrFormNo == null) {
                 break missingId;
             }
 
             id = R.id.lyrFormNoValue;
-            LinearLayout lyrFormNoValue = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrFormNoValue = ViewBindings.findChildViewById(rootView, id);
             if (lyrFormNoValue == null) {
                 break missingId;
             }
@@ -408,139 +408,139 @@ public final class ActivityApproverSaveDataScreenBinding {
             // This container is looked up as a RelativeLayout while its Remark counterpart below
             // is a LinearLayout; changing the element type in the layout breaks the cast.
             id = R.id.lyrMarker_Container;
-            RelativeLayout lyrMarkerContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout lyrMarkerContainer = ViewBindings.findChildViewById(rootView, id);
             if (lyrMarkerContainer == null) {
                 break missingId;
             }
 
             id = R.id.lyrMarker_Container_Remark;
-            LinearLayout lyrMarkerContainerRemark = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrMarkerContainerRemark = ViewBindings.findChildViewById(rootView, id);
             if (lyrMarkerContainerRemark == null) {
                 break missingId;
             }
 
             id = R.id.lyrPopup;
-            LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrPopup = ViewBindings.findChildViewById(rootView, id);
             if (lyrPopup == null) {
                 break missingId;
             }
 
             id = R.id.lyrPopupRemark;
-            LinearLayout lyrPopupRemark = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrPopupRemark = ViewBindings.findChildViewById(rootView, id);
             if (lyrPopupRemark == null) {
                 break missingId;
             }
 
             id = R.id.lyrlegend;
-            LinearLayout lyrlegend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrlegend = ViewBindings.findChildViewById(rootView, id);
             if (lyrlegend == null) {
                 break missingId;
             }
 
             id = R.id.spnLeaveType;
-            Spinner spnLeaveType = (Spinner) ViewBindings.findChildViewById(rootView, id);
+            Spinner spnLeaveType = ViewBindings.findChildViewById(rootView, id);
             if (spnLeaveType == null) {
                 break missingId;
             }
 
             id = R.id.spnNoOfDays;
-            Spinner spnNoOfDays = (Spinner) ViewBindings.findChildViewById(rootView, id);
+            Spinner spnNoOfDays = ViewBindings.findChildViewById(rootView, id);
             if (spnNoOfDays == null) {
                 break missingId;
             }
 
             id = R.id.txt1;
-            TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txt1 = ViewBindings.findChildViewById(rootView, id);
             if (txt1 == null) {
                 break missingId;
             }
 
             id = R.id.txt2;
-            TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txt2 = ViewBindings.findChildViewById(rootView, id);
             if (txt2 == null) {
                 break missingId;
             }
 
             id = R.id.txt3;
-            TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txt3 = ViewBindings.findChildViewById(rootView, id);
             if (txt3 == null) {
                 break missingId;
             }
 
             id = R.id.txt4;
-            TextView txt4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txt4 = ViewBindings.findChildViewById(rootView, id);
             if (txt4 == null) {
                 break missingId;
             }
 
             id = R.id.txt5;
-            TextView txt5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txt5 = ViewBindings.findChildViewById(rootView, id);
             if (txt5 == null) {
                 break missingId;
             }
 
             id = R.id.txt6;
-            TextView txt6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txt6 = ViewBindings.findChildViewById(rootView, id);
             if (txt6 == null) {
                 break missingId;
             }
 
             id = R.id.txtAdd;
-            TextView txtAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtAdd = ViewBindings.findChildViewById(rootView, id);
             if (txtAdd == null) {
                 break missingId;
             }
 
             id = R.id.txtAppDates_AddLeave;
-            TextView txtAppDatesAddLeave = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtAppDatesAddLeave = ViewBindings.findChildViewById(rootView, id);
             if (txtAppDatesAddLeave == null) {
                 break missingId;
             }
 
             id = R.id.txtApprovedBy_AddLeave;
-            TextView txtApprovedByAddLeave = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtApprovedByAddLeave = ViewBindings.findChildViewById(rootView, id);
             if (txtApprovedByAddLeave == null) {
                 break missingId;
             }
 
             id = R.id.txtApprovedRemark;
-            TextView txtApprovedRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtApprovedRemark = ViewBindings.findChildViewById(rootView, id);
             if (txtApprovedRemark == null) {
                 break missingId;
             }
 
             id = R.id.txtBalance;
-            TextView txtBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtBalance = ViewBindings.findChildViewById(rootView, id);
             if (txtBalance == null) {
                 break missingId;
             }
 
             id = R.id.txtEmp;
-            TextView txtEmp = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtEmp = ViewBindings.findChildViewById(rootView, id);
             if (txtEmp == null) {
                 break missingId;
             }
 
             id = R.id.txtFormNo_AddLeave;
-            TextView txtFormNoAddLeave = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtFormNoAddLeave = ViewBindings.findChildViewById(rootView, id);
             if (txtFormNoAddLeave == null) {
                 break missingId;
             }
 
             id = R.id.txtHeadingPop;
-            TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtHeadingPop = ViewBindings.findChildViewById(rootView, id);
             if (txtHeadingPop == null) {
                 break missingId;
             }
 
             id = R.id.txtLeaveDate;
-            TextView txtLeaveDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtLeaveDate = ViewBindings.findChildViewById(rootView, id);
             if (txtLeaveDate == null) {
                 break missingId;
             }
 
             id = R.id.txtLeaveLeft;
-            TextView txtLeaveLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtLeaveLeft = ViewBindings.findChildViewById(rootView, id);
             if (txtLeaveLeft == null) {
                 break missingId;
             }
@@ -548,31 +548,31 @@ public final class ActivityApproverSaveDataScreenBinding {
             // txtNext and txtPrev are LinearLayouts despite their names, so a change in the layout
             // to a TextView would fail this cast.
             id = R.id.txtNext;
-            LinearLayout txtNext = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout txtNext = ViewBindings.findChildViewById(rootView, id);
             if (txtNext == null) {
                 break missingId;
             }
 
             id = R.id.txtPrev;
-            LinearLayout txtPrev = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout txtPrev = ViewBindings.findChildViewById(rootView, id);
             if (txtPrev == null) {
                 break missingId;
             }
 
             id = R.id.txtReasons_AddLeave;
-            EditText txtReasonsAddLeave = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtReasonsAddLeave = ViewBindings.findChildViewById(rootView, id);
             if (txtReasonsAddLeave == null) {
                 break missingId;
             }
 
             id = R.id.txtRemarks;
-            EditText txtRemarks = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtRemarks = ViewBindings.findChildViewById(rootView, id);
             if (txtRemarks == null) {
                 break missingId;
             }
 
             id = R.id.txtWorkDoneSizeRemarks;
-            TextView txtWorkDoneSizeRemarks = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtWorkDoneSizeRemarks = ViewBindings.findChildViewById(rootView, id);
             if (txtWorkDoneSizeRemarks == null) {
                 break missingId;
             }

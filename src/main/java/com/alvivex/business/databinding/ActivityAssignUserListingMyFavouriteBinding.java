@@ -206,67 +206,67 @@ public final class ActivityAssignUserListingMyFavouriteBinding {
     // lookup the same way, with id set first, so the error names the right view.
     missingId: {
       id = AppResources.id.btnAddEmp;
-      LinearLayout btnAddEmp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnAddEmp = ViewBindings.findChildViewById(rootView, id);
       if (btnAddEmp == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCancel;
-      LinearLayout btnCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCancelAssign;
-      LinearLayout btnCancelAssign = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnCancelAssign = ViewBindings.findChildViewById(rootView, id);
       if (btnCancelAssign == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCancelPop;
-      LinearLayout btnCancelPop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnCancelPop = ViewBindings.findChildViewById(rootView, id);
       if (btnCancelPop == null) {
         break missingId;
       }
 
       id = AppResources.id.btnQuickClear;
-      ImageView btnQuickClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnQuickClear = ViewBindings.findChildViewById(rootView, id);
       if (btnQuickClear == null) {
         break missingId;
       }
 
       id = AppResources.id.btnQuickClearEmp;
-      ImageView btnQuickClearEmp = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnQuickClearEmp = ViewBindings.findChildViewById(rootView, id);
       if (btnQuickClearEmp == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSave;
-      LinearLayout btnSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSavePop;
-      LinearLayout btnSavePop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnSavePop = ViewBindings.findChildViewById(rootView, id);
       if (btnSavePop == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSelect;
-      LinearLayout btnSelect = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnSelect = ViewBindings.findChildViewById(rootView, id);
       if (btnSelect == null) {
         break missingId;
       }
 
       id = AppResources.id.chkAll;
-      CheckBox chkAll = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkAll = ViewBindings.findChildViewById(rootView, id);
       if (chkAll == null) {
         break missingId;
       }
 
       id = AppResources.id.imgDeleteAll;
-      ImageView imgDeleteAll = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgDeleteAll = ViewBindings.findChildViewById(rootView, id);
       if (imgDeleteAll == null) {
         break missingId;
       }
@@ -274,19 +274,19 @@ public final class ActivityAssignUserListingMyFavouriteBinding {
       // The resource ID is input_layout_title, while the field is inputLayoutTitle. The XML name
       // and the Java name differ, so search for the underscore form when renaming in the layout.
       id = AppResources.id.input_layout_title;
-      TextInputLayout inputLayoutTitle = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrAssignDetails;
-      LinearLayout lyrAssignDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrAssignDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrAssignDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrEmployeeListing;
-      LinearLayout lyrEmployeeListing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrEmployeeListing = ViewBindings.findChildViewById(rootView, id);
       if (lyrEmployeeListing == null) {
         break missingId;
       }
@@ -294,7 +294,7 @@ public final class ActivityAssignUserListingMyFavouriteBinding {
       // The resource ID uses the underscore form lyrMarker_Container, while the field drops the
       // underscore.
       id = AppResources.id.lyrMarker_Container;
-      LinearLayout lyrMarkerContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrMarkerContainer = ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainer == null) {
         break missingId;
       }
@@ -304,37 +304,37 @@ public final class ActivityAssignUserListingMyFavouriteBinding {
       RelativeLayout lyrMeetingDetails = (RelativeLayout) rootView;
 
       id = AppResources.id.lyrQuickSearch;
-      LinearLayout lyrQuickSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrQuickSearch = ViewBindings.findChildViewById(rootView, id);
       if (lyrQuickSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrQuickSearchEmp;
-      LinearLayout lyrQuickSearchEmp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrQuickSearchEmp = ViewBindings.findChildViewById(rootView, id);
       if (lyrQuickSearchEmp == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSavePopupTask;
-      RelativeLayout lyrSavePopupTask = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrSavePopupTask = ViewBindings.findChildViewById(rootView, id);
       if (lyrSavePopupTask == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSelectAll;
-      LinearLayout lyrSelectAll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (lyrSelectAll == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrbtm = ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrbtmPop;
-      LinearLayout lyrbtmPop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrbtmPop = ViewBindings.findChildViewById(rootView, id);
       if (lyrbtmPop == null) {
         break missingId;
       }
@@ -342,31 +342,31 @@ public final class ActivityAssignUserListingMyFavouriteBinding {
       // The resource IDs recycleView_AsignList and recycleView_EmpListing keep their underscores,
       // and the field names drop them.
       id = AppResources.id.recycleView_AsignList;
-      RecyclerView recycleViewAsignList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recycleViewAsignList = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewAsignList == null) {
         break missingId;
       }
 
       id = AppResources.id.recycleView_EmpListing;
-      RecyclerView recycleViewEmpListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recycleViewEmpListing = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewEmpListing == null) {
         break missingId;
       }
 
       id = AppResources.id.spnBranch;
-      Spinner spnBranch = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnBranch = ViewBindings.findChildViewById(rootView, id);
       if (spnBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.spnDepartment;
-      Spinner spnDepartment = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnDepartment = ViewBindings.findChildViewById(rootView, id);
       if (spnDepartment == null) {
         break missingId;
       }
 
       id = AppResources.id.src;
-      ScrollView src = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView src = ViewBindings.findChildViewById(rootView, id);
       if (src == null) {
         break missingId;
       }
@@ -380,7 +380,7 @@ public final class ActivityAssignUserListingMyFavouriteBinding {
       }
 
       id = AppResources.id.txtGO;
-      TextView txtGO = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtGO = ViewBindings.findChildViewById(rootView, id);
       if (txtGO == null) {
         break missingId;
       }
@@ -388,67 +388,67 @@ public final class ActivityAssignUserListingMyFavouriteBinding {
       // The name reads like a text field, but this is cast to LinearLayout. A TextView with this
       // ID in the layout would fail the cast.
       id = AppResources.id.txtHeaderDetails;
-      LinearLayout txtHeaderDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout txtHeaderDetails = ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCode;
-      TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNamePopUp;
-      TextView txtNamePopUp = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtNamePopUp = ViewBindings.findChildViewById(rootView, id);
       if (txtNamePopUp == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProjectSite;
-      TextView txtProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.txtQuickSearch;
-      EditText txtQuickSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtQuickSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtQuickSearchEmp;
-      EditText txtQuickSearchEmp = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtQuickSearchEmp = ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearchEmp == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSMS;
-      TextView txtSMS = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSMS = ViewBindings.findChildViewById(rootView, id);
       if (txtSMS == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTitle;
-      EditText txtTitle = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalEmp;
-      TextView txtTotalEmp = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTotalEmp = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalEmp == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalLift;
-      TextView txtTotalLift = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTotalLift = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalLift == null) {
         break missingId;
       }
 
       id = AppResources.id.txtchkValue;
-      TextView txtchkValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtchkValue = ViewBindings.findChildViewById(rootView, id);
       if (txtchkValue == null) {
         break missingId;
       }

@@ -186,175 +186,175 @@ public final class ActivityBranchLocatorBinding {
       id = AppResources.id.frmDetails;
       // Each cast assumes the layout declares this ID with this widget type. A view found with the
       // wrong type throws ClassCastException, not the missing-view exception below.
-      FrameLayout frmDetails = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout frmDetails = ViewBindings.findChildViewById(rootView, id);
       if (frmDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.imgEmail;
-      ImageView imgEmail = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEmail = ViewBindings.findChildViewById(rootView, id);
       if (imgEmail == null) {
         break missingId;
       }
 
       id = AppResources.id.imgMobile;
-      ImageView imgMobile = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgMobile = ViewBindings.findChildViewById(rootView, id);
       if (imgMobile == null) {
         break missingId;
       }
 
       id = AppResources.id.imgName;
-      ImageView imgName = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgName = ViewBindings.findChildViewById(rootView, id);
       if (imgName == null) {
         break missingId;
       }
 
       id = AppResources.id.imgPhone;
-      ImageView imgPhone = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgPhone = ViewBindings.findChildViewById(rootView, id);
       if (imgPhone == null) {
         break missingId;
       }
 
       id = AppResources.id.imgfollow;
-      ImageView imgfollow = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgfollow = ViewBindings.findChildViewById(rootView, id);
       if (imgfollow == null) {
         break missingId;
       }
 
       id = AppResources.id.lblAddress;
-      TextView lblAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblAddress = ViewBindings.findChildViewById(rootView, id);
       if (lblAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.lblBranchName;
-      TextView lblBranchName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblBranchName = ViewBindings.findChildViewById(rootView, id);
       if (lblBranchName == null) {
         break missingId;
       }
 
       id = AppResources.id.lblEmail;
-      TextView lblEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblEmail = ViewBindings.findChildViewById(rootView, id);
       if (lblEmail == null) {
         break missingId;
       }
 
       id = AppResources.id.lblMobile;
-      TextView lblMobile = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblMobile = ViewBindings.findChildViewById(rootView, id);
       if (lblMobile == null) {
         break missingId;
       }
 
       id = AppResources.id.lblName;
-      TextView lblName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblName = ViewBindings.findChildViewById(rootView, id);
       if (lblName == null) {
         break missingId;
       }
 
       id = AppResources.id.lblPnone;
-      TextView lblPnone = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblPnone = ViewBindings.findChildViewById(rootView, id);
       if (lblPnone == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBranch;
-      LinearLayout lyrBranch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrBranch = ViewBindings.findChildViewById(rootView, id);
       if (lyrBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBranchDetails;
-      RelativeLayout lyrBranchDetails = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrBranchDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrBranchDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBranchPanel;
-      LinearLayout lyrBranchPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrBranchPanel = ViewBindings.findChildViewById(rootView, id);
       if (lyrBranchPanel == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrButtonFloating;
-      LinearLayout lyrButtonFloating = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrButtonFloating = ViewBindings.findChildViewById(rootView, id);
       if (lyrButtonFloating == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrChangeListColor;
-      LinearLayout lyrChangeListColor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrChangeListColor = ViewBindings.findChildViewById(rootView, id);
       if (lyrChangeListColor == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrChangeMapColor;
-      LinearLayout lyrChangeMapColor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrChangeMapColor = ViewBindings.findChildViewById(rootView, id);
       if (lyrChangeMapColor == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrContact;
-      LinearLayout lyrContact = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrContact = ViewBindings.findChildViewById(rootView, id);
       if (lyrContact == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrDetailPanel;
-      RelativeLayout lyrDetailPanel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrDetailPanel = ViewBindings.findChildViewById(rootView, id);
       if (lyrDetailPanel == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrDetails;
-      RelativeLayout lyrDetails = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrList;
-      LinearLayout lyrList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrList = ViewBindings.findChildViewById(rootView, id);
       if (lyrList == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMap;
-      LinearLayout lyrMap = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrMap = ViewBindings.findChildViewById(rootView, id);
       if (lyrMap == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerBranch;
-      RecyclerView recyclerBranch = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerBranch = ViewBindings.findChildViewById(rootView, id);
       if (recyclerBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.tbMap;
-      ToggleButton tbMap = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+      ToggleButton tbMap = ViewBindings.findChildViewById(rootView, id);
       if (tbMap == null) {
         break missingId;
       }
 
       id = AppResources.id.txtListColor;
-      TextView txtListColor = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtListColor = ViewBindings.findChildViewById(rootView, id);
       if (txtListColor == null) {
         break missingId;
       }
 
       id = AppResources.id.txtMapColor;
-      TextView txtMapColor = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtMapColor = ViewBindings.findChildViewById(rootView, id);
       if (txtMapColor == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNearby;
-      TextView txtNearby = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtNearby = ViewBindings.findChildViewById(rootView, id);
       if (txtNearby == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSearchCity;
-      TextView txtSearchCity = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSearchCity = ViewBindings.findChildViewById(rootView, id);
       if (txtSearchCity == null) {
         break missingId;
       }
@@ -368,19 +368,19 @@ public final class ActivityBranchLocatorBinding {
       }
 
       id = AppResources.id.vList;
-      TextView vList = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView vList = ViewBindings.findChildViewById(rootView, id);
       if (vList == null) {
         break missingId;
       }
 
       id = AppResources.id.vMap;
-      TextView vMap = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView vMap = ViewBindings.findChildViewById(rootView, id);
       if (vMap == null) {
         break missingId;
       }
 
       id = AppResources.id.viewDrag;
-      TableRow viewDrag = (TableRow) ViewBindings.findChildViewById(rootView, id);
+      TableRow viewDrag = ViewBindings.findChildViewById(rootView, id);
       if (viewDrag == null) {
         break missingId;
       }

@@ -51,7 +51,7 @@ public final class ActivityBranchStateBinding {
     // the exception below names it.
     missingId: {
       id = AppResources.id.recycler_Branch_state;
-      RecyclerView recyclerBranchState = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerBranchState = ViewBindings.findChildViewById(rootView, id);
       if (recyclerBranchState == null) {
         break missingId;
       }

@@ -63,13 +63,13 @@ public final class ActivityCameraXactivityBinding {
     // so only the first missing one is reported.
     missingId: {
       id = AppResources.id.imgCapture;
-      ImageView imgCapture = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgCapture = ViewBindings.findChildViewById(rootView, id);
       if (imgCapture == null) {
         break missingId;
       }
 
       id = AppResources.id.switchButton;
-      ImageView switchButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView switchButton = ViewBindings.findChildViewById(rootView, id);
       if (switchButton == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class ActivityCameraXactivityBinding {
       id = AppResources.id.vertical_centerline;
       // A Guideline is looked up like any other child. The layout must keep vertical_centerline as
       // a Guideline, or this cast throws ClassCastException.
-      Guideline verticalCenterline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline verticalCenterline = ViewBindings.findChildViewById(rootView, id);
       if (verticalCenterline == null) {
         break missingId;
       }
@@ -85,7 +85,7 @@ public final class ActivityCameraXactivityBinding {
       id = AppResources.id.viewFinder;
       // The layout must declare viewFinder as a CameraX PreviewView. Another widget type under
       // this ID fails the cast instead of producing the missing-view exception.
-      PreviewView viewFinder = (PreviewView) ViewBindings.findChildViewById(rootView, id);
+      PreviewView viewFinder = ViewBindings.findChildViewById(rootView, id);
       if (viewFinder == null) {
         break missingId;
       }

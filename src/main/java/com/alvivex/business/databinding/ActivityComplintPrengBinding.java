@@ -258,211 +258,211 @@ public final class ActivityComplintPrengBinding implements ViewBinding {
       // Lookups run in this fixed order, so when several views are missing, only the first one in
       // this sequence is reported. Each cast assumes the layout declares this exact widget type,
       // or a subclass of it.
-      CheckBox chkCallerContactPerson = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkCallerContactPerson = ViewBindings.findChildViewById(rootView, id);
       if (chkCallerContactPerson == null) {
         break missingId;
       }
 
       id = R.id.chkEmail;
-      CheckBox chkEmail = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkEmail = ViewBindings.findChildViewById(rootView, id);
       if (chkEmail == null) {
         break missingId;
       }
 
       id = R.id.chkNotification;
-      CheckBox chkNotification = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkNotification = ViewBindings.findChildViewById(rootView, id);
       if (chkNotification == null) {
         break missingId;
       }
 
       id = R.id.chkRegisterCallerUser;
-      CheckBox chkRegisterCallerUser = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkRegisterCallerUser = ViewBindings.findChildViewById(rootView, id);
       if (chkRegisterCallerUser == null) {
         break missingId;
       }
 
       id = R.id.imgAccept;
-      ImageView imgAccept = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgAccept = ViewBindings.findChildViewById(rootView, id);
       if (imgAccept == null) {
         break missingId;
       }
 
       id = R.id.imgReject;
-      ImageView imgReject = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgReject = ViewBindings.findChildViewById(rootView, id);
       if (imgReject == null) {
         break missingId;
       }
 
       id = R.id.lblComplaintDateTimeHeader;
-      TextView lblComplaintDateTimeHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblComplaintDateTimeHeader = ViewBindings.findChildViewById(rootView, id);
       if (lblComplaintDateTimeHeader == null) {
         break missingId;
       }
 
       id = R.id.lblComplaintNoHeader;
-      TextView lblComplaintNoHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblComplaintNoHeader = ViewBindings.findChildViewById(rootView, id);
       if (lblComplaintNoHeader == null) {
         break missingId;
       }
 
       id = R.id.lblComplaintTypeHeader;
-      TextView lblComplaintTypeHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblComplaintTypeHeader = ViewBindings.findChildViewById(rootView, id);
       if (lblComplaintTypeHeader == null) {
         break missingId;
       }
 
       id = R.id.lblLiftCodeHeader;
-      TextView lblLiftCodeHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblLiftCodeHeader = ViewBindings.findChildViewById(rootView, id);
       if (lblLiftCodeHeader == null) {
         break missingId;
       }
 
       id = R.id.lyrCallerPerson;
-      LinearLayout lyrCallerPerson = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrCallerPerson = ViewBindings.findChildViewById(rootView, id);
       if (lyrCallerPerson == null) {
         break missingId;
       }
 
       id = R.id.lyrChk;
-      LinearLayout lyrChk = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrChk = ViewBindings.findChildViewById(rootView, id);
       if (lyrChk == null) {
         break missingId;
       }
 
       id = R.id.lyrComplaintHeader;
-      LinearLayout lyrComplaintHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrComplaintHeader = ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintHeader == null) {
         break missingId;
       }
 
       id = R.id.lyrComplaintNo;
-      LinearLayout lyrComplaintNo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrComplaintNo = ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintNo == null) {
         break missingId;
       }
 
       id = R.id.lyrMap;
-      RelativeLayout lyrMap = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrMap = ViewBindings.findChildViewById(rootView, id);
       if (lyrMap == null) {
         break missingId;
       }
 
       id = R.id.lyrRegisterUSer;
-      LinearLayout lyrRegisterUSer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrRegisterUSer = ViewBindings.findChildViewById(rootView, id);
       if (lyrRegisterUSer == null) {
         break missingId;
       }
 
       id = R.id.mapTranImage;
-      ImageView mapTranImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView mapTranImage = ViewBindings.findChildViewById(rootView, id);
       if (mapTranImage == null) {
         break missingId;
       }
 
       id = R.id.scrDetail;
-      ScrollView scrDetail = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView scrDetail = ViewBindings.findChildViewById(rootView, id);
       if (scrDetail == null) {
         break missingId;
       }
 
       id = R.id.tBtnMap;
-      ToggleButton tBtnMap = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+      ToggleButton tBtnMap = ViewBindings.findChildViewById(rootView, id);
       if (tBtnMap == null) {
         break missingId;
       }
 
       id = R.id.tabComplaint;
-      LinearLayout tabComplaint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabComplaint = ViewBindings.findChildViewById(rootView, id);
       if (tabComplaint == null) {
         break missingId;
       }
 
       id = R.id.txtAcceptComplaint;
-      EditText txtAcceptComplaint = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtAcceptComplaint = ViewBindings.findChildViewById(rootView, id);
       if (txtAcceptComplaint == null) {
         break missingId;
       }
 
       id = R.id.txtAddress;
-      TextView txtAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
       id = R.id.txtCallerAddress;
-      EditText txtCallerAddress = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtCallerAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtCallerAddress == null) {
         break missingId;
       }
 
       id = R.id.txtCallerName;
-      EditText txtCallerName = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtCallerName = ViewBindings.findChildViewById(rootView, id);
       if (txtCallerName == null) {
         break missingId;
       }
 
       id = R.id.txtCodeOfProblem;
-      TextView txtCodeOfProblem = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCodeOfProblem = ViewBindings.findChildViewById(rootView, id);
       if (txtCodeOfProblem == null) {
         break missingId;
       }
 
       id = R.id.txtComplaintDesc;
-      TextView txtComplaintDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtComplaintDesc = ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintDesc == null) {
         break missingId;
       }
 
       id = R.id.txtComplaintPriority;
-      TextView txtComplaintPriority = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtComplaintPriority = ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintPriority == null) {
         break missingId;
       }
 
       id = R.id.txtEmailId;
-      EditText txtEmailId = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtEmailId = ViewBindings.findChildViewById(rootView, id);
       if (txtEmailId == null) {
         break missingId;
       }
 
       id = R.id.txtLandLineNo;
-      EditText txtLandLineNo = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtLandLineNo = ViewBindings.findChildViewById(rootView, id);
       if (txtLandLineNo == null) {
         break missingId;
       }
 
       id = R.id.txtLandline;
-      TextView txtLandline = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLandline = ViewBindings.findChildViewById(rootView, id);
       if (txtLandline == null) {
         break missingId;
       }
 
       id = R.id.txtMobile;
-      TextView txtMobile = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtMobile = ViewBindings.findChildViewById(rootView, id);
       if (txtMobile == null) {
         break missingId;
       }
 
       id = R.id.txtMobileNo;
-      EditText txtMobileNo = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (txtMobileNo == null) {
         break missingId;
       }
 
       id = R.id.txtProjectSite;
-      TextView txtProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }
 
       id = R.id.txtProperty;
-      EditText txtProperty = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtProperty = ViewBindings.findChildViewById(rootView, id);
       if (txtProperty == null) {
         break missingId;
       }
 
       id = R.id.txtdash;
-      TextView txtdash = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtdash = ViewBindings.findChildViewById(rootView, id);
       if (txtdash == null) {
         break missingId;
       }

@@ -189,61 +189,61 @@ public final class ActivityContractDashboardBinding implements ViewBinding {
       // This local variable shares its name with the BarChart class, so later in this block the
       // name refers to this view, not the type. The cast requires the layout element to be this
       // chart class.
-      BarChart BarChart = (BarChart) ViewBindings.findChildViewById(rootView, id);
+      BarChart BarChart = ViewBindings.findChildViewById(rootView, id);
       if (BarChart == null) {
         break missingId;
       }
 
       id = R.id.btnLegend;
-      TextView btnLegend = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnLegend = ViewBindings.findChildViewById(rootView, id);
       if (btnLegend == null) {
         break missingId;
       }
 
       id = R.id.btnRefresh;
-      TextView btnRefresh = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = R.id.lbl1;
-      TextView lbl1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lbl1 = ViewBindings.findChildViewById(rootView, id);
       if (lbl1 == null) {
         break missingId;
       }
 
       id = R.id.lbl2;
-      TextView lbl2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lbl2 = ViewBindings.findChildViewById(rootView, id);
       if (lbl2 == null) {
         break missingId;
       }
 
       id = R.id.lbl3;
-      TextView lbl3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lbl3 = ViewBindings.findChildViewById(rootView, id);
       if (lbl3 == null) {
         break missingId;
       }
 
       id = R.id.lbl5;
-      TextView lbl5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lbl5 = ViewBindings.findChildViewById(rootView, id);
       if (lbl5 == null) {
         break missingId;
       }
 
       id = R.id.lbl6;
-      TextView lbl6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lbl6 = ViewBindings.findChildViewById(rootView, id);
       if (lbl6 == null) {
         break missingId;
       }
 
       id = R.id.lbl7;
-      TextView lbl7 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lbl7 = ViewBindings.findChildViewById(rootView, id);
       if (lbl7 == null) {
         break missingId;
       }
 
       id = R.id.lbl8;
-      TextView lbl8 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lbl8 = ViewBindings.findChildViewById(rootView, id);
       if (lbl8 == null) {
         break missingId;
       }
@@ -258,85 +258,85 @@ public final class ActivityContractDashboardBinding implements ViewBinding {
       // The resource ID keeps its underscores while the field uses a camel-case form of the same
       // name; a rename has to update both.
       id = R.id.lyrMarker_Container_legend;
-      RelativeLayout lyrMarkerContainerLegend = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrMarkerContainerLegend = ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerLegend == null) {
         break missingId;
       }
 
       id = R.id.lyrPopup;
-      LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrPopup = ViewBindings.findChildViewById(rootView, id);
       if (lyrPopup == null) {
         break missingId;
       }
 
       id = R.id.lyrRefresh;
-      LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrRefresh = ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.recyclerContractDashBoard;
-      RecyclerView recyclerContractDashBoard = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerContractDashBoard = ViewBindings.findChildViewById(rootView, id);
       if (recyclerContractDashBoard == null) {
         break missingId;
       }
 
       id = R.id.spnBranch;
-      Spinner spnBranch = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnBranch = ViewBindings.findChildViewById(rootView, id);
       if (spnBranch == null) {
         break missingId;
       }
 
       id = R.id.txt1;
-      TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt1 = ViewBindings.findChildViewById(rootView, id);
       if (txt1 == null) {
         break missingId;
       }
 
       id = R.id.txt2;
-      TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt2 = ViewBindings.findChildViewById(rootView, id);
       if (txt2 == null) {
         break missingId;
       }
 
       id = R.id.txt3;
-      TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt3 = ViewBindings.findChildViewById(rootView, id);
       if (txt3 == null) {
         break missingId;
       }
 
       id = R.id.txt5;
-      TextView txt5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt5 = ViewBindings.findChildViewById(rootView, id);
       if (txt5 == null) {
         break missingId;
       }
 
       id = R.id.txt6;
-      TextView txt6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt6 = ViewBindings.findChildViewById(rootView, id);
       if (txt6 == null) {
         break missingId;
       }
 
       id = R.id.txt7;
-      TextView txt7 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt7 = ViewBindings.findChildViewById(rootView, id);
       if (txt7 == null) {
         break missingId;
       }
 
       id = R.id.txt8;
-      TextView txt8 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt8 = ViewBindings.findChildViewById(rootView, id);
       if (txt8 == null) {
         break missingId;
       }
 
       id = R.id.txtHeadingPop;
-      TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHeadingPop = ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingPop == null) {
         break missingId;
       }

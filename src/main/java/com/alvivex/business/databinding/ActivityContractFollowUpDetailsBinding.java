@@ -288,127 +288,127 @@ public final class ActivityContractFollowUpDetailsBinding {
     // end cannot happen, because every path that finds all views returns from inside it.
     missingId: {
       id = AppResources.id.btnCancel;
-      LinearLayout btnCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCancelPop;
-      LinearLayout btnCancelPop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnCancelPop = ViewBindings.findChildViewById(rootView, id);
       if (btnCancelPop == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSave;
-      LinearLayout btnSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSavePop;
-      LinearLayout btnSavePop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnSavePop = ViewBindings.findChildViewById(rootView, id);
       if (btnSavePop == null) {
         break missingId;
       }
 
       id = AppResources.id.imgBusinessCard;
-      ImageView imgBusinessCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgBusinessCard = ViewBindings.findChildViewById(rootView, id);
       if (imgBusinessCard == null) {
         break missingId;
       }
 
       id = AppResources.id.imgDelete;
-      ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgDelete = ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFollowUpDate;
-      ImageView imgFollowUpDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgFollowUpDate = ViewBindings.findChildViewById(rootView, id);
       if (imgFollowUpDate == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFollowUpTime;
-      ImageView imgFollowUpTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgFollowUpTime = ViewBindings.findChildViewById(rootView, id);
       if (imgFollowUpTime == null) {
         break missingId;
       }
 
       id = AppResources.id.imgUpload1;
-      ImageView imgUpload1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgUpload1 = ViewBindings.findChildViewById(rootView, id);
       if (imgUpload1 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgView;
-      ImageView imgView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgView = ViewBindings.findChildViewById(rootView, id);
       if (imgView == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_Client;
-      LinearLayout inputLayoutClient = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout inputLayoutClient = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutClient == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_ContactName;
-      TextInputLayout inputLayoutContactName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutContactName = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutContactName == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_Email;
-      TextInputLayout inputLayoutEmail = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutEmail = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutEmail == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_LiftCode;
-      TextInputLayout inputLayoutLiftCode = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_meeting_datetime;
-      LinearLayout inputLayoutMeetingDatetime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout inputLayoutMeetingDatetime = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutMeetingDatetime == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_Project;
-      TextInputLayout inputLayoutProject = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutProject = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutProject == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_title;
-      TextInputLayout inputLayoutTitle = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCode;
-      TextView lblCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblCode = ViewBindings.findChildViewById(rootView, id);
       if (lblCode == null) {
         break missingId;
       }
 
       id = AppResources.id.lblExecutive;
-      TextView lblExecutive = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblExecutive = ViewBindings.findChildViewById(rootView, id);
       if (lblExecutive == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrContactNoSpinner;
-      LinearLayout lyrContactNoSpinner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrContactNoSpinner = ViewBindings.findChildViewById(rootView, id);
       if (lyrContactNoSpinner == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMarker_Container;
-      LinearLayout lyrMarkerContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrMarkerContainer = ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainer == null) {
         break missingId;
       }
@@ -419,55 +419,55 @@ public final class ActivityContractFollowUpDetailsBinding {
       RelativeLayout lyrMeetingDetails = (RelativeLayout) rootView;
 
       id = AppResources.id.lyrSavePopupTask;
-      RelativeLayout lyrSavePopupTask = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrSavePopupTask = ViewBindings.findChildViewById(rootView, id);
       if (lyrSavePopupTask == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrbtm = ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrbtmPop;
-      LinearLayout lyrbtmPop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrbtmPop = ViewBindings.findChildViewById(rootView, id);
       if (lyrbtmPop == null) {
         break missingId;
       }
 
       id = AppResources.id.prgImage;
-      ProgressBar prgImage = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar prgImage = ViewBindings.findChildViewById(rootView, id);
       if (prgImage == null) {
         break missingId;
       }
 
       id = AppResources.id.spnExecutive;
-      Spinner spnExecutive = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnExecutive = ViewBindings.findChildViewById(rootView, id);
       if (spnExecutive == null) {
         break missingId;
       }
 
       id = AppResources.id.spnFollowupMode;
-      Spinner spnFollowupMode = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnFollowupMode = ViewBindings.findChildViewById(rootView, id);
       if (spnFollowupMode == null) {
         break missingId;
       }
 
       id = AppResources.id.spnMobileCountry;
-      Spinner spnMobileCountry = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnMobileCountry = ViewBindings.findChildViewById(rootView, id);
       if (spnMobileCountry == null) {
         break missingId;
       }
 
       id = AppResources.id.spnSiteVisitStatus;
-      Spinner spnSiteVisitStatus = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnSiteVisitStatus = ViewBindings.findChildViewById(rootView, id);
       if (spnSiteVisitStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.src;
-      ScrollView src = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView src = ViewBindings.findChildViewById(rootView, id);
       if (src == null) {
         break missingId;
       }
@@ -481,91 +481,91 @@ public final class ActivityContractFollowUpDetailsBinding {
       }
 
       id = AppResources.id.txtBranch;
-      EditText txtBranch = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactName;
-      EditText txtContactName = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtContactName = ViewBindings.findChildViewById(rootView, id);
       if (txtContactName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactNoView;
-      EditText txtContactNoView = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtContactNoView = ViewBindings.findChildViewById(rootView, id);
       if (txtContactNoView == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDepartment;
-      EditText txtDepartment = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtDepartment = ViewBindings.findChildViewById(rootView, id);
       if (txtDepartment == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEmailId;
-      EditText txtEmailId = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtEmailId = ViewBindings.findChildViewById(rootView, id);
       if (txtEmailId == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFollowUpDate;
-      EditText txtFollowUpDate = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtFollowUpDate = ViewBindings.findChildViewById(rootView, id);
       if (txtFollowUpDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFollowUpTime;
-      EditText txtFollowUpTime = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtFollowUpTime = ViewBindings.findChildViewById(rootView, id);
       if (txtFollowUpTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCode;
-      EditText txtLiftCode = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtMeetingDateTime;
-      EditText txtMeetingDateTime = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtMeetingDateTime = ViewBindings.findChildViewById(rootView, id);
       if (txtMeetingDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtMobileNo;
-      EditText txtMobileNo = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (txtMobileNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtName;
-      TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNamePopUp;
-      TextView txtNamePopUp = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtNamePopUp = ViewBindings.findChildViewById(rootView, id);
       if (txtNamePopUp == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNoting;
-      EditText txtNoting = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtNoting = ViewBindings.findChildViewById(rootView, id);
       if (txtNoting == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProject;
-      EditText txtProject = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtProject = ViewBindings.findChildViewById(rootView, id);
       if (txtProject == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTitle;
-      EditText txtTitle = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

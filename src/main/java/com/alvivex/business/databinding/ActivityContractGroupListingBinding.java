@@ -156,61 +156,61 @@ public final class ActivityContractGroupListingBinding {
     // complete set reaches the constructor.
     missingId: {
       id = AppResources.id.btnAddExstingGroup;
-      LinearLayout btnAddExstingGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnAddExstingGroup = ViewBindings.findChildViewById(rootView, id);
       if (btnAddExstingGroup == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClearSearch;
-      ImageView btnClearSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnClearSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCreateNewGroup;
-      LinearLayout btnCreateNewGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnCreateNewGroup = ViewBindings.findChildViewById(rootView, id);
       if (btnCreateNewGroup == null) {
         break missingId;
       }
 
       id = AppResources.id.btnNext;
-      LinearLayout btnNext = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = AppResources.id.chkAll;
-      CheckBox chkAll = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkAll = ViewBindings.findChildViewById(rootView, id);
       if (chkAll == null) {
         break missingId;
       }
 
       id = AppResources.id.lyr;
-      LinearLayout lyr = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilterSort;
-      LinearLayout lyrFilterSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterSort = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSelectAll;
-      LinearLayout lyrSelectAll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (lyrSelectAll == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrbtm = ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerGroupListing;
-      RecyclerView recyclerGroupListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerGroupListing = ViewBindings.findChildViewById(rootView, id);
       if (recyclerGroupListing == null) {
         break missingId;
       }
@@ -224,43 +224,43 @@ public final class ActivityContractGroupListingBinding {
       }
 
       id = AppResources.id.txtChkValue;
-      TextView txtChkValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtChkValue = ViewBindings.findChildViewById(rootView, id);
       if (txtChkValue == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCreateNewGroup;
-      TextView txtCreateNewGroup = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCreateNewGroup = ViewBindings.findChildViewById(rootView, id);
       if (txtCreateNewGroup == null) {
         break missingId;
       }
 
       id = AppResources.id.txtGo;
-      TextView txtGo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtGo = ViewBindings.findChildViewById(rootView, id);
       if (txtGo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeaderSMS;
-      TextView txtHeaderSMS = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHeaderSMS = ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderSMS == null) {
         break missingId;
       }
 
       id = AppResources.id.txtName;
-      TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProjectSite;
-      EditText txtProjectSite = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.txtQuickSearch;
-      EditText txtQuickSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtQuickSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearch == null) {
         break missingId;
       }

@@ -67,19 +67,19 @@ public final class ActivityContractSearchBinding {
     // error message.
     missingId: {
       id = AppResources.id.lblLiftCode;
-      TextView lblLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (lblLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtGO;
-      TextView txtGO = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtGO = ViewBindings.findChildViewById(rootView, id);
       if (txtGO == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCode;
-      EditText txtLiftCode = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }

@@ -162,31 +162,31 @@ public final class ActivityContractTimelineBinding {
       // The resource id is card_view_Child while the field is cardViewChild; renaming either side
       // breaks the link.
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.lblContractPrice;
-      TextView lblContractPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblContractPrice = ViewBindings.findChildViewById(rootView, id);
       if (lblContractPrice == null) {
         break missingId;
       }
 
       id = AppResources.id.lyr;
-      LinearLayout lyr = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBranch;
-      LinearLayout lyrBranch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrBranch = ViewBindings.findChildViewById(rootView, id);
       if (lyrBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
@@ -194,97 +194,97 @@ public final class ActivityContractTimelineBinding {
       // The ids recycleView_PM, recycleView_RC and recycleView_Timeline map to fields with
       // underscores removed; all three lists must exist or binding fails.
       id = AppResources.id.recycleView_PM;
-      RecyclerView recycleViewPM = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recycleViewPM = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewPM == null) {
         break missingId;
       }
 
       id = AppResources.id.recycleView_RC;
-      RecyclerView recycleViewRC = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recycleViewRC = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewRC == null) {
         break missingId;
       }
 
       id = AppResources.id.recycleView_Timeline;
-      RecyclerView recycleViewTimeline = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recycleViewTimeline = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewTimeline == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranch;
-      TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactNo;
-      TextView txtContactNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContactNo = ViewBindings.findChildViewById(rootView, id);
       if (txtContactNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactPerson;
-      TextView txtContactPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContactPerson = ViewBindings.findChildViewById(rootView, id);
       if (txtContactPerson == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractCategory;
-      TextView txtContractCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContractCategory = ViewBindings.findChildViewById(rootView, id);
       if (txtContractCategory == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractDates;
-      TextView txtContractDates = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContractDates = ViewBindings.findChildViewById(rootView, id);
       if (txtContractDates == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractDetails;
-      TextView txtContractDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContractDetails = ViewBindings.findChildViewById(rootView, id);
       if (txtContractDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractNo;
-      TextView txtContractNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContractNo = ViewBindings.findChildViewById(rootView, id);
       if (txtContractNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractPrice;
-      TextView txtContractPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContractPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtContractPrice == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractType;
-      TextView txtContractType = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContractType = ViewBindings.findChildViewById(rootView, id);
       if (txtContractType == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDetails;
-      TextView txtDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDetails = ViewBindings.findChildViewById(rootView, id);
       if (txtDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCode;
-      TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPaymentDates;
-      TextView txtPaymentDates = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtPaymentDates = ViewBindings.findChildViewById(rootView, id);
       if (txtPaymentDates == null) {
         break missingId;
       }
 
       id = AppResources.id.txtShiptoparty;
-      TextView txtShiptoparty = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtShiptoparty = ViewBindings.findChildViewById(rootView, id);
       if (txtShiptoparty == null) {
         break missingId;
       }

@@ -198,25 +198,25 @@ public final class ActivityContractfollowupStatisticsDashBinding {
       id = R.id.btnCancel;
       // Each child is cast to its expected widget type. A view found with the right id but a
       // different type throws ClassCastException here, not the missing-view error.
-      LinearLayout btnCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.cvContractDenied;
-      CardView cvContractDenied = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cvContractDenied = ViewBindings.findChildViewById(rootView, id);
       if (cvContractDenied == null) {
         break missingId;
       }
 
       id = R.id.cvInProcess;
-      CardView cvInProcess = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cvInProcess = ViewBindings.findChildViewById(rootView, id);
       if (cvInProcess == null) {
         break missingId;
       }
 
       id = R.id.cvNoFollowup;
-      CardView cvNoFollowup = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cvNoFollowup = ViewBindings.findChildViewById(rootView, id);
       if (cvNoFollowup == null) {
         break missingId;
       }
@@ -225,31 +225,31 @@ public final class ActivityContractfollowupStatisticsDashBinding {
       // use camel case. A rename in the layout XML must be matched against the R.id name here, not
       // the field name.
       id = R.id.cvRenewed_with_follow_up;
-      CardView cvRenewedWithFollowUp = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cvRenewedWithFollowUp = ViewBindings.findChildViewById(rootView, id);
       if (cvRenewedWithFollowUp == null) {
         break missingId;
       }
 
       id = R.id.cvRenewed_without_follow_up;
-      CardView cvRenewedWithoutFollowUp = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cvRenewedWithoutFollowUp = ViewBindings.findChildViewById(rootView, id);
       if (cvRenewedWithoutFollowUp == null) {
         break missingId;
       }
 
       id = R.id.cvTotalContract;
-      CardView cvTotalContract = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cvTotalContract = ViewBindings.findChildViewById(rootView, id);
       if (cvTotalContract == null) {
         break missingId;
       }
 
       id = R.id.imgFromDate;
-      ImageView imgFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgFromDate = ViewBindings.findChildViewById(rootView, id);
       if (imgFromDate == null) {
         break missingId;
       }
 
       id = R.id.imgToDate;
-      ImageView imgToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgToDate = ViewBindings.findChildViewById(rootView, id);
       if (imgToDate == null) {
         break missingId;
       }
@@ -263,19 +263,19 @@ public final class ActivityContractfollowupStatisticsDashBinding {
       }
 
       id = R.id.lyrBox;
-      LinearLayout lyrBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrBox = ViewBindings.findChildViewById(rootView, id);
       if (lyrBox == null) {
         break missingId;
       }
 
       id = R.id.lyrChart;
-      LinearLayout lyrChart = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrChart = ViewBindings.findChildViewById(rootView, id);
       if (lyrChart == null) {
         break missingId;
       }
 
       id = R.id.lyrRefresh;
-      LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrRefresh = ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
@@ -283,55 +283,55 @@ public final class ActivityContractfollowupStatisticsDashBinding {
       id = R.id.pieChart;
       // PieChart comes from the MPAndroidChart library. The layout must declare that class for
       // this cast to succeed.
-      PieChart pieChart = (PieChart) ViewBindings.findChildViewById(rootView, id);
+      PieChart pieChart = ViewBindings.findChildViewById(rootView, id);
       if (pieChart == null) {
         break missingId;
       }
 
       id = R.id.rvContractDenied;
-      RelativeLayout rvContractDenied = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rvContractDenied = ViewBindings.findChildViewById(rootView, id);
       if (rvContractDenied == null) {
         break missingId;
       }
 
       id = R.id.rvInProcess;
-      RelativeLayout rvInProcess = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rvInProcess = ViewBindings.findChildViewById(rootView, id);
       if (rvInProcess == null) {
         break missingId;
       }
 
       id = R.id.rvNoFollowup;
-      RelativeLayout rvNoFollowup = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rvNoFollowup = ViewBindings.findChildViewById(rootView, id);
       if (rvNoFollowup == null) {
         break missingId;
       }
 
       id = R.id.rvRenewed_with_follow_up;
-      RelativeLayout rvRenewedWithFollowUp = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rvRenewedWithFollowUp = ViewBindings.findChildViewById(rootView, id);
       if (rvRenewedWithFollowUp == null) {
         break missingId;
       }
 
       id = R.id.rvRenewed_without_follow_up;
-      RelativeLayout rvRenewedWithoutFollowUp = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rvRenewedWithoutFollowUp = ViewBindings.findChildViewById(rootView, id);
       if (rvRenewedWithoutFollowUp == null) {
         break missingId;
       }
 
       id = R.id.rvTotalContract;
-      RelativeLayout rvTotalContract = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rvTotalContract = ViewBindings.findChildViewById(rootView, id);
       if (rvTotalContract == null) {
         break missingId;
       }
 
       id = R.id.txtContractDenied;
-      TextView txtContractDenied = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContractDenied = ViewBindings.findChildViewById(rootView, id);
       if (txtContractDenied == null) {
         break missingId;
       }
 
       id = R.id.txtContractDeniedCount;
-      TextView txtContractDeniedCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContractDeniedCount = ViewBindings.findChildViewById(rootView, id);
       if (txtContractDeniedCount == null) {
         break missingId;
       }
@@ -339,55 +339,55 @@ public final class ActivityContractfollowupStatisticsDashBinding {
       id = R.id.txtFDate;
       // The from-date field is an EditText rather than a plain TextView, so its text can be edited
       // as well as set.
-      EditText txtFDate = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtFDate = ViewBindings.findChildViewById(rootView, id);
       if (txtFDate == null) {
         break missingId;
       }
 
       id = R.id.txtGO;
-      TextView txtGO = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtGO = ViewBindings.findChildViewById(rootView, id);
       if (txtGO == null) {
         break missingId;
       }
 
       id = R.id.txtInProcess;
-      TextView txtInProcess = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtInProcess = ViewBindings.findChildViewById(rootView, id);
       if (txtInProcess == null) {
         break missingId;
       }
 
       id = R.id.txtInProcessCount;
-      TextView txtInProcessCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtInProcessCount = ViewBindings.findChildViewById(rootView, id);
       if (txtInProcessCount == null) {
         break missingId;
       }
 
       id = R.id.txtName;
-      TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = R.id.txtNoFollowup;
-      TextView txtNoFollowup = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtNoFollowup = ViewBindings.findChildViewById(rootView, id);
       if (txtNoFollowup == null) {
         break missingId;
       }
 
       id = R.id.txtNoFollowupCount;
-      TextView txtNoFollowupCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtNoFollowupCount = ViewBindings.findChildViewById(rootView, id);
       if (txtNoFollowupCount == null) {
         break missingId;
       }
 
       id = R.id.txtQuickSearch;
-      TextView txtQuickSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtQuickSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearch == null) {
         break missingId;
       }
 
       id = R.id.txtRenewed_with_follow_up;
-      TextView txtRenewedWithFollowUp = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtRenewedWithFollowUp = ViewBindings.findChildViewById(rootView, id);
       if (txtRenewedWithFollowUp == null) {
         break missingId;
       }
@@ -395,38 +395,38 @@ public final class ActivityContractfollowupStatisticsDashBinding {
       // The id mixes underscores with a camel-case suffix, so it must be spelled exactly as it is
       // in the layout.
       id = R.id.txtRenewed_with_follow_upCount;
-      TextView txtRenewedWithFollowUpCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtRenewedWithFollowUpCount = ViewBindings.findChildViewById(rootView, id);
       if (txtRenewedWithFollowUpCount == null) {
         break missingId;
       }
 
       id = R.id.txtRenewed_without_follow_up;
-      TextView txtRenewedWithoutFollowUp = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtRenewedWithoutFollowUp = ViewBindings.findChildViewById(rootView, id);
       if (txtRenewedWithoutFollowUp == null) {
         break missingId;
       }
 
       id = R.id.txtRenewed_without_follow_upCount;
-      TextView txtRenewedWithoutFollowUpCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtRenewedWithoutFollowUpCount = ViewBindings.findChildViewById(rootView, id);
       if (txtRenewedWithoutFollowUpCount == null) {
         break missingId;
       }
 
       id = R.id.txtTDate;
       // The to-date field is also an EditText, matching the from-date field.
-      EditText txtTDate = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtTDate = ViewBindings.findChildViewById(rootView, id);
       if (txtTDate == null) {
         break missingId;
       }
 
       id = R.id.txtTotalContract;
-      TextView txtTotalContract = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTotalContract = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalContract == null) {
         break missingId;
       }
 
       id = R.id.txtTotalContractCount;
-      TextView txtTotalContractCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTotalContractCount = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalContractCount == null) {
         break missingId;
       }

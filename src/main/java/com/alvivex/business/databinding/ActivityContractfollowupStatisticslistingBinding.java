@@ -556,67 +556,67 @@ public final class ActivityContractfollowupStatisticslistingBinding {
       // declares another type under this id, this throws a ClassCastException rather than the
       // missing-view error below. Every typed lookup in this block carries the same assumption for
       // its own type.
-      TextView btnApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnApplyFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilter == null) {
         break missingId;
       }
 
       id = R.id.btnApplyFilterDifference;
-      TextView btnApplyFilterDifference = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnApplyFilterDifference = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterDifference == null) {
         break missingId;
       }
 
       id = R.id.btnApplyFilterStatus;
-      TextView btnApplyFilterStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnApplyFilterStatus = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterStatus == null) {
         break missingId;
       }
 
       id = R.id.btnApplyFilterStatusFollowup;
-      TextView btnApplyFilterStatusFollowup = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnApplyFilterStatusFollowup = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterStatusFollowup == null) {
         break missingId;
       }
 
       id = R.id.btnCancel;
-      TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnCancelMain;
-      LinearLayout btnCancelMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnCancelMain = ViewBindings.findChildViewById(rootView, id);
       if (btnCancelMain == null) {
         break missingId;
       }
 
       id = R.id.btnClearFilter;
-      TextView btnClearFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnClearFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnClearFilter == null) {
         break missingId;
       }
 
       id = R.id.btnClearSearch;
-      ImageView btnClearSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnClearSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearch == null) {
         break missingId;
       }
 
       id = R.id.btnDateApplyFilter;
-      TextView btnDateApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnDateApplyFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilter == null) {
         break missingId;
       }
 
       id = R.id.btnDateApplyFilterLast;
-      TextView btnDateApplyFilterLast = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnDateApplyFilterLast = ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilterLast == null) {
         break missingId;
       }
 
       id = R.id.btnDateApplyFilterNext;
-      TextView btnDateApplyFilterNext = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnDateApplyFilterNext = ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilterNext == null) {
         break missingId;
       }
@@ -625,103 +625,103 @@ public final class ActivityContractfollowupStatisticslistingBinding {
       // example, btnFilter_ContactNo binds to btnFilterContactNo. Renaming an id in the layout
       // means renaming the R.id reference here, while the field name can stay as it is.
       id = R.id.btnFilter_ContactNo;
-      TextView btnFilterContactNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterContactNo = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterContactNo == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_Contact_person;
-      TextView btnFilterContactPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterContactPerson = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterContactPerson == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_Contract_date;
-      TextView btnFilterContractDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterContractDate = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterContractDate == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_ContractNo;
-      TextView btnFilterContractNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterContractNo = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterContractNo == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_Executive;
-      TextView btnFilterExecutive = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterExecutive = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterExecutive == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_FollowupMode;
-      TextView btnFilterFollowupMode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterFollowupMode = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterFollowupMode == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_FollowupStatus;
-      TextView btnFilterFollowupStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterFollowupStatus = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterFollowupStatus == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_Last_followup_date;
-      TextView btnFilterLastFollowupDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterLastFollowupDate = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterLastFollowupDate == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_LiftCode;
-      TextView btnFilterLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterLiftCode == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_NextFollowDate;
-      TextView btnFilterNextFollowDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterNextFollowDate = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterNextFollowDate == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_Project_Site;
-      TextView btnFilterProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterProjectSite == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_ShipToParty;
-      TextView btnFilterShipToParty = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterShipToParty = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterShipToParty == null) {
         break missingId;
       }
 
       id = R.id.btnLegend;
-      ImageView btnLegend = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnLegend = ViewBindings.findChildViewById(rootView, id);
       if (btnLegend == null) {
         break missingId;
       }
 
       id = R.id.btnSort_Contact_price;
-      Button btnSortContactPrice = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortContactPrice = ViewBindings.findChildViewById(rootView, id);
       if (btnSortContactPrice == null) {
         break missingId;
       }
 
       id = R.id.btnSort_ContractDate;
-      Button btnSortContractDate = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortContractDate = ViewBindings.findChildViewById(rootView, id);
       if (btnSortContractDate == null) {
         break missingId;
       }
 
       id = R.id.btnSort_ContractNo;
-      Button btnSortContractNo = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortContractNo = ViewBindings.findChildViewById(rootView, id);
       if (btnSortContractNo == null) {
         break missingId;
       }
 
       id = R.id.btnSort_ContractType;
-      Button btnSortContractType = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortContractType = ViewBindings.findChildViewById(rootView, id);
       if (btnSortContractType == null) {
         break missingId;
       }
@@ -735,19 +735,19 @@ public final class ActivityContractfollowupStatisticslistingBinding {
       }
 
       id = R.id.btnSort_LiftCode;
-      Button btnSortLiftCode = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (btnSortLiftCode == null) {
         break missingId;
       }
 
       id = R.id.btnSort_Projectsite;
-      Button btnSortProjectsite = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortProjectsite = ViewBindings.findChildViewById(rootView, id);
       if (btnSortProjectsite == null) {
         break missingId;
       }
 
       id = R.id.btnSort_Status;
-      Button btnSortStatus = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortStatus = ViewBindings.findChildViewById(rootView, id);
       if (btnSortStatus == null) {
         break missingId;
       }
@@ -756,205 +756,205 @@ public final class ActivityContractfollowupStatisticslistingBinding {
       // inside a panel that is hidden at the time of binding. Visibility does not affect the
       // lookup.
       id = R.id.chkCall;
-      CheckBox chkCall = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkCall = ViewBindings.findChildViewById(rootView, id);
       if (chkCall == null) {
         break missingId;
       }
 
       id = R.id.chkClientDenied;
-      CheckBox chkClientDenied = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkClientDenied = ViewBindings.findChildViewById(rootView, id);
       if (chkClientDenied == null) {
         break missingId;
       }
 
       id = R.id.chkContractRenewed;
-      CheckBox chkContractRenewed = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkContractRenewed = ViewBindings.findChildViewById(rootView, id);
       if (chkContractRenewed == null) {
         break missingId;
       }
 
       id = R.id.chkEmail;
-      CheckBox chkEmail = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkEmail = ViewBindings.findChildViewById(rootView, id);
       if (chkEmail == null) {
         break missingId;
       }
 
       id = R.id.chkFollowupNotStarted;
-      CheckBox chkFollowupNotStarted = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkFollowupNotStarted = ViewBindings.findChildViewById(rootView, id);
       if (chkFollowupNotStarted == null) {
         break missingId;
       }
 
       id = R.id.chkInProcess;
-      CheckBox chkInProcess = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkInProcess = ViewBindings.findChildViewById(rootView, id);
       if (chkInProcess == null) {
         break missingId;
       }
 
       id = R.id.chkNoFollowup;
-      CheckBox chkNoFollowup = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkNoFollowup = ViewBindings.findChildViewById(rootView, id);
       if (chkNoFollowup == null) {
         break missingId;
       }
 
       id = R.id.chkRenewdFollowup;
-      CheckBox chkRenewdFollowup = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkRenewdFollowup = ViewBindings.findChildViewById(rootView, id);
       if (chkRenewdFollowup == null) {
         break missingId;
       }
 
       id = R.id.chkSMS;
-      CheckBox chkSMS = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkSMS = ViewBindings.findChildViewById(rootView, id);
       if (chkSMS == null) {
         break missingId;
       }
 
       id = R.id.frmDetails;
-      FrameLayout frmDetails = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout frmDetails = ViewBindings.findChildViewById(rootView, id);
       if (frmDetails == null) {
         break missingId;
       }
 
       id = R.id.iBtnFilter;
-      ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton iBtnFilter = ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilter == null) {
         break missingId;
       }
 
       id = R.id.iBtnSort;
-      ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton iBtnSort = ViewBindings.findChildViewById(rootView, id);
       if (iBtnSort == null) {
         break missingId;
       }
 
       id = R.id.imgFrom;
-      ImageView imgFrom = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgFrom = ViewBindings.findChildViewById(rootView, id);
       if (imgFrom == null) {
         break missingId;
       }
 
       id = R.id.imgFromDate;
-      ImageView imgFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgFromDate = ViewBindings.findChildViewById(rootView, id);
       if (imgFromDate == null) {
         break missingId;
       }
 
       id = R.id.imgFromDateLast;
-      ImageView imgFromDateLast = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgFromDateLast = ViewBindings.findChildViewById(rootView, id);
       if (imgFromDateLast == null) {
         break missingId;
       }
 
       id = R.id.imgFromDateNext;
-      ImageView imgFromDateNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgFromDateNext = ViewBindings.findChildViewById(rootView, id);
       if (imgFromDateNext == null) {
         break missingId;
       }
 
       id = R.id.imgToDate;
-      ImageView imgToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgToDate = ViewBindings.findChildViewById(rootView, id);
       if (imgToDate == null) {
         break missingId;
       }
 
       id = R.id.imgToDateLast;
-      ImageView imgToDateLast = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgToDateLast = ViewBindings.findChildViewById(rootView, id);
       if (imgToDateLast == null) {
         break missingId;
       }
 
       id = R.id.imgToDateNext;
-      ImageView imgToDateNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgToDateNext = ViewBindings.findChildViewById(rootView, id);
       if (imgToDateNext == null) {
         break missingId;
       }
 
       id = R.id.imgto;
-      ImageView imgto = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgto = ViewBindings.findChildViewById(rootView, id);
       if (imgto == null) {
         break missingId;
       }
 
       id = R.id.lbl1;
-      TextView lbl1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lbl1 = ViewBindings.findChildViewById(rootView, id);
       if (lbl1 == null) {
         break missingId;
       }
 
       id = R.id.lbl2;
-      TextView lbl2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lbl2 = ViewBindings.findChildViewById(rootView, id);
       if (lbl2 == null) {
         break missingId;
       }
 
       id = R.id.lbl3;
-      TextView lbl3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lbl3 = ViewBindings.findChildViewById(rootView, id);
       if (lbl3 == null) {
         break missingId;
       }
 
       id = R.id.lbl5;
-      TextView lbl5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lbl5 = ViewBindings.findChildViewById(rootView, id);
       if (lbl5 == null) {
         break missingId;
       }
 
       id = R.id.lbl6;
-      TextView lbl6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lbl6 = ViewBindings.findChildViewById(rootView, id);
       if (lbl6 == null) {
         break missingId;
       }
 
       id = R.id.lblCurrentFilter_Service;
-      TextView lblCurrentFilterService = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblCurrentFilterService = ViewBindings.findChildViewById(rootView, id);
       if (lblCurrentFilterService == null) {
         break missingId;
       }
 
       id = R.id.lblFilterBy_Service;
-      TextView lblFilterByService = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterByService = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterByService == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_FromDate;
-      TextView lblFilterFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterFromDate = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterFromDate == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_FromDateLast;
-      TextView lblFilterFromDateLast = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterFromDateLast = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterFromDateLast == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_FromDateNext;
-      TextView lblFilterFromDateNext = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterFromDateNext = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterFromDateNext == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_ToDate;
-      TextView lblFilterToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterToDate = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterToDate == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_ToDateLast;
-      TextView lblFilterToDateLast = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterToDateLast = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterToDateLast == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_ToDateNext;
-      TextView lblFilterToDateNext = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterToDateNext = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterToDateNext == null) {
         break missingId;
       }
 
       id = R.id.lblSortBy;
-      TextView lblSortBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblSortBy = ViewBindings.findChildViewById(rootView, id);
       if (lblSortBy == null) {
         break missingId;
       }
@@ -978,85 +978,85 @@ public final class ActivityContractfollowupStatisticslistingBinding {
       }
 
       id = R.id.lyrDate;
-      LinearLayout lyrDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrDate = ViewBindings.findChildViewById(rootView, id);
       if (lyrDate == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter;
-      LinearLayout lyrFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilter = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilter == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter_Date;
-      LinearLayout lyrFilterDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterDate = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterDate == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter_DateLast;
-      LinearLayout lyrFilterDateLast = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterDateLast = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterDateLast == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter_DateNext;
-      LinearLayout lyrFilterDateNext = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterDateNext = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterDateNext == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter_Difference;
-      LinearLayout lyrFilterDifference = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterDifference = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterDifference == null) {
         break missingId;
       }
 
       id = R.id.lyrFilterSort;
-      LinearLayout lyrFilterSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterSort = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = R.id.lyrMarker_Container_legend;
-      RelativeLayout lyrMarkerContainerLegend = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrMarkerContainerLegend = ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerLegend == null) {
         break missingId;
       }
 
       id = R.id.lyrPopup;
-      LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrPopup = ViewBindings.findChildViewById(rootView, id);
       if (lyrPopup == null) {
         break missingId;
       }
 
       id = R.id.lyrRefresh;
-      LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrRefresh = ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       id = R.id.lyrSingleSearch;
-      LinearLayout lyrSingleSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSingleSearch = ViewBindings.findChildViewById(rootView, id);
       if (lyrSingleSearch == null) {
         break missingId;
       }
 
       id = R.id.lyrSort;
-      LinearLayout lyrSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSort = ViewBindings.findChildViewById(rootView, id);
       if (lyrSort == null) {
         break missingId;
       }
 
       id = R.id.lyrStatus;
-      LinearLayout lyrStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrStatus = ViewBindings.findChildViewById(rootView, id);
       if (lyrStatus == null) {
         break missingId;
       }
 
       id = R.id.lyrStatusFollowup;
-      LinearLayout lyrStatusFollowup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrStatusFollowup = ViewBindings.findChildViewById(rootView, id);
       if (lyrStatusFollowup == null) {
         break missingId;
       }
@@ -1064,7 +1064,7 @@ public final class ActivityContractfollowupStatisticslistingBinding {
       // The list is bound as an androidx RecyclerView. The layout must declare that class, not a
       // platform list widget, or the cast fails.
       id = R.id.recycleView_contract_followup_Statistics;
-      RecyclerView recycleViewContractFollowupStatistics = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recycleViewContractFollowupStatistics = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewContractFollowupStatistics == null) {
         break missingId;
       }
@@ -1072,7 +1072,7 @@ public final class ActivityContractfollowupStatisticslistingBinding {
       // The id is spelled spnFilte_Difference, and the field follows that spelling. Both must
       // change together with the layout.
       id = R.id.spnFilte_Difference;
-      Spinner spnFilteDifference = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnFilteDifference = ViewBindings.findChildViewById(rootView, id);
       if (spnFilteDifference == null) {
         break missingId;
       }
@@ -1080,37 +1080,37 @@ public final class ActivityContractfollowupStatisticslistingBinding {
       // The layout must declare the androidx SwipeRefreshLayout under this id for the cast to
       // hold.
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.txt1;
-      TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt1 = ViewBindings.findChildViewById(rootView, id);
       if (txt1 == null) {
         break missingId;
       }
 
       id = R.id.txt2;
-      TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt2 = ViewBindings.findChildViewById(rootView, id);
       if (txt2 == null) {
         break missingId;
       }
 
       id = R.id.txt3;
-      TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt3 = ViewBindings.findChildViewById(rootView, id);
       if (txt3 == null) {
         break missingId;
       }
 
       id = R.id.txt5;
-      TextView txt5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt5 = ViewBindings.findChildViewById(rootView, id);
       if (txt5 == null) {
         break missingId;
       }
 
       id = R.id.txt6;
-      TextView txt6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt6 = ViewBindings.findChildViewById(rootView, id);
       if (txt6 == null) {
         break missingId;
       }
@@ -1118,43 +1118,43 @@ public final class ActivityContractfollowupStatisticslistingBinding {
       // This id must be declared as an EditText. A plain TextView under this id would fail the
       // cast. txtLocalSearch and txtSearch carry the same requirement.
       id = R.id.txtDifference;
-      EditText txtDifference = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtDifference = ViewBindings.findChildViewById(rootView, id);
       if (txtDifference == null) {
         break missingId;
       }
 
       id = R.id.txtFromDate;
-      TextView txtFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtFromDate = ViewBindings.findChildViewById(rootView, id);
       if (txtFromDate == null) {
         break missingId;
       }
 
       id = R.id.txtGo;
-      TextView txtGo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtGo = ViewBindings.findChildViewById(rootView, id);
       if (txtGo == null) {
         break missingId;
       }
 
       id = R.id.txtHeadingPop;
-      TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHeadingPop = ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingPop == null) {
         break missingId;
       }
 
       id = R.id.txtLocalSearch;
-      EditText txtLocalSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtLocalSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtLocalSearch == null) {
         break missingId;
       }
 
       id = R.id.txtName;
-      TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = R.id.txtSearch;
-      EditText txtSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtSearch == null) {
         break missingId;
       }
@@ -1162,7 +1162,7 @@ public final class ActivityContractfollowupStatisticslistingBinding {
       // This is the last required lookup. Once it passes, the block returns, and the error path
       // after the block cannot run.
       id = R.id.txtToDate;
-      TextView txtToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtToDate = ViewBindings.findChildViewById(rootView, id);
       if (txtToDate == null) {
         break missingId;
       }

@@ -224,13 +224,13 @@ public final class ActivityCostBenifitAnalysisBinding {
     // inside the block, or its failure will not be reported.
     missingId: {
       id = AppResources.id.btnDownload;
-      LinearLayout btnDownload = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnDownload = ViewBindings.findChildViewById(rootView, id);
       if (btnDownload == null) {
         break missingId;
       }
 
       id = AppResources.id.btnShare;
-      LinearLayout btnShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
@@ -238,49 +238,49 @@ public final class ActivityCostBenifitAnalysisBinding {
       // Resource ids keep the layout's own spelling, such as underscores, while fields use camel
       // case. Renaming an id in the layout means updating the constant here, not the field.
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.lblAddress;
-      TextView lblAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblAddress = ViewBindings.findChildViewById(rootView, id);
       if (lblAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.lblDiffAMCCost;
-      TextView lblDiffAMCCost = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblDiffAMCCost = ViewBindings.findChildViewById(rootView, id);
       if (lblDiffAMCCost == null) {
         break missingId;
       }
 
       id = AppResources.id.lblInterestCost;
-      TextView lblInterestCost = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblInterestCost = ViewBindings.findChildViewById(rootView, id);
       if (lblInterestCost == null) {
         break missingId;
       }
 
       id = AppResources.id.lblLiftCode;
-      TextView lblLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (lblLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.lblProjectSite;
-      TextView lblProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (lblProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.lblValue1;
-      TextView lblValue1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblValue1 = ViewBindings.findChildViewById(rootView, id);
       if (lblValue1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblValue2;
-      TextView lblValue2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblValue2 = ViewBindings.findChildViewById(rootView, id);
       if (lblValue2 == null) {
         break missingId;
       }
@@ -293,193 +293,193 @@ public final class ActivityCostBenifitAnalysisBinding {
       }
 
       id = AppResources.id.lyrAllDetails;
-      LinearLayout lyrAllDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrAllDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrAllDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBasicInput;
-      LinearLayout lyrBasicInput = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrBasicInput = ViewBindings.findChildViewById(rootView, id);
       if (lyrBasicInput == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrComputation;
-      LinearLayout lyrComputation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrComputation = ViewBindings.findChildViewById(rootView, id);
       if (lyrComputation == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrComputationOfNet;
-      LinearLayout lyrComputationOfNet = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrComputationOfNet = ViewBindings.findChildViewById(rootView, id);
       if (lyrComputationOfNet == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrInput;
-      LinearLayout lyrInput = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrInput = ViewBindings.findChildViewById(rootView, id);
       if (lyrInput == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSchShowing;
-      LinearLayout lyrSchShowing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSchShowing = ViewBindings.findChildViewById(rootView, id);
       if (lyrSchShowing == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrScheduleShowing;
-      LinearLayout lyrScheduleShowing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrScheduleShowing = ViewBindings.findChildViewById(rootView, id);
       if (lyrScheduleShowing == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTabHeader;
-      LinearLayout lyrTabHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTabHeader = ViewBindings.findChildViewById(rootView, id);
       if (lyrTabHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrbtm = ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = AppResources.id.rvScheduleShowingList;
-      RecyclerView rvScheduleShowingList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvScheduleShowingList = ViewBindings.findChildViewById(rootView, id);
       if (rvScheduleShowingList == null) {
         break missingId;
       }
 
       id = AppResources.id.tabBasicInput;
-      LinearLayout tabBasicInput = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabBasicInput = ViewBindings.findChildViewById(rootView, id);
       if (tabBasicInput == null) {
         break missingId;
       }
 
       id = AppResources.id.tabComputationOfNet;
-      LinearLayout tabComputationOfNet = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabComputationOfNet = ViewBindings.findChildViewById(rootView, id);
       if (tabComputationOfNet == null) {
         break missingId;
       }
 
       id = AppResources.id.tabSchShowing;
-      LinearLayout tabSchShowing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabSchShowing = ViewBindings.findChildViewById(rootView, id);
       if (tabSchShowing == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_BasicInput;
-      TextView txtBasicInput = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBasicInput = ViewBindings.findChildViewById(rootView, id);
       if (txtBasicInput == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_Computation;
-      TextView txtComputation = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtComputation = ViewBindings.findChildViewById(rootView, id);
       if (txtComputation == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDiffAMCCost;
-      TextView txtDiffAMCCost = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDiffAMCCost = ViewBindings.findChildViewById(rootView, id);
       if (txtDiffAMCCost == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDiffInterestCost;
-      TextView txtDiffInterestCost = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDiffInterestCost = ViewBindings.findChildViewById(rootView, id);
       if (txtDiffInterestCost == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDiffTotal;
-      TextView txtDiffTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDiffTotal = ViewBindings.findChildViewById(rootView, id);
       if (txtDiffTotal == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNoAMCControlPanelCost;
-      TextView txtNoAMCControlPanelCost = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtNoAMCControlPanelCost = ViewBindings.findChildViewById(rootView, id);
       if (txtNoAMCControlPanelCost == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNoAMCRenovationCost;
-      TextView txtNoAMCRenovationCost = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtNoAMCRenovationCost = ViewBindings.findChildViewById(rootView, id);
       if (txtNoAMCRenovationCost == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_SchShowing;
-      TextView txtSchShowing = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSchShowing = ViewBindings.findChildViewById(rootView, id);
       if (txtSchShowing == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalNetSavings;
-      TextView txtTotalNetSavings = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTotalNetSavings = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalNetSavings == null) {
         break missingId;
       }
 
       id = AppResources.id.txtValue1;
-      TextView txtValue1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtValue1 = ViewBindings.findChildViewById(rootView, id);
       if (txtValue1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtValue2;
-      TextView txtValue2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtValue2 = ViewBindings.findChildViewById(rootView, id);
       if (txtValue2 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtValue3;
-      TextView txtValue3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtValue3 = ViewBindings.findChildViewById(rootView, id);
       if (txtValue3 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtValue4;
-      TextView txtValue4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtValue4 = ViewBindings.findChildViewById(rootView, id);
       if (txtValue4 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtValue5;
-      TextView txtValue5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtValue5 = ViewBindings.findChildViewById(rootView, id);
       if (txtValue5 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtValue6;
-      TextView txtValue6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtValue6 = ViewBindings.findChildViewById(rootView, id);
       if (txtValue6 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtValue7;
-      TextView txtValue7 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtValue7 = ViewBindings.findChildViewById(rootView, id);
       if (txtValue7 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtValue8;
-      TextView txtValue8 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtValue8 = ViewBindings.findChildViewById(rootView, id);
       if (txtValue8 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtValueTotalYear;
-      TextView txtValueTotalYear = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtValueTotalYear = ViewBindings.findChildViewById(rootView, id);
       if (txtValueTotalYear == null) {
         break missingId;
       }
 
       id = AppResources.id.txtoAMCTotal;
-      TextView txtoAMCTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtoAMCTotal = ViewBindings.findChildViewById(rootView, id);
       if (txtoAMCTotal == null) {
         break missingId;
       }

@@ -146,127 +146,127 @@ public final class ActivityCustomerProjectsiteBinding {
       id = AppResources.id.btnRefresh;
       // The cast assumes the view with this id is a LinearLayout. A view of another type under the
       // same id fails with ClassCastException rather than the missing-view error.
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.lblAddress;
-      TextView lblAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblAddress = ViewBindings.findChildViewById(rootView, id);
       if (lblAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.lblAnsCount1;
-      TextView lblAnsCount1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblAnsCount1 = ViewBindings.findChildViewById(rootView, id);
       if (lblAnsCount1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblAnsCount2;
-      TextView lblAnsCount2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblAnsCount2 = ViewBindings.findChildViewById(rootView, id);
       if (lblAnsCount2 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblAnsCount3;
-      TextView lblAnsCount3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblAnsCount3 = ViewBindings.findChildViewById(rootView, id);
       if (lblAnsCount3 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblAnsCount4;
-      TextView lblAnsCount4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblAnsCount4 = ViewBindings.findChildViewById(rootView, id);
       if (lblAnsCount4 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblAnsCount5;
-      TextView lblAnsCount5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblAnsCount5 = ViewBindings.findChildViewById(rootView, id);
       if (lblAnsCount5 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblContactPerson;
-      TextView lblContactPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblContactPerson = ViewBindings.findChildViewById(rootView, id);
       if (lblContactPerson == null) {
         break missingId;
       }
 
       id = AppResources.id.lblEmailId;
-      TextView lblEmailId = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblEmailId = ViewBindings.findChildViewById(rootView, id);
       if (lblEmailId == null) {
         break missingId;
       }
 
       id = AppResources.id.lblEmpName;
-      TextView lblEmpName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblEmpName = ViewBindings.findChildViewById(rootView, id);
       if (lblEmpName == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFeedbackMode;
-      TextView lblFeedbackMode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFeedbackMode = ViewBindings.findChildViewById(rootView, id);
       if (lblFeedbackMode == null) {
         break missingId;
       }
 
       id = AppResources.id.lblMobileNo;
-      TextView lblMobileNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (lblMobileNo == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBottom;
-      LinearLayout lyrBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrBottom = ViewBindings.findChildViewById(rootView, id);
       if (lyrBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.tblBottom;
-      TableLayout tblBottom = (TableLayout) ViewBindings.findChildViewById(rootView, id);
+      TableLayout tblBottom = ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAnsCount1;
-      TextView txtAnsCount1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtAnsCount1 = ViewBindings.findChildViewById(rootView, id);
       if (txtAnsCount1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAnsCount2;
-      TextView txtAnsCount2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtAnsCount2 = ViewBindings.findChildViewById(rootView, id);
       if (txtAnsCount2 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAnsCount3;
-      TextView txtAnsCount3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtAnsCount3 = ViewBindings.findChildViewById(rootView, id);
       if (txtAnsCount3 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAnsCount4;
-      TextView txtAnsCount4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtAnsCount4 = ViewBindings.findChildViewById(rootView, id);
       if (txtAnsCount4 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAnsCount5;
-      TextView txtAnsCount5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtAnsCount5 = ViewBindings.findChildViewById(rootView, id);
       if (txtAnsCount5 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeaderBranch;
-      TextView txtHeaderBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHeaderBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderBranch == null) {
         break missingId;
       }

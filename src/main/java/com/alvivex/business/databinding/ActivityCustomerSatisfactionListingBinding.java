@@ -198,121 +198,121 @@ public static ActivityCustomerSatisfactionListingBinding bind(View rootView) {
     int id;
     missingId: {
     id = AppResources.id.btnAdd;
-    ImageView btnAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
+    ImageView btnAdd = ViewBindings.findChildViewById(rootView, id);
     if (btnAdd == null) {
         break missingId;
     }
 
     id = AppResources.id.btnApplyFilter;
-    TextView btnApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView btnApplyFilter = ViewBindings.findChildViewById(rootView, id);
     if (btnApplyFilter == null) {
         break missingId;
     }
 
     id = AppResources.id.btnCancel;
-    TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
     if (btnCancel == null) {
         break missingId;
     }
 
     id = AppResources.id.btnClearFilter;
-    TextView btnClearFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView btnClearFilter = ViewBindings.findChildViewById(rootView, id);
     if (btnClearFilter == null) {
         break missingId;
     }
 
     id = AppResources.id.btnClearSearch;
-    ImageView btnClearSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
+    ImageView btnClearSearch = ViewBindings.findChildViewById(rootView, id);
     if (btnClearSearch == null) {
         break missingId;
     }
 
     id = AppResources.id.btnDateApplyFilter;
-    TextView btnDateApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView btnDateApplyFilter = ViewBindings.findChildViewById(rootView, id);
     if (btnDateApplyFilter == null) {
         break missingId;
     }
 
     id = AppResources.id.btnFilter_branch;
-    TextView btnFilterBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView btnFilterBranch = ViewBindings.findChildViewById(rootView, id);
     if (btnFilterBranch == null) {
         break missingId;
     }
 
     id = AppResources.id.btnFilter_customer_name;
-    TextView btnFilterCustomerName = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView btnFilterCustomerName = ViewBindings.findChildViewById(rootView, id);
     if (btnFilterCustomerName == null) {
         break missingId;
     }
 
     id = AppResources.id.btnFilter_DateRange;
-    TextView btnFilterDateRange = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView btnFilterDateRange = ViewBindings.findChildViewById(rootView, id);
     if (btnFilterDateRange == null) {
         break missingId;
     }
 
     id = AppResources.id.btnFilter_EmailId;
-    TextView btnFilterEmailId = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView btnFilterEmailId = ViewBindings.findChildViewById(rootView, id);
     if (btnFilterEmailId == null) {
         break missingId;
     }
 
     id = AppResources.id.btnFilterEmployeeName;
-    TextView btnFilterEmployeeName = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView btnFilterEmployeeName = ViewBindings.findChildViewById(rootView, id);
     if (btnFilterEmployeeName == null) {
         break missingId;
     }
 
     id = AppResources.id.btnFilterFeedbackMode;
-    TextView btnFilterFeedbackMode = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView btnFilterFeedbackMode = ViewBindings.findChildViewById(rootView, id);
     if (btnFilterFeedbackMode == null) {
         break missingId;
     }
 
     id = AppResources.id.btnFilter_FromNo;
-    TextView btnFilterFromNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView btnFilterFromNo = ViewBindings.findChildViewById(rootView, id);
     if (btnFilterFromNo == null) {
         break missingId;
     }
 
     id = AppResources.id.btnFilter_LiftCode;
-    TextView btnFilterLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView btnFilterLiftCode = ViewBindings.findChildViewById(rootView, id);
     if (btnFilterLiftCode == null) {
         break missingId;
     }
 
     id = AppResources.id.btnFilter_Mobile_no;
-    TextView btnFilterMobileNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView btnFilterMobileNo = ViewBindings.findChildViewById(rootView, id);
     if (btnFilterMobileNo == null) {
         break missingId;
     }
 
     id = AppResources.id.btnFilter_OverAllRating;
-    TextView btnFilterOverAllRating = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView btnFilterOverAllRating = ViewBindings.findChildViewById(rootView, id);
     if (btnFilterOverAllRating == null) {
         break missingId;
     }
 
     id = AppResources.id.btnFilter_Project_Site;
-    TextView btnFilterProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView btnFilterProjectSite = ViewBindings.findChildViewById(rootView, id);
     if (btnFilterProjectSite == null) {
         break missingId;
     }
 
     id = AppResources.id.btnOverAllRatingApplyFilter;
-    TextView btnOverAllRatingApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView btnOverAllRatingApplyFilter = ViewBindings.findChildViewById(rootView, id);
     if (btnOverAllRatingApplyFilter == null) {
         break missingId;
     }
 
     id = AppResources.id.btnSort_Branch;
-    Button btnSortBranch = (Button) ViewBindings.findChildViewById(rootView, id);
+    Button btnSortBranch = ViewBindings.findChildViewById(rootView, id);
     if (btnSortBranch == null) {
         break missingId;
     }
 
     id = AppResources.id.btnSort_Date_range;
-    Button btnSortDateRange = (Button) ViewBindings.findChildViewById(rootView, id);
+    Button btnSortDateRange = ViewBindings.findChildViewById(rootView, id);
     if (btnSortDateRange == null) {
         break missingId;
     }
@@ -326,67 +326,67 @@ public static ActivityCustomerSatisfactionListingBinding bind(View rootView) {
     }
 
     id = AppResources.id.btnSort_ProjectSite;
-    Button btnSortProjectSite = (Button) ViewBindings.findChildViewById(rootView, id);
+    Button btnSortProjectSite = ViewBindings.findChildViewById(rootView, id);
     if (btnSortProjectSite == null) {
         break missingId;
     }
 
     id = AppResources.id.frmDetails;
-    FrameLayout frmDetails = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+    FrameLayout frmDetails = ViewBindings.findChildViewById(rootView, id);
     if (frmDetails == null) {
         break missingId;
     }
 
     id = AppResources.id.iBtnFilter;
-    ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+    ImageButton iBtnFilter = ViewBindings.findChildViewById(rootView, id);
     if (iBtnFilter == null) {
         break missingId;
     }
 
     id = AppResources.id.iBtnSort;
-    ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+    ImageButton iBtnSort = ViewBindings.findChildViewById(rootView, id);
     if (iBtnSort == null) {
         break missingId;
     }
 
     id = AppResources.id.imgFromDate;
-    ImageView imgFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+    ImageView imgFromDate = ViewBindings.findChildViewById(rootView, id);
     if (imgFromDate == null) {
         break missingId;
     }
 
     id = AppResources.id.imgToDate;
-    ImageView imgToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+    ImageView imgToDate = ViewBindings.findChildViewById(rootView, id);
     if (imgToDate == null) {
         break missingId;
     }
 
     id = AppResources.id.lblCurrentFilter_Service;
-    TextView lblCurrentFilterService = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView lblCurrentFilterService = ViewBindings.findChildViewById(rootView, id);
     if (lblCurrentFilterService == null) {
         break missingId;
     }
 
     id = AppResources.id.lblFilterBy_Service;
-    TextView lblFilterByService = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView lblFilterByService = ViewBindings.findChildViewById(rootView, id);
     if (lblFilterByService == null) {
         break missingId;
     }
 
     id = AppResources.id.lblFilter_FromDate;
-    TextView lblFilterFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView lblFilterFromDate = ViewBindings.findChildViewById(rootView, id);
     if (lblFilterFromDate == null) {
         break missingId;
     }
 
     id = AppResources.id.lblFilter_ToDate;
-    TextView lblFilterToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView lblFilterToDate = ViewBindings.findChildViewById(rootView, id);
     if (lblFilterToDate == null) {
         break missingId;
     }
 
     id = AppResources.id.lblSortBy;
-    TextView lblSortBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView lblSortBy = ViewBindings.findChildViewById(rootView, id);
     if (lblSortBy == null) {
         break missingId;
     }
@@ -398,37 +398,37 @@ public static ActivityCustomerSatisfactionListingBinding bind(View rootView) {
     }
 
     id = AppResources.id.lyrFilter;
-    LinearLayout lyrFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+    LinearLayout lyrFilter = ViewBindings.findChildViewById(rootView, id);
     if (lyrFilter == null) {
         break missingId;
     }
 
     id = AppResources.id.lyrFilter_Date;
-    LinearLayout lyrFilterDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+    LinearLayout lyrFilterDate = ViewBindings.findChildViewById(rootView, id);
     if (lyrFilterDate == null) {
         break missingId;
     }
 
     id = AppResources.id.lyrFilter_OverAllRating;
-    LinearLayout lyrFilterOverAllRating = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+    LinearLayout lyrFilterOverAllRating = ViewBindings.findChildViewById(rootView, id);
     if (lyrFilterOverAllRating == null) {
         break missingId;
     }
 
     id = AppResources.id.lyrFilterSort;
-    LinearLayout lyrFilterSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+    LinearLayout lyrFilterSort = ViewBindings.findChildViewById(rootView, id);
     if (lyrFilterSort == null) {
         break missingId;
     }
 
     id = AppResources.id.lyrSort;
-    LinearLayout lyrSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+    LinearLayout lyrSort = ViewBindings.findChildViewById(rootView, id);
     if (lyrSort == null) {
         break missingId;
     }
 
     id = AppResources.id.recycleView_Customer_Satisfaction;
-    RecyclerView recycleViewCustomerSatisfaction = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+    RecyclerView recycleViewCustomerSatisfaction = ViewBindings.findChildViewById(rootView, id);
     if (recycleViewCustomerSatisfaction == null) {
         break missingId;
     }
@@ -436,31 +436,31 @@ public static ActivityCustomerSatisfactionListingBinding bind(View rootView) {
     // The field name keeps the spelling of the resource id, spnFilte_OverAllRating. Renaming
     // either side alone would break the lookup or the field's callers.
     id = AppResources.id.spnFilte_OverAllRating;
-    Spinner spnFilteOverAllRating = (Spinner) ViewBindings.findChildViewById(rootView, id);
+    Spinner spnFilteOverAllRating = ViewBindings.findChildViewById(rootView, id);
     if (spnFilteOverAllRating == null) {
         break missingId;
     }
 
     id = AppResources.id.swipeRefresh;
-    SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+    SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
     if (swipeRefresh == null) {
         break missingId;
     }
 
     id = AppResources.id.txtLocalSearch;
-    EditText txtLocalSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+    EditText txtLocalSearch = ViewBindings.findChildViewById(rootView, id);
     if (txtLocalSearch == null) {
         break missingId;
     }
 
     id = AppResources.id.txtOverAllRating;
-    EditText txtOverAllRating = (EditText) ViewBindings.findChildViewById(rootView, id);
+    EditText txtOverAllRating = ViewBindings.findChildViewById(rootView, id);
     if (txtOverAllRating == null) {
         break missingId;
     }
 
     id = AppResources.id.txtSearch_Customer;
-    EditText txtSearchCustomer = (EditText) ViewBindings.findChildViewById(rootView, id);
+    EditText txtSearchCustomer = ViewBindings.findChildViewById(rootView, id);
     if (txtSearchCustomer == null) {
         break missingId;
     }

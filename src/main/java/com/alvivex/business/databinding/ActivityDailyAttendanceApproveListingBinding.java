@@ -80,13 +80,13 @@ public static ActivityDailyAttendanceApproveListingBinding bind(View rootView) {
     int id;
     missingId: {
     id = AppResources.id.btnRefresh;
-    TextView btnRefresh = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView btnRefresh = ViewBindings.findChildViewById(rootView, id);
     if (btnRefresh == null) {
         break missingId;
     }
 
     id = AppResources.id.llPiePayrollDashBoard;
-    RelativeLayout llPiePayrollDashBoard = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+    RelativeLayout llPiePayrollDashBoard = ViewBindings.findChildViewById(rootView, id);
     if (llPiePayrollDashBoard == null) {
         break missingId;
     }
@@ -99,37 +99,37 @@ public static ActivityDailyAttendanceApproveListingBinding bind(View rootView) {
     }
 
     id = AppResources.id.lyrRefresh;
-    LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+    LinearLayout lyrRefresh = ViewBindings.findChildViewById(rootView, id);
     if (lyrRefresh == null) {
         break missingId;
     }
 
     id = AppResources.id.recycleDailyAttendanceApproveListing;
-    RecyclerView recycleDailyAttendanceApproveListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+    RecyclerView recycleDailyAttendanceApproveListing = ViewBindings.findChildViewById(rootView, id);
     if (recycleDailyAttendanceApproveListing == null) {
         break missingId;
     }
 
     id = AppResources.id.txtBranch;
-    TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView txtBranch = ViewBindings.findChildViewById(rootView, id);
     if (txtBranch == null) {
         break missingId;
     }
 
     id = AppResources.id.txtClose;
-    TextView txtClose = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView txtClose = ViewBindings.findChildViewById(rootView, id);
     if (txtClose == null) {
         break missingId;
     }
 
     id = AppResources.id.txtDate;
-    TextView txtDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView txtDate = ViewBindings.findChildViewById(rootView, id);
     if (txtDate == null) {
         break missingId;
     }
 
     id = AppResources.id.txtName;
-    TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView txtName = ViewBindings.findChildViewById(rootView, id);
     if (txtName == null) {
         break missingId;
     }

@@ -93,19 +93,19 @@ public final class ActivityDailyAttendanceHomeBinding {
     // binding always has every field non-null.
     missingId: {
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.imgDate;
-      ImageView imgDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgDate = ViewBindings.findChildViewById(rootView, id);
       if (imgDate == null) {
         break missingId;
       }
 
       id = AppResources.id.llPiePayrollDashBoard;
-      RelativeLayout llPiePayrollDashBoard = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout llPiePayrollDashBoard = ViewBindings.findChildViewById(rootView, id);
       if (llPiePayrollDashBoard == null) {
         break missingId;
       }
@@ -118,25 +118,25 @@ public final class ActivityDailyAttendanceHomeBinding {
       }
 
       id = AppResources.id.lyrHeaderStrip;
-      LinearLayout lyrHeaderStrip = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrHeaderStrip = ViewBindings.findChildViewById(rootView, id);
       if (lyrHeaderStrip == null) {
         break missingId;
       }
 
       id = AppResources.id.recycleDailyAttendanceList;
-      RecyclerView recycleDailyAttendanceList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recycleDailyAttendanceList = ViewBindings.findChildViewById(rootView, id);
       if (recycleDailyAttendanceList == null) {
         break missingId;
       }
 
       id = AppResources.id.spnViewAs;
-      Spinner spnViewAs = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnViewAs = ViewBindings.findChildViewById(rootView, id);
       if (spnViewAs == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDate;
-      TextView txtDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }

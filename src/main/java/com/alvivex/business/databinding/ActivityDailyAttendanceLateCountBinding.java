@@ -148,7 +148,7 @@ public final class ActivityDailyAttendanceLateCountBinding {
     // holds all twenty-one views non-null.
     missingId: {
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
@@ -179,7 +179,7 @@ public final class ActivityDailyAttendanceLateCountBinding {
       // Here this id must resolve to a LinearLayout, while the daily attendance home layout binds
       // the same id as a RelativeLayout. The cast is tied to this layout's XML, and a mismatch
       // throws ClassCastException instead of the missing-view error.
-      LinearLayout llPiePayrollDashBoard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llPiePayrollDashBoard = ViewBindings.findChildViewById(rootView, id);
       if (llPiePayrollDashBoard == null) {
         break missingId;
       }
@@ -191,25 +191,25 @@ public final class ActivityDailyAttendanceLateCountBinding {
       }
 
       id = AppResources.id.lyrMonthly;
-      LinearLayout lyrMonthly = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrMonthly = ViewBindings.findChildViewById(rootView, id);
       if (lyrMonthly == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTabHeader;
-      LinearLayout lyrTabHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTabHeader = ViewBindings.findChildViewById(rootView, id);
       if (lyrTabHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTotalCount;
-      LinearLayout lyrTotalCount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTotalCount = ViewBindings.findChildViewById(rootView, id);
       if (lyrTotalCount == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrYearly;
-      LinearLayout lyrYearly = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrYearly = ViewBindings.findChildViewById(rootView, id);
       if (lyrYearly == null) {
         break missingId;
       }
@@ -217,49 +217,49 @@ public final class ActivityDailyAttendanceLateCountBinding {
       // The resource entry uses an underscore while the field drops it. The monthly and yearly
       // lists are separate views, and both must exist even if only one is shown.
       id = AppResources.id.recycle_LateCountListing;
-      RecyclerView recycleLateCountListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recycleLateCountListing = ViewBindings.findChildViewById(rootView, id);
       if (recycleLateCountListing == null) {
         break missingId;
       }
 
       id = AppResources.id.recycle_LateCountListingYear;
-      RecyclerView recycleLateCountListingYear = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recycleLateCountListingYear = ViewBindings.findChildViewById(rootView, id);
       if (recycleLateCountListingYear == null) {
         break missingId;
       }
 
       id = AppResources.id.tabMonthly;
-      LinearLayout tabMonthly = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabMonthly = ViewBindings.findChildViewById(rootView, id);
       if (tabMonthly == null) {
         break missingId;
       }
 
       id = AppResources.id.tabYearly;
-      LinearLayout tabYearly = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabYearly = ViewBindings.findChildViewById(rootView, id);
       if (tabYearly == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranch;
-      TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCountMonth;
-      TextView txtCountMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCountMonth = ViewBindings.findChildViewById(rootView, id);
       if (txtCountMonth == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCountYear;
-      TextView txtCountYear = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCountYear = ViewBindings.findChildViewById(rootView, id);
       if (txtCountYear == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDate;
-      TextView txtDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
@@ -267,19 +267,19 @@ public final class ActivityDailyAttendanceLateCountBinding {
       // The entries txt_Monthly and txt_Yearly map to fields txtMonthly and txtYearly. The tab
       // labels are kept apart from the tabMonthly and tabYearly containers looked up above.
       id = AppResources.id.txt_Monthly;
-      TextView txtMonthly = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtMonthly = ViewBindings.findChildViewById(rootView, id);
       if (txtMonthly == null) {
         break missingId;
       }
 
       id = AppResources.id.txtName;
-      TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_Yearly;
-      TextView txtYearly = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtYearly = ViewBindings.findChildViewById(rootView, id);
       if (txtYearly == null) {
         break missingId;
       }

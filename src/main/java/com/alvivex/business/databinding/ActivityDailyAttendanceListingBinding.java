@@ -433,73 +433,73 @@ public final class ActivityDailyAttendanceListingBinding {
             // That order ensures the id in use at a break is the one that failed. If the
             // assignment came after the search, the error would name the previous view instead.
             id = AppResources.id.btnApplyFilter;
-            TextView btnApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnApplyFilter = ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilter == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnApplyFilterAttendanceApprove;
-            TextView btnApplyFilterAttendanceApprove = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnApplyFilterAttendanceApprove = ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilterAttendanceApprove == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnApplyFilterCheckInAt;
-            TextView btnApplyFilterCheckInAt = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnApplyFilterCheckInAt = ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilterCheckInAt == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnApplyFilterCheckInDone;
-            TextView btnApplyFilterCheckInDone = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnApplyFilterCheckInDone = ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilterCheckInDone == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnApplyFilterCheckOutAt;
-            TextView btnApplyFilterCheckOutAt = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnApplyFilterCheckOutAt = ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilterCheckOutAt == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnApplyFilterCheckOutDone;
-            TextView btnApplyFilterCheckOutDone = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnApplyFilterCheckOutDone = ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilterCheckOutDone == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnApplyFilterLateCount;
-            TextView btnApplyFilterLateCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnApplyFilterLateCount = ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilterLateCount == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnApplyFilterTimebooking;
-            TextView btnApplyFilterTimebooking = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnApplyFilterTimebooking = ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilterTimebooking == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnCancel;
-            TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnClearFilter;
-            TextView btnClearFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnClearFilter = ViewBindings.findChildViewById(rootView, id);
             if (btnClearFilter == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnClearSearch;
-            ImageView btnClearSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView btnClearSearch = ViewBindings.findChildViewById(rootView, id);
             if (btnClearSearch == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnDateApplyFilter;
-            TextView btnDateApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnDateApplyFilter = ViewBindings.findChildViewById(rootView, id);
             if (btnDateApplyFilter == null) {
                 break missingId;
             }
@@ -508,103 +508,103 @@ public final class ActivityDailyAttendanceListingBinding {
             // goes into the camel case field btnFilterApprovedBy through its place in the
             // constructor call, not by name.
             id = AppResources.id.btnFilter_ApprovedBy;
-            TextView btnFilter_ApprovedBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilter_ApprovedBy = ViewBindings.findChildViewById(rootView, id);
             if (btnFilter_ApprovedBy == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_Attendance;
-            TextView btnFilter_Attendance = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilter_Attendance = ViewBindings.findChildViewById(rootView, id);
             if (btnFilter_Attendance == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_BranchName;
-            TextView btnFilter_BranchName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilter_BranchName = ViewBindings.findChildViewById(rootView, id);
             if (btnFilter_BranchName == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_CheckIn;
-            TextView btnFilter_CheckIn = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilter_CheckIn = ViewBindings.findChildViewById(rootView, id);
             if (btnFilter_CheckIn == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_CheckInAt;
-            TextView btnFilter_CheckInAt = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilter_CheckInAt = ViewBindings.findChildViewById(rootView, id);
             if (btnFilter_CheckInAt == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_CheckOut;
-            TextView btnFilter_CheckOut = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilter_CheckOut = ViewBindings.findChildViewById(rootView, id);
             if (btnFilter_CheckOut == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_CheckOutAt;
-            TextView btnFilter_CheckOutAt = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilter_CheckOutAt = ViewBindings.findChildViewById(rootView, id);
             if (btnFilter_CheckOutAt == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_Department;
-            TextView btnFilter_Department = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilter_Department = ViewBindings.findChildViewById(rootView, id);
             if (btnFilter_Department == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_Designation;
-            TextView btnFilter_Designation = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilter_Designation = ViewBindings.findChildViewById(rootView, id);
             if (btnFilter_Designation == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_Employee;
-            TextView btnFilter_Employee = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilter_Employee = ViewBindings.findChildViewById(rootView, id);
             if (btnFilter_Employee == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_LateCount;
-            TextView btnFilter_LateCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilter_LateCount = ViewBindings.findChildViewById(rootView, id);
             if (btnFilter_LateCount == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_Timebooking;
-            TextView btnFilter_Timebooking = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilter_Timebooking = ViewBindings.findChildViewById(rootView, id);
             if (btnFilter_Timebooking == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnLegend;
-            ImageView btnLegend = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView btnLegend = ViewBindings.findChildViewById(rootView, id);
             if (btnLegend == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnSort_ApprovedBy;
-            Button btnSort_ApprovedBy = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnSort_ApprovedBy = ViewBindings.findChildViewById(rootView, id);
             if (btnSort_ApprovedBy == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnSort_Department;
-            Button btnSort_Department = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnSort_Department = ViewBindings.findChildViewById(rootView, id);
             if (btnSort_Department == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnSort_Designation;
-            Button btnSort_Designation = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnSort_Designation = ViewBindings.findChildViewById(rootView, id);
             if (btnSort_Designation == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnSort_Employee;
-            Button btnSort_Employee = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnSort_Employee = ViewBindings.findChildViewById(rootView, id);
             if (btnSort_Employee == null) {
                 break missingId;
             }
@@ -618,103 +618,103 @@ public final class ActivityDailyAttendanceListingBinding {
             }
 
             id = AppResources.id.chkCostCenter;
-            CheckBox chkCostCenter = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+            CheckBox chkCostCenter = ViewBindings.findChildViewById(rootView, id);
             if (chkCostCenter == null) {
                 break missingId;
             }
 
             id = AppResources.id.chkCostCenterOut;
-            CheckBox chkCostCenterOut = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+            CheckBox chkCostCenterOut = ViewBindings.findChildViewById(rootView, id);
             if (chkCostCenterOut == null) {
                 break missingId;
             }
 
             id = AppResources.id.chkGeoLocation;
-            CheckBox chkGeoLocation = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+            CheckBox chkGeoLocation = ViewBindings.findChildViewById(rootView, id);
             if (chkGeoLocation == null) {
                 break missingId;
             }
 
             id = AppResources.id.chkGeoLocationOut;
-            CheckBox chkGeoLocationOut = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+            CheckBox chkGeoLocationOut = ViewBindings.findChildViewById(rootView, id);
             if (chkGeoLocationOut == null) {
                 break missingId;
             }
 
             id = AppResources.id.frmDetails;
-            FrameLayout frmDetails = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout frmDetails = ViewBindings.findChildViewById(rootView, id);
             if (frmDetails == null) {
                 break missingId;
             }
 
             id = AppResources.id.iBtnFilter;
-            ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton iBtnFilter = ViewBindings.findChildViewById(rootView, id);
             if (iBtnFilter == null) {
                 break missingId;
             }
 
             id = AppResources.id.iBtnSort;
-            ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton iBtnSort = ViewBindings.findChildViewById(rootView, id);
             if (iBtnSort == null) {
                 break missingId;
             }
 
             id = AppResources.id.imageToTime;
-            ImageView imageToTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageToTime = ViewBindings.findChildViewById(rootView, id);
             if (imageToTime == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgFromDate;
-            ImageView imgFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgFromDate = ViewBindings.findChildViewById(rootView, id);
             if (imgFromDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgToDate;
-            ImageView imgToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgToDate = ViewBindings.findChildViewById(rootView, id);
             if (imgToDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.lbl1;
-            ImageView lbl1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView lbl1 = ViewBindings.findChildViewById(rootView, id);
             if (lbl1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lbl2;
-            ImageView lbl2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView lbl2 = ViewBindings.findChildViewById(rootView, id);
             if (lbl2 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblCurrentFilter_Service;
-            TextView lblCurrentFilter_Service = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblCurrentFilter_Service = ViewBindings.findChildViewById(rootView, id);
             if (lblCurrentFilter_Service == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblFilterBy_Service;
-            TextView lblFilterBy_Service = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblFilterBy_Service = ViewBindings.findChildViewById(rootView, id);
             if (lblFilterBy_Service == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblFilter_FromDate;
-            TextView lblFilter_FromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblFilter_FromDate = ViewBindings.findChildViewById(rootView, id);
             if (lblFilter_FromDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblFilter_ToDate;
-            TextView lblFilter_ToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblFilter_ToDate = ViewBindings.findChildViewById(rootView, id);
             if (lblFilter_ToDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblSortBy;
-            TextView lblSortBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblSortBy = ViewBindings.findChildViewById(rootView, id);
             if (lblSortBy == null) {
                 break missingId;
             }
@@ -734,55 +734,55 @@ public final class ActivityDailyAttendanceListingBinding {
             }
 
             id = AppResources.id.lyr;
-            LinearLayout lyr = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyr = ViewBindings.findChildViewById(rootView, id);
             if (lyr == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrCheckInAt;
-            LinearLayout lyrCheckInAt = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrCheckInAt = ViewBindings.findChildViewById(rootView, id);
             if (lyrCheckInAt == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrCheckOutAt;
-            LinearLayout lyrCheckOutAt = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrCheckOutAt = ViewBindings.findChildViewById(rootView, id);
             if (lyrCheckOutAt == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrDaily;
-            LinearLayout lyrDaily = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrDaily = ViewBindings.findChildViewById(rootView, id);
             if (lyrDaily == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilter;
-            LinearLayout lyrFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrFilter = ViewBindings.findChildViewById(rootView, id);
             if (lyrFilter == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilter_Date;
-            LinearLayout lyrFilter_Date = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrFilter_Date = ViewBindings.findChildViewById(rootView, id);
             if (lyrFilter_Date == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilter_LateCount;
-            LinearLayout lyrFilter_LateCount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrFilter_LateCount = ViewBindings.findChildViewById(rootView, id);
             if (lyrFilter_LateCount == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilterSort;
-            LinearLayout lyrFilterSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrFilterSort = ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterSort == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilter_Timebooking;
-            LinearLayout lyrFilter_Timebooking = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrFilter_Timebooking = ViewBindings.findChildViewById(rootView, id);
             if (lyrFilter_Timebooking == null) {
                 break missingId;
             }
@@ -791,85 +791,85 @@ public final class ActivityDailyAttendanceListingBinding {
             // layout change to this container's type must also be made here and in the field
             // declaration.
             id = AppResources.id.lyrMarker_Container_legend;
-            RelativeLayout lyrMarker_Container_legend = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout lyrMarker_Container_legend = ViewBindings.findChildViewById(rootView, id);
             if (lyrMarker_Container_legend == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrPopup;
-            LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrPopup = ViewBindings.findChildViewById(rootView, id);
             if (lyrPopup == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrRadioAttendanceApprove;
-            LinearLayout lyrRadioAttendanceApprove = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrRadioAttendanceApprove = ViewBindings.findChildViewById(rootView, id);
             if (lyrRadioAttendanceApprove == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrRadioCheckInDone;
-            LinearLayout lyrRadioCheckInDone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrRadioCheckInDone = ViewBindings.findChildViewById(rootView, id);
             if (lyrRadioCheckInDone == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrRadioCheckOutDone;
-            LinearLayout lyrRadioCheckOutDone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrRadioCheckOutDone = ViewBindings.findChildViewById(rootView, id);
             if (lyrRadioCheckOutDone == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrSingleSearch;
-            LinearLayout lyrSingleSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrSingleSearch = ViewBindings.findChildViewById(rootView, id);
             if (lyrSingleSearch == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrSort;
-            LinearLayout lyrSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrSort = ViewBindings.findChildViewById(rootView, id);
             if (lyrSort == null) {
                 break missingId;
             }
 
             id = AppResources.id.rdbConfirmed;
-            RadioButton rdbConfirmed = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            RadioButton rdbConfirmed = ViewBindings.findChildViewById(rootView, id);
             if (rdbConfirmed == null) {
                 break missingId;
             }
 
             id = AppResources.id.rdbNoCheckInDone;
-            RadioButton rdbNoCheckInDone = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            RadioButton rdbNoCheckInDone = ViewBindings.findChildViewById(rootView, id);
             if (rdbNoCheckInDone == null) {
                 break missingId;
             }
 
             id = AppResources.id.rdbNoCheckOutDone;
-            RadioButton rdbNoCheckOutDone = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            RadioButton rdbNoCheckOutDone = ViewBindings.findChildViewById(rootView, id);
             if (rdbNoCheckOutDone == null) {
                 break missingId;
             }
 
             id = AppResources.id.rdbNotRequired;
-            RadioButton rdbNotRequired = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            RadioButton rdbNotRequired = ViewBindings.findChildViewById(rootView, id);
             if (rdbNotRequired == null) {
                 break missingId;
             }
 
             id = AppResources.id.rdbPending;
-            RadioButton rdbPending = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            RadioButton rdbPending = ViewBindings.findChildViewById(rootView, id);
             if (rdbPending == null) {
                 break missingId;
             }
 
             id = AppResources.id.rdbYesCheckInDone;
-            RadioButton rdbYesCheckInDone = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            RadioButton rdbYesCheckInDone = ViewBindings.findChildViewById(rootView, id);
             if (rdbYesCheckInDone == null) {
                 break missingId;
             }
 
             id = AppResources.id.rdbYesCheckOutDone;
-            RadioButton rdbYesCheckOutDone = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            RadioButton rdbYesCheckOutDone = ViewBindings.findChildViewById(rootView, id);
             if (rdbYesCheckOutDone == null) {
                 break missingId;
             }
@@ -878,25 +878,25 @@ public final class ActivityDailyAttendanceListingBinding {
             // recycleViewDailyAttendanceListing. Both spellings must stay as they are unless the
             // layout id and this line change together.
             id = AppResources.id.recycleView_DailyAttendanceListing;
-            RecyclerView recycleView_DailyAttendanceListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recycleView_DailyAttendanceListing = ViewBindings.findChildViewById(rootView, id);
             if (recycleView_DailyAttendanceListing == null) {
                 break missingId;
             }
 
             id = AppResources.id.rgAttendanceApprove;
-            RadioGroup rgAttendanceApprove = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+            RadioGroup rgAttendanceApprove = ViewBindings.findChildViewById(rootView, id);
             if (rgAttendanceApprove == null) {
                 break missingId;
             }
 
             id = AppResources.id.rgCheckInDone;
-            RadioGroup rgCheckInDone = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+            RadioGroup rgCheckInDone = ViewBindings.findChildViewById(rootView, id);
             if (rgCheckInDone == null) {
                 break missingId;
             }
 
             id = AppResources.id.rgCheckOutDone;
-            RadioGroup rgCheckOutDone = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+            RadioGroup rgCheckOutDone = ViewBindings.findChildViewById(rootView, id);
             if (rgCheckOutDone == null) {
                 break missingId;
             }
@@ -904,121 +904,121 @@ public final class ActivityDailyAttendanceListingBinding {
             // The ids keep the spelling "Filte" as it stands. A corrected id in the layout would
             // no longer resolve against this constant.
             id = AppResources.id.spnFilte_LateCount;
-            Spinner spnFilte_LateCount = (Spinner) ViewBindings.findChildViewById(rootView, id);
+            Spinner spnFilte_LateCount = ViewBindings.findChildViewById(rootView, id);
             if (spnFilte_LateCount == null) {
                 break missingId;
             }
 
             id = AppResources.id.spnFilte_LateCount1;
-            Spinner spnFilte_LateCount1 = (Spinner) ViewBindings.findChildViewById(rootView, id);
+            Spinner spnFilte_LateCount1 = ViewBindings.findChildViewById(rootView, id);
             if (spnFilte_LateCount1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.spnFilte_Timebooking;
-            Spinner spnFilte_Timebooking = (Spinner) ViewBindings.findChildViewById(rootView, id);
+            Spinner spnFilte_Timebooking = ViewBindings.findChildViewById(rootView, id);
             if (spnFilte_Timebooking == null) {
                 break missingId;
             }
 
             id = AppResources.id.swipeRefresh;
-            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+            SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
             if (swipeRefresh == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt1;
-            TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txt1 = ViewBindings.findChildViewById(rootView, id);
             if (txt1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt2;
-            TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txt2 = ViewBindings.findChildViewById(rootView, id);
             if (txt2 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt3;
-            TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txt3 = ViewBindings.findChildViewById(rootView, id);
             if (txt3 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt4;
-            TextView txt4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txt4 = ViewBindings.findChildViewById(rootView, id);
             if (txt4 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt5;
-            TextView txt5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txt5 = ViewBindings.findChildViewById(rootView, id);
             if (txt5 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt6;
-            TextView txt6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txt6 = ViewBindings.findChildViewById(rootView, id);
             if (txt6 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt7;
-            TextView txt7 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txt7 = ViewBindings.findChildViewById(rootView, id);
             if (txt7 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt8;
-            TextView txt8 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txt8 = ViewBindings.findChildViewById(rootView, id);
             if (txt8 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt9;
-            TextView txt9 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txt9 = ViewBindings.findChildViewById(rootView, id);
             if (txt9 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtBranch;
-            TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtBranch = ViewBindings.findChildViewById(rootView, id);
             if (txtBranch == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtHeadingPop;
-            TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtHeadingPop = ViewBindings.findChildViewById(rootView, id);
             if (txtHeadingPop == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLateCount;
-            EditText txtLateCount = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtLateCount = ViewBindings.findChildViewById(rootView, id);
             if (txtLateCount == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLateCount1;
-            EditText txtLateCount1 = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtLateCount1 = ViewBindings.findChildViewById(rootView, id);
             if (txtLateCount1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLocalSearch;
-            EditText txtLocalSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtLocalSearch = ViewBindings.findChildViewById(rootView, id);
             if (txtLocalSearch == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtSearch;
-            EditText txtSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtSearch = ViewBindings.findChildViewById(rootView, id);
             if (txtSearch == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtTimebooking;
-            EditText txtTimebooking = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtTimebooking = ViewBindings.findChildViewById(rootView, id);
             if (txtTimebooking == null) {
                 break missingId;
             }

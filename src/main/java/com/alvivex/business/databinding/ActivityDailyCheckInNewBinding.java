@@ -322,85 +322,85 @@ public final class ActivityDailyCheckInNewBinding {
       id = AppResources.id.btnCancel;
       // The lookup order follows the field order only for readability; it matters just for which
       // missing id gets reported first when several are absent.
-      LinearLayout btnCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCancelCheckOut;
-      TextView btnCancelCheckOut = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnCancelCheckOut = ViewBindings.findChildViewById(rootView, id);
       if (btnCancelCheckOut == null) {
         break missingId;
       }
 
       id = AppResources.id.btnNext;
-      LinearLayout btnNext = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = AppResources.id.btnOKAccurancy;
-      TextView btnOKAccurancy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnOKAccurancy = ViewBindings.findChildViewById(rootView, id);
       if (btnOKAccurancy == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSave;
-      LinearLayout btnSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSaveCheckOut;
-      TextView btnSaveCheckOut = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnSaveCheckOut = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveCheckOut == null) {
         break missingId;
       }
 
       id = AppResources.id.chkVerifyLocation;
-      CheckBox chkVerifyLocation = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkVerifyLocation = ViewBindings.findChildViewById(rootView, id);
       if (chkVerifyLocation == null) {
         break missingId;
       }
 
       id = AppResources.id.img1;
-      ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgDelete1;
-      ImageView imgDelete1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgDelete1 = ViewBindings.findChildViewById(rootView, id);
       if (imgDelete1 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgGood;
-      ImageView imgGood = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgGood = ViewBindings.findChildViewById(rootView, id);
       if (imgGood == null) {
         break missingId;
       }
 
       id = AppResources.id.imgSad;
-      ImageView imgSad = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgSad = ViewBindings.findChildViewById(rootView, id);
       if (imgSad == null) {
         break missingId;
       }
 
       id = AppResources.id.imgSmile;
-      ImageView imgSmile = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgSmile = ViewBindings.findChildViewById(rootView, id);
       if (imgSmile == null) {
         break missingId;
       }
 
       id = AppResources.id.imgSyncLocation;
-      ImageView imgSyncLocation = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgSyncLocation = ViewBindings.findChildViewById(rootView, id);
       if (imgSyncLocation == null) {
         break missingId;
       }
 
       id = AppResources.id.imgUpload1;
-      ImageView imgUpload1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgUpload1 = ViewBindings.findChildViewById(rootView, id);
       if (imgUpload1 == null) {
         break missingId;
       }
@@ -409,55 +409,55 @@ public final class ActivityDailyCheckInNewBinding {
       // camel-cased; renaming the id in the layout requires changing this reference, not the
       // field.
       id = AppResources.id.input_layout_LocationOut;
-      TextInputLayout inputLayoutLocationOut = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutLocationOut = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutLocationOut == null) {
         break missingId;
       }
 
       id = AppResources.id.lblHeader;
-      TextView lblHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblHeader = ViewBindings.findChildViewById(rootView, id);
       if (lblHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lblLocation;
-      TextView lblLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblLocation = ViewBindings.findChildViewById(rootView, id);
       if (lblLocation == null) {
         break missingId;
       }
 
       id = AppResources.id.lblMarkerDetails;
-      TextView lblMarkerDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblMarkerDetails = ViewBindings.findChildViewById(rootView, id);
       if (lblMarkerDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lblScheDate;
-      TextView lblScheDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblScheDate = ViewBindings.findChildViewById(rootView, id);
       if (lblScheDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrAccurancyPopup;
-      RelativeLayout lyrAccurancyPopup = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrAccurancyPopup = ViewBindings.findChildViewById(rootView, id);
       if (lyrAccurancyPopup == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrCheckoutPopup;
-      RelativeLayout lyrCheckoutPopup = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrCheckoutPopup = ViewBindings.findChildViewById(rootView, id);
       if (lyrCheckoutPopup == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrIn;
-      LinearLayout lyrIn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrIn = ViewBindings.findChildViewById(rootView, id);
       if (lyrIn == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMap;
-      RelativeLayout lyrMap = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrMap = ViewBindings.findChildViewById(rootView, id);
       if (lyrMap == null) {
         break missingId;
       }
@@ -465,182 +465,182 @@ public final class ActivityDailyCheckInNewBinding {
       // Same underscore-to-camel mapping as the other ids in this binding, here for
       // lyrMarker_Container; the two following lookups follow the same pattern.
       id = AppResources.id.lyrMarker_Container;
-      RelativeLayout lyrMarkerContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrMarkerContainer = ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMarker_Container_Accurancy;
-      LinearLayout lyrMarkerContainerAccurancy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrMarkerContainerAccurancy = ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerAccurancy == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMarker_Container_CheckOut;
-      LinearLayout lyrMarkerContainerCheckOut = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrMarkerContainerCheckOut = ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerCheckOut == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrOut;
-      LinearLayout lyrOut = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrOut = ViewBindings.findChildViewById(rootView, id);
       if (lyrOut == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPopupSmily;
-      RelativeLayout lyrPopupSmily = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrPopupSmily = ViewBindings.findChildViewById(rootView, id);
       if (lyrPopupSmily == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrRelative;
-      RelativeLayout lyrRelative = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrRelative = ViewBindings.findChildViewById(rootView, id);
       if (lyrRelative == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSmily;
-      LinearLayout lyrSmily = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSmily = ViewBindings.findChildViewById(rootView, id);
       if (lyrSmily == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTest;
-      LinearLayout lyrTest = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTest = ViewBindings.findChildViewById(rootView, id);
       if (lyrTest == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTouch;
-      RelativeLayout lyrTouch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrTouch = ViewBindings.findChildViewById(rootView, id);
       if (lyrTouch == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrbtm = ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = AppResources.id.prgLoc;
-      ProgressBar prgLoc = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar prgLoc = ViewBindings.findChildViewById(rootView, id);
       if (prgLoc == null) {
         break missingId;
       }
 
       id = AppResources.id.rvCheckIn;
-      RelativeLayout rvCheckIn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rvCheckIn = ViewBindings.findChildViewById(rootView, id);
       if (rvCheckIn == null) {
         break missingId;
       }
 
       id = AppResources.id.rvCheckOut;
-      RelativeLayout rvCheckOut = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rvCheckOut = ViewBindings.findChildViewById(rootView, id);
       if (rvCheckOut == null) {
         break missingId;
       }
 
       id = AppResources.id.tBtnMapCheckIn;
-      ToggleButton tBtnMapCheckIn = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+      ToggleButton tBtnMapCheckIn = ViewBindings.findChildViewById(rootView, id);
       if (tBtnMapCheckIn == null) {
         break missingId;
       }
 
       id = AppResources.id.tbBufferLive;
-      ToggleButton tbBufferLive = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+      ToggleButton tbBufferLive = ViewBindings.findChildViewById(rootView, id);
       if (tbBufferLive == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAcquireLocation;
-      TextView txtAcquireLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtAcquireLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtAcquireLocation == null) {
         break missingId;
       }
 
       id = AppResources.id.txtChildPop;
-      TextView txtChildPop = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtChildPop = ViewBindings.findChildViewById(rootView, id);
       if (txtChildPop == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFirstPath;
-      TextView txtFirstPath = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtFirstPath = ViewBindings.findChildViewById(rootView, id);
       if (txtFirstPath == null) {
         break missingId;
       }
 
       id = AppResources.id.txtImogi;
-      TextView txtImogi = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtImogi = ViewBindings.findChildViewById(rootView, id);
       if (txtImogi == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLastPath;
-      TextView txtLastPath = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLastPath = ViewBindings.findChildViewById(rootView, id);
       if (txtLastPath == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLastPath1;
-      TextView txtLastPath1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLastPath1 = ViewBindings.findChildViewById(rootView, id);
       if (txtLastPath1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNameIn;
-      TextView txtNameIn = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtNameIn = ViewBindings.findChildViewById(rootView, id);
       if (txtNameIn == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNameOut;
-      TextView txtNameOut = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtNameOut = ViewBindings.findChildViewById(rootView, id);
       if (txtNameOut == null) {
         break missingId;
       }
 
       id = AppResources.id.txtOK;
-      TextView txtOK = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtOK = ViewBindings.findChildViewById(rootView, id);
       if (txtOK == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPath;
-      TextView txtPath = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtPath = ViewBindings.findChildViewById(rootView, id);
       if (txtPath == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSaveTime;
-      TextView txtSaveTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSaveTime = ViewBindings.findChildViewById(rootView, id);
       if (txtSaveTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSyncLocation;
-      EditText txtSyncLocation = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtSyncLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtSyncLocation == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSyncLocationCheckOut;
-      EditText txtSyncLocationCheckOut = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtSyncLocationCheckOut = ViewBindings.findChildViewById(rootView, id);
       if (txtSyncLocationCheckOut == null) {
         break missingId;
       }
 
       // The id is txtWork_done; the field name txtWorkDone is derived from it.
       id = AppResources.id.txtWork_done;
-      EditText txtWorkDone = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtWorkDone = ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDone == null) {
         break missingId;
       }
 
       id = AppResources.id.txtWorkDoneSize;
-      TextView txtWorkDoneSize = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtWorkDoneSize = ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDoneSize == null) {
         break missingId;
       }

@@ -126,109 +126,109 @@ public final class ActivityDailyCheckInViewBinding {
     // that point id still holds the ID that was not found.
     missingId: {
       id = R.id.btnCancel;
-      LinearLayout btnCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = R.id.imgIn;
-      ImageView imgIn = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgIn = ViewBindings.findChildViewById(rootView, id);
       if (imgIn == null) {
         break missingId;
       }
 
       id = R.id.imgOut;
-      ImageView imgOut = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgOut = ViewBindings.findChildViewById(rootView, id);
       if (imgOut == null) {
         break missingId;
       }
 
       id = R.id.lblMarkerDetails;
-      TextView lblMarkerDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblMarkerDetails = ViewBindings.findChildViewById(rootView, id);
       if (lblMarkerDetails == null) {
         break missingId;
       }
 
       id = R.id.lyrCheckIn;
-      LinearLayout lyrCheckIn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrCheckIn = ViewBindings.findChildViewById(rootView, id);
       if (lyrCheckIn == null) {
         break missingId;
       }
 
       id = R.id.lyrCheckOut;
-      LinearLayout lyrCheckOut = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrCheckOut = ViewBindings.findChildViewById(rootView, id);
       if (lyrCheckOut == null) {
         break missingId;
       }
 
       id = R.id.lyrMap;
-      RelativeLayout lyrMap = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrMap = ViewBindings.findChildViewById(rootView, id);
       if (lyrMap == null) {
         break missingId;
       }
 
       id = R.id.lyrRelative;
-      RelativeLayout lyrRelative = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrRelative = ViewBindings.findChildViewById(rootView, id);
       if (lyrRelative == null) {
         break missingId;
       }
 
       id = R.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrbtm = ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = R.id.tBtnMapCheckIn;
-      ToggleButton tBtnMapCheckIn = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+      ToggleButton tBtnMapCheckIn = ViewBindings.findChildViewById(rootView, id);
       if (tBtnMapCheckIn == null) {
         break missingId;
       }
 
       id = R.id.txtCheck1;
-      TextView txtCheck1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCheck1 = ViewBindings.findChildViewById(rootView, id);
       if (txtCheck1 == null) {
         break missingId;
       }
 
       id = R.id.txtCheck2;
-      TextView txtCheck2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCheck2 = ViewBindings.findChildViewById(rootView, id);
       if (txtCheck2 == null) {
         break missingId;
       }
 
       id = R.id.txtCheckIn;
-      TextView txtCheckIn = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCheckIn = ViewBindings.findChildViewById(rootView, id);
       if (txtCheckIn == null) {
         break missingId;
       }
 
       id = R.id.txtCheckInAddress;
-      TextView txtCheckInAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCheckInAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtCheckInAddress == null) {
         break missingId;
       }
 
       id = R.id.txtCheckOut;
-      TextView txtCheckOut = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCheckOut = ViewBindings.findChildViewById(rootView, id);
       if (txtCheckOut == null) {
         break missingId;
       }
 
       id = R.id.txtCheckOutAddress;
-      TextView txtCheckOutAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCheckOutAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtCheckOutAddress == null) {
         break missingId;
       }
 
       id = R.id.txtName;
-      TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }

@@ -54,13 +54,13 @@ public final class ActivityDemoCheckboxBinding {
     // below can name it.
     missingId: {
       id = R.id.recycler_main;
-      RecyclerView recyclerMain = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerMain = ViewBindings.findChildViewById(rootView, id);
       if (recyclerMain == null) {
         break missingId;
       }
 
       id = R.id.txtSave;
-      TextView txtSave = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSave = ViewBindings.findChildViewById(rootView, id);
       if (txtSave == null) {
         break missingId;
       }

@@ -185,37 +185,37 @@ public final class ActivityDocumentDeliveryBinding {
       id = R.id.btnAdd;
       // btnAdd and btnClearSearch are typed as ImageView, not Button. Code that treats them as
       // buttons must rely on only the ImageView API.
-      ImageView btnAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = R.id.btnApplyFilter;
-      TextView btnApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnApplyFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilter == null) {
         break missingId;
       }
 
       id = R.id.btnCancel;
-      TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnClearFilter;
-      TextView btnClearFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnClearFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnClearFilter == null) {
         break missingId;
       }
 
       id = R.id.btnClearSearch;
-      ImageView btnClearSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnClearSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearch == null) {
         break missingId;
       }
 
       id = R.id.btnDateApplyFilter;
-      TextView btnDateApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnDateApplyFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilter == null) {
         break missingId;
       }
@@ -224,49 +224,49 @@ public final class ActivityDocumentDeliveryBinding {
       // here. Renaming an ID in the layout requires updating both the R.id reference and the
       // matching field.
       id = R.id.btnFilter_Branch;
-      TextView btnFilterBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterBranch = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterBranch == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_Delivery_date;
-      TextView btnFilterDeliveryDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterDeliveryDate = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterDeliveryDate == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_Delivery_no;
-      TextView btnFilterDeliveryNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterDeliveryNo = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterDeliveryNo == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_LiftCode;
-      TextView btnFilterLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterLiftCode == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_LiftName;
-      TextView btnFilterLiftName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterLiftName = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterLiftName == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_Project_Site;
-      TextView btnFilterProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterProjectSite == null) {
         break missingId;
       }
 
       id = R.id.btnSort_Branch;
-      Button btnSortBranch = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortBranch = ViewBindings.findChildViewById(rootView, id);
       if (btnSortBranch == null) {
         break missingId;
       }
 
       id = R.id.btnSort_Delivery_date;
-      Button btnSortDeliveryDate = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortDeliveryDate = ViewBindings.findChildViewById(rootView, id);
       if (btnSortDeliveryDate == null) {
         break missingId;
       }
@@ -280,31 +280,31 @@ public final class ActivityDocumentDeliveryBinding {
       }
 
       id = R.id.btnSort_ProjectSite;
-      Button btnSortProjectSite = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (btnSortProjectSite == null) {
         break missingId;
       }
 
       id = R.id.frmDetails;
-      FrameLayout frmDetails = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout frmDetails = ViewBindings.findChildViewById(rootView, id);
       if (frmDetails == null) {
         break missingId;
       }
 
       id = R.id.iBtnFilter;
-      ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton iBtnFilter = ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilter == null) {
         break missingId;
       }
 
       id = R.id.iBtnSort;
-      ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton iBtnSort = ViewBindings.findChildViewById(rootView, id);
       if (iBtnSort == null) {
         break missingId;
       }
 
       id = R.id.imgFromDate;
-      ImageView imgFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgFromDate = ViewBindings.findChildViewById(rootView, id);
       // imgFromDate and imgToDate sit next to the from and to date labels, and both must be
       // present even if the date filter row is hidden at runtime.
       if (imgFromDate == null) {
@@ -312,37 +312,37 @@ public final class ActivityDocumentDeliveryBinding {
       }
 
       id = R.id.imgToDate;
-      ImageView imgToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgToDate = ViewBindings.findChildViewById(rootView, id);
       if (imgToDate == null) {
         break missingId;
       }
 
       id = R.id.lblCurrentFilter_Service;
-      TextView lblCurrentFilterService = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblCurrentFilterService = ViewBindings.findChildViewById(rootView, id);
       if (lblCurrentFilterService == null) {
         break missingId;
       }
 
       id = R.id.lblFilterBy_Service;
-      TextView lblFilterByService = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterByService = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterByService == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_FromDate;
-      TextView lblFilterFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterFromDate = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterFromDate == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_ToDate;
-      TextView lblFilterToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterToDate = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterToDate == null) {
         break missingId;
       }
 
       id = R.id.lblSortBy;
-      TextView lblSortBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblSortBy = ViewBindings.findChildViewById(rootView, id);
       if (lblSortBy == null) {
         break missingId;
       }
@@ -354,25 +354,25 @@ public final class ActivityDocumentDeliveryBinding {
       }
 
       id = R.id.lyrFilter;
-      LinearLayout lyrFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilter = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilter == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter_Date;
-      LinearLayout lyrFilterDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterDate = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterDate == null) {
         break missingId;
       }
 
       id = R.id.lyrFilterSort;
-      LinearLayout lyrFilterSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterSort = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = R.id.lyrSort;
-      LinearLayout lyrSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSort = ViewBindings.findChildViewById(rootView, id);
       if (lyrSort == null) {
         break missingId;
       }
@@ -380,7 +380,7 @@ public final class ActivityDocumentDeliveryBinding {
       id = R.id.recycleView_Document_Delivery_listing;
       // The cast to RecyclerView fails with ClassCastException, not with the missing-view error,
       // if the layout uses another list widget under this ID.
-      RecyclerView recycleViewDocumentDeliveryListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recycleViewDocumentDeliveryListing = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewDocumentDeliveryListing == null) {
         break missingId;
       }
@@ -388,19 +388,19 @@ public final class ActivityDocumentDeliveryBinding {
       id = R.id.swipeRefresh;
       // SwipeRefreshLayout comes from the separate androidx.swiperefreshlayout library. The layout
       // must use that class for this cast to succeed.
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.txtLocalSearch;
-      EditText txtLocalSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtLocalSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtLocalSearch == null) {
         break missingId;
       }
 
       id = R.id.txtSearch_Document;
-      EditText txtSearchDocument = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtSearchDocument = ViewBindings.findChildViewById(rootView, id);
       if (txtSearchDocument == null) {
         break missingId;
       }

@@ -79,37 +79,37 @@ public final class ActivityDocumentListingBinding {
     // id is reported even if several are absent.
     missingId: {
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBottom;
-      LinearLayout lyrBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrBottom = ViewBindings.findChildViewById(rootView, id);
       if (lyrBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.recView_DocumentListing;
-      RecyclerView recViewDocumentListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recViewDocumentListing = ViewBindings.findChildViewById(rootView, id);
       if (recViewDocumentListing == null) {
         break missingId;
       }
 
       id = AppResources.id.tblBottom;
-      TableLayout tblBottom = (TableLayout) ViewBindings.findChildViewById(rootView, id);
+      TableLayout tblBottom = ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeaderBranch;
-      TextView txtHeaderBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHeaderBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderBranch == null) {
         break missingId;
       }

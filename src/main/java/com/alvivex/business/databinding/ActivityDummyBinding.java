@@ -57,13 +57,13 @@ public final class ActivityDummyBinding {
     // lookup.
     missingId: {
       id = AppResources.id.expandable_list;
-      ExpandableListView expandableList = (ExpandableListView) ViewBindings.findChildViewById(rootView, id);
+      ExpandableListView expandableList = ViewBindings.findChildViewById(rootView, id);
       if (expandableList == null) {
         break missingId;
       }
 
       id = AppResources.id.header;
-      TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }

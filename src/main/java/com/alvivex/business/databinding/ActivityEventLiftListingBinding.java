@@ -136,31 +136,31 @@ public final class ActivityEventLiftListingBinding {
     // views go unreported until the earlier one is present.
     missingId: {
       id = AppResources.id.btnCancel;
-      TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCancelDetails;
-      TextView btnCancelDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnCancelDetails = ViewBindings.findChildViewById(rootView, id);
       if (btnCancelDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.btnNext;
-      TextView btnNext = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSaveDetails;
-      TextView btnSaveDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnSaveDetails = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.chkLiftAll;
-      CheckBox chkLiftAll = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkLiftAll = ViewBindings.findChildViewById(rootView, id);
       if (chkLiftAll == null) {
         break missingId;
       }
@@ -168,19 +168,19 @@ public final class ActivityEventLiftListingBinding {
       // The id name is kept exactly as it appears in the resources, so renaming it in the layout
       // means renaming it here too.
       id = AppResources.id.imgEventAlerDate;
-      ImageView imgEventAlerDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEventAlerDate = ViewBindings.findChildViewById(rootView, id);
       if (imgEventAlerDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblEventAlertDate;
-      TextView lblEventAlertDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblEventAlertDate = ViewBindings.findChildViewById(rootView, id);
       if (lblEventAlertDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblEventAlertDays;
-      TextView lblEventAlertDays = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblEventAlertDays = ViewBindings.findChildViewById(rootView, id);
       if (lblEventAlertDays == null) {
         break missingId;
       }
@@ -188,25 +188,25 @@ public final class ActivityEventLiftListingBinding {
       // Despite its lbl prefix this view is cast to EditText; a layout holding a plain TextView
       // here throws ClassCastException rather than reporting a missing view.
       id = AppResources.id.lblFilter_EventAlertDate;
-      EditText lblFilterEventAlertDate = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText lblFilterEventAlertDate = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterEventAlertDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblHeaderDetails;
-      TextView lblHeaderDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblHeaderDetails = ViewBindings.findChildViewById(rootView, id);
       if (lblHeaderDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lblOR;
-      TextView lblOR = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblOR = ViewBindings.findChildViewById(rootView, id);
       if (lblOR == null) {
         break missingId;
       }
 
       id = AppResources.id.lblRemarksDetails;
-      TextView lblRemarksDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblRemarksDetails = ViewBindings.findChildViewById(rootView, id);
       if (lblRemarksDetails == null) {
         break missingId;
       }
@@ -219,33 +219,33 @@ public final class ActivityEventLiftListingBinding {
       }
 
       id = AppResources.id.lyrEventAlertDetailsPopup;
-      RelativeLayout lyrEventAlertDetailsPopup = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrEventAlertDetailsPopup = ViewBindings.findChildViewById(rootView, id);
       if (lyrEventAlertDetailsPopup == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMarker_Container_EventAlertDetails;
       LinearLayout lyrMarkerContainerEventAlertDetails =
-          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerEventAlertDetails == null) {
         break missingId;
       }
 
       // Bound as TextView although named like a layout; the cast follows the layout, not the name.
       id = AppResources.id.lyrProjectSite;
-      TextView lyrProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lyrProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (lyrProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrRefresh;
-      LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrRefresh = ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSelectAll;
-      LinearLayout lyrSelectAll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (lyrSelectAll == null) {
         break missingId;
       }
@@ -253,37 +253,37 @@ public final class ActivityEventLiftListingBinding {
       // The field name drops the underscores of the resource id, so code uses
       // recycleViewLiftListing while the layout uses recycleView_Lift_listing.
       id = AppResources.id.recycleView_Lift_listing;
-      RecyclerView recycleViewLiftListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recycleViewLiftListing = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewLiftListing == null) {
         break missingId;
       }
 
       id = AppResources.id.txtChkValue;
-      TextView txtChkValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtChkValue = ViewBindings.findChildViewById(rootView, id);
       if (txtChkValue == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEventAlertDays;
-      EditText txtEventAlertDays = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtEventAlertDays = ViewBindings.findChildViewById(rootView, id);
       if (txtEventAlertDays == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProjectSite;
-      TextView txtProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.txtWork_done_Details;
-      EditText txtWorkDoneDetails = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtWorkDoneDetails = ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDoneDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.txtWorkDoneSizeDetails;
-      TextView txtWorkDoneSizeDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtWorkDoneSizeDetails = ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDoneSizeDetails == null) {
         break missingId;
       }

@@ -77,25 +77,25 @@ public final class ActivityEventProjectsiteListingBinding {
     // Lookups stop at the first absent view and report that one, leaving later views unchecked.
     missingId: {
       id = AppResources.id.btnQuickClear;
-      TextView btnQuickClear = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnQuickClear = ViewBindings.findChildViewById(rootView, id);
       if (btnQuickClear == null) {
         break missingId;
       }
 
       id = AppResources.id.btnQuickSearch;
-      TextView btnQuickSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnQuickSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnQuickSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.frmDetails;
-      FrameLayout frmDetails = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout frmDetails = ViewBindings.findChildViewById(rootView, id);
       if (frmDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilterSort;
-      LinearLayout lyrFilterSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterSort = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
@@ -103,20 +103,20 @@ public final class ActivityEventProjectsiteListingBinding {
       // Bound as TextView even though the name suggests a layout; the type must match the layout
       // file.
       id = AppResources.id.lyrProjectSite;
-      TextView lyrProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lyrProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (lyrProjectSite == null) {
         break missingId;
       }
 
       // The field name drops the underscores of the resource id recycleView_project_site.
       id = AppResources.id.recycleView_project_site;
-      RecyclerView recycleViewProjectSite = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recycleViewProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.txtQuickSearch;
-      EditText txtQuickSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtQuickSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearch == null) {
         break missingId;
       }

@@ -77,7 +77,7 @@ public final class ActivityFactsheetDetailsBinding {
     // exception.
     missingId: {
       id = AppResources.id.imgMap;
-      ImageView imgMap = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgMap = ViewBindings.findChildViewById(rootView, id);
       if (imgMap == null) {
         break missingId;
       }
@@ -85,31 +85,31 @@ public final class ActivityFactsheetDetailsBinding {
       // Here lyr must be a LinearLayout, unlike the event lift layout, where the same id name is
       // bound as a plain View.
       id = AppResources.id.lyr;
-      LinearLayout lyr = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = AppResources.id.recycleView_factsheet_details;
-      RecyclerView recycleViewFactsheetDetails = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recycleViewFactsheetDetails = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewFactsheetDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAddress;
-      TextView txtAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNoOfLifts;
-      TextView txtNoOfLifts = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtNoOfLifts = ViewBindings.findChildViewById(rootView, id);
       if (txtNoOfLifts == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProjectSite;
-      TextView txtProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }

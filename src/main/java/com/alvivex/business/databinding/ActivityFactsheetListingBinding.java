@@ -134,57 +134,57 @@ public final class ActivityFactsheetListingBinding implements ViewBinding {
     // the first missing view is reported.
     missingId: {
       id = R.id.btnCancel;
-      LinearLayout btnCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnSelect;
-      LinearLayout btnSelect = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnSelect = ViewBindings.findChildViewById(rootView, id);
       if (btnSelect == null) {
         break missingId;
       }
 
       id = R.id.imgMap;
-      ImageView imgMap = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgMap = ViewBindings.findChildViewById(rootView, id);
       if (imgMap == null) {
         break missingId;
       }
 
       id = R.id.lyr;
-      LinearLayout lyr = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = R.id.lyrFactList;
-      LinearLayout lyrFactList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFactList = ViewBindings.findChildViewById(rootView, id);
       if (lyrFactList == null) {
         break missingId;
       }
 
       id = R.id.lyrLiftList;
-      LinearLayout lyrLiftList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrLiftList = ViewBindings.findChildViewById(rootView, id);
       if (lyrLiftList == null) {
         break missingId;
       }
 
       id = R.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrbtm = ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = R.id.recycleView_factsheet_details;
       RecyclerView recycleViewFactsheetDetails =
-          (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (recycleViewFactsheetDetails == null) {
         break missingId;
       }
 
       id = R.id.recycleView_factsheet_listing;
       RecyclerView recycleViewFactsheetListing =
-          (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (recycleViewFactsheetListing == null) {
         break missingId;
       }
@@ -198,31 +198,31 @@ public final class ActivityFactsheetListingBinding implements ViewBinding {
       }
 
       id = R.id.txtAddress;
-      TextView txtAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
       id = R.id.txtFactsheetHeader;
-      TextView txtFactsheetHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtFactsheetHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtFactsheetHeader == null) {
         break missingId;
       }
 
       id = R.id.txtNoOfLifts;
-      TextView txtNoOfLifts = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtNoOfLifts = ViewBindings.findChildViewById(rootView, id);
       if (txtNoOfLifts == null) {
         break missingId;
       }
 
       id = R.id.txtNoSelected;
-      TextView txtNoSelected = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtNoSelected = ViewBindings.findChildViewById(rootView, id);
       if (txtNoSelected == null) {
         break missingId;
       }
 
       id = R.id.txtProjectSite;
-      TextView txtProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }

@@ -160,19 +160,19 @@ public final class ActivityInputBinding implements ViewBinding {
     // ClassCastException rather than this NullPointerException.
     missingId: {
       id = R.id.btnClear;
-      TextView btnClear = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnClear = ViewBindings.findChildViewById(rootView, id);
       if (btnClear == null) {
         break missingId;
       }
 
       id = R.id.btnGenerate;
-      LinearLayout btnGenerate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnGenerate = ViewBindings.findChildViewById(rootView, id);
       if (btnGenerate == null) {
         break missingId;
       }
 
       id = R.id.btnGo;
-      TextView btnGo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnGo = ViewBindings.findChildViewById(rootView, id);
       if (btnGo == null) {
         break missingId;
       }
@@ -180,115 +180,115 @@ public final class ActivityInputBinding implements ViewBinding {
       // The resource id card_view_Child is mapped to the field cardViewChild, so renaming the id
       // in the layout changes the field name too.
       id = R.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = R.id.lblAddress;
-      TextView lblAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblAddress = ViewBindings.findChildViewById(rootView, id);
       if (lblAddress == null) {
         break missingId;
       }
 
       id = R.id.lblLiftCode;
-      TextView lblLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (lblLiftCode == null) {
         break missingId;
       }
 
       id = R.id.lblProjectSite;
-      TextView lblProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (lblProjectSite == null) {
         break missingId;
       }
 
       id = R.id.lblValue1;
-      TextView lblValue1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblValue1 = ViewBindings.findChildViewById(rootView, id);
       if (lblValue1 == null) {
         break missingId;
       }
 
       id = R.id.lblValue2;
-      TextView lblValue2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblValue2 = ViewBindings.findChildViewById(rootView, id);
       if (lblValue2 == null) {
         break missingId;
       }
 
       id = R.id.lyrAllDetails;
-      LinearLayout lyrAllDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrAllDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrAllDetails == null) {
         break missingId;
       }
 
       id = R.id.lyrInput;
-      LinearLayout lyrInput = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrInput = ViewBindings.findChildViewById(rootView, id);
       if (lyrInput == null) {
         break missingId;
       }
 
       id = R.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrbtm = ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = R.id.txtLiftCode;
-      EditText txtLiftCode = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = R.id.txtValue1;
-      EditText txtValue1 = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtValue1 = ViewBindings.findChildViewById(rootView, id);
       if (txtValue1 == null) {
         break missingId;
       }
 
       id = R.id.txtValue2;
-      EditText txtValue2 = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtValue2 = ViewBindings.findChildViewById(rootView, id);
       if (txtValue2 == null) {
         break missingId;
       }
 
       id = R.id.txtValue3;
-      EditText txtValue3 = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtValue3 = ViewBindings.findChildViewById(rootView, id);
       if (txtValue3 == null) {
         break missingId;
       }
 
       id = R.id.txtValue4;
-      EditText txtValue4 = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtValue4 = ViewBindings.findChildViewById(rootView, id);
       if (txtValue4 == null) {
         break missingId;
       }
 
       id = R.id.txtValue5;
-      EditText txtValue5 = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtValue5 = ViewBindings.findChildViewById(rootView, id);
       if (txtValue5 == null) {
         break missingId;
       }
 
       id = R.id.txtValue6;
-      EditText txtValue6 = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtValue6 = ViewBindings.findChildViewById(rootView, id);
       if (txtValue6 == null) {
         break missingId;
       }
 
       id = R.id.txtValue7;
-      EditText txtValue7 = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtValue7 = ViewBindings.findChildViewById(rootView, id);
       if (txtValue7 == null) {
         break missingId;
       }
 
       id = R.id.txtValue8;
-      EditText txtValue8 = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtValue8 = ViewBindings.findChildViewById(rootView, id);
       if (txtValue8 == null) {
         break missingId;
       }
 
       id = R.id.txtValueTotalYear;
-      EditText txtValueTotalYear = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtValueTotalYear = ViewBindings.findChildViewById(rootView, id);
       if (txtValueTotalYear == null) {
         break missingId;
       }

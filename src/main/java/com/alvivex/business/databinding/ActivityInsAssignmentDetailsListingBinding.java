@@ -89,25 +89,25 @@ public final class ActivityInsAssignmentDetailsListingBinding implements ViewBin
     // that returned null.
     missingId: {
       id = R.id.HeaderReportName;
-      TextView HeaderReportName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView HeaderReportName = ViewBindings.findChildViewById(rootView, id);
       if (HeaderReportName == null) {
         break missingId;
       }
 
       id = R.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = R.id.lyrBottom;
-      LinearLayout lyrBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrBottom = ViewBindings.findChildViewById(rootView, id);
       if (lyrBottom == null) {
         break missingId;
       }
 
       id = R.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
@@ -116,7 +116,7 @@ public final class ActivityInsAssignmentDetailsListingBinding implements ViewBin
       // recViewAssignmenttListing. Renaming one without the other breaks the lookup.
       id = R.id.recView_AssignmenttListing;
       RecyclerView recViewAssignmenttListing =
-          (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (recViewAssignmenttListing == null) {
         break missingId;
       }
@@ -124,13 +124,13 @@ public final class ActivityInsAssignmentDetailsListingBinding implements ViewBin
       // Here tblBottom is a TableLayout, unlike the plain View with the same name in the factsheet
       // binding. The cast fails if the layout uses any other element type.
       id = R.id.tblBottom;
-      TableLayout tblBottom = (TableLayout) ViewBindings.findChildViewById(rootView, id);
+      TableLayout tblBottom = ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
 
       id = R.id.txtHeaderBranch;
-      TextView txtHeaderBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHeaderBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderBranch == null) {
         break missingId;
       }

@@ -167,175 +167,175 @@ public final class ActivityInsLiftDetailsTabBinding {
     // right ID for the error message; keep that order when adding views.
     missingId: {
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSaveAssignment;
-      TextView btnSaveAssignment = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnSaveAssignment = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveAssignment == null) {
         break missingId;
       }
 
       id = AppResources.id.cboRejectReasons;
-      Spinner cboRejectReasons = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner cboRejectReasons = ViewBindings.findChildViewById(rootView, id);
       if (cboRejectReasons == null) {
         break missingId;
       }
 
       id = AppResources.id.chkGear;
-      CheckBox chkGear = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkGear = ViewBindings.findChildViewById(rootView, id);
       if (chkGear == null) {
         break missingId;
       }
 
       id = AppResources.id.chkGearless;
-      CheckBox chkGearless = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkGearless = ViewBindings.findChildViewById(rootView, id);
       if (chkGearless == null) {
         break missingId;
       }
 
       id = AppResources.id.imgInValidLift;
-      AppCompatImageView imgInValidLift = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgInValidLift = ViewBindings.findChildViewById(rootView, id);
       if (imgInValidLift == null) {
         break missingId;
       }
 
       id = AppResources.id.imgValidLift;
-      AppCompatImageView imgValidLift = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgValidLift = ViewBindings.findChildViewById(rootView, id);
       if (imgValidLift == null) {
         break missingId;
       }
 
       id = AppResources.id.lblAddress;
-      TextView lblAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblAddress = ViewBindings.findChildViewById(rootView, id);
       if (lblAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCabinDoorType;
-      TextView lblCabinDoorType = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblCabinDoorType = ViewBindings.findChildViewById(rootView, id);
       if (lblCabinDoorType == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCapacity;
-      TextView lblCapacity = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblCapacity = ViewBindings.findChildViewById(rootView, id);
       if (lblCapacity == null) {
         break missingId;
       }
 
       id = AppResources.id.lblMachinRoom;
-      TextView lblMachinRoom = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblMachinRoom = ViewBindings.findChildViewById(rootView, id);
       if (lblMachinRoom == null) {
         break missingId;
       }
 
       id = AppResources.id.lblMarkerDetails;
-      TextView lblMarkerDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblMarkerDetails = ViewBindings.findChildViewById(rootView, id);
       if (lblMarkerDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lblProductLiftType;
-      TextView lblProductLiftType = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblProductLiftType = ViewBindings.findChildViewById(rootView, id);
       if (lblProductLiftType == null) {
         break missingId;
       }
 
       id = AppResources.id.lblProjectSite;
-      TextView lblProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (lblProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrAssignment;
-      LinearLayout lyrAssignment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrAssignment = ViewBindings.findChildViewById(rootView, id);
       if (lyrAssignment == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBottom;
-      LinearLayout lyrBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrBottom = ViewBindings.findChildViewById(rootView, id);
       if (lyrBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrLiftCodeValidate;
-      LinearLayout lyrLiftCodeValidate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrLiftCodeValidate = ViewBindings.findChildViewById(rootView, id);
       if (lyrLiftCodeValidate == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMap;
-      RelativeLayout lyrMap = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrMap = ViewBindings.findChildViewById(rootView, id);
       if (lyrMap == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrRelative;
-      RelativeLayout lyrRelative = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrRelative = ViewBindings.findChildViewById(rootView, id);
       if (lyrRelative == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrType;
-      LinearLayout lyrType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrType = ViewBindings.findChildViewById(rootView, id);
       if (lyrType == null) {
         break missingId;
       }
 
       id = AppResources.id.mapTranImage;
-      ImageView mapTranImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView mapTranImage = ViewBindings.findChildViewById(rootView, id);
       if (mapTranImage == null) {
         break missingId;
       }
 
       id = AppResources.id.rdbAccept;
-      RadioButton rdbAccept = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rdbAccept = ViewBindings.findChildViewById(rootView, id);
       if (rdbAccept == null) {
         break missingId;
       }
 
       id = AppResources.id.rdbReject;
-      RadioButton rdbReject = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rdbReject = ViewBindings.findChildViewById(rootView, id);
       if (rdbReject == null) {
         break missingId;
       }
 
       id = AppResources.id.rdbgrAccept;
-      RadioGroup rdbgrAccept = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup rdbgrAccept = ViewBindings.findChildViewById(rootView, id);
       if (rdbgrAccept == null) {
         break missingId;
       }
 
       id = AppResources.id.tBtnMap;
-      ToggleButton tBtnMap = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+      ToggleButton tBtnMap = ViewBindings.findChildViewById(rootView, id);
       if (tBtnMap == null) {
         break missingId;
       }
 
       id = AppResources.id.tblBottom;
-      TableLayout tblBottom = (TableLayout) ViewBindings.findChildViewById(rootView, id);
+      TableLayout tblBottom = ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeaderBranch;
-      TextView txtHeaderBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHeaderBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeaderLiftCodeValid;
-      TextView txtHeaderLiftCodeValid = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHeaderLiftCodeValid = ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderLiftCodeValid == null) {
         break missingId;
       }

@@ -276,115 +276,115 @@ public final class ActivityInsLiftListingBinding {
       // Each lookup is cast before the null check. A null result passes through the cast unharmed
       // and is then caught by the check, while a non-null view of another class throws at the
       // cast.
-      ImageView btnAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = AppResources.id.btnApplyFilter;
-      TextView btnApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnApplyFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCancel;
-      TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClearFilter;
-      TextView btnClearFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnClearFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnClearFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClearSearch;
-      ImageView btnClearSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnClearSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.btnDateApplyFilter;
-      TextView btnDateApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnDateApplyFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Branch;
-      TextView btnFilterBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterBranch = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_CabinDoor;
-      TextView btnFilterCabinDoor = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterCabinDoor = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterCabinDoor == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Completed;
-      TextView btnFilterCompleted = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterCompleted = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterCompleted == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_LiftCode;
-      TextView btnFilterLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Lift_Gear;
-      TextView btnFilterLiftGear = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterLiftGear = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterLiftGear == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Machin_Room;
-      TextView btnFilterMachinRoom = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterMachinRoom = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterMachinRoom == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_OnGoing_Report;
-      TextView btnFilterOnGoingReport = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterOnGoingReport = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterOnGoingReport == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Product;
-      TextView btnFilterProduct = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterProduct = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterProduct == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Project_Site;
-      TextView btnFilterProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Report_Name;
-      TextView btnFilterReportName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterReportName = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterReportName == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_ShipToParty;
-      TextView btnFilterShipToParty = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterShipToParty = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterShipToParty == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Branch;
-      Button btnSortBranch = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortBranch = ViewBindings.findChildViewById(rootView, id);
       if (btnSortBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Complated;
-      Button btnSortComplated = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortComplated = ViewBindings.findChildViewById(rootView, id);
       if (btnSortComplated == null) {
         break missingId;
       }
@@ -398,127 +398,127 @@ public final class ActivityInsLiftListingBinding {
       }
 
       id = AppResources.id.btnSort_Lift_Code;
-      Button btnSortLiftCode = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (btnSortLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_OnGoing_Report;
-      Button btnSortOnGoingReport = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortOnGoingReport = ViewBindings.findChildViewById(rootView, id);
       if (btnSortOnGoingReport == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_ProjectSite;
-      Button btnSortProjectSite = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (btnSortProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.frmDetails;
-      FrameLayout frmDetails = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout frmDetails = ViewBindings.findChildViewById(rootView, id);
       if (frmDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnFilter;
-      ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton iBtnFilter = ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnSort;
-      ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton iBtnSort = ViewBindings.findChildViewById(rootView, id);
       if (iBtnSort == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFromDate;
-      ImageView imgFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgFromDate = ViewBindings.findChildViewById(rootView, id);
       if (imgFromDate == null) {
         break missingId;
       }
 
       id = AppResources.id.imgToDate;
-      ImageView imgToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgToDate = ViewBindings.findChildViewById(rootView, id);
       if (imgToDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCurrentFilter_Service;
-      TextView lblCurrentFilterService = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblCurrentFilterService = ViewBindings.findChildViewById(rootView, id);
       if (lblCurrentFilterService == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_Auto;
-      TextView lblFilterAuto = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterAuto = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterAuto == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilterBy_Service;
-      TextView lblFilterByService = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterByService = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterByService == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_FromDate;
-      TextView lblFilterFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterFromDate = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterFromDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_Geared;
-      TextView lblFilterGeared = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterGeared = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterGeared == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_Geared_less;
-      TextView lblFilterGearedLess = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterGearedLess = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterGearedLess == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_MR;
-      TextView lblFilterMR = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterMR = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterMR == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_MRL;
-      TextView lblFilterMRL = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterMRL = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterMRL == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_Manual;
-      TextView lblFilterManual = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterManual = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterManual == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_NO;
-      TextView lblFilterNO = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterNO = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterNO == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_ToDate;
-      TextView lblFilterToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterToDate = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterToDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_Yes;
-      TextView lblFilterYes = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterYes = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterYes == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSortBy;
-      TextView lblSortBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblSortBy = ViewBindings.findChildViewById(rootView, id);
       if (lblSortBy == null) {
         break missingId;
       }
@@ -532,49 +532,49 @@ public final class ActivityInsLiftListingBinding {
       }
 
       id = AppResources.id.lyrFilter;
-      LinearLayout lyrFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilter = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_CabinDoor;
-      LinearLayout lyrFilterCabinDoor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterCabinDoor = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterCabinDoor == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_Date;
-      LinearLayout lyrFilterDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterDate = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_Geared;
-      LinearLayout lyrFilterGeared = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterGeared = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterGeared == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_MachinRoom;
-      LinearLayout lyrFilterMachinRoom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterMachinRoom = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterMachinRoom == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_On_going_Report;
-      LinearLayout lyrFilterOnGoingReport = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterOnGoingReport = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterOnGoingReport == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilterSort;
-      LinearLayout lyrFilterSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterSort = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSort;
-      LinearLayout lyrSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSort = ViewBindings.findChildViewById(rootView, id);
       if (lyrSort == null) {
         break missingId;
       }
@@ -583,19 +583,19 @@ public final class ActivityInsLiftListingBinding {
       // recycleView_Lift_listing becomes recycleViewLiftListing. Renaming an id in the layout
       // changes the AppResources constant used here and the field name together.
       id = AppResources.id.recycleView_Lift_listing;
-      RecyclerView recycleViewLiftListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recycleViewLiftListing = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewLiftListing == null) {
         break missingId;
       }
 
       id = AppResources.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLocalSearch;
-      EditText txtLocalSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtLocalSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtLocalSearch == null) {
         break missingId;
       }
@@ -603,7 +603,7 @@ public final class ActivityInsLiftListingBinding {
       // Last lookup. If this one fails, the exception names txtSearch_Lift only when every earlier
       // lookup succeeded.
       id = AppResources.id.txtSearch_Lift;
-      EditText txtSearchLift = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtSearchLift = ViewBindings.findChildViewById(rootView, id);
       if (txtSearchLift == null) {
         break missingId;
       }

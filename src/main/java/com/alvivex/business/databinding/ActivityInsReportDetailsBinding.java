@@ -119,19 +119,19 @@ public final class ActivityInsReportDetailsBinding implements ViewBinding {
     // for the error message below.
     missingId: {
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.lblRemarks;
-      TextView lblRemarks = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblRemarks = ViewBindings.findChildViewById(rootView, id);
       if (lblRemarks == null) {
         break missingId;
       }
 
       id = AppResources.id.lblphoto;
-      TextView lblphoto = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblphoto = ViewBindings.findChildViewById(rootView, id);
       if (lblphoto == null) {
         break missingId;
       }
@@ -139,49 +139,49 @@ public final class ActivityInsReportDetailsBinding implements ViewBinding {
       // The resource id keeps an underscore that the field name drops, so renaming the id in the
       // layout means changing this line too.
       id = AppResources.id.llLast_AddLeave;
-      LinearLayout llLastAddLeave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llLastAddLeave = ViewBindings.findChildViewById(rootView, id);
       if (llLastAddLeave == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrCancelReportDetails;
-      LinearLayout lyrCancelReportDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrCancelReportDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrCancelReportDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.recView_ReportDetailsList;
-      RecyclerView recViewReportDetailsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recViewReportDetailsList = ViewBindings.findChildViewById(rootView, id);
       if (recViewReportDetailsList == null) {
         break missingId;
       }
 
       id = AppResources.id.recView_ReportDetailsPhotoList;
-      RecyclerView recViewReportDetailsPhotoList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recViewReportDetailsPhotoList = ViewBindings.findChildViewById(rootView, id);
       if (recViewReportDetailsPhotoList == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeaderBranch;
-      TextView txtHeaderBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHeaderBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeaderReportName;
-      TextView txtHeaderReportName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHeaderReportName = ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderReportName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRemarks;
-      EditText txtRemarks = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtRemarks = ViewBindings.findChildViewById(rootView, id);
       if (txtRemarks == null) {
         break missingId;
       }

@@ -104,62 +104,62 @@ public final class ActivityInsReportTimelineListingBinding implements ViewBindin
     // earliest one in this sequence.
     missingId: {
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBottom;
-      LinearLayout lyrBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrBottom = ViewBindings.findChildViewById(rootView, id);
       if (lyrBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       // The underscore in the layout id is not in the field name; keep both in step when renaming.
       id = AppResources.id.recView_TimelineListing;
-      RecyclerView recViewTimelineListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recViewTimelineListing = ViewBindings.findChildViewById(rootView, id);
       if (recViewTimelineListing == null) {
         break missingId;
       }
 
       id = AppResources.id.tblBottom;
-      TableLayout tblBottom = (TableLayout) ViewBindings.findChildViewById(rootView, id);
+      TableLayout tblBottom = ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeaderBranch;
-      TextView txtHeaderBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHeaderBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtOwner;
-      TextView txtOwner = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtOwner = ViewBindings.findChildViewById(rootView, id);
       if (txtOwner == null) {
         break missingId;
       }
 
       id = AppResources.id.txtReportName;
-      TextView txtReportName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtReportName = ViewBindings.findChildViewById(rootView, id);
       if (txtReportName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTeamMember;
-      TextView txtTeamMember = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTeamMember = ViewBindings.findChildViewById(rootView, id);
       if (txtTeamMember == null) {
         break missingId;
       }
 
       id = AppResources.id.txtWCCount;
-      TextView txtWCCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtWCCount = ViewBindings.findChildViewById(rootView, id);
       if (txtWCCount == null) {
         break missingId;
       }

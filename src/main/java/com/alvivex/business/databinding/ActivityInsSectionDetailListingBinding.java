@@ -123,25 +123,25 @@ public final class ActivityInsSectionDetailListingBinding implements ViewBinding
     // view is reported.
     missingId: {
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.imgWork;
-      ImageView imgWork = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgWork = ViewBindings.findChildViewById(rootView, id);
       if (imgWork == null) {
         break missingId;
       }
 
       id = AppResources.id.lblRemarks;
-      TextView lblRemarks = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblRemarks = ViewBindings.findChildViewById(rootView, id);
       if (lblRemarks == null) {
         break missingId;
       }
 
       id = AppResources.id.lblphoto;
-      TextView lblphoto = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblphoto = ViewBindings.findChildViewById(rootView, id);
       if (lblphoto == null) {
         break missingId;
       }
@@ -149,49 +149,49 @@ public final class ActivityInsSectionDetailListingBinding implements ViewBinding
       // The layout ids llLast_AddLeave and viewAddLeav_Listing keep underscores the fields drop; a
       // rename must update these lines too.
       id = AppResources.id.llLast_AddLeave;
-      LinearLayout llLastAddLeave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llLastAddLeave = ViewBindings.findChildViewById(rootView, id);
       if (llLastAddLeave == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrCancelSection;
-      LinearLayout lyrCancelSection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrCancelSection = ViewBindings.findChildViewById(rootView, id);
       if (lyrCancelSection == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.recView_SectionPhotoList;
-      RecyclerView recViewSectionPhotoList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recViewSectionPhotoList = ViewBindings.findChildViewById(rootView, id);
       if (recViewSectionPhotoList == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeaderBranch;
-      TextView txtHeaderBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHeaderBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeaderReportName;
-      TextView txtHeaderReportName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHeaderReportName = ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderReportName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRemarks;
-      EditText txtRemarks = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtRemarks = ViewBindings.findChildViewById(rootView, id);
       if (txtRemarks == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSectionName;
-      TextView txtSectionName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSectionName = ViewBindings.findChildViewById(rootView, id);
       if (txtSectionName == null) {
         break missingId;
       }

@@ -301,25 +301,25 @@ public final class ActivityInstallationDetailsScreenBinding {
       id = AppResources.id.btnClearQuick;
       // Each cast is unchecked against the layout. If a view with this ID exists but has another
       // type, a ClassCastException is thrown here instead of the missing-view error.
-      ImageView btnClearQuick = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnClearQuick = ViewBindings.findChildViewById(rootView, id);
       if (btnClearQuick == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClearQuickTimeLine;
-      ImageView btnClearQuickTimeLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnClearQuickTimeLine = ViewBindings.findChildViewById(rootView, id);
       if (btnClearQuickTimeLine == null) {
         break missingId;
       }
 
       id = AppResources.id.btnOpenColorBox;
-      ImageView btnOpenColorBox = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnOpenColorBox = ViewBindings.findChildViewById(rootView, id);
       if (btnOpenColorBox == null) {
         break missingId;
       }
 
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
@@ -339,19 +339,19 @@ public final class ActivityInstallationDetailsScreenBinding {
       }
 
       id = AppResources.id.llActivities;
-      LinearLayout llActivities = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llActivities = ViewBindings.findChildViewById(rootView, id);
       if (llActivities == null) {
         break missingId;
       }
 
       id = AppResources.id.llProject;
-      LinearLayout llProject = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llProject = ViewBindings.findChildViewById(rootView, id);
       if (llProject == null) {
         break missingId;
       }
 
       id = AppResources.id.llTimeLine;
-      LinearLayout llTimeLine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llTimeLine = ViewBindings.findChildViewById(rootView, id);
       if (llTimeLine == null) {
         break missingId;
       }
@@ -363,85 +363,85 @@ public final class ActivityInstallationDetailsScreenBinding {
       }
 
       id = AppResources.id.lyrFooterValue;
-      LinearLayout lyrFooterValue = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFooterValue = ViewBindings.findChildViewById(rootView, id);
       if (lyrFooterValue == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrRefresh;
-      LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrRefresh = ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSearch;
-      LinearLayout lyrSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSearch = ViewBindings.findChildViewById(rootView, id);
       if (lyrSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSearchTimeLine;
-      LinearLayout lyrSearchTimeLine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSearchTimeLine = ViewBindings.findChildViewById(rootView, id);
       if (lyrSearchTimeLine == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerInstallationActivitiesDetail;
-      RecyclerView recyclerInstallationActivitiesDetail = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerInstallationActivitiesDetail = ViewBindings.findChildViewById(rootView, id);
       if (recyclerInstallationActivitiesDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerInstallationTimeLine;
-      RecyclerView recyclerInstallationTimeLine = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerInstallationTimeLine = ViewBindings.findChildViewById(rootView, id);
       if (recyclerInstallationTimeLine == null) {
         break missingId;
       }
 
       id = AppResources.id.relLocation;
-      RelativeLayout relLocation = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout relLocation = ViewBindings.findChildViewById(rootView, id);
       if (relLocation == null) {
         break missingId;
       }
 
       id = AppResources.id.relOpenColorBox;
-      RelativeLayout relOpenColorBox = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout relOpenColorBox = ViewBindings.findChildViewById(rootView, id);
       if (relOpenColorBox == null) {
         break missingId;
       }
 
       id = AppResources.id.tBtnMapLive;
-      ToggleButton tBtnMapLive = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+      ToggleButton tBtnMapLive = ViewBindings.findChildViewById(rootView, id);
       if (tBtnMapLive == null) {
         break missingId;
       }
 
       id = AppResources.id.tabActivities;
-      LinearLayout tabActivities = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabActivities = ViewBindings.findChildViewById(rootView, id);
       if (tabActivities == null) {
         break missingId;
       }
 
       id = AppResources.id.tabLocation;
-      LinearLayout tabLocation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabLocation = ViewBindings.findChildViewById(rootView, id);
       if (tabLocation == null) {
         break missingId;
       }
 
       id = AppResources.id.tabProjectDetails;
-      LinearLayout tabProjectDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabProjectDetails = ViewBindings.findChildViewById(rootView, id);
       if (tabProjectDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.tabTimeLine;
-      LinearLayout tabTimeLine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabTimeLine = ViewBindings.findChildViewById(rootView, id);
       if (tabTimeLine == null) {
         break missingId;
       }
 
       id = AppResources.id.txtActHrs;
-      TextView txtActHrs = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtActHrs = ViewBindings.findChildViewById(rootView, id);
       if (txtActHrs == null) {
         break missingId;
       }
@@ -450,133 +450,133 @@ public final class ActivityInstallationDetailsScreenBinding {
       // camelCase fields. When the layout ID changes, both this constant and the field name have
       // to change with it.
       id = AppResources.id.txtActualDate_installation_Detail;
-      TextView txtActualDateInstallationDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtActualDateInstallationDetail = ViewBindings.findChildViewById(rootView, id);
       if (txtActualDateInstallationDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranch_installation_Detail;
-      TextView txtBranchInstallationDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBranchInstallationDetail = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchInstallationDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCapacity_installation_Detail;
-      TextView txtCapacityInstallationDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCapacityInstallationDetail = ViewBindings.findChildViewById(rootView, id);
       if (txtCapacityInstallationDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFooterPTHours;
-      TextView txtFooterPTHours = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtFooterPTHours = ViewBindings.findChildViewById(rootView, id);
       if (txtFooterPTHours == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFooterPTSign;
-      TextView txtFooterPTSign = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtFooterPTSign = ViewBindings.findChildViewById(rootView, id);
       if (txtFooterPTSign == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLast_Worked_installation_Detail;
-      TextView txtLastWorkedInstallationDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLastWorkedInstallationDetail = ViewBindings.findChildViewById(rootView, id);
       if (txtLastWorkedInstallationDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCode;
-      TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCode_installation_Detail;
-      TextView txtLiftCodeInstallationDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLiftCodeInstallationDetail = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCodeInstallationDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.txtMachineRoom_installation_Detail;
-      TextView txtMachineRoomInstallationDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtMachineRoomInstallationDetail = ViewBindings.findChildViewById(rootView, id);
       if (txtMachineRoomInstallationDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.txtOpening_installation_Detail;
-      TextView txtOpeningInstallationDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtOpeningInstallationDetail = ViewBindings.findChildViewById(rootView, id);
       if (txtOpeningInstallationDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPlannedDate_installation_Detail;
-      TextView txtPlannedDateInstallationDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtPlannedDateInstallationDetail = ViewBindings.findChildViewById(rootView, id);
       if (txtPlannedDateInstallationDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProduct_installation_Detail;
-      TextView txtProductInstallationDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtProductInstallationDetail = ViewBindings.findChildViewById(rootView, id);
       if (txtProductInstallationDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProjectSite;
-      TextView txtProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.txtQuickSearch;
-      EditText txtQuickSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtQuickSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtQuickSearchTimeLine;
-      EditText txtQuickSearchTimeLine = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtQuickSearchTimeLine = ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearchTimeLine == null) {
         break missingId;
       }
 
       id = AppResources.id.txtReachingTime_installation_Detail;
-      TextView txtReachingTimeInstallationDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtReachingTimeInstallationDetail = ViewBindings.findChildViewById(rootView, id);
       if (txtReachingTimeInstallationDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSchHrs;
-      TextView txtSchHrs = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSchHrs = ViewBindings.findChildViewById(rootView, id);
       if (txtSchHrs == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSepervisor_installation_Detail;
-      TextView txtSepervisorInstallationDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSepervisorInstallationDetail = ViewBindings.findChildViewById(rootView, id);
       if (txtSepervisorInstallationDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSiteAddress_installation_Detail;
-      TextView txtSiteAddressInstallationDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSiteAddressInstallationDetail = ViewBindings.findChildViewById(rootView, id);
       if (txtSiteAddressInstallationDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSiteName_Installation_Detail;
-      TextView txtSiteNameInstallationDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSiteNameInstallationDetail = ViewBindings.findChildViewById(rootView, id);
       if (txtSiteNameInstallationDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStatus;
-      TextView txtStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStops_installation_Detail;
-      TextView txtStopsInstallationDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtStopsInstallationDetail = ViewBindings.findChildViewById(rootView, id);
       if (txtStopsInstallationDetail == null) {
         break missingId;
       }
@@ -584,7 +584,7 @@ public final class ActivityInstallationDetailsScreenBinding {
       id = AppResources.id.txtTotal;
       // txtTotal is bound as a LinearLayout despite its prefix. Treating it as a TextView
       // elsewhere would fail at the cast.
-      LinearLayout txtTotal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout txtTotal = ViewBindings.findChildViewById(rootView, id);
       if (txtTotal == null) {
         break missingId;
       }

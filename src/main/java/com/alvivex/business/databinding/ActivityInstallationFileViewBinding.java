@@ -116,19 +116,19 @@ public final class ActivityInstallationFileViewBinding implements ViewBinding {
       id = R.id.btnOpenColorBox;
       // Each cast fixes the view type this binding expects; changing a tag's type in the layout
       // without changing the matching cast and field fails with a ClassCastException at bind time.
-      ImageView btnOpenColorBox = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnOpenColorBox = ViewBindings.findChildViewById(rootView, id);
       if (btnOpenColorBox == null) {
         break missingId;
       }
 
       id = R.id.btnQuickClear_File;
-      ImageView btnQuickClearFile = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnQuickClearFile = ViewBindings.findChildViewById(rootView, id);
       if (btnQuickClearFile == null) {
         break missingId;
       }
 
       id = R.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
@@ -141,44 +141,44 @@ public final class ActivityInstallationFileViewBinding implements ViewBinding {
       }
 
       id = R.id.lyrRefresh;
-      LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrRefresh = ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       id = R.id.lyrSearch_person;
-      LinearLayout lyrSearchPerson = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSearchPerson = ViewBindings.findChildViewById(rootView, id);
       if (lyrSearchPerson == null) {
         break missingId;
       }
 
       id = R.id.recyclerInstallationFile;
       RecyclerView recyclerInstallationFile =
-          (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (recyclerInstallationFile == null) {
         break missingId;
       }
 
       id = R.id.relOpenColorBox;
-      RelativeLayout relOpenColorBox = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout relOpenColorBox = ViewBindings.findChildViewById(rootView, id);
       if (relOpenColorBox == null) {
         break missingId;
       }
 
       id = R.id.txtLdesc_File;
-      TextView txtLdescFile = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLdescFile = ViewBindings.findChildViewById(rootView, id);
       if (txtLdescFile == null) {
         break missingId;
       }
 
       id = R.id.txtLiftCode_File;
-      TextView txtLiftCodeFile = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLiftCodeFile = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCodeFile == null) {
         break missingId;
       }
 
       id = R.id.txtQuickSearch_File;
-      EditText txtQuickSearchFile = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtQuickSearchFile = ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearchFile == null) {
         break missingId;
       }

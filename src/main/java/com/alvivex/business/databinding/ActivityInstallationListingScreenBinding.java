@@ -314,31 +314,31 @@ public final class ActivityInstallationListingScreenBinding implements ViewBindi
       // A view with this ID that is not a TextView fails the cast with a ClassCastException rather
       // than the missing-view error below; the null check only covers an ID that is not found at
       // all.
-      TextView btnInstallationListingClearFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnInstallationListingClearFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnInstallationListingClearFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.btnInstallationListing_LastWorkedDate;
-      Button btnInstallationListingLastWorkedDate = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnInstallationListingLastWorkedDate = ViewBindings.findChildViewById(rootView, id);
       if (btnInstallationListingLastWorkedDate == null) {
         break missingId;
       }
 
       id = AppResources.id.btnInstallationSearch;
-      Button btnInstallationSearch = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnInstallationSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnInstallationSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.btnNext;
-      Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = AppResources.id.btnPrev;
-      Button btnPrev = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPrev = ViewBindings.findChildViewById(rootView, id);
       if (btnPrev == null) {
         break missingId;
       }
@@ -346,19 +346,19 @@ public final class ActivityInstallationListingScreenBinding implements ViewBindi
       id = AppResources.id.btnRefresh;
       // btnRefresh is a LinearLayout despite its name, and the cast must match the type used in
       // the layout XML.
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_InsLastWorkedDate;
-      Button btnSortInsLastWorkedDate = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortInsLastWorkedDate = ViewBindings.findChildViewById(rootView, id);
       if (btnSortInsLastWorkedDate == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_InsProjectName;
-      Button btnSortInsProjectName = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortInsProjectName = ViewBindings.findChildViewById(rootView, id);
       if (btnSortInsProjectName == null) {
         break missingId;
       }
@@ -370,37 +370,37 @@ public final class ActivityInstallationListingScreenBinding implements ViewBindi
       }
 
       id = AppResources.id.edtInstallationSearch;
-      EditText edtInstallationSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText edtInstallationSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtInstallationSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnFilter;
-      ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton iBtnFilter = ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnSort;
-      ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton iBtnSort = ViewBindings.findChildViewById(rootView, id);
       if (iBtnSort == null) {
         break missingId;
       }
 
       id = AppResources.id.imageInstallationFromDate;
-      ImageView imageInstallationFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageInstallationFromDate = ViewBindings.findChildViewById(rootView, id);
       if (imageInstallationFromDate == null) {
         break missingId;
       }
 
       id = AppResources.id.imageInstallationToDate;
-      ImageView imageInstallationToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageInstallationToDate = ViewBindings.findChildViewById(rootView, id);
       if (imageInstallationToDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblPage;
-      TextView lblPage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblPage = ViewBindings.findChildViewById(rootView, id);
       if (lblPage == null) {
         break missingId;
       }
@@ -418,31 +418,31 @@ public final class ActivityInstallationListingScreenBinding implements ViewBindi
       }
 
       id = AppResources.id.llInstallationListing_Address;
-      LinearLayout llInstallationListingAddress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llInstallationListingAddress = ViewBindings.findChildViewById(rootView, id);
       if (llInstallationListingAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.llInstallationListing_LastWorked;
-      LinearLayout llInstallationListingLastWorked = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llInstallationListingLastWorked = ViewBindings.findChildViewById(rootView, id);
       if (llInstallationListingLastWorked == null) {
         break missingId;
       }
 
       id = AppResources.id.llInstallationListing_LiftCode;
-      LinearLayout llInstallationListingLiftCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llInstallationListingLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (llInstallationListingLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.llInstallationListing_ProjectName;
-      LinearLayout llInstallationListingProjectName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llInstallationListingProjectName = ViewBindings.findChildViewById(rootView, id);
       if (llInstallationListingProjectName == null) {
         break missingId;
       }
 
       id = AppResources.id.llInstallationListingSearch;
-      LinearLayout llInstallationListingSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llInstallationListingSearch = ViewBindings.findChildViewById(rootView, id);
       if (llInstallationListingSearch == null) {
         break missingId;
       }
@@ -450,7 +450,7 @@ public final class ActivityInstallationListingScreenBinding implements ViewBindi
       id = AppResources.id.llInstallationListingSort;
       // llInstallationListingSort is a TextView, not a LinearLayout, despite its prefix; changing
       // the XML element type requires changing this cast and the field type together.
-      TextView llInstallationListingSort = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView llInstallationListingSort = ViewBindings.findChildViewById(rootView, id);
       if (llInstallationListingSort == null) {
         break missingId;
       }
@@ -458,13 +458,13 @@ public final class ActivityInstallationListingScreenBinding implements ViewBindi
       id = AppResources.id.llInstattationListing_Status;
       // The field and ID keep the spelling llInstattation; renaming either side alone breaks the
       // lookup or the generated resource reference.
-      LinearLayout llInstattationListingStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llInstattationListingStatus = ViewBindings.findChildViewById(rootView, id);
       if (llInstattationListingStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.llSort_InstallationListing;
-      LinearLayout llSortInstallationListing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llSortInstallationListing = ViewBindings.findChildViewById(rootView, id);
       if (llSortInstallationListing == null) {
         break missingId;
       }
@@ -488,115 +488,115 @@ public final class ActivityInstallationListingScreenBinding implements ViewBindi
       }
 
       id = AppResources.id.lyrFilterSort;
-      RelativeLayout lyrFilterSort = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrFilterSort = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrRefresh;
-      LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrRefresh = ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerInstallationListing;
-      RecyclerView recyclerInstallationListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerInstallationListing = ViewBindings.findChildViewById(rootView, id);
       if (recyclerInstallationListing == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationFromDate;
-      TextView txtInstallationFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtInstallationFromDate = ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationFromDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationListing_Address;
-      TextView txtInstallationListingAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtInstallationListingAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationListingAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationListing_CMP;
-      TextView txtInstallationListingCMP = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtInstallationListingCMP = ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationListingCMP == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationListing_CYP;
-      TextView txtInstallationListingCYP = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtInstallationListingCYP = ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationListingCYP == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationListing_CurrentFilter;
-      TextView txtInstallationListingCurrentFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtInstallationListingCurrentFilter = ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationListingCurrentFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationListing_DLY;
-      TextView txtInstallationListingDLY = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtInstallationListingDLY = ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationListingDLY == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationListing_LastWorked;
-      TextView txtInstallationListingLastWorked = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtInstallationListingLastWorked = ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationListingLastWorked == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationListing_LiftCode;
-      TextView txtInstallationListingLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtInstallationListingLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationListingLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationListing_NOS;
-      TextView txtInstallationListingNOS = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtInstallationListingNOS = ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationListingNOS == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationListing_PPP;
-      TextView txtInstallationListingPPP = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtInstallationListingPPP = ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationListingPPP == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationListing_ProjectName;
-      TextView txtInstallationListingProjectName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtInstallationListingProjectName = ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationListingProjectName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationListing_SCH;
-      TextView txtInstallationListingSCH = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtInstallationListingSCH = ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationListingSCH == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationListing_Status;
-      TextView txtInstallationListingStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtInstallationListingStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationListingStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationSearch;
-      TextView txtInstallationSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtInstallationSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationToDate;
-      TextView txtInstallationToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtInstallationToDate = ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationToDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtReg_Branch;
-      TextView txtRegBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtRegBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtRegBranch == null) {
         break missingId;
       }

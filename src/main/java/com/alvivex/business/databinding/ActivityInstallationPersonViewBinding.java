@@ -133,25 +133,25 @@ public final class ActivityInstallationPersonViewBinding {
     int id;
     missingId: {
       id = R.id.btnOpenColorBox;
-      ImageView btnOpenColorBox = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnOpenColorBox = ViewBindings.findChildViewById(rootView, id);
       if (btnOpenColorBox == null) {
         break missingId;
       }
 
       id = R.id.btnQuickSearch_person;
-      ImageView btnQuickSearchPerson = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnQuickSearchPerson = ViewBindings.findChildViewById(rootView, id);
       if (btnQuickSearchPerson == null) {
         break missingId;
       }
 
       id = R.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = R.id.llColours;
-      LinearLayout llColours = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llColours = ViewBindings.findChildViewById(rootView, id);
       if (llColours == null) {
         break missingId;
       }
@@ -164,43 +164,43 @@ public final class ActivityInstallationPersonViewBinding {
       }
 
       id = R.id.lyrRefresh;
-      LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrRefresh = ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       id = R.id.lyrSearch_person;
-      LinearLayout lyrSearchPerson = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSearchPerson = ViewBindings.findChildViewById(rootView, id);
       if (lyrSearchPerson == null) {
         break missingId;
       }
 
       id = R.id.recyclerInstallationPerson;
-      RecyclerView recyclerInstallationPerson = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerInstallationPerson = ViewBindings.findChildViewById(rootView, id);
       if (recyclerInstallationPerson == null) {
         break missingId;
       }
 
       id = R.id.relOpenColorBox;
-      RelativeLayout relOpenColorBox = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout relOpenColorBox = ViewBindings.findChildViewById(rootView, id);
       if (relOpenColorBox == null) {
         break missingId;
       }
 
       id = R.id.txtLdesc_Person;
-      TextView txtLdescPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLdescPerson = ViewBindings.findChildViewById(rootView, id);
       if (txtLdescPerson == null) {
         break missingId;
       }
 
       id = R.id.txtLiftCode_Person;
-      TextView txtLiftCodePerson = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLiftCodePerson = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCodePerson == null) {
         break missingId;
       }
 
       id = R.id.txtQuickSearch_person;
-      EditText txtQuickSearchPerson = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtQuickSearchPerson = ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearchPerson == null) {
         break missingId;
       }

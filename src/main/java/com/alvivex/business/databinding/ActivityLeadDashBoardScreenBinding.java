@@ -109,13 +109,13 @@ public final class ActivityLeadDashBoardScreenBinding {
     int id;
     missingId: {
       id = R.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = R.id.llPieLeadDashBoard;
-      LinearLayout llPieLeadDashBoard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llPieLeadDashBoard = ViewBindings.findChildViewById(rootView, id);
       if (llPieLeadDashBoard == null) {
         break missingId;
       }
@@ -128,13 +128,13 @@ public final class ActivityLeadDashBoardScreenBinding {
       }
 
       id = R.id.lyrRefresh;
-      LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrRefresh = ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
@@ -142,25 +142,25 @@ public final class ActivityLeadDashBoardScreenBinding {
       id = R.id.pieChart;
       // The layout must declare this ID as the charting library's PieChart; otherwise the cast
       // fails.
-      PieChart pieChart = (PieChart) ViewBindings.findChildViewById(rootView, id);
+      PieChart pieChart = ViewBindings.findChildViewById(rootView, id);
       if (pieChart == null) {
         break missingId;
       }
 
       id = R.id.recyclerLeadDashBoard;
-      RecyclerView recyclerLeadDashBoard = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerLeadDashBoard = ViewBindings.findChildViewById(rootView, id);
       if (recyclerLeadDashBoard == null) {
         break missingId;
       }
 
       id = R.id.spnSalesRegion;
-      Spinner spnSalesRegion = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnSalesRegion = ViewBindings.findChildViewById(rootView, id);
       if (spnSalesRegion == null) {
         break missingId;
       }
 
       id = R.id.txtBranch;
-      TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }

@@ -161,37 +161,37 @@ public final class ActivityLeadDetailsScreenBinding {
             // Each cast assumes the view with this id has the declared type. A view of another
             // type under the same id throws ClassCastException here rather than being reported as
             // missing.
-            ImageView imgHotColdLeadDetail = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgHotColdLeadDetail = ViewBindings.findChildViewById(rootView, id);
             if (imgHotColdLeadDetail == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgHotCold_LeadMetaData;
-            ImageView imgHotColdLeadMetaData = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgHotColdLeadMetaData = ViewBindings.findChildViewById(rootView, id);
             if (imgHotColdLeadMetaData == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgSignBoard;
-            ImageView imgSignBoard = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgSignBoard = ViewBindings.findChildViewById(rootView, id);
             if (imgSignBoard == null) {
                 break missingId;
             }
 
             id = AppResources.id.llLead;
-            LinearLayout llLead = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llLead = ViewBindings.findChildViewById(rootView, id);
             if (llLead == null) {
                 break missingId;
             }
 
             id = AppResources.id.llMetaData;
-            LinearLayout llMetaData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llMetaData = ViewBindings.findChildViewById(rootView, id);
             if (llMetaData == null) {
                 break missingId;
             }
 
             id = AppResources.id.llSignBoard;
-            LinearLayout llSignBoard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llSignBoard = ViewBindings.findChildViewById(rootView, id);
             if (llSignBoard == null) {
                 break missingId;
             }
@@ -199,13 +199,13 @@ public final class ActivityLeadDetailsScreenBinding {
             // The list of lead detail rows lives in this RecyclerView; the binding only finds it,
             // and setting the adapter and layout manager is left to the caller.
             id = AppResources.id.recyclerLeadDetails;
-            RecyclerView recyclerLeadDetails = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recyclerLeadDetails = ViewBindings.findChildViewById(rootView, id);
             if (recyclerLeadDetails == null) {
                 break missingId;
             }
 
             id = AppResources.id.relLocation;
-            RelativeLayout relLocation = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout relLocation = ViewBindings.findChildViewById(rootView, id);
             if (relLocation == null) {
                 break missingId;
             }
@@ -213,175 +213,175 @@ public final class ActivityLeadDetailsScreenBinding {
             // The cast fixes this view as a ToggleButton; changing the widget type in the layout
             // means changing the field type and the constructor parameter to match.
             id = AppResources.id.tBtnMapLive;
-            ToggleButton tBtnMapLive = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+            ToggleButton tBtnMapLive = ViewBindings.findChildViewById(rootView, id);
             if (tBtnMapLive == null) {
                 break missingId;
             }
 
             id = AppResources.id.tabLeadDetails;
-            LinearLayout tabLeadDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout tabLeadDetails = ViewBindings.findChildViewById(rootView, id);
             if (tabLeadDetails == null) {
                 break missingId;
             }
 
             id = AppResources.id.tabLocation;
-            LinearLayout tabLocation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout tabLocation = ViewBindings.findChildViewById(rootView, id);
             if (tabLocation == null) {
                 break missingId;
             }
 
             id = AppResources.id.tabMetaData;
-            LinearLayout tabMetaData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout tabMetaData = ViewBindings.findChildViewById(rootView, id);
             if (tabMetaData == null) {
                 break missingId;
             }
 
             id = AppResources.id.tabSignBoard;
-            LinearLayout tabSignBoard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout tabSignBoard = ViewBindings.findChildViewById(rootView, id);
             if (tabSignBoard == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtAddress_lead;
-            TextView txtAddressLead = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtAddressLead = ViewBindings.findChildViewById(rootView, id);
             if (txtAddressLead == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtApproveId_lead;
-            TextView txtApproveIdLead = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtApproveIdLead = ViewBindings.findChildViewById(rootView, id);
             if (txtApproveIdLead == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtBranch_lead;
-            TextView txtBranchLead = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtBranchLead = ViewBindings.findChildViewById(rootView, id);
             if (txtBranchLead == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtBranchName_lead;
-            TextView txtBranchNameLead = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtBranchNameLead = ViewBindings.findChildViewById(rootView, id);
             if (txtBranchNameLead == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLeadate_lead;
-            TextView txtLeadateLead = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtLeadateLead = ViewBindings.findChildViewById(rootView, id);
             if (txtLeadateLead == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtReason_lead;
-            TextView txtReasonLead = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtReasonLead = ViewBindings.findChildViewById(rootView, id);
             if (txtReasonLead == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtRemarks_lead;
-            TextView txtRemarksLead = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtRemarksLead = ViewBindings.findChildViewById(rootView, id);
             if (txtRemarksLead == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtSignBoard_Address;
-            TextView txtSignBoardAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtSignBoardAddress = ViewBindings.findChildViewById(rootView, id);
             if (txtSignBoardAddress == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtSignBoard_ContactDetails;
-            TextView txtSignBoardContactDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtSignBoardContactDetails = ViewBindings.findChildViewById(rootView, id);
             if (txtSignBoardContactDetails == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtSignBoard_ContactNo;
-            TextView txtSignBoardContactNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtSignBoardContactNo = ViewBindings.findChildViewById(rootView, id);
             if (txtSignBoardContactNo == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtSignBoard_DateTime;
-            TextView txtSignBoardDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtSignBoardDateTime = ViewBindings.findChildViewById(rootView, id);
             if (txtSignBoardDateTime == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtSignBoard_DeveloperName;
-            TextView txtSignBoardDeveloperName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtSignBoardDeveloperName = ViewBindings.findChildViewById(rootView, id);
             if (txtSignBoardDeveloperName == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtSignBoard_EmpRes;
-            TextView txtSignBoardEmpRes = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtSignBoardEmpRes = ViewBindings.findChildViewById(rootView, id);
             if (txtSignBoardEmpRes == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtSignBoard_GeoAddress;
-            TextView txtSignBoardGeoAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtSignBoardGeoAddress = ViewBindings.findChildViewById(rootView, id);
             if (txtSignBoardGeoAddress == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtSignBoard_Lead;
-            TextView txtSignBoardLead = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtSignBoardLead = ViewBindings.findChildViewById(rootView, id);
             if (txtSignBoardLead == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtSignBoard_NearestSalesOffice;
-            TextView txtSignBoardNearestSalesOffice = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtSignBoardNearestSalesOffice = ViewBindings.findChildViewById(rootView, id);
             if (txtSignBoardNearestSalesOffice == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtSignBoard_Remarks;
-            TextView txtSignBoardRemarks = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtSignBoardRemarks = ViewBindings.findChildViewById(rootView, id);
             if (txtSignBoardRemarks == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtSignBoard_SalesOffice;
-            TextView txtSignBoardSalesOffice = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtSignBoardSalesOffice = ViewBindings.findChildViewById(rootView, id);
             if (txtSignBoardSalesOffice == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtSignBoard_ShortilistedBy;
-            TextView txtSignBoardShortilistedBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtSignBoardShortilistedBy = ViewBindings.findChildViewById(rootView, id);
             if (txtSignBoardShortilistedBy == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtSignBoard_SiteName;
-            TextView txtSignBoardSiteName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtSignBoardSiteName = ViewBindings.findChildViewById(rootView, id);
             if (txtSignBoardSiteName == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtSignBoard_State;
-            TextView txtSignBoardState = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtSignBoardState = ViewBindings.findChildViewById(rootView, id);
             if (txtSignBoardState == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtSiteName_Detail;
-            TextView txtSiteNameDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtSiteNameDetail = ViewBindings.findChildViewById(rootView, id);
             if (txtSiteNameDetail == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtSiteName_lead;
-            TextView txtSiteNameLead = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtSiteNameLead = ViewBindings.findChildViewById(rootView, id);
             if (txtSiteNameLead == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtStatus_lead;
-            TextView txtStatusLead = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtStatusLead = ViewBindings.findChildViewById(rootView, id);
             if (txtStatusLead == null) {
                 break missingId;
             }
@@ -389,7 +389,7 @@ public final class ActivityLeadDetailsScreenBinding {
             // Last lookup; only when it succeeds does control fall through to the constructor call
             // below.
             id = AppResources.id.txtTranHeader;
-            TextView txtTranHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtTranHeader = ViewBindings.findChildViewById(rootView, id);
             if (txtTranHeader == null) {
                 break missingId;
             }

@@ -382,13 +382,13 @@ public final class ActivityLeadsListingScreenBinding {
       }
 
       id = AppResources.id.btnLeadListing_ApplyLeadDate;
-      Button btnLeadListingApplyLeadDate = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnLeadListingApplyLeadDate = ViewBindings.findChildViewById(rootView, id);
       if (btnLeadListingApplyLeadDate == null) {
         break missingId;
       }
 
       id = AppResources.id.btnLeadListing_ApplySiteName;
-      Button btnLeadListingApplySiteName = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnLeadListingApplySiteName = ViewBindings.findChildViewById(rootView, id);
       if (btnLeadListingApplySiteName == null) {
         break missingId;
       }
@@ -396,55 +396,55 @@ public final class ActivityLeadsListingScreenBinding {
       id = AppResources.id.btnLeadListing_ClearFilter;
       // This view is typed as a TextView despite its btn prefix. A Button in the layout would
       // still pass this cast, since Button extends TextView.
-      TextView btnLeadListingClearFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnLeadListingClearFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnLeadListingClearFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.btnLeadListing_QualityDateTime;
-      Button btnLeadListingQualityDateTime = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnLeadListingQualityDateTime = ViewBindings.findChildViewById(rootView, id);
       if (btnLeadListingQualityDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.btnLeadListingSort_HotCold;
-      Button btnLeadListingSortHotCold = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnLeadListingSortHotCold = ViewBindings.findChildViewById(rootView, id);
       if (btnLeadListingSortHotCold == null) {
         break missingId;
       }
 
       id = AppResources.id.btnLeadListingSort_LD;
-      Button btnLeadListingSortLD = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnLeadListingSortLD = ViewBindings.findChildViewById(rootView, id);
       if (btnLeadListingSortLD == null) {
         break missingId;
       }
 
       id = AppResources.id.btnLeadListingSort_QD;
-      Button btnLeadListingSortQD = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnLeadListingSortQD = ViewBindings.findChildViewById(rootView, id);
       if (btnLeadListingSortQD == null) {
         break missingId;
       }
 
       id = AppResources.id.btnLeadListingSort_SN;
-      Button btnLeadListingSortSN = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnLeadListingSortSN = ViewBindings.findChildViewById(rootView, id);
       if (btnLeadListingSortSN == null) {
         break missingId;
       }
 
       id = AppResources.id.btnLeadListintSort_RD;
-      Button btnLeadListintSortRD = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnLeadListintSortRD = ViewBindings.findChildViewById(rootView, id);
       if (btnLeadListintSortRD == null) {
         break missingId;
       }
 
       id = AppResources.id.btnNext;
-      Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = AppResources.id.btnPrev;
-      Button btnPrev = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPrev = ViewBindings.findChildViewById(rootView, id);
       if (btnPrev == null) {
         break missingId;
       }
@@ -452,7 +452,7 @@ public final class ActivityLeadsListingScreenBinding {
       id = AppResources.id.btnRefresh;
       // This view is looked up as a LinearLayout even though its name suggests a button. The
       // layout must declare it as a LinearLayout or one of its subclasses.
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
@@ -464,61 +464,61 @@ public final class ActivityLeadsListingScreenBinding {
       }
 
       id = AppResources.id.edtLeadListingSearch_SiteName;
-      EditText edtLeadListingSearchSiteName = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText edtLeadListingSearchSiteName = ViewBindings.findChildViewById(rootView, id);
       if (edtLeadListingSearchSiteName == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnFilter;
-      ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton iBtnFilter = ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnSort;
-      ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton iBtnSort = ViewBindings.findChildViewById(rootView, id);
       if (iBtnSort == null) {
         break missingId;
       }
 
       id = AppResources.id.imageFromDate;
-      ImageView imageFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageFromDate = ViewBindings.findChildViewById(rootView, id);
       if (imageFromDate == null) {
         break missingId;
       }
 
       id = AppResources.id.imageFromTime;
-      ImageView imageFromTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageFromTime = ViewBindings.findChildViewById(rootView, id);
       if (imageFromTime == null) {
         break missingId;
       }
 
       id = AppResources.id.imageToDate;
-      ImageView imageToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageToDate = ViewBindings.findChildViewById(rootView, id);
       if (imageToDate == null) {
         break missingId;
       }
 
       id = AppResources.id.imageToTime;
-      ImageView imageToTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageToTime = ViewBindings.findChildViewById(rootView, id);
       if (imageToTime == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFromDate;
-      ImageView imgFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgFromDate = ViewBindings.findChildViewById(rootView, id);
       if (imgFromDate == null) {
         break missingId;
       }
 
       id = AppResources.id.imgToDate;
-      ImageView imgToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgToDate = ViewBindings.findChildViewById(rootView, id);
       if (imgToDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblPage;
-      TextView lblPage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblPage = ViewBindings.findChildViewById(rootView, id);
       if (lblPage == null) {
         break missingId;
       }
@@ -536,43 +536,43 @@ public final class ActivityLeadsListingScreenBinding {
       }
 
       id = AppResources.id.llLeadListing_HotCold;
-      LinearLayout llLeadListingHotCold = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llLeadListingHotCold = ViewBindings.findChildViewById(rootView, id);
       if (llLeadListingHotCold == null) {
         break missingId;
       }
 
       id = AppResources.id.llLeadListing_LeadDate;
-      LinearLayout llLeadListingLeadDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llLeadListingLeadDate = ViewBindings.findChildViewById(rootView, id);
       if (llLeadListingLeadDate == null) {
         break missingId;
       }
 
       id = AppResources.id.llLeadListing_QualityDateTime;
-      LinearLayout llLeadListingQualityDateTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llLeadListingQualityDateTime = ViewBindings.findChildViewById(rootView, id);
       if (llLeadListingQualityDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.llLeadListingSearch;
-      LinearLayout llLeadListingSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llLeadListingSearch = ViewBindings.findChildViewById(rootView, id);
       if (llLeadListingSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.llLeadListing_SiteName;
-      LinearLayout llLeadListingSiteName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llLeadListingSiteName = ViewBindings.findChildViewById(rootView, id);
       if (llLeadListingSiteName == null) {
         break missingId;
       }
 
       id = AppResources.id.llLeadListing_Status;
-      LinearLayout llLeadListingStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llLeadListingStatus = ViewBindings.findChildViewById(rootView, id);
       if (llLeadListingStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.llSort_LeadListing;
-      LinearLayout llSortLeadListing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llSortLeadListing = ViewBindings.findChildViewById(rootView, id);
       if (llSortLeadListing == null) {
         break missingId;
       }
@@ -596,163 +596,163 @@ public final class ActivityLeadsListingScreenBinding {
       }
 
       id = AppResources.id.lyrFilterSort;
-      RelativeLayout lyrFilterSort = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrFilterSort = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrRefresh;
-      LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrRefresh = ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerLeadListing;
-      RecyclerView recyclerLeadListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerLeadListing = ViewBindings.findChildViewById(rootView, id);
       if (recyclerLeadListing == null) {
         break missingId;
       }
 
       id = AppResources.id.relLeadListing_ApplyLeadDate;
-      RelativeLayout relLeadListingApplyLeadDate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout relLeadListingApplyLeadDate = ViewBindings.findChildViewById(rootView, id);
       if (relLeadListingApplyLeadDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFDate;
-      TextView txtFDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtFDate = ViewBindings.findChildViewById(rootView, id);
       if (txtFDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFromDate;
-      TextView txtFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtFromDate = ViewBindings.findChildViewById(rootView, id);
       if (txtFromDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFromTime;
-      TextView txtFromTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtFromTime = ViewBindings.findChildViewById(rootView, id);
       if (txtFromTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeadListing_APRV;
-      TextView txtLeadListingAPRV = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLeadListingAPRV = ViewBindings.findChildViewById(rootView, id);
       if (txtLeadListingAPRV == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeadListing_Cold;
-      TextView txtLeadListingCold = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLeadListingCold = ViewBindings.findChildViewById(rootView, id);
       if (txtLeadListingCold == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeadListing_CurrentFilter;
-      TextView txtLeadListingCurrentFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLeadListingCurrentFilter = ViewBindings.findChildViewById(rootView, id);
       if (txtLeadListingCurrentFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeadListing_Date;
-      TextView txtLeadListingDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLeadListingDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLeadListingDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeadListing_Hot;
-      TextView txtLeadListingHot = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLeadListingHot = ViewBindings.findChildViewById(rootView, id);
       if (txtLeadListingHot == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeadListing_HotCold;
-      TextView txtLeadListingHotCold = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLeadListingHotCold = ViewBindings.findChildViewById(rootView, id);
       if (txtLeadListingHotCold == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeadListing_PNDG;
-      TextView txtLeadListingPNDG = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLeadListingPNDG = ViewBindings.findChildViewById(rootView, id);
       if (txtLeadListingPNDG == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeadListing_QLFY;
-      TextView txtLeadListingQLFY = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLeadListingQLFY = ViewBindings.findChildViewById(rootView, id);
       if (txtLeadListingQLFY == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeadListing_QualityDate;
-      TextView txtLeadListingQualityDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLeadListingQualityDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLeadListingQualityDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeadListing_RJCT;
-      TextView txtLeadListingRJCT = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLeadListingRJCT = ViewBindings.findChildViewById(rootView, id);
       if (txtLeadListingRJCT == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeadListing_Reject;
-      TextView txtLeadListingReject = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLeadListingReject = ViewBindings.findChildViewById(rootView, id);
       if (txtLeadListingReject == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeadListing_SHRT;
-      TextView txtLeadListingSHRT = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLeadListingSHRT = ViewBindings.findChildViewById(rootView, id);
       if (txtLeadListingSHRT == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeadListing_SiteName;
-      TextView txtLeadListingSiteName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLeadListingSiteName = ViewBindings.findChildViewById(rootView, id);
       if (txtLeadListingSiteName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeadListing_Status;
-      TextView txtLeadListingStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLeadListingStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtLeadListingStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeadSearch;
-      TextView txtLeadSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLeadSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtLeadSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeadSort;
-      TextView txtLeadSort = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLeadSort = ViewBindings.findChildViewById(rootView, id);
       if (txtLeadSort == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRegionName;
-      TextView txtRegionName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtRegionName = ViewBindings.findChildViewById(rootView, id);
       if (txtRegionName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTDate;
-      TextView txtTDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTDate = ViewBindings.findChildViewById(rootView, id);
       if (txtTDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtToDate;
-      TextView txtToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtToDate = ViewBindings.findChildViewById(rootView, id);
       if (txtToDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtToTime;
-      TextView txtToTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtToTime = ViewBindings.findChildViewById(rootView, id);
       if (txtToTime == null) {
         break missingId;
       }

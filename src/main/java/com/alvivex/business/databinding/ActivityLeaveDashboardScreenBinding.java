@@ -151,49 +151,49 @@ public final class ActivityLeaveDashboardScreenBinding implements ViewBinding {
     // return skips it, so reaching the code after the block means some view was absent.
     missingId: {
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.imgDocketSalarySlip;
-      ImageView imgDocketSalarySlip = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgDocketSalarySlip = ViewBindings.findChildViewById(rootView, id);
       if (imgDocketSalarySlip == null) {
         break missingId;
       }
 
       id = AppResources.id.llAddLeave;
-      LinearLayout llAddLeave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llAddLeave = ViewBindings.findChildViewById(rootView, id);
       if (llAddLeave == null) {
         break missingId;
       }
 
       id = AppResources.id.llDownload;
-      LinearLayout llDownload = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llDownload = ViewBindings.findChildViewById(rootView, id);
       if (llDownload == null) {
         break missingId;
       }
 
       id = AppResources.id.llLast;
-      LinearLayout llLast = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llLast = ViewBindings.findChildViewById(rootView, id);
       if (llLast == null) {
         break missingId;
       }
 
       id = AppResources.id.llLeaveList;
-      LinearLayout llLeaveList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llLeaveList = ViewBindings.findChildViewById(rootView, id);
       if (llLeaveList == null) {
         break missingId;
       }
 
       id = AppResources.id.llPayrollYear;
-      RelativeLayout llPayrollYear = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout llPayrollYear = ViewBindings.findChildViewById(rootView, id);
       if (llPayrollYear == null) {
         break missingId;
       }
 
       id = AppResources.id.llPiePayrollDashBoard;
-      LinearLayout llPiePayrollDashBoard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llPiePayrollDashBoard = ViewBindings.findChildViewById(rootView, id);
       if (llPiePayrollDashBoard == null) {
         break missingId;
       }
@@ -201,55 +201,55 @@ public final class ActivityLeaveDashboardScreenBinding implements ViewBinding {
       id = AppResources.id.pieChartPayroll;
       // A view of the wrong type under this id fails the cast with ClassCastException rather than
       // the missing-view error, and the same holds for every cast lookup in this method.
-      PieChart pieChartPayroll = (PieChart) ViewBindings.findChildViewById(rootView, id);
+      PieChart pieChartPayroll = ViewBindings.findChildViewById(rootView, id);
       if (pieChartPayroll == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerPayrollBindMonth1;
-      RecyclerView recyclerPayrollBindMonth1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerPayrollBindMonth1 = ViewBindings.findChildViewById(rootView, id);
       if (recyclerPayrollBindMonth1 == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerPayrollBindMonth2;
-      RecyclerView recyclerPayrollBindMonth2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerPayrollBindMonth2 = ViewBindings.findChildViewById(rootView, id);
       if (recyclerPayrollBindMonth2 == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerPayrollEmpDetails;
-      RecyclerView recyclerPayrollEmpDetails = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerPayrollEmpDetails = ViewBindings.findChildViewById(rootView, id);
       if (recyclerPayrollEmpDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerPayrollLeaveType;
-      RecyclerView recyclerPayrollLeaveType = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerPayrollLeaveType = ViewBindings.findChildViewById(rootView, id);
       if (recyclerPayrollLeaveType == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerPayrollYearBind;
-      RecyclerView recyclerPayrollYearBind = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerPayrollYearBind = ViewBindings.findChildViewById(rootView, id);
       if (recyclerPayrollYearBind == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeader;
-      TextView txtHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.txtQuotaTitle;
-      TextView txtQuotaTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtQuotaTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtQuotaTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.txttodayDate;
-      TextView txttodayDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txttodayDate = ViewBindings.findChildViewById(rootView, id);
       if (txttodayDate == null) {
         break missingId;
       }

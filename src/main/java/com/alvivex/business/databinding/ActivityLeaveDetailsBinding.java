@@ -115,19 +115,19 @@ public final class ActivityLeaveDetailsBinding implements ViewBinding {
     // is never reached, because it ends in a return.
     missingId: {
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.llAddLeave2;
-      LinearLayout llAddLeave2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llAddLeave2 = ViewBindings.findChildViewById(rootView, id);
       if (llAddLeave2 == null) {
         break missingId;
       }
 
       id = AppResources.id.llApproveDetail;
-      LinearLayout llApproveDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llApproveDetail = ViewBindings.findChildViewById(rootView, id);
       if (llApproveDetail == null) {
         break missingId;
       }
@@ -136,49 +136,49 @@ public final class ActivityLeaveDetailsBinding implements ViewBinding {
       // as declared in the layout, llLast_AddLeave. The same applies to the other underscored ids
       // below.
       id = AppResources.id.llLast_AddLeave;
-      LinearLayout llLastAddLeave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llLastAddLeave = ViewBindings.findChildViewById(rootView, id);
       if (llLastAddLeave == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerApproveDetails;
-      RecyclerView recyclerApproveDetails = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerApproveDetails = ViewBindings.findChildViewById(rootView, id);
       if (recyclerApproveDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.txtApprovedBy_ApproveDetails;
-      TextView txtApprovedByApproveDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtApprovedByApproveDetails = ViewBindings.findChildViewById(rootView, id);
       if (txtApprovedByApproveDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEmployeeName_ApproveDetails;
-      TextView txtEmployeeNameApproveDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtEmployeeNameApproveDetails = ViewBindings.findChildViewById(rootView, id);
       if (txtEmployeeNameApproveDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeaveApplicationDate;
-      TextView txtLeaveApplicationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLeaveApplicationDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveApplicationDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeaveNo;
-      TextView txtLeaveNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLeaveNo = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtReasons_ApproveDetails;
-      TextView txtReasonsApproveDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtReasonsApproveDetails = ViewBindings.findChildViewById(rootView, id);
       if (txtReasonsApproveDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStatusDateTime;
-      TextView txtStatusDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtStatusDateTime = ViewBindings.findChildViewById(rootView, id);
       if (txtStatusDateTime == null) {
         break missingId;
       }

@@ -239,37 +239,37 @@ public final class ActivityLeaveListingScreenBinding {
         id = AppResources.id.btnApplyFilter_Payroll;
         // The cast assumes the view with this ID is a TextView; a different widget type throws
         // ClassCastException instead of the missing-view error.
-        TextView btnApplyFilterPayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView btnApplyFilterPayroll = ViewBindings.findChildViewById(rootView, id);
         if (btnApplyFilterPayroll == null) {
           break missingId;
         }
 
         id = AppResources.id.btnCancelPop;
-        TextView btnCancelPop = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView btnCancelPop = ViewBindings.findChildViewById(rootView, id);
         if (btnCancelPop == null) {
           break missingId;
         }
 
         id = AppResources.id.btnClearFilter_Payroll;
-        TextView btnClearFilterPayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView btnClearFilterPayroll = ViewBindings.findChildViewById(rootView, id);
         if (btnClearFilterPayroll == null) {
           break missingId;
         }
 
         id = AppResources.id.btnClearQuick;
-        ImageView btnClearQuick = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView btnClearQuick = ViewBindings.findChildViewById(rootView, id);
         if (btnClearQuick == null) {
           break missingId;
         }
 
         id = AppResources.id.btnFilter_ApplicationDate_Payroll;
-        TextView btnFilterApplicationDatePayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView btnFilterApplicationDatePayroll = ViewBindings.findChildViewById(rootView, id);
         if (btnFilterApplicationDatePayroll == null) {
           break missingId;
         }
 
         id = AppResources.id.btnFilter_CancelBy;
-        TextView btnFilterCancelBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView btnFilterCancelBy = ViewBindings.findChildViewById(rootView, id);
         if (btnFilterCancelBy == null) {
           break missingId;
         }
@@ -282,31 +282,31 @@ public final class ActivityLeaveListingScreenBinding {
         }
 
         id = AppResources.id.btnFilter_LeaveDate_Payroll;
-        TextView btnFilterLeaveDatePayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView btnFilterLeaveDatePayroll = ViewBindings.findChildViewById(rootView, id);
         if (btnFilterLeaveDatePayroll == null) {
           break missingId;
         }
 
         id = AppResources.id.btnFilter_LeaveType_Payroll;
-        TextView btnFilterLeaveTypePayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView btnFilterLeaveTypePayroll = ViewBindings.findChildViewById(rootView, id);
         if (btnFilterLeaveTypePayroll == null) {
           break missingId;
         }
 
         id = AppResources.id.btnFilter_Reason_Payroll;
-        TextView btnFilterReasonPayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView btnFilterReasonPayroll = ViewBindings.findChildViewById(rootView, id);
         if (btnFilterReasonPayroll == null) {
           break missingId;
         }
 
         id = AppResources.id.btnFilter_Supervisor;
-        TextView btnFilterSupervisor = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView btnFilterSupervisor = ViewBindings.findChildViewById(rootView, id);
         if (btnFilterSupervisor == null) {
           break missingId;
         }
 
         id = AppResources.id.btnOKPop;
-        TextView btnOKPop = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView btnOKPop = ViewBindings.findChildViewById(rootView, id);
         if (btnOKPop == null) {
           break missingId;
         }
@@ -314,19 +314,19 @@ public final class ActivityLeaveListingScreenBinding {
         id = AppResources.id.btnPayrollListing_ApplyApplicationDate;
         // The cast assumes a Button; changing the widget type in the layout must be matched by the
         // field type here.
-        Button btnPayrollListingApplyApplicationDate = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button btnPayrollListingApplyApplicationDate = ViewBindings.findChildViewById(rootView, id);
         if (btnPayrollListingApplyApplicationDate == null) {
           break missingId;
         }
 
         id = AppResources.id.btnPayrollListing_ApplyLeaveDate;
-        Button btnPayrollListingApplyLeaveDate = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button btnPayrollListingApplyLeaveDate = ViewBindings.findChildViewById(rootView, id);
         if (btnPayrollListingApplyLeaveDate == null) {
           break missingId;
         }
 
         id = AppResources.id.btnPayrollListing_ApplyLeaveType;
-        Button btnPayrollListingApplyLeaveType = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button btnPayrollListingApplyLeaveType = ViewBindings.findChildViewById(rootView, id);
         if (btnPayrollListingApplyLeaveType == null) {
           break missingId;
         }
@@ -334,19 +334,19 @@ public final class ActivityLeaveListingScreenBinding {
         id = AppResources.id.btnRefresh;
         // Looked up as a LinearLayout even though the name suggests a button, so the layout must
         // declare this ID on a LinearLayout.
-        LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
         if (btnRefresh == null) {
           break missingId;
         }
 
         id = AppResources.id.btnSort_Application_Payroll;
-        Button btnSortApplicationPayroll = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button btnSortApplicationPayroll = ViewBindings.findChildViewById(rootView, id);
         if (btnSortApplicationPayroll == null) {
           break missingId;
         }
 
         id = AppResources.id.btnSort_CancelBy;
-        Button btnSortCancelBy = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button btnSortCancelBy = ViewBindings.findChildViewById(rootView, id);
         if (btnSortCancelBy == null) {
           break missingId;
         }
@@ -359,163 +359,163 @@ public final class ActivityLeaveListingScreenBinding {
         }
 
         id = AppResources.id.btnSort_LeaveDate;
-        Button btnSortLeaveDate = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button btnSortLeaveDate = ViewBindings.findChildViewById(rootView, id);
         if (btnSortLeaveDate == null) {
           break missingId;
         }
 
         id = AppResources.id.btnSort_Supervisor;
-        Button btnSortSupervisor = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button btnSortSupervisor = ViewBindings.findChildViewById(rootView, id);
         if (btnSortSupervisor == null) {
           break missingId;
         }
 
         id = AppResources.id.edtSearch_Payroll;
-        EditText edtSearchPayroll = (EditText) ViewBindings.findChildViewById(rootView, id);
+        EditText edtSearchPayroll = ViewBindings.findChildViewById(rootView, id);
         if (edtSearchPayroll == null) {
           break missingId;
         }
 
         id = AppResources.id.iBtnFilter;
-        ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+        ImageButton iBtnFilter = ViewBindings.findChildViewById(rootView, id);
         if (iBtnFilter == null) {
           break missingId;
         }
 
         id = AppResources.id.iBtnSort;
-        ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+        ImageButton iBtnSort = ViewBindings.findChildViewById(rootView, id);
         if (iBtnSort == null) {
           break missingId;
         }
 
         id = AppResources.id.imgAddLeave;
-        ImageView imgAddLeave = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView imgAddLeave = ViewBindings.findChildViewById(rootView, id);
         if (imgAddLeave == null) {
           break missingId;
         }
 
         id = AppResources.id.imgFromApplicationDate;
-        ImageView imgFromApplicationDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView imgFromApplicationDate = ViewBindings.findChildViewById(rootView, id);
         if (imgFromApplicationDate == null) {
           break missingId;
         }
 
         id = AppResources.id.imgFromDateCancelPop;
-        ImageView imgFromDateCancelPop = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView imgFromDateCancelPop = ViewBindings.findChildViewById(rootView, id);
         if (imgFromDateCancelPop == null) {
           break missingId;
         }
 
         id = AppResources.id.imgFromLeaveDate;
-        ImageView imgFromLeaveDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView imgFromLeaveDate = ViewBindings.findChildViewById(rootView, id);
         if (imgFromLeaveDate == null) {
           break missingId;
         }
 
         id = AppResources.id.imgToApplicationDate;
-        ImageView imgToApplicationDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView imgToApplicationDate = ViewBindings.findChildViewById(rootView, id);
         if (imgToApplicationDate == null) {
           break missingId;
         }
 
         id = AppResources.id.imgToLeaveDate;
-        ImageView imgToLeaveDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView imgToLeaveDate = ViewBindings.findChildViewById(rootView, id);
         if (imgToLeaveDate == null) {
           break missingId;
         }
 
         id = AppResources.id.imglegend;
-        ImageView imglegend = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView imglegend = ViewBindings.findChildViewById(rootView, id);
         if (imglegend == null) {
           break missingId;
         }
 
         id = AppResources.id.lbl1;
-        TextView lbl1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView lbl1 = ViewBindings.findChildViewById(rootView, id);
         if (lbl1 == null) {
           break missingId;
         }
 
         id = AppResources.id.lbl2;
-        TextView lbl2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView lbl2 = ViewBindings.findChildViewById(rootView, id);
         if (lbl2 == null) {
           break missingId;
         }
 
         id = AppResources.id.lbl3;
-        TextView lbl3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView lbl3 = ViewBindings.findChildViewById(rootView, id);
         if (lbl3 == null) {
           break missingId;
         }
 
         id = AppResources.id.lbl4;
-        TextView lbl4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView lbl4 = ViewBindings.findChildViewById(rootView, id);
         if (lbl4 == null) {
           break missingId;
         }
 
         id = AppResources.id.lblCurrentFilter_Payroll;
-        TextView lblCurrentFilterPayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView lblCurrentFilterPayroll = ViewBindings.findChildViewById(rootView, id);
         if (lblCurrentFilterPayroll == null) {
           break missingId;
         }
 
         id = AppResources.id.lblFilterBy_Payroll;
-        TextView lblFilterByPayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView lblFilterByPayroll = ViewBindings.findChildViewById(rootView, id);
         if (lblFilterByPayroll == null) {
           break missingId;
         }
 
         id = AppResources.id.lblFromDateCancelPop;
-        TextView lblFromDateCancelPop = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView lblFromDateCancelPop = ViewBindings.findChildViewById(rootView, id);
         if (lblFromDateCancelPop == null) {
           break missingId;
         }
 
         id = AppResources.id.lblFromDatePop;
-        TextView lblFromDatePop = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView lblFromDatePop = ViewBindings.findChildViewById(rootView, id);
         if (lblFromDatePop == null) {
           break missingId;
         }
 
         id = AppResources.id.lblSortBy_Payroll;
-        TextView lblSortByPayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView lblSortByPayroll = ViewBindings.findChildViewById(rootView, id);
         if (lblSortByPayroll == null) {
           break missingId;
         }
 
         id = AppResources.id.lblToDatePop;
-        TextView lblToDatePop = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView lblToDatePop = ViewBindings.findChildViewById(rootView, id);
         if (lblToDatePop == null) {
           break missingId;
         }
 
         id = AppResources.id.llAddLeav_Listing;
-        LinearLayout llAddLeavListing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout llAddLeavListing = ViewBindings.findChildViewById(rootView, id);
         if (llAddLeavListing == null) {
           break missingId;
         }
 
         id = AppResources.id.llApplicationDate;
-        LinearLayout llApplicationDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout llApplicationDate = ViewBindings.findChildViewById(rootView, id);
         if (llApplicationDate == null) {
           break missingId;
         }
 
         id = AppResources.id.llLeaveDate;
-        LinearLayout llLeaveDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout llLeaveDate = ViewBindings.findChildViewById(rootView, id);
         if (llLeaveDate == null) {
           break missingId;
         }
 
         id = AppResources.id.llLeaveType;
-        LinearLayout llLeaveType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout llLeaveType = ViewBindings.findChildViewById(rootView, id);
         if (llLeaveType == null) {
           break missingId;
         }
 
         id = AppResources.id.llReason;
-        LinearLayout llReason = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout llReason = ViewBindings.findChildViewById(rootView, id);
         if (llReason == null) {
           break missingId;
         }
@@ -535,175 +535,175 @@ public final class ActivityLeaveListingScreenBinding {
         }
 
         id = AppResources.id.lyr;
-        LinearLayout lyr = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout lyr = ViewBindings.findChildViewById(rootView, id);
         if (lyr == null) {
           break missingId;
         }
 
         id = AppResources.id.lyrCancelDate;
-        LinearLayout lyrCancelDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout lyrCancelDate = ViewBindings.findChildViewById(rootView, id);
         if (lyrCancelDate == null) {
           break missingId;
         }
 
         id = AppResources.id.lyrDetails_Proj;
-        LinearLayout lyrDetailsProj = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout lyrDetailsProj = ViewBindings.findChildViewById(rootView, id);
         if (lyrDetailsProj == null) {
           break missingId;
         }
 
         id = AppResources.id.lyrFilter_Date;
-        LinearLayout lyrFilterDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout lyrFilterDate = ViewBindings.findChildViewById(rootView, id);
         if (lyrFilterDate == null) {
           break missingId;
         }
 
         id = AppResources.id.lyrFilter_Payroll;
-        LinearLayout lyrFilterPayroll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout lyrFilterPayroll = ViewBindings.findChildViewById(rootView, id);
         if (lyrFilterPayroll == null) {
           break missingId;
         }
 
         id = AppResources.id.lyrMarker_Container;
-        RelativeLayout lyrMarkerContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+        RelativeLayout lyrMarkerContainer = ViewBindings.findChildViewById(rootView, id);
         if (lyrMarkerContainer == null) {
           break missingId;
         }
 
         id = AppResources.id.lyrMarker_Container_Cancel;
-        RelativeLayout lyrMarkerContainerCancel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+        RelativeLayout lyrMarkerContainerCancel = ViewBindings.findChildViewById(rootView, id);
         if (lyrMarkerContainerCancel == null) {
           break missingId;
         }
 
         id = AppResources.id.lyrPopup;
-        LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout lyrPopup = ViewBindings.findChildViewById(rootView, id);
         if (lyrPopup == null) {
           break missingId;
         }
 
         id = AppResources.id.lyrPopupCancel;
-        LinearLayout lyrPopupCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout lyrPopupCancel = ViewBindings.findChildViewById(rootView, id);
         if (lyrPopupCancel == null) {
           break missingId;
         }
 
         id = AppResources.id.lyrSort_Payroll;
-        LinearLayout lyrSortPayroll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout lyrSortPayroll = ViewBindings.findChildViewById(rootView, id);
         if (lyrSortPayroll == null) {
           break missingId;
         }
 
         id = AppResources.id.lyrlegend;
-        LinearLayout lyrlegend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout lyrlegend = ViewBindings.findChildViewById(rootView, id);
         if (lyrlegend == null) {
           break missingId;
         }
 
         id = AppResources.id.recyclerListingLeaveType;
-        RecyclerView recyclerListingLeaveType = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+        RecyclerView recyclerListingLeaveType = ViewBindings.findChildViewById(rootView, id);
         if (recyclerListingLeaveType == null) {
           break missingId;
         }
 
         id = AppResources.id.recyclerPayrollBindMonth2;
-        RecyclerView recyclerPayrollBindMonth2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+        RecyclerView recyclerPayrollBindMonth2 = ViewBindings.findChildViewById(rootView, id);
         if (recyclerPayrollBindMonth2 == null) {
           break missingId;
         }
 
         id = AppResources.id.recyclerPayrollListing;
-        RecyclerView recyclerPayrollListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+        RecyclerView recyclerPayrollListing = ViewBindings.findChildViewById(rootView, id);
         if (recyclerPayrollListing == null) {
           break missingId;
         }
 
         id = AppResources.id.rv;
-        RelativeLayout rv = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+        RelativeLayout rv = ViewBindings.findChildViewById(rootView, id);
         if (rv == null) {
           break missingId;
         }
 
         id = AppResources.id.spnPayrollFilter;
-        Spinner spnPayrollFilter = (Spinner) ViewBindings.findChildViewById(rootView, id);
+        Spinner spnPayrollFilter = ViewBindings.findChildViewById(rootView, id);
         if (spnPayrollFilter == null) {
           break missingId;
         }
 
         id = AppResources.id.txt1;
-        TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView txt1 = ViewBindings.findChildViewById(rootView, id);
         if (txt1 == null) {
           break missingId;
         }
 
         id = AppResources.id.txt2;
-        TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView txt2 = ViewBindings.findChildViewById(rootView, id);
         if (txt2 == null) {
           break missingId;
         }
 
         id = AppResources.id.txt3;
-        TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView txt3 = ViewBindings.findChildViewById(rootView, id);
         if (txt3 == null) {
           break missingId;
         }
 
         id = AppResources.id.txt4;
-        TextView txt4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView txt4 = ViewBindings.findChildViewById(rootView, id);
         if (txt4 == null) {
           break missingId;
         }
 
         id = AppResources.id.txtAddLe;
-        TextView txtAddLe = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView txtAddLe = ViewBindings.findChildViewById(rootView, id);
         if (txtAddLe == null) {
           break missingId;
         }
 
         id = AppResources.id.txtFromApplicationDate;
-        TextView txtFromApplicationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView txtFromApplicationDate = ViewBindings.findChildViewById(rootView, id);
         if (txtFromApplicationDate == null) {
           break missingId;
         }
 
         id = AppResources.id.txtFromLeaveDate;
-        TextView txtFromLeaveDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView txtFromLeaveDate = ViewBindings.findChildViewById(rootView, id);
         if (txtFromLeaveDate == null) {
           break missingId;
         }
 
         id = AppResources.id.txtHeadingPop;
-        TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView txtHeadingPop = ViewBindings.findChildViewById(rootView, id);
         if (txtHeadingPop == null) {
           break missingId;
         }
 
         id = AppResources.id.txtHeadingPopCancel;
-        TextView txtHeadingPopCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView txtHeadingPopCancel = ViewBindings.findChildViewById(rootView, id);
         if (txtHeadingPopCancel == null) {
           break missingId;
         }
 
         id = AppResources.id.txtQuickSearch;
-        EditText txtQuickSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+        EditText txtQuickSearch = ViewBindings.findChildViewById(rootView, id);
         if (txtQuickSearch == null) {
           break missingId;
         }
 
         id = AppResources.id.txtToApplicationDate;
-        TextView txtToApplicationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView txtToApplicationDate = ViewBindings.findChildViewById(rootView, id);
         if (txtToApplicationDate == null) {
           break missingId;
         }
 
         id = AppResources.id.txtToLeaveDate;
-        TextView txtToLeaveDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView txtToLeaveDate = ViewBindings.findChildViewById(rootView, id);
         if (txtToLeaveDate == null) {
           break missingId;
         }
 
         id = AppResources.id.txtlegend;
-        TextView txtlegend = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView txtlegend = ViewBindings.findChildViewById(rootView, id);
         if (txtlegend == null) {
           break missingId;
         }

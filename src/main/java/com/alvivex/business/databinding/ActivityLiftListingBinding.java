@@ -168,25 +168,25 @@ public final class ActivityLiftListingBinding implements ViewBinding {
     // all twenty-three required views.
     missingId: {
       id = AppResources.id.btnClearSearch;
-      ImageView btnClearSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnClearSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.btnNext;
-      LinearLayout btnNext = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSelect;
-      LinearLayout btnSelect = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnSelect = ViewBindings.findChildViewById(rootView, id);
       if (btnSelect == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSelectView;
-      LinearLayout btnSelectView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnSelectView = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectView == null) {
         break missingId;
       }
@@ -194,49 +194,49 @@ public final class ActivityLiftListingBinding implements ViewBinding {
       id = AppResources.id.chkAll;
       // A view found under chkAll that is not a CheckBox, or under txtQuickSearch that is not an
       // EditText, throws ClassCastException here instead of the missing-view error.
-      CheckBox chkAll = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkAll = ViewBindings.findChildViewById(rootView, id);
       if (chkAll == null) {
         break missingId;
       }
 
       id = AppResources.id.lyr;
-      LinearLayout lyr = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrExpDate;
-      LinearLayout lyrExpDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrExpDate = ViewBindings.findChildViewById(rootView, id);
       if (lyrExpDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilterSort;
-      LinearLayout lyrFilterSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterSort = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrLableHideshow;
-      LinearLayout lyrLableHideshow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrLableHideshow = ViewBindings.findChildViewById(rootView, id);
       if (lyrLableHideshow == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSelectAll;
-      LinearLayout lyrSelectAll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (lyrSelectAll == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrbtm = ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerLift;
-      RecyclerView recyclerLift = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerLift = ViewBindings.findChildViewById(rootView, id);
       if (recyclerLift == null) {
         break missingId;
       }
@@ -250,55 +250,55 @@ public final class ActivityLiftListingBinding implements ViewBinding {
       }
 
       id = AppResources.id.txtAddress;
-      TextView txtAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.txtChkValue;
-      TextView txtChkValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtChkValue = ViewBindings.findChildViewById(rootView, id);
       if (txtChkValue == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeader1;
-      TextView txtHeader1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHeader1 = ViewBindings.findChildViewById(rootView, id);
       if (txtHeader1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeader2;
-      TextView txtHeader2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHeader2 = ViewBindings.findChildViewById(rootView, id);
       if (txtHeader2 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtName;
-      TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNoOfLifts;
-      TextView txtNoOfLifts = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtNoOfLifts = ViewBindings.findChildViewById(rootView, id);
       if (txtNoOfLifts == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProjectSite;
-      TextView txtProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.txtQuickSearch;
-      EditText txtQuickSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtQuickSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSoldToParty;
-      TextView txtSoldToParty = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSoldToParty = ViewBindings.findChildViewById(rootView, id);
       if (txtSoldToParty == null) {
         break missingId;
       }

@@ -235,115 +235,115 @@ import com.alvivex.business.AppResources;
       // Each lookup result is cast to the declared widget type before the null check. A view that
       // exists under this id but has another type fails with a ClassCastException rather than the
       // named missing-view error.
-      LinearLayout btnLoading = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout btnLoading = ViewBindings.findChildViewById(view, id);
       if (btnLoading == null) {
          break missingId;
       }
 
       id = AppResources.id.btnQuick;
-      ImageView btnQuick = (ImageView) ViewBindings.findChildViewById(view, id);
+      ImageView btnQuick = ViewBindings.findChildViewById(view, id);
       if (btnQuick == null) {
          break missingId;
       }
 
       id = AppResources.id.btnQuickClear;
-      ImageView btnQuickClear = (ImageView) ViewBindings.findChildViewById(view, id);
+      ImageView btnQuickClear = ViewBindings.findChildViewById(view, id);
       if (btnQuickClear == null) {
          break missingId;
       }
 
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(view, id);
       if (btnRefresh == null) {
          break missingId;
       }
 
       id = AppResources.id.cardDriver;
-      CardView cardDriver = (CardView) ViewBindings.findChildViewById(view, id);
+      CardView cardDriver = ViewBindings.findChildViewById(view, id);
       if (cardDriver == null) {
          break missingId;
       }
 
       id = AppResources.id.coordinatorLayout;
-      CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(view, id);
+      CoordinatorLayout coordinatorLayout = ViewBindings.findChildViewById(view, id);
       if (coordinatorLayout == null) {
          break missingId;
       }
 
       id = AppResources.id.imgAssign;
-      ImageView imgAssign = (ImageView) ViewBindings.findChildViewById(view, id);
+      ImageView imgAssign = ViewBindings.findChildViewById(view, id);
       if (imgAssign == null) {
          break missingId;
       }
 
       id = AppResources.id.imgFlag;
-      ImageView imgFlag = (ImageView) ViewBindings.findChildViewById(view, id);
+      ImageView imgFlag = ViewBindings.findChildViewById(view, id);
       if (imgFlag == null) {
          break missingId;
       }
 
       id = AppResources.id.imgMaterial;
-      AppCompatImageView imgMaterial = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+      AppCompatImageView imgMaterial = ViewBindings.findChildViewById(view, id);
       if (imgMaterial == null) {
          break missingId;
       }
 
       id = AppResources.id.imgNavigation;
-      ImageView imgNavigation = (ImageView) ViewBindings.findChildViewById(view, id);
+      ImageView imgNavigation = ViewBindings.findChildViewById(view, id);
       if (imgNavigation == null) {
          break missingId;
       }
 
       id = AppResources.id.imgPMVisit;
-      AppCompatImageView imgPMVisit = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+      AppCompatImageView imgPMVisit = ViewBindings.findChildViewById(view, id);
       if (imgPMVisit == null) {
          break missingId;
       }
 
       id = AppResources.id.imgPMe;
-      AppCompatImageView imgPMe = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+      AppCompatImageView imgPMe = ViewBindings.findChildViewById(view, id);
       if (imgPMe == null) {
          break missingId;
       }
 
       id = AppResources.id.imgRC;
-      AppCompatImageView imgRC = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+      AppCompatImageView imgRC = ViewBindings.findChildViewById(view, id);
       if (imgRC == null) {
          break missingId;
       }
 
       id = AppResources.id.imgRS;
-      AppCompatImageView imgRS = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+      AppCompatImageView imgRS = ViewBindings.findChildViewById(view, id);
       if (imgRS == null) {
          break missingId;
       }
 
       id = AppResources.id.imgSI;
-      AppCompatImageView imgSI = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+      AppCompatImageView imgSI = ViewBindings.findChildViewById(view, id);
       if (imgSI == null) {
          break missingId;
       }
 
       id = AppResources.id.imgshare;
-      ImageView imgshare = (ImageView) ViewBindings.findChildViewById(view, id);
+      ImageView imgshare = ViewBindings.findChildViewById(view, id);
       if (imgshare == null) {
          break missingId;
       }
 
       id = AppResources.id.lblFlag;
-      TextView lblFlag = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView lblFlag = ViewBindings.findChildViewById(view, id);
       if (lblFlag == null) {
          break missingId;
       }
 
       id = AppResources.id.lblLicense;
-      TextView lblLicense = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView lblLicense = ViewBindings.findChildViewById(view, id);
       if (lblLicense == null) {
          break missingId;
       }
 
       id = AppResources.id.lblLicenseHeader;
-      TextView lblLicenseHeader = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView lblLicenseHeader = ViewBindings.findChildViewById(view, id);
       if (lblLicenseHeader == null) {
          break missingId;
       }
@@ -408,379 +408,379 @@ import com.alvivex.business.AppResources;
       }
 
       id = AppResources.id.lyrBehaviour;
-      LinearLayout lyrBehaviour = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout lyrBehaviour = ViewBindings.findChildViewById(view, id);
       if (lyrBehaviour == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrDetails1;
-      RelativeLayout lyrDetails1 = (RelativeLayout) ViewBindings.findChildViewById(view, id);
+      RelativeLayout lyrDetails1 = ViewBindings.findChildViewById(view, id);
       if (lyrDetails1 == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrDriver;
-      LinearLayout lyrDriver = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout lyrDriver = ViewBindings.findChildViewById(view, id);
       if (lyrDriver == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrFav;
-      LinearLayout lyrFav = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout lyrFav = ViewBindings.findChildViewById(view, id);
       if (lyrFav == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrHideShow;
-      LinearLayout lyrHideShow = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout lyrHideShow = ViewBindings.findChildViewById(view, id);
       if (lyrHideShow == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrLay;
-      LinearLayout lyrLay = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout lyrLay = ViewBindings.findChildViewById(view, id);
       if (lyrLay == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrLicense;
-      LinearLayout lyrLicense = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout lyrLicense = ViewBindings.findChildViewById(view, id);
       if (lyrLicense == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrLiftSnapshot;
-      LinearLayout lyrLiftSnapshot = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout lyrLiftSnapshot = ViewBindings.findChildViewById(view, id);
       if (lyrLiftSnapshot == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrMarker_Container;
-      RelativeLayout lyrMarkerContainer = (RelativeLayout) ViewBindings.findChildViewById(view, id);
+      RelativeLayout lyrMarkerContainer = ViewBindings.findChildViewById(view, id);
       if (lyrMarkerContainer == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrMaterial;
-      LinearLayout lyrMaterial = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout lyrMaterial = ViewBindings.findChildViewById(view, id);
       if (lyrMaterial == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrPM;
-      LinearLayout lyrPM = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout lyrPM = ViewBindings.findChildViewById(view, id);
       if (lyrPM == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrPMVisit;
-      LinearLayout lyrPMVisit = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout lyrPMVisit = ViewBindings.findChildViewById(view, id);
       if (lyrPMVisit == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrPopup;
-      LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout lyrPopup = ViewBindings.findChildViewById(view, id);
       if (lyrPopup == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrQuickSearch;
-      LinearLayout lyrQuickSearch = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout lyrQuickSearch = ViewBindings.findChildViewById(view, id);
       if (lyrQuickSearch == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrRC;
-      LinearLayout lyrRC = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout lyrRC = ViewBindings.findChildViewById(view, id);
       if (lyrRC == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrRS;
-      LinearLayout lyrRS = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout lyrRS = ViewBindings.findChildViewById(view, id);
       if (lyrRS == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrSI;
-      LinearLayout lyrSI = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout lyrSI = ViewBindings.findChildViewById(view, id);
       if (lyrSI == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrTab;
-      LinearLayout lyrTab = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout lyrTab = ViewBindings.findChildViewById(view, id);
       if (lyrTab == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrTabHeader;
-      LinearLayout lyrTabHeader = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout lyrTabHeader = ViewBindings.findChildViewById(view, id);
       if (lyrTabHeader == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrTimelines;
-      LinearLayout lyrTimelines = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout lyrTimelines = ViewBindings.findChildViewById(view, id);
       if (lyrTimelines == null) {
          break missingId;
       }
 
       id = AppResources.id.lyrTopDetail;
-      LinearLayout lyrTopDetail = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout lyrTopDetail = ViewBindings.findChildViewById(view, id);
       if (lyrTopDetail == null) {
          break missingId;
       }
 
       id = AppResources.id.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, id);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(view, id);
       if (nestedScrollView == null) {
          break missingId;
       }
 
       id = AppResources.id.prgComplaintList;
-      ProgressBar prgComplaintList = (ProgressBar) ViewBindings.findChildViewById(view, id);
+      ProgressBar prgComplaintList = ViewBindings.findChildViewById(view, id);
       if (prgComplaintList == null) {
          break missingId;
       }
 
       id = AppResources.id.recycleView_EmpListing;
-      RecyclerView recycleViewEmpListing = (RecyclerView) ViewBindings.findChildViewById(view, id);
+      RecyclerView recycleViewEmpListing = ViewBindings.findChildViewById(view, id);
       if (recycleViewEmpListing == null) {
          break missingId;
       }
 
       id = AppResources.id.recycleView_Liftsnapshot;
-      RecyclerView recycleViewLiftsnapshot = (RecyclerView) ViewBindings.findChildViewById(view, id);
+      RecyclerView recycleViewLiftsnapshot = ViewBindings.findChildViewById(view, id);
       if (recycleViewLiftsnapshot == null) {
          break missingId;
       }
 
       id = AppResources.id.recycleView_Material;
-      RecyclerView recycleViewMaterial = (RecyclerView) ViewBindings.findChildViewById(view, id);
+      RecyclerView recycleViewMaterial = ViewBindings.findChildViewById(view, id);
       if (recycleViewMaterial == null) {
          break missingId;
       }
 
       id = AppResources.id.recycleView_PM;
-      RecyclerView recycleViewPM = (RecyclerView) ViewBindings.findChildViewById(view, id);
+      RecyclerView recycleViewPM = ViewBindings.findChildViewById(view, id);
       if (recycleViewPM == null) {
          break missingId;
       }
 
       id = AppResources.id.recycleView_PMVisit;
-      RecyclerView recycleViewPMVisit = (RecyclerView) ViewBindings.findChildViewById(view, id);
+      RecyclerView recycleViewPMVisit = ViewBindings.findChildViewById(view, id);
       if (recycleViewPMVisit == null) {
          break missingId;
       }
 
       id = AppResources.id.recycleView_Pager;
-      RecyclerView recycleViewPager = (RecyclerView) ViewBindings.findChildViewById(view, id);
+      RecyclerView recycleViewPager = ViewBindings.findChildViewById(view, id);
       if (recycleViewPager == null) {
          break missingId;
       }
 
       id = AppResources.id.recycleView_RC;
-      RecyclerView recycleViewRC = (RecyclerView) ViewBindings.findChildViewById(view, id);
+      RecyclerView recycleViewRC = ViewBindings.findChildViewById(view, id);
       if (recycleViewRC == null) {
          break missingId;
       }
 
       id = AppResources.id.recycleView_RS;
-      RecyclerView recycleViewRS = (RecyclerView) ViewBindings.findChildViewById(view, id);
+      RecyclerView recycleViewRS = ViewBindings.findChildViewById(view, id);
       if (recycleViewRS == null) {
          break missingId;
       }
 
       id = AppResources.id.recycleView_SI;
-      RecyclerView recycleViewSI = (RecyclerView) ViewBindings.findChildViewById(view, id);
+      RecyclerView recycleViewSI = ViewBindings.findChildViewById(view, id);
       if (recycleViewSI == null) {
          break missingId;
       }
 
       id = AppResources.id.tBtnLift;
-      ToggleButton tBtnLift = (ToggleButton) ViewBindings.findChildViewById(view, id);
+      ToggleButton tBtnLift = ViewBindings.findChildViewById(view, id);
       if (tBtnLift == null) {
          break missingId;
       }
 
       id = AppResources.id.tabFav;
-      LinearLayout tabFav = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout tabFav = ViewBindings.findChildViewById(view, id);
       if (tabFav == null) {
          break missingId;
       }
 
       id = AppResources.id.tab_layout;
-      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(view, id);
       if (tabLayout == null) {
          break missingId;
       }
 
       id = AppResources.id.tabLiftSnapshot;
-      LinearLayout tabLiftSnapshot = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout tabLiftSnapshot = ViewBindings.findChildViewById(view, id);
       if (tabLiftSnapshot == null) {
          break missingId;
       }
 
       id = AppResources.id.tabMaterial;
-      LinearLayout tabMaterial = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout tabMaterial = ViewBindings.findChildViewById(view, id);
       if (tabMaterial == null) {
          break missingId;
       }
 
       id = AppResources.id.tabPM;
-      LinearLayout tabPM = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout tabPM = ViewBindings.findChildViewById(view, id);
       if (tabPM == null) {
          break missingId;
       }
 
       id = AppResources.id.tabPMVisit;
-      LinearLayout tabPMVisit = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout tabPMVisit = ViewBindings.findChildViewById(view, id);
       if (tabPMVisit == null) {
          break missingId;
       }
 
       id = AppResources.id.tabRC;
-      LinearLayout tabRC = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout tabRC = ViewBindings.findChildViewById(view, id);
       if (tabRC == null) {
          break missingId;
       }
 
       id = AppResources.id.tabRS;
-      LinearLayout tabRS = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout tabRS = ViewBindings.findChildViewById(view, id);
       if (tabRS == null) {
          break missingId;
       }
 
       id = AppResources.id.tabSI;
-      LinearLayout tabSI = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout tabSI = ViewBindings.findChildViewById(view, id);
       if (tabSI == null) {
          break missingId;
       }
 
       id = AppResources.id.txtCabinDoor;
-      TextView txtCabinDoor = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtCabinDoor = ViewBindings.findChildViewById(view, id);
       if (txtCabinDoor == null) {
          break missingId;
       }
 
       id = AppResources.id.txtCancel;
-      TextView txtCancel = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtCancel = ViewBindings.findChildViewById(view, id);
       if (txtCancel == null) {
          break missingId;
       }
 
       id = AppResources.id.txtContractDetails;
-      TextView txtContractDetails = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtContractDetails = ViewBindings.findChildViewById(view, id);
       if (txtContractDetails == null) {
          break missingId;
       }
 
       id = AppResources.id.txtEmp;
-      TextView txtEmp = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtEmp = ViewBindings.findChildViewById(view, id);
       if (txtEmp == null) {
          break missingId;
       }
 
       id = AppResources.id.txt_Fav;
-      TextView txtFav = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtFav = ViewBindings.findChildViewById(view, id);
       if (txtFav == null) {
          break missingId;
       }
 
       id = AppResources.id.txtHeaderDetails;
-      TextView txtHeaderDetails = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtHeaderDetails = ViewBindings.findChildViewById(view, id);
       if (txtHeaderDetails == null) {
          break missingId;
       }
 
       id = AppResources.id.txtHeadingPop;
-      TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtHeadingPop = ViewBindings.findChildViewById(view, id);
       if (txtHeadingPop == null) {
          break missingId;
       }
 
       id = AppResources.id.txtLiftCode;
-      TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtLiftCode = ViewBindings.findChildViewById(view, id);
       if (txtLiftCode == null) {
          break missingId;
       }
 
       id = AppResources.id.txt_LiftSnapshot;
-      TextView txtLiftSnapshot = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtLiftSnapshot = ViewBindings.findChildViewById(view, id);
       if (txtLiftSnapshot == null) {
          break missingId;
       }
 
       id = AppResources.id.txtLiftType;
-      TextView txtLiftType = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtLiftType = ViewBindings.findChildViewById(view, id);
       if (txtLiftType == null) {
          break missingId;
       }
 
       id = AppResources.id.txtMachineRoom;
-      TextView txtMachineRoom = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtMachineRoom = ViewBindings.findChildViewById(view, id);
       if (txtMachineRoom == null) {
          break missingId;
       }
 
       id = AppResources.id.txt_Material;
-      TextView txtMaterial = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtMaterial = ViewBindings.findChildViewById(view, id);
       if (txtMaterial == null) {
          break missingId;
       }
 
       id = AppResources.id.txtOpening;
-      TextView txtOpening = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtOpening = ViewBindings.findChildViewById(view, id);
       if (txtOpening == null) {
          break missingId;
       }
 
       id = AppResources.id.txt_PM;
-      TextView txtPM = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtPM = ViewBindings.findChildViewById(view, id);
       if (txtPM == null) {
          break missingId;
       }
 
       id = AppResources.id.txt_PMVisit;
-      TextView txtPMVisit = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtPMVisit = ViewBindings.findChildViewById(view, id);
       if (txtPMVisit == null) {
          break missingId;
       }
 
       id = AppResources.id.txtQuickSearch;
-      EditText txtQuickSearch = (EditText) ViewBindings.findChildViewById(view, id);
+      EditText txtQuickSearch = ViewBindings.findChildViewById(view, id);
       if (txtQuickSearch == null) {
          break missingId;
       }
 
       id = AppResources.id.txt_RC;
-      TextView txtRC = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtRC = ViewBindings.findChildViewById(view, id);
       if (txtRC == null) {
          break missingId;
       }
 
       id = AppResources.id.txt_RS;
-      TextView txtRS = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtRS = ViewBindings.findChildViewById(view, id);
       if (txtRS == null) {
          break missingId;
       }
 
       id = AppResources.id.txt_SI;
-      TextView txtSI = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtSI = ViewBindings.findChildViewById(view, id);
       if (txtSI == null) {
          break missingId;
       }
 
       id = AppResources.id.txtShipToParty;
-      TextView txtShipToParty = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtShipToParty = ViewBindings.findChildViewById(view, id);
       if (txtShipToParty == null) {
          break missingId;
       }
 
       id = AppResources.id.viewPager_booking;
-      ViewPager viewPagerBooking = (ViewPager) ViewBindings.findChildViewById(view, id);
+      ViewPager viewPagerBooking = ViewBindings.findChildViewById(view, id);
       if (viewPagerBooking == null) {
          break missingId;
       }

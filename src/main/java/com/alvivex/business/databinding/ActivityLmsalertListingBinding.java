@@ -145,7 +145,7 @@ public final class ActivityLmsalertListingBinding {
             id = R.id.btnAlertListing_Apply;
             // The casts assume the layout declares each ID with a matching view type; a mismatch
             // throws a ClassCastException here instead of returning null.
-            Button btnAlertListingApply = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnAlertListingApply = ViewBindings.findChildViewById(rootView, id);
             if (btnAlertListingApply == null) {
                 break missingId;
             }
@@ -153,25 +153,25 @@ public final class ActivityLmsalertListingBinding {
             id = R.id.btnAlertListing_ClearFilter;
             // Bound as a TextView despite the btn prefix, so the layout element for this ID only
             // needs to be a TextView.
-            TextView btnAlertListingClearFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnAlertListingClearFilter = ViewBindings.findChildViewById(rootView, id);
             if (btnAlertListingClearFilter == null) {
                 break missingId;
             }
 
             id = R.id.btnAlertListingSort_AlertTime;
-            Button btnAlertListingSortAlertTime = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnAlertListingSortAlertTime = ViewBindings.findChildViewById(rootView, id);
             if (btnAlertListingSortAlertTime == null) {
                 break missingId;
             }
 
             id = R.id.btnAlertListingSort_LiftCode;
-            Button btnAlertListingSortLiftCode = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnAlertListingSortLiftCode = ViewBindings.findChildViewById(rootView, id);
             if (btnAlertListingSortLiftCode == null) {
                 break missingId;
             }
 
             id = R.id.btnAlertListingSort_ProjectSite;
-            Button btnAlertListingSortProjectSite = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnAlertListingSortProjectSite = ViewBindings.findChildViewById(rootView, id);
             if (btnAlertListingSortProjectSite == null) {
                 break missingId;
             }
@@ -183,13 +183,13 @@ public final class ActivityLmsalertListingBinding {
             }
 
             id = R.id.btnNext;
-            Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnNext = ViewBindings.findChildViewById(rootView, id);
             if (btnNext == null) {
                 break missingId;
             }
 
             id = R.id.btnPrev;
-            Button btnPrev = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnPrev = ViewBindings.findChildViewById(rootView, id);
             if (btnPrev == null) {
                 break missingId;
             }
@@ -197,7 +197,7 @@ public final class ActivityLmsalertListingBinding {
             id = R.id.btnRefresh;
             // Bound as a LinearLayout despite the btn prefix; click handling is on the layout, not
             // on a Button.
-            LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
             if (btnRefresh == null) {
                 break missingId;
             }
@@ -209,25 +209,25 @@ public final class ActivityLmsalertListingBinding {
             }
 
             id = R.id.edtAlertListingSearch;
-            EditText edtAlertListingSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText edtAlertListingSearch = ViewBindings.findChildViewById(rootView, id);
             if (edtAlertListingSearch == null) {
                 break missingId;
             }
 
             id = R.id.iBtnFilter;
-            ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton iBtnFilter = ViewBindings.findChildViewById(rootView, id);
             if (iBtnFilter == null) {
                 break missingId;
             }
 
             id = R.id.iBtnSort;
-            ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton iBtnSort = ViewBindings.findChildViewById(rootView, id);
             if (iBtnSort == null) {
                 break missingId;
             }
 
             id = R.id.lblPage;
-            TextView lblPage = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblPage = ViewBindings.findChildViewById(rootView, id);
             if (lblPage == null) {
                 break missingId;
             }
@@ -245,25 +245,25 @@ public final class ActivityLmsalertListingBinding {
             }
 
             id = R.id.llAlertListing_AlertType;
-            LinearLayout llAlertListingAlertType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llAlertListingAlertType = ViewBindings.findChildViewById(rootView, id);
             if (llAlertListingAlertType == null) {
                 break missingId;
             }
 
             id = R.id.llAlertListingSearch;
-            LinearLayout llAlertListingSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llAlertListingSearch = ViewBindings.findChildViewById(rootView, id);
             if (llAlertListingSearch == null) {
                 break missingId;
             }
 
             id = R.id.llAlertListing_SearchBox;
-            LinearLayout llAlertListingSearchBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llAlertListingSearchBox = ViewBindings.findChildViewById(rootView, id);
             if (llAlertListingSearchBox == null) {
                 break missingId;
             }
 
             id = R.id.llSort_AlertListing;
-            LinearLayout llSortAlertListing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llSortAlertListing = ViewBindings.findChildViewById(rootView, id);
             if (llSortAlertListing == null) {
                 break missingId;
             }
@@ -287,85 +287,85 @@ public final class ActivityLmsalertListingBinding {
             }
 
             id = R.id.lyrFilterSort;
-            RelativeLayout lyrFilterSort = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout lyrFilterSort = ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterSort == null) {
                 break missingId;
             }
 
             id = R.id.lyrRefresh;
-            LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrRefresh = ViewBindings.findChildViewById(rootView, id);
             if (lyrRefresh == null) {
                 break missingId;
             }
 
             id = R.id.recyclerAlertListing;
-            RecyclerView recyclerAlertListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recyclerAlertListing = ViewBindings.findChildViewById(rootView, id);
             if (recyclerAlertListing == null) {
                 break missingId;
             }
 
             id = R.id.txtAlertListing1;
-            LinearLayout txtAlertListing1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout txtAlertListing1 = ViewBindings.findChildViewById(rootView, id);
             if (txtAlertListing1 == null) {
                 break missingId;
             }
 
             id = R.id.txtAlertListing2;
-            LinearLayout txtAlertListing2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout txtAlertListing2 = ViewBindings.findChildViewById(rootView, id);
             if (txtAlertListing2 == null) {
                 break missingId;
             }
 
             id = R.id.txtAlertListing3;
-            LinearLayout txtAlertListing3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout txtAlertListing3 = ViewBindings.findChildViewById(rootView, id);
             if (txtAlertListing3 == null) {
                 break missingId;
             }
 
             id = R.id.txtAlertListing4;
-            LinearLayout txtAlertListing4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout txtAlertListing4 = ViewBindings.findChildViewById(rootView, id);
             if (txtAlertListing4 == null) {
                 break missingId;
             }
 
             id = R.id.txtAlertListing_AlertDesc;
-            TextView txtAlertListingAlertDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtAlertListingAlertDesc = ViewBindings.findChildViewById(rootView, id);
             if (txtAlertListingAlertDesc == null) {
                 break missingId;
             }
 
             id = R.id.txtAlertListing_AlertType;
-            TextView txtAlertListingAlertType = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtAlertListingAlertType = ViewBindings.findChildViewById(rootView, id);
             if (txtAlertListingAlertType == null) {
                 break missingId;
             }
 
             id = R.id.txtAlertListing_CurrentFilter;
-            TextView txtAlertListingCurrentFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtAlertListingCurrentFilter = ViewBindings.findChildViewById(rootView, id);
             if (txtAlertListingCurrentFilter == null) {
                 break missingId;
             }
 
             id = R.id.txtAlertListing_LiftCode;
-            TextView txtAlertListingLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtAlertListingLiftCode = ViewBindings.findChildViewById(rootView, id);
             if (txtAlertListingLiftCode == null) {
                 break missingId;
             }
 
             id = R.id.txtAlertListing_ProjectSite;
-            TextView txtAlertListingProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtAlertListingProjectSite = ViewBindings.findChildViewById(rootView, id);
             if (txtAlertListingProjectSite == null) {
                 break missingId;
             }
 
             id = R.id.txtAlertSearch;
-            TextView txtAlertSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtAlertSearch = ViewBindings.findChildViewById(rootView, id);
             if (txtAlertSearch == null) {
                 break missingId;
             }
 
             id = R.id.txtAlertSort;
-            TextView txtAlertSort = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtAlertSort = ViewBindings.findChildViewById(rootView, id);
             if (txtAlertSort == null) {
                 break missingId;
             }

@@ -248,49 +248,49 @@ public final class ActivityLmslistingScreenBinding {
       id = AppResources.id.btnLMSListing_ApplyLiftCode;
       // Each cast assumes the id names a widget of that class in the layout. A null result passes
       // the cast and is then caught by the check below.
-      btnLMSListingApplyLiftCode = (Button) ViewBindings.findChildViewById(rootView, id);
+      btnLMSListingApplyLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (btnLMSListingApplyLiftCode == null) {
         break missingId;
       }
 
       TextView btnLMSListingClearFilter;
       id = AppResources.id.btnLMSListing_ClearFilter;
-      btnLMSListingClearFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      btnLMSListingClearFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnLMSListingClearFilter == null) {
         break missingId;
       }
 
       Button btnLMSListingSortLiftAlias;
       id = AppResources.id.btnLMSListingSort_LiftAlias;
-      btnLMSListingSortLiftAlias = (Button) ViewBindings.findChildViewById(rootView, id);
+      btnLMSListingSortLiftAlias = ViewBindings.findChildViewById(rootView, id);
       if (btnLMSListingSortLiftAlias == null) {
         break missingId;
       }
 
       Button btnLMSListingSortLiftCode;
       id = AppResources.id.btnLMSListingSort_LiftCode;
-      btnLMSListingSortLiftCode = (Button) ViewBindings.findChildViewById(rootView, id);
+      btnLMSListingSortLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (btnLMSListingSortLiftCode == null) {
         break missingId;
       }
 
       Button btnLMSListingSortLiftStatus;
       id = AppResources.id.btnLMSListingSort_LiftStatus;
-      btnLMSListingSortLiftStatus = (Button) ViewBindings.findChildViewById(rootView, id);
+      btnLMSListingSortLiftStatus = ViewBindings.findChildViewById(rootView, id);
       if (btnLMSListingSortLiftStatus == null) {
         break missingId;
       }
 
       Button btnLMSListingSortProfileWise;
       id = AppResources.id.btnLMSListingSort_ProfileWise;
-      btnLMSListingSortProfileWise = (Button) ViewBindings.findChildViewById(rootView, id);
+      btnLMSListingSortProfileWise = ViewBindings.findChildViewById(rootView, id);
       if (btnLMSListingSortProfileWise == null) {
         break missingId;
       }
 
       LinearLayout btnRefresh;
       id = AppResources.id.btnRefresh;
-      btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
@@ -304,63 +304,63 @@ public final class ActivityLmslistingScreenBinding {
 
       EditText edtLMSListingSearchLiftCode;
       id = AppResources.id.edtLMSListingSearch_LiftCode;
-      edtLMSListingSearchLiftCode = (EditText) ViewBindings.findChildViewById(rootView, id);
+      edtLMSListingSearchLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (edtLMSListingSearchLiftCode == null) {
         break missingId;
       }
 
       ImageButton iBtnFilterLms;
       id = AppResources.id.iBtnFilter_lms;
-      iBtnFilterLms = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      iBtnFilterLms = ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilterLms == null) {
         break missingId;
       }
 
       ImageButton iBtnSortLms;
       id = AppResources.id.iBtnSort_lms;
-      iBtnSortLms = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      iBtnSortLms = ViewBindings.findChildViewById(rootView, id);
       if (iBtnSortLms == null) {
         break missingId;
       }
 
       TextView lblPageLms;
       id = AppResources.id.lblPage_lms;
-      lblPageLms = (TextView) ViewBindings.findChildViewById(rootView, id);
+      lblPageLms = ViewBindings.findChildViewById(rootView, id);
       if (lblPageLms == null) {
         break missingId;
       }
 
       LinearLayout llLMSListingAlertType;
       id = AppResources.id.llLMSListing_AlertType;
-      llLMSListingAlertType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      llLMSListingAlertType = ViewBindings.findChildViewById(rootView, id);
       if (llLMSListingAlertType == null) {
         break missingId;
       }
 
       LinearLayout llLMSListingLiftCode;
       id = AppResources.id.llLMSListing_LiftCode;
-      llLMSListingLiftCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      llLMSListingLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (llLMSListingLiftCode == null) {
         break missingId;
       }
 
       LinearLayout llLMSListingSearch;
       id = AppResources.id.llLMSListingSearch;
-      llLMSListingSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      llLMSListingSearch = ViewBindings.findChildViewById(rootView, id);
       if (llLMSListingSearch == null) {
         break missingId;
       }
 
       LinearLayout llLMSListingStatus;
       id = AppResources.id.llLMSListing_Status;
-      llLMSListingStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      llLMSListingStatus = ViewBindings.findChildViewById(rootView, id);
       if (llLMSListingStatus == null) {
         break missingId;
       }
 
       LinearLayout llSortLMSListing;
       id = AppResources.id.llSort_LMSListing;
-      llSortLMSListing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      llSortLMSListing = ViewBindings.findChildViewById(rootView, id);
       if (llSortLMSListing == null) {
         break missingId;
       }
@@ -388,154 +388,154 @@ public final class ActivityLmslistingScreenBinding {
 
       RelativeLayout lyrFilterSortLms;
       id = AppResources.id.lyrFilterSort_lms;
-      lyrFilterSortLms = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      lyrFilterSortLms = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSortLms == null) {
         break missingId;
       }
 
       LinearLayout lyrRefresh;
       id = AppResources.id.lyrRefresh;
-      lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      lyrRefresh = ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       RecyclerView recyclerLMSListing;
       id = AppResources.id.recyclerLMSListing;
-      recyclerLMSListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      recyclerLMSListing = ViewBindings.findChildViewById(rootView, id);
       if (recyclerLMSListing == null) {
         break missingId;
       }
 
       LinearLayout txtLMSListingAlert;
       id = AppResources.id.txtLMSListing_alert;
-      txtLMSListingAlert = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      txtLMSListingAlert = ViewBindings.findChildViewById(rootView, id);
       if (txtLMSListingAlert == null) {
         break missingId;
       }
 
       TextView txtLMSListingAlertType;
       id = AppResources.id.txtLMSListing_AlertType;
-      txtLMSListingAlertType = (TextView) ViewBindings.findChildViewById(rootView, id);
+      txtLMSListingAlertType = ViewBindings.findChildViewById(rootView, id);
       if (txtLMSListingAlertType == null) {
         break missingId;
       }
 
       TextView txtLMSListingCurrentFilter;
       id = AppResources.id.txtLMSListing_CurrentFilter;
-      txtLMSListingCurrentFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      txtLMSListingCurrentFilter = ViewBindings.findChildViewById(rootView, id);
       if (txtLMSListingCurrentFilter == null) {
         break missingId;
       }
 
       LinearLayout txtLMSListingIdle;
       id = AppResources.id.txtLMSListing_Idle;
-      txtLMSListingIdle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      txtLMSListingIdle = ViewBindings.findChildViewById(rootView, id);
       if (txtLMSListingIdle == null) {
         break missingId;
       }
 
       LinearLayout txtLMSListingInFault;
       id = AppResources.id.txtLMSListing_InFault;
-      txtLMSListingInFault = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      txtLMSListingInFault = ViewBindings.findChildViewById(rootView, id);
       if (txtLMSListingInFault == null) {
         break missingId;
       }
 
       LinearLayout txtLMSListingInactive;
       id = AppResources.id.txtLMSListing_Inactive;
-      txtLMSListingInactive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      txtLMSListingInactive = ViewBindings.findChildViewById(rootView, id);
       if (txtLMSListingInactive == null) {
         break missingId;
       }
 
       TextView txtLMSListingLiftAlias;
       id = AppResources.id.txtLMSListing_LiftAlias;
-      txtLMSListingLiftAlias = (TextView) ViewBindings.findChildViewById(rootView, id);
+      txtLMSListingLiftAlias = ViewBindings.findChildViewById(rootView, id);
       if (txtLMSListingLiftAlias == null) {
         break missingId;
       }
 
       TextView txtLMSListingLiftCode;
       id = AppResources.id.txtLMSListing_LiftCode;
-      txtLMSListingLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      txtLMSListingLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtLMSListingLiftCode == null) {
         break missingId;
       }
 
       TextView txtLMSListingLiftStatus;
       id = AppResources.id.txtLMSListing_LiftStatus;
-      txtLMSListingLiftStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      txtLMSListingLiftStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtLMSListingLiftStatus == null) {
         break missingId;
       }
 
       LinearLayout txtLMSListingMajor;
       id = AppResources.id.txtLMSListing_Major;
-      txtLMSListingMajor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      txtLMSListingMajor = ViewBindings.findChildViewById(rootView, id);
       if (txtLMSListingMajor == null) {
         break missingId;
       }
 
       LinearLayout txtLMSListingMinor;
       id = AppResources.id.txtLMSListing_Minor;
-      txtLMSListingMinor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      txtLMSListingMinor = ViewBindings.findChildViewById(rootView, id);
       if (txtLMSListingMinor == null) {
         break missingId;
       }
 
       LinearLayout txtLMSListingNotWorking;
       id = AppResources.id.txtLMSListing_NotWorking;
-      txtLMSListingNotWorking = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      txtLMSListingNotWorking = ViewBindings.findChildViewById(rootView, id);
       if (txtLMSListingNotWorking == null) {
         break missingId;
       }
 
       TextView txtLMSSearch;
       id = AppResources.id.txtLMSSearch;
-      txtLMSSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      txtLMSSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtLMSSearch == null) {
         break missingId;
       }
 
       TextView txtLMSSort;
       id = AppResources.id.txtLMSSort;
-      txtLMSSort = (TextView) ViewBindings.findChildViewById(rootView, id);
+      txtLMSSort = ViewBindings.findChildViewById(rootView, id);
       if (txtLMSSort == null) {
         break missingId;
       }
 
       LinearLayout txtLiftListingCritical;
       id = AppResources.id.txtLiftListing_critical;
-      txtLiftListingCritical = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      txtLiftListingCritical = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftListingCritical == null) {
         break missingId;
       }
 
       LinearLayout txtLiftListingInUse;
       id = AppResources.id.txtLiftListing_InUse;
-      txtLiftListingInUse = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      txtLiftListingInUse = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftListingInUse == null) {
         break missingId;
       }
 
       LinearLayout txtLiftListingMaintenance;
       id = AppResources.id.txtLiftListing_Maintenance;
-      txtLiftListingMaintenance = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      txtLiftListingMaintenance = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftListingMaintenance == null) {
         break missingId;
       }
 
       LinearLayout txtLiftListingWarning;
       id = AppResources.id.txtLiftListing_warning;
-      txtLiftListingWarning = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      txtLiftListingWarning = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftListingWarning == null) {
         break missingId;
       }
 
       TextView txtRegionNameLms;
       id = AppResources.id.txtRegionName_lms;
-      txtRegionNameLms = (TextView) ViewBindings.findChildViewById(rootView, id);
+      txtRegionNameLms = ViewBindings.findChildViewById(rootView, id);
       if (txtRegionNameLms == null) {
         break missingId;
       }

@@ -61,7 +61,7 @@ public final class ActivityMainBinding {
 
       NavigationView navView;
       id = AppResources.id.nav_view;
-      navView = (NavigationView) ViewBindings.findChildViewById(rootView, id);
+      navView = ViewBindings.findChildViewById(rootView, id);
       if (navView == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class ActivityMyExpFivalidationBinding {
     // below reports it.
     missingId: {
       id = AppResources.id.webMyExpenses;
-      WebView webMyExpenses = (WebView) ViewBindings.findChildViewById(rootView, id);
+      WebView webMyExpenses = ViewBindings.findChildViewById(rootView, id);
       if (webMyExpenses == null) {
         break missingId;
       }

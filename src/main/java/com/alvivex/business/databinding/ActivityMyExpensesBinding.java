@@ -57,7 +57,7 @@ public final class ActivityMyExpensesBinding {
     // Break target for a missing view; id keeps the last one tried so the message names it.
     missingId: {
       id = AppResources.id.webMyExpenses;
-      WebView webMyExpenses = (WebView) ViewBindings.findChildViewById(rootView, id);
+      WebView webMyExpenses = ViewBindings.findChildViewById(rootView, id);
       if (webMyExpenses == null) {
         break missingId;
       }

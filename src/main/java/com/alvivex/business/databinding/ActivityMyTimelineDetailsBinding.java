@@ -294,25 +294,25 @@ public final class ActivityMyTimelineDetailsBinding {
       id = AppResources.id.btnLegend;
       // Each cast assumes the found view has the declared class; a layout element of another type
       // throws ClassCastException, not the missing-view error.
-      LinearLayout btnLegend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnLegend = ViewBindings.findChildViewById(rootView, id);
       if (btnLegend == null) {
         break missingId;
       }
 
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.img;
-      ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = AppResources.id.imgCallDetail;
-      ImageView imgCallDetail = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgCallDetail = ViewBindings.findChildViewById(rootView, id);
       if (imgCallDetail == null) {
         break missingId;
       }
@@ -320,79 +320,79 @@ public final class ActivityMyTimelineDetailsBinding {
       // Resource names carry underscores (imgFilter_1) while field names drop them; both sides
       // must change together when the layout is renamed.
       id = AppResources.id.imgFilter_1;
-      AppCompatImageView imgFilter1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgFilter1 = ViewBindings.findChildViewById(rootView, id);
       if (imgFilter1 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_11;
-      AppCompatImageView imgFilter11 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgFilter11 = ViewBindings.findChildViewById(rootView, id);
       if (imgFilter11 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_2;
-      AppCompatImageView imgFilter2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgFilter2 = ViewBindings.findChildViewById(rootView, id);
       if (imgFilter2 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_22;
-      AppCompatImageView imgFilter22 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgFilter22 = ViewBindings.findChildViewById(rootView, id);
       if (imgFilter22 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_3;
-      AppCompatImageView imgFilter3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgFilter3 = ViewBindings.findChildViewById(rootView, id);
       if (imgFilter3 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_33;
-      AppCompatImageView imgFilter33 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgFilter33 = ViewBindings.findChildViewById(rootView, id);
       if (imgFilter33 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_4;
-      AppCompatImageView imgFilter4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgFilter4 = ViewBindings.findChildViewById(rootView, id);
       if (imgFilter4 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_5;
-      AppCompatImageView imgFilter5 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgFilter5 = ViewBindings.findChildViewById(rootView, id);
       if (imgFilter5 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_6;
-      AppCompatImageView imgFilter6 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgFilter6 = ViewBindings.findChildViewById(rootView, id);
       if (imgFilter6 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_7;
-      AppCompatImageView imgFilter7 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgFilter7 = ViewBindings.findChildViewById(rootView, id);
       if (imgFilter7 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgGPRS;
-      ImageView imgGPRS = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgGPRS = ViewBindings.findChildViewById(rootView, id);
       if (imgGPRS == null) {
         break missingId;
       }
 
       id = AppResources.id.imgGPS;
-      ImageView imgGPS = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgGPS = ViewBindings.findChildViewById(rootView, id);
       if (imgGPS == null) {
         break missingId;
       }
 
       id = AppResources.id.imgconnection;
-      ImageView imgconnection = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgconnection = ViewBindings.findChildViewById(rootView, id);
       if (imgconnection == null) {
         break missingId;
       }
@@ -406,44 +406,44 @@ public final class ActivityMyTimelineDetailsBinding {
       }
 
       id = AppResources.id.lyrDetails1;
-      RelativeLayout lyrDetails1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrDetails1 = ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrDriver;
-      LinearLayout lyrDriver = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrDriver = ViewBindings.findChildViewById(rootView, id);
       if (lyrDriver == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrLay;
-      LinearLayout lyrLay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrLay = ViewBindings.findChildViewById(rootView, id);
       if (lyrLay == null) {
         break missingId;
       }
 
       // Underscored resource name; the field is lyrMarkerContainer.
       id = AppResources.id.lyrMarker_Container;
-      LinearLayout lyrMarkerContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrMarkerContainer = ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPopupDetails;
-      RelativeLayout lyrPopupDetails = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrPopupDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrPopupDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPopupLegend;
-      LinearLayout lyrPopupLegend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrPopupLegend = ViewBindings.findChildViewById(rootView, id);
       if (lyrPopupLegend == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTimelines;
-      LinearLayout lyrTimelines = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTimelines = ViewBindings.findChildViewById(rootView, id);
       if (lyrTimelines == null) {
         break missingId;
       }
@@ -451,145 +451,145 @@ public final class ActivityMyTimelineDetailsBinding {
       // Cast to the androidx RecyclerView, so the layout must declare that class, not another list
       // view.
       id = AppResources.id.recView_timeline_popup;
-      RecyclerView recViewTimelinePopup = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recViewTimelinePopup = ViewBindings.findChildViewById(rootView, id);
       if (recViewTimelinePopup == null) {
         break missingId;
       }
 
       id = AppResources.id.tBtnMap;
-      ToggleButton tBtnMap = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+      ToggleButton tBtnMap = ViewBindings.findChildViewById(rootView, id);
       if (tBtnMap == null) {
         break missingId;
       }
 
       id = AppResources.id.txt1;
-      TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt1 = ViewBindings.findChildViewById(rootView, id);
       if (txt1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt11;
-      TextView txt11 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt11 = ViewBindings.findChildViewById(rootView, id);
       if (txt11 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt2;
-      TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt2 = ViewBindings.findChildViewById(rootView, id);
       if (txt2 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt22;
-      TextView txt22 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt22 = ViewBindings.findChildViewById(rootView, id);
       if (txt22 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt3;
-      TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt3 = ViewBindings.findChildViewById(rootView, id);
       if (txt3 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt33;
-      TextView txt33 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt33 = ViewBindings.findChildViewById(rootView, id);
       if (txt33 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt4;
-      TextView txt4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt4 = ViewBindings.findChildViewById(rootView, id);
       if (txt4 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt5;
-      TextView txt5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt5 = ViewBindings.findChildViewById(rootView, id);
       if (txt5 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt6;
-      TextView txt6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt6 = ViewBindings.findChildViewById(rootView, id);
       if (txt6 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt7;
-      TextView txt7 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt7 = ViewBindings.findChildViewById(rootView, id);
       if (txt7 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAddress;
-      TextView txtAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDate;
-      TextView txtDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDuration;
-      TextView txtDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDuration = ViewBindings.findChildViewById(rootView, id);
       if (txtDuration == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeadingPop;
-      TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHeadingPop = ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingPop == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeadingPopT;
-      TextView txtHeadingPopT = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHeadingPopT = ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingPopT == null) {
         break missingId;
       }
 
       id = AppResources.id.txtName;
-      TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPopupHeader;
-      TextView txtPopupHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtPopupHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtPopupHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSupervisor;
-      TextView txtSupervisor = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSupervisor = ViewBindings.findChildViewById(rootView, id);
       if (txtSupervisor == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTimeNo;
-      TextView txtTimeNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTimeNo = ViewBindings.findChildViewById(rootView, id);
       if (txtTimeNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTiming;
-      TextView txtTiming = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTiming = ViewBindings.findChildViewById(rootView, id);
       if (txtTiming == null) {
         break missingId;
       }
 
       id = AppResources.id.txtType;
-      TextView txtType = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtType = ViewBindings.findChildViewById(rootView, id);
       if (txtType == null) {
         break missingId;
       }
 
       id = AppResources.id.txtUser;
-      TextView txtUser = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtUser = ViewBindings.findChildViewById(rootView, id);
       if (txtUser == null) {
         break missingId;
       }

@@ -325,169 +325,169 @@ public final class ActivityMyfavouritesListingBinding {
     // no later views are looked up.
     missingId: {
       id = AppResources.id.btnAdd;
-      ImageView btnAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = AppResources.id.btnApplyFilter;
-      TextView btnApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnApplyFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.btnApplyFilterFlaggedby;
-      TextView btnApplyFilterFlaggedby = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnApplyFilterFlaggedby = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterFlaggedby == null) {
         break missingId;
       }
 
       id = AppResources.id.btnApplyFilterPM;
-      TextView btnApplyFilterPM = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnApplyFilterPM = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterPM == null) {
         break missingId;
       }
 
       id = AppResources.id.btnApplyFilterPMVisit;
-      TextView btnApplyFilterPMVisit = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnApplyFilterPMVisit = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterPMVisit == null) {
         break missingId;
       }
 
       id = AppResources.id.btnApplyFilterRC;
-      TextView btnApplyFilterRC = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnApplyFilterRC = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterRC == null) {
         break missingId;
       }
 
       id = AppResources.id.btnApplyFilterRS;
-      TextView btnApplyFilterRS = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnApplyFilterRS = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterRS == null) {
         break missingId;
       }
 
       id = AppResources.id.btnApplyFilterSI;
-      TextView btnApplyFilterSI = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnApplyFilterSI = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterSI == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCancel;
-      TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClearFilter;
-      TextView btnClearFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnClearFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnClearFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClearSearch;
-      ImageView btnClearSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnClearSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.btnDateApplyFilter;
-      TextView btnDateApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnDateApplyFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Assign_emp;
-      TextView btnFilterAssignEmp = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterAssignEmp = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterAssignEmp == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_BranchName;
-      TextView btnFilterBranchName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterBranchName = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterBranchName == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Complaint_between;
-      TextView btnFilterComplaintBetween = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterComplaintBetween = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterComplaintBetween == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_ContractNo;
-      TextView btnFilterContractNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterContractNo = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterContractNo == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Flaggedby;
-      TextView btnFilterFlaggedby = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterFlaggedby = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterFlaggedby == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_LiftCode;
-      TextView btnFilterLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_PM;
-      TextView btnFilterPM = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterPM = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterPM == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_PMVisit;
-      TextView btnFilterPMVisit = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterPMVisit = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterPMVisit == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Project_Site;
-      TextView btnFilterProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_RC;
-      TextView btnFilterRC = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterRC = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterRC == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_RS;
-      TextView btnFilterRS = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterRS = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterRS == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_SI;
-      TextView btnFilterSI = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterSI = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterSI == null) {
         break missingId;
       }
 
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSelectView;
-      LinearLayout btnSelectView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnSelectView = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectView == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Branch;
-      Button btnSortBranch = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortBranch = ViewBindings.findChildViewById(rootView, id);
       if (btnSortBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_ContractNo;
-      Button btnSortContractNo = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortContractNo = ViewBindings.findChildViewById(rootView, id);
       if (btnSortContractNo == null) {
         break missingId;
       }
@@ -501,109 +501,109 @@ public final class ActivityMyfavouritesListingBinding {
       }
 
       id = AppResources.id.btnSort_FlaggedBy;
-      Button btnSortFlaggedBy = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortFlaggedBy = ViewBindings.findChildViewById(rootView, id);
       if (btnSortFlaggedBy == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_LiftCode;
-      Button btnSortLiftCode = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (btnSortLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_ProjectName;
-      Button btnSortProjectName = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortProjectName = ViewBindings.findChildViewById(rootView, id);
       if (btnSortProjectName == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Projectsite;
-      Button btnSortProjectsite = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortProjectsite = ViewBindings.findChildViewById(rootView, id);
       if (btnSortProjectsite == null) {
         break missingId;
       }
 
       id = AppResources.id.chkAll;
-      CheckBox chkAll = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkAll = ViewBindings.findChildViewById(rootView, id);
       if (chkAll == null) {
         break missingId;
       }
 
       id = AppResources.id.chkSystem;
-      CheckBox chkSystem = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkSystem = ViewBindings.findChildViewById(rootView, id);
       if (chkSystem == null) {
         break missingId;
       }
 
       id = AppResources.id.chkUser;
-      CheckBox chkUser = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkUser = ViewBindings.findChildViewById(rootView, id);
       if (chkUser == null) {
         break missingId;
       }
 
       id = AppResources.id.frmDetails;
-      FrameLayout frmDetails = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout frmDetails = ViewBindings.findChildViewById(rootView, id);
       if (frmDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnFilter;
-      ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton iBtnFilter = ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnSort;
-      ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton iBtnSort = ViewBindings.findChildViewById(rootView, id);
       if (iBtnSort == null) {
         break missingId;
       }
 
       id = AppResources.id.imgAssignUser;
-      ImageView imgAssignUser = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgAssignUser = ViewBindings.findChildViewById(rootView, id);
       if (imgAssignUser == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFromDate;
-      ImageView imgFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgFromDate = ViewBindings.findChildViewById(rootView, id);
       if (imgFromDate == null) {
         break missingId;
       }
 
       id = AppResources.id.imgToDate;
-      ImageView imgToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgToDate = ViewBindings.findChildViewById(rootView, id);
       if (imgToDate == null) {
         break missingId;
       }
 
       id = AppResources.id.imgUnFlag;
-      ImageView imgUnFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgUnFlag = ViewBindings.findChildViewById(rootView, id);
       if (imgUnFlag == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilterBy_Service;
-      TextView lblFilterByService = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterByService = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterByService == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_FromDate;
-      TextView lblFilterFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterFromDate = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterFromDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_ToDate;
-      TextView lblFilterToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterToDate = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterToDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSortBy;
-      TextView lblSortBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblSortBy = ViewBindings.findChildViewById(rootView, id);
       if (lblSortBy == null) {
         break missingId;
       }
@@ -627,145 +627,145 @@ public final class ActivityMyfavouritesListingBinding {
       }
 
       id = AppResources.id.lyrFav;
-      LinearLayout lyrFav = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFav = ViewBindings.findChildViewById(rootView, id);
       if (lyrFav == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter;
-      LinearLayout lyrFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilter = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_Date;
-      LinearLayout lyrFilterDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterDate = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_PM;
-      LinearLayout lyrFilterPM = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterPM = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterPM == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_PMVisit;
-      LinearLayout lyrFilterPMVisit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterPMVisit = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterPMVisit == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_RC;
-      LinearLayout lyrFilterRC = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterRC = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterRC == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_RS;
-      LinearLayout lyrFilterRS = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterRS = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterRS == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_SI;
-      LinearLayout lyrFilterSI = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterSI = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSI == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilterSort;
-      LinearLayout lyrFilterSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterSort = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFlaggedBy;
-      LinearLayout lyrFlaggedBy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFlaggedBy = ViewBindings.findChildViewById(rootView, id);
       if (lyrFlaggedBy == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrLiftSnapshot;
-      LinearLayout lyrLiftSnapshot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrLiftSnapshot = ViewBindings.findChildViewById(rootView, id);
       if (lyrLiftSnapshot == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSelectAll;
-      LinearLayout lyrSelectAll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (lyrSelectAll == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSingleSearch;
-      LinearLayout lyrSingleSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSingleSearch = ViewBindings.findChildViewById(rootView, id);
       if (lyrSingleSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSort;
-      LinearLayout lyrSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSort = ViewBindings.findChildViewById(rootView, id);
       if (lyrSort == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTabHeader;
-      LinearLayout lyrTabHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTabHeader = ViewBindings.findChildViewById(rootView, id);
       if (lyrTabHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrbtm = ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = AppResources.id.recycleView_FavouriteListing;
-      RecyclerView recycleViewFavouriteListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recycleViewFavouriteListing = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewFavouriteListing == null) {
         break missingId;
       }
 
       id = AppResources.id.spnFilte_PM;
-      Spinner spnFiltePM = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnFiltePM = ViewBindings.findChildViewById(rootView, id);
       if (spnFiltePM == null) {
         break missingId;
       }
 
       id = AppResources.id.spnFilte_PMVisit;
-      Spinner spnFiltePMVisit = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnFiltePMVisit = ViewBindings.findChildViewById(rootView, id);
       if (spnFiltePMVisit == null) {
         break missingId;
       }
 
       id = AppResources.id.spnFilte_RC;
-      Spinner spnFilteRC = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnFilteRC = ViewBindings.findChildViewById(rootView, id);
       if (spnFilteRC == null) {
         break missingId;
       }
 
       id = AppResources.id.spnFilte_RS;
-      Spinner spnFilteRS = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnFilteRS = ViewBindings.findChildViewById(rootView, id);
       if (spnFilteRS == null) {
         break missingId;
       }
 
       id = AppResources.id.spnFilte_SI;
-      Spinner spnFilteSI = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnFilteSI = ViewBindings.findChildViewById(rootView, id);
       if (spnFilteSI == null) {
         break missingId;
       }
 
       id = AppResources.id.tabFav;
-      LinearLayout tabFav = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabFav = ViewBindings.findChildViewById(rootView, id);
       if (tabFav == null) {
         break missingId;
       }
 
       id = AppResources.id.tabLiftSnapshot;
-      LinearLayout tabLiftSnapshot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabLiftSnapshot = ViewBindings.findChildViewById(rootView, id);
       if (tabLiftSnapshot == null) {
         break missingId;
       }
@@ -777,61 +777,61 @@ public final class ActivityMyfavouritesListingBinding {
       }
 
       id = AppResources.id.txtChkValue;
-      TextView txtChkValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtChkValue = ViewBindings.findChildViewById(rootView, id);
       if (txtChkValue == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_Fav;
-      TextView txtFav = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtFav = ViewBindings.findChildViewById(rootView, id);
       if (txtFav == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_LiftSnapshot;
-      TextView txtLiftSnapshot = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLiftSnapshot = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftSnapshot == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLocalSearch;
-      EditText txtLocalSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtLocalSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtLocalSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPM;
-      EditText txtPM = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtPM = ViewBindings.findChildViewById(rootView, id);
       if (txtPM == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPMVisit;
-      EditText txtPMVisit = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtPMVisit = ViewBindings.findChildViewById(rootView, id);
       if (txtPMVisit == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRC;
-      EditText txtRC = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtRC = ViewBindings.findChildViewById(rootView, id);
       if (txtRC == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRS;
-      EditText txtRS = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtRS = ViewBindings.findChildViewById(rootView, id);
       if (txtRS == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSI;
-      EditText txtSI = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtSI = ViewBindings.findChildViewById(rootView, id);
       if (txtSI == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSearch;
-      EditText txtSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtSearch == null) {
         break missingId;
       }

@@ -85,37 +85,37 @@ public final class ActivityOtDashboardBinding {
     // reported, even if later views are missing too.
     missingId: {
       id = AppResources.id.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = AppResources.id.recycler_OTListing;
-      RecyclerView recyclerOTListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerOTListing = ViewBindings.findChildViewById(rootView, id);
       if (recyclerOTListing == null) {
         break missingId;
       }
 
       id = AppResources.id.spnBranch;
-      Spinner spnBranch = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnBranch = ViewBindings.findChildViewById(rootView, id);
       if (spnBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.spnMonth;
-      Spinner spnMonth = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnMonth = ViewBindings.findChildViewById(rootView, id);
       if (spnMonth == null) {
         break missingId;
       }
 
       id = AppResources.id.spnYear;
-      Spinner spnYear = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnYear = ViewBindings.findChildViewById(rootView, id);
       if (spnYear == null) {
         break missingId;
       }
 
       id = AppResources.id.txtGo;
-      TextView txtGo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtGo = ViewBindings.findChildViewById(rootView, id);
       if (txtGo == null) {
         break missingId;
       }

@@ -441,85 +441,85 @@ public final class ActivityOtRequestListingBinding {
             // are absent only the earliest in this sequence is reported; reordering these blocks
             // changes which id appears in the error.
             id = AppResources.id.btnAdd;
-            ImageView btnAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView btnAdd = ViewBindings.findChildViewById(rootView, id);
             if (btnAdd == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnApplyFilteCategory;
-            TextView btnApplyFilteCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnApplyFilteCategory = ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilteCategory == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnApplyFilter;
-            TextView btnApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnApplyFilter = ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilter == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnApplyFilterActualOT;
-            TextView btnApplyFilterActualOT = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnApplyFilterActualOT = ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilterActualOT == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnApplyFilterApproveOTHour;
-            TextView btnApplyFilterApproveOTHour = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnApplyFilterApproveOTHour = ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilterApproveOTHour == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnApplyFilterDifference;
-            TextView btnApplyFilterDifference = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnApplyFilterDifference = ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilterDifference == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnApplyFilterStatus;
-            TextView btnApplyFilterStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnApplyFilterStatus = ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilterStatus == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnApplyFilterTimebooking;
-            TextView btnApplyFilterTimebooking = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnApplyFilterTimebooking = ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilterTimebooking == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnCancel;
-            TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnClearFilter;
-            TextView btnClearFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnClearFilter = ViewBindings.findChildViewById(rootView, id);
             if (btnClearFilter == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnClearSearch;
-            ImageView btnClearSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView btnClearSearch = ViewBindings.findChildViewById(rootView, id);
             if (btnClearSearch == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnDateApplyFilter;
-            TextView btnDateApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnDateApplyFilter = ViewBindings.findChildViewById(rootView, id);
             if (btnDateApplyFilter == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnDateApplyFilterApp;
-            TextView btnDateApplyFilterApp = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnDateApplyFilterApp = ViewBindings.findChildViewById(rootView, id);
             if (btnDateApplyFilterApp == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnDateApplyFilterOT;
-            TextView btnDateApplyFilterOT = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnDateApplyFilterOT = ViewBindings.findChildViewById(rootView, id);
             if (btnDateApplyFilterOT == null) {
                 break missingId;
             }
@@ -528,79 +528,79 @@ public final class ActivityOtRequestListingBinding {
             // btnFilterActualOt is bound to the id btnFilter_Actual_ot; searching the layout by
             // field name will not find these ids.
             id = AppResources.id.btnFilter_Actual_ot;
-            TextView btnFilterActualOt = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterActualOt = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterActualOt == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_ApproveOTHour;
-            TextView btnFilterApproveOTHour = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterApproveOTHour = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterApproveOTHour == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_Category;
-            TextView btnFilterCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterCategory = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterCategory == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_Difference;
-            TextView btnFilterDifference = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterDifference = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterDifference == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_Employee;
-            TextView btnFilterEmployee = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterEmployee = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterEmployee == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_OTDate;
-            TextView btnFilterOTDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterOTDate = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterOTDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_Req_date_time;
-            TextView btnFilterReqDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterReqDateTime = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterReqDateTime == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_ReqNo;
-            TextView btnFilterReqNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterReqNo = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterReqNo == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_Status;
-            TextView btnFilterStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterStatus = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterStatus == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_StatusDate_time;
-            TextView btnFilterStatusDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterStatusDateTime = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterStatusDateTime == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_Supervisor;
-            TextView btnFilterSupervisor = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterSupervisor = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterSupervisor == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_Timebooking;
-            TextView btnFilterTimebooking = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterTimebooking = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterTimebooking == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnLegend;
-            ImageView btnLegend = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView btnLegend = ViewBindings.findChildViewById(rootView, id);
             if (btnLegend == null) {
                 break missingId;
             }
@@ -616,247 +616,247 @@ public final class ActivityOtRequestListingBinding {
             }
 
             id = AppResources.id.btnSort_OTDate;
-            Button btnSortOTDate = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnSortOTDate = ViewBindings.findChildViewById(rootView, id);
             if (btnSortOTDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnSort_ReqDate;
-            Button btnSortReqDate = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnSortReqDate = ViewBindings.findChildViewById(rootView, id);
             if (btnSortReqDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnSort_ReqNo;
-            Button btnSortReqNo = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnSortReqNo = ViewBindings.findChildViewById(rootView, id);
             if (btnSortReqNo == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnSort_Status_DateTime;
-            Button btnSortStatusDateTime = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnSortStatusDateTime = ViewBindings.findChildViewById(rootView, id);
             if (btnSortStatusDateTime == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnSort_Supervisor;
-            Button btnSortSupervisor = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnSortSupervisor = ViewBindings.findChildViewById(rootView, id);
             if (btnSortSupervisor == null) {
                 break missingId;
             }
 
             id = AppResources.id.chkApproved;
-            CheckBox chkApproved = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+            CheckBox chkApproved = ViewBindings.findChildViewById(rootView, id);
             if (chkApproved == null) {
                 break missingId;
             }
 
             id = AppResources.id.chkPending;
-            CheckBox chkPending = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+            CheckBox chkPending = ViewBindings.findChildViewById(rootView, id);
             if (chkPending == null) {
                 break missingId;
             }
 
             id = AppResources.id.chkReject;
-            CheckBox chkReject = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+            CheckBox chkReject = ViewBindings.findChildViewById(rootView, id);
             if (chkReject == null) {
                 break missingId;
             }
 
             id = AppResources.id.chkTransferred;
-            CheckBox chkTransferred = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+            CheckBox chkTransferred = ViewBindings.findChildViewById(rootView, id);
             if (chkTransferred == null) {
                 break missingId;
             }
 
             id = AppResources.id.chkUnApproved;
-            CheckBox chkUnApproved = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+            CheckBox chkUnApproved = ViewBindings.findChildViewById(rootView, id);
             if (chkUnApproved == null) {
                 break missingId;
             }
 
             id = AppResources.id.chkUnuse;
-            CheckBox chkUnuse = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+            CheckBox chkUnuse = ViewBindings.findChildViewById(rootView, id);
             if (chkUnuse == null) {
                 break missingId;
             }
 
             id = AppResources.id.chksw;
-            CheckBox chksw = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+            CheckBox chksw = ViewBindings.findChildViewById(rootView, id);
             if (chksw == null) {
                 break missingId;
             }
 
             id = AppResources.id.chkw1;
-            CheckBox chkw1 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+            CheckBox chkw1 = ViewBindings.findChildViewById(rootView, id);
             if (chkw1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.chkws;
-            CheckBox chkws = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+            CheckBox chkws = ViewBindings.findChildViewById(rootView, id);
             if (chkws == null) {
                 break missingId;
             }
 
             id = AppResources.id.frmDetails;
-            FrameLayout frmDetails = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout frmDetails = ViewBindings.findChildViewById(rootView, id);
             if (frmDetails == null) {
                 break missingId;
             }
 
             id = AppResources.id.iBtnFilter;
-            ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton iBtnFilter = ViewBindings.findChildViewById(rootView, id);
             if (iBtnFilter == null) {
                 break missingId;
             }
 
             id = AppResources.id.iBtnSort;
-            ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton iBtnSort = ViewBindings.findChildViewById(rootView, id);
             if (iBtnSort == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgActualOTTime;
-            ImageView imgActualOTTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgActualOTTime = ViewBindings.findChildViewById(rootView, id);
             if (imgActualOTTime == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgApproveOTTime;
-            ImageView imgApproveOTTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgApproveOTTime = ViewBindings.findChildViewById(rootView, id);
             if (imgApproveOTTime == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgFromDate;
-            ImageView imgFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgFromDate = ViewBindings.findChildViewById(rootView, id);
             if (imgFromDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgFromDateApp;
-            ImageView imgFromDateApp = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgFromDateApp = ViewBindings.findChildViewById(rootView, id);
             if (imgFromDateApp == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgFromDateOT;
-            ImageView imgFromDateOT = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgFromDateOT = ViewBindings.findChildViewById(rootView, id);
             if (imgFromDateOT == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgTimebookingTime;
-            ImageView imgTimebookingTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgTimebookingTime = ViewBindings.findChildViewById(rootView, id);
             if (imgTimebookingTime == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgToDate;
-            ImageView imgToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgToDate = ViewBindings.findChildViewById(rootView, id);
             if (imgToDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgToDateApp;
-            ImageView imgToDateApp = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgToDateApp = ViewBindings.findChildViewById(rootView, id);
             if (imgToDateApp == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgToDateOT;
-            ImageView imgToDateOT = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgToDateOT = ViewBindings.findChildViewById(rootView, id);
             if (imgToDateOT == null) {
                 break missingId;
             }
 
             id = AppResources.id.lbl1;
-            TextView lbl1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lbl1 = ViewBindings.findChildViewById(rootView, id);
             if (lbl1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lbl2;
-            TextView lbl2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lbl2 = ViewBindings.findChildViewById(rootView, id);
             if (lbl2 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lbl3;
-            TextView lbl3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lbl3 = ViewBindings.findChildViewById(rootView, id);
             if (lbl3 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lbl5;
-            TextView lbl5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lbl5 = ViewBindings.findChildViewById(rootView, id);
             if (lbl5 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lbl6;
-            TextView lbl6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lbl6 = ViewBindings.findChildViewById(rootView, id);
             if (lbl6 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lbl7;
-            TextView lbl7 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lbl7 = ViewBindings.findChildViewById(rootView, id);
             if (lbl7 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblCurrentFilter_Service;
-            TextView lblCurrentFilterService = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblCurrentFilterService = ViewBindings.findChildViewById(rootView, id);
             if (lblCurrentFilterService == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblFilterBy_Service;
-            TextView lblFilterByService = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblFilterByService = ViewBindings.findChildViewById(rootView, id);
             if (lblFilterByService == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblFilter_FromDate;
-            TextView lblFilterFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblFilterFromDate = ViewBindings.findChildViewById(rootView, id);
             if (lblFilterFromDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblFilter_FromDateApp;
-            TextView lblFilterFromDateApp = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblFilterFromDateApp = ViewBindings.findChildViewById(rootView, id);
             if (lblFilterFromDateApp == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblFilter_FromDateOT;
-            TextView lblFilterFromDateOT = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblFilterFromDateOT = ViewBindings.findChildViewById(rootView, id);
             if (lblFilterFromDateOT == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblFilter_ToDate;
-            TextView lblFilterToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblFilterToDate = ViewBindings.findChildViewById(rootView, id);
             if (lblFilterToDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblFilter_ToDateApp;
-            TextView lblFilterToDateApp = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblFilterToDateApp = ViewBindings.findChildViewById(rootView, id);
             if (lblFilterToDateApp == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblFilter_ToDateOT;
-            TextView lblFilterToDateOT = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblFilterToDateOT = ViewBindings.findChildViewById(rootView, id);
             if (lblFilterToDateOT == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblSortBy;
-            TextView lblSortBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblSortBy = ViewBindings.findChildViewById(rootView, id);
             if (lblSortBy == null) {
                 break missingId;
             }
@@ -874,91 +874,91 @@ public final class ActivityOtRequestListingBinding {
             }
 
             id = AppResources.id.lyrCategory;
-            LinearLayout lyrCategory = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrCategory = ViewBindings.findChildViewById(rootView, id);
             if (lyrCategory == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilter;
-            LinearLayout lyrFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrFilter = ViewBindings.findChildViewById(rootView, id);
             if (lyrFilter == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilter_ActualOT;
-            LinearLayout lyrFilterActualOT = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrFilterActualOT = ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterActualOT == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilter_ApproveOTHours;
-            LinearLayout lyrFilterApproveOTHours = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrFilterApproveOTHours = ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterApproveOTHours == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilter_Date;
-            LinearLayout lyrFilterDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrFilterDate = ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilter_DateApp;
-            LinearLayout lyrFilterDateApp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrFilterDateApp = ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterDateApp == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilter_DateOT;
-            LinearLayout lyrFilterDateOT = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrFilterDateOT = ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterDateOT == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilter_Difference;
-            LinearLayout lyrFilterDifference = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrFilterDifference = ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterDifference == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilterSort;
-            LinearLayout lyrFilterSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrFilterSort = ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterSort == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilter_Timebooking;
-            LinearLayout lyrFilterTimebooking = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrFilterTimebooking = ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterTimebooking == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrMarker_Container_legend;
-            RelativeLayout lyrMarkerContainerLegend = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout lyrMarkerContainerLegend = ViewBindings.findChildViewById(rootView, id);
             if (lyrMarkerContainerLegend == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrPopup;
-            LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrPopup = ViewBindings.findChildViewById(rootView, id);
             if (lyrPopup == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrSingleSearch;
-            LinearLayout lyrSingleSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrSingleSearch = ViewBindings.findChildViewById(rootView, id);
             if (lyrSingleSearch == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrSort;
-            LinearLayout lyrSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrSort = ViewBindings.findChildViewById(rootView, id);
             if (lyrSort == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrStatus;
-            LinearLayout lyrStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrStatus = ViewBindings.findChildViewById(rootView, id);
             if (lyrStatus == null) {
                 break missingId;
             }
@@ -967,121 +967,121 @@ public final class ActivityOtRequestListingBinding {
             // recycleViewOTRequestListing; renaming either side must keep this lookup pairing in
             // step.
             id = AppResources.id.recycleView_OT_Request_listing;
-            RecyclerView recycleViewOTRequestListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recycleViewOTRequestListing = ViewBindings.findChildViewById(rootView, id);
             if (recycleViewOTRequestListing == null) {
                 break missingId;
             }
 
             id = AppResources.id.spnFilte_ActualOT;
-            Spinner spnFilteActualOT = (Spinner) ViewBindings.findChildViewById(rootView, id);
+            Spinner spnFilteActualOT = ViewBindings.findChildViewById(rootView, id);
             if (spnFilteActualOT == null) {
                 break missingId;
             }
 
             id = AppResources.id.spnFilte_ApproveOTHour;
-            Spinner spnFilteApproveOTHour = (Spinner) ViewBindings.findChildViewById(rootView, id);
+            Spinner spnFilteApproveOTHour = ViewBindings.findChildViewById(rootView, id);
             if (spnFilteApproveOTHour == null) {
                 break missingId;
             }
 
             id = AppResources.id.spnFilte_Difference;
-            Spinner spnFilteDifference = (Spinner) ViewBindings.findChildViewById(rootView, id);
+            Spinner spnFilteDifference = ViewBindings.findChildViewById(rootView, id);
             if (spnFilteDifference == null) {
                 break missingId;
             }
 
             id = AppResources.id.spnFilte_Timebooking;
-            Spinner spnFilteTimebooking = (Spinner) ViewBindings.findChildViewById(rootView, id);
+            Spinner spnFilteTimebooking = ViewBindings.findChildViewById(rootView, id);
             if (spnFilteTimebooking == null) {
                 break missingId;
             }
 
             id = AppResources.id.swipeRefresh;
-            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+            SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
             if (swipeRefresh == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt1;
-            TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txt1 = ViewBindings.findChildViewById(rootView, id);
             if (txt1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt2;
-            TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txt2 = ViewBindings.findChildViewById(rootView, id);
             if (txt2 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt3;
-            TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txt3 = ViewBindings.findChildViewById(rootView, id);
             if (txt3 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt5;
-            TextView txt5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txt5 = ViewBindings.findChildViewById(rootView, id);
             if (txt5 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt6;
-            TextView txt6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txt6 = ViewBindings.findChildViewById(rootView, id);
             if (txt6 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt7;
-            TextView txt7 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txt7 = ViewBindings.findChildViewById(rootView, id);
             if (txt7 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtActualOT;
-            EditText txtActualOT = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtActualOT = ViewBindings.findChildViewById(rootView, id);
             if (txtActualOT == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtApproveOTHour;
-            EditText txtApproveOTHour = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtApproveOTHour = ViewBindings.findChildViewById(rootView, id);
             if (txtApproveOTHour == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtBranchHeader;
-            TextView txtBranchHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtBranchHeader = ViewBindings.findChildViewById(rootView, id);
             if (txtBranchHeader == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtDifference;
-            EditText txtDifference = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtDifference = ViewBindings.findChildViewById(rootView, id);
             if (txtDifference == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtHeadingPop;
-            TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtHeadingPop = ViewBindings.findChildViewById(rootView, id);
             if (txtHeadingPop == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLocalSearch;
-            EditText txtLocalSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtLocalSearch = ViewBindings.findChildViewById(rootView, id);
             if (txtLocalSearch == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtSearch;
-            EditText txtSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtSearch = ViewBindings.findChildViewById(rootView, id);
             if (txtSearch == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtTimebooking;
-            EditText txtTimebooking = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtTimebooking = ViewBindings.findChildViewById(rootView, id);
             if (txtTimebooking == null) {
                 break missingId;
             }

@@ -152,121 +152,121 @@ public final class ActivityOtTimelineBinding {
     // Reordering these steps changes which id is reported, not whether binding fails.
     missingId: {
       id = AppResources.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrHeader;
-      LinearLayout lyrHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrHeader = ViewBindings.findChildViewById(rootView, id);
       if (lyrHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTotalTime;
-      LinearLayout lyrTotalTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTotalTime = ViewBindings.findChildViewById(rootView, id);
       if (lyrTotalTime == null) {
         break missingId;
       }
 
       id = AppResources.id.rvTimeline;
-      RecyclerView rvTimeline = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvTimeline = ViewBindings.findChildViewById(rootView, id);
       if (rvTimeline == null) {
         break missingId;
       }
 
       id = AppResources.id.txtApproveDateTime;
-      TextView txtApproveDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtApproveDateTime = ViewBindings.findChildViewById(rootView, id);
       if (txtApproveDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtApproveOT;
-      TextView txtApproveOT = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtApproveOT = ViewBindings.findChildViewById(rootView, id);
       if (txtApproveOT == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranchHeader;
-      TextView txtBranchHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBranchHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCategory;
-      TextView txtCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCategory = ViewBindings.findChildViewById(rootView, id);
       if (txtCategory == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEmpName;
-      TextView txtEmpName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtEmpName = ViewBindings.findChildViewById(rootView, id);
       if (txtEmpName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEndTime;
-      TextView txtEndTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtEndTime = ViewBindings.findChildViewById(rootView, id);
       if (txtEndTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtReqDateTime;
-      TextView txtReqDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtReqDateTime = ViewBindings.findChildViewById(rootView, id);
       if (txtReqDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtReqNo;
-      TextView txtReqNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtReqNo = ViewBindings.findChildViewById(rootView, id);
       if (txtReqNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtResSupervisor;
-      TextView txtResSupervisor = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtResSupervisor = ViewBindings.findChildViewById(rootView, id);
       if (txtResSupervisor == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStartTime;
-      TextView txtStartTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtStartTime = ViewBindings.findChildViewById(rootView, id);
       if (txtStartTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTimeBookingHrs;
-      TextView txtTimeBookingHrs = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTimeBookingHrs = ViewBindings.findChildViewById(rootView, id);
       if (txtTimeBookingHrs == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalPresence;
-      TextView txtTotalPresence = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTotalPresence = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalPresence == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalSite;
-      TextView txtTotalSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTotalSite = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalSite == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalTimeBooking;
-      TextView txtTotalTimeBooking = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTotalTimeBooking = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalTimeBooking == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalTravel;
-      TextView txtTotalTravel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTotalTravel = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalTravel == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalWorking;
-      TextView txtTotalWorking = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTotalWorking = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalWorking == null) {
         break missingId;
       }

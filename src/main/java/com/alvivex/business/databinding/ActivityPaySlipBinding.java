@@ -79,31 +79,31 @@ public final class ActivityPaySlipBinding {
     // appears in the exception.
     missingId: {
       id = AppResources.id.lyrMonthYear;
-      LinearLayout lyrMonthYear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrMonthYear = ViewBindings.findChildViewById(rootView, id);
       if (lyrMonthYear == null) {
         break missingId;
       }
 
       id = AppResources.id.spnMonth;
-      Spinner spnMonth = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnMonth = ViewBindings.findChildViewById(rootView, id);
       if (spnMonth == null) {
         break missingId;
       }
 
       id = AppResources.id.spnYear;
-      Spinner spnYear = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnYear = ViewBindings.findChildViewById(rootView, id);
       if (spnYear == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDownload;
-      TextView txtDownload = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDownload = ViewBindings.findChildViewById(rootView, id);
       if (txtDownload == null) {
         break missingId;
       }
 
       id = AppResources.id.txtMonthYear;
-      TextView txtMonthYear = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtMonthYear = ViewBindings.findChildViewById(rootView, id);
       if (txtMonthYear == null) {
         break missingId;
       }

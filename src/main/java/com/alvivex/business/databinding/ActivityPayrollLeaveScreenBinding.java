@@ -376,25 +376,25 @@ public final class ActivityPayrollLeaveScreenBinding {
           // The cast fails with a ClassCastException, not the missing-view error, when a view with
           // this id exists but is not a LinearLayout. Every typed lookup below behaves the same
           // way if the layout's widget type and the field type drift apart.
-          LinearLayout LLCal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+          LinearLayout LLCal = ViewBindings.findChildViewById(rootView, id);
           if (LLCal == null) {
               break missingId;
           }
 
           id = AppResources.id.btnCancelPop;
-          LinearLayout btnCancelPop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+          LinearLayout btnCancelPop = ViewBindings.findChildViewById(rootView, id);
           if (btnCancelPop == null) {
               break missingId;
           }
 
           id = AppResources.id.btnRefresh;
-          LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+          LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
           if (btnRefresh == null) {
               break missingId;
           }
 
           id = AppResources.id.btnSavePop;
-          LinearLayout btnSavePop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+          LinearLayout btnSavePop = ViewBindings.findChildViewById(rootView, id);
           if (btnSavePop == null) {
               break missingId;
           }
@@ -402,25 +402,25 @@ public final class ActivityPayrollLeaveScreenBinding {
           // The resource id and the field name differ here (calendar_view against calendarView),
           // so renaming one does not rename the other.
           id = AppResources.id.calendar_view;
-          CalendarPickerView calendarView = (CalendarPickerView) ViewBindings.findChildViewById(rootView, id);
+          CalendarPickerView calendarView = ViewBindings.findChildViewById(rootView, id);
           if (calendarView == null) {
               break missingId;
           }
 
           id = AppResources.id.imgFrom;
-          ImageView imgFrom = (ImageView) ViewBindings.findChildViewById(rootView, id);
+          ImageView imgFrom = ViewBindings.findChildViewById(rootView, id);
           if (imgFrom == null) {
               break missingId;
           }
 
           id = AppResources.id.imgSaveLeave;
-          ImageView imgSaveLeave = (ImageView) ViewBindings.findChildViewById(rootView, id);
+          ImageView imgSaveLeave = ViewBindings.findChildViewById(rootView, id);
           if (imgSaveLeave == null) {
               break missingId;
           }
 
           id = AppResources.id.imgto;
-          ImageView imgto = (ImageView) ViewBindings.findChildViewById(rootView, id);
+          ImageView imgto = ViewBindings.findChildViewById(rootView, id);
           if (imgto == null) {
               break missingId;
           }
@@ -428,73 +428,73 @@ public final class ActivityPayrollLeaveScreenBinding {
           // The field is a TextInputLayout, so the view behind this id must be that Material
           // component or a subclass of it.
           id = AppResources.id.input_layout_HandoverTo;
-          TextInputLayout inputLayoutHandoverTo = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+          TextInputLayout inputLayoutHandoverTo = ViewBindings.findChildViewById(rootView, id);
           if (inputLayoutHandoverTo == null) {
               break missingId;
           }
 
           id = AppResources.id.lbl1;
-          TextView lbl1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView lbl1 = ViewBindings.findChildViewById(rootView, id);
           if (lbl1 == null) {
               break missingId;
           }
 
           id = AppResources.id.lbl2;
-          TextView lbl2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView lbl2 = ViewBindings.findChildViewById(rootView, id);
           if (lbl2 == null) {
               break missingId;
           }
 
           id = AppResources.id.lbl3;
-          TextView lbl3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView lbl3 = ViewBindings.findChildViewById(rootView, id);
           if (lbl3 == null) {
               break missingId;
           }
 
           id = AppResources.id.lbl4;
-          TextView lbl4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView lbl4 = ViewBindings.findChildViewById(rootView, id);
           if (lbl4 == null) {
               break missingId;
           }
 
           id = AppResources.id.lbl5;
-          TextView lbl5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView lbl5 = ViewBindings.findChildViewById(rootView, id);
           if (lbl5 == null) {
               break missingId;
           }
 
           id = AppResources.id.lbl6;
-          TextView lbl6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView lbl6 = ViewBindings.findChildViewById(rootView, id);
           if (lbl6 == null) {
               break missingId;
           }
 
           id = AppResources.id.lblEmp;
-          TextView lblEmp = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView lblEmp = ViewBindings.findChildViewById(rootView, id);
           if (lblEmp == null) {
               break missingId;
           }
 
           id = AppResources.id.lblLeaveDate;
-          TextView lblLeaveDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView lblLeaveDate = ViewBindings.findChildViewById(rootView, id);
           if (lblLeaveDate == null) {
               break missingId;
           }
 
           id = AppResources.id.lblReason;
-          TextView lblReason = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView lblReason = ViewBindings.findChildViewById(rootView, id);
           if (lblReason == null) {
               break missingId;
           }
 
           id = AppResources.id.lblRejectby;
-          TextView lblRejectby = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView lblRejectby = ViewBindings.findChildViewById(rootView, id);
           if (lblRejectby == null) {
               break missingId;
           }
 
           id = AppResources.id.lblTotalLeaveLeft;
-          TextView lblTotalLeaveLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView lblTotalLeaveLeft = ViewBindings.findChildViewById(rootView, id);
           if (lblTotalLeaveLeft == null) {
               break missingId;
           }
@@ -502,43 +502,43 @@ public final class ActivityPayrollLeaveScreenBinding {
           // Resource names with underscores map to camel-case fields (llAdd_Leave to llAddLeave).
           // The lookup uses the resource spelling and the constructor uses the field spelling.
           id = AppResources.id.llAdd_Leave;
-          LinearLayout llAddLeave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+          LinearLayout llAddLeave = ViewBindings.findChildViewById(rootView, id);
           if (llAddLeave == null) {
               break missingId;
           }
 
           id = AppResources.id.lyrDateSaveControls;
-          LinearLayout lyrDateSaveControls = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+          LinearLayout lyrDateSaveControls = ViewBindings.findChildViewById(rootView, id);
           if (lyrDateSaveControls == null) {
               break missingId;
           }
 
           id = AppResources.id.lyrEmp;
-          LinearLayout lyrEmp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+          LinearLayout lyrEmp = ViewBindings.findChildViewById(rootView, id);
           if (lyrEmp == null) {
               break missingId;
           }
 
           id = AppResources.id.lyrFormNo;
-          LinearLayout lyrFormNo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+          LinearLayout lyrFormNo = ViewBindings.findChildViewById(rootView, id);
           if (lyrFormNo == null) {
               break missingId;
           }
 
           id = AppResources.id.lyrFormNoValue;
-          LinearLayout lyrFormNoValue = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+          LinearLayout lyrFormNoValue = ViewBindings.findChildViewById(rootView, id);
           if (lyrFormNoValue == null) {
               break missingId;
           }
 
           id = AppResources.id.lyrHandoverHide;
-          LinearLayout lyrHandoverHide = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+          LinearLayout lyrHandoverHide = ViewBindings.findChildViewById(rootView, id);
           if (lyrHandoverHide == null) {
               break missingId;
           }
 
           id = AppResources.id.lyrHandoverPopupTask;
-          RelativeLayout lyrHandoverPopupTask = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+          RelativeLayout lyrHandoverPopupTask = ViewBindings.findChildViewById(rootView, id);
           if (lyrHandoverPopupTask == null) {
               break missingId;
           }
@@ -546,175 +546,175 @@ public final class ActivityPayrollLeaveScreenBinding {
           // This RelativeLayout and the one below share a name prefix but have different widget
           // types, so neither cast fits the other view.
           id = AppResources.id.lyrMarker_Container;
-          RelativeLayout lyrMarkerContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+          RelativeLayout lyrMarkerContainer = ViewBindings.findChildViewById(rootView, id);
           if (lyrMarkerContainer == null) {
               break missingId;
           }
 
           id = AppResources.id.lyrMarker_Container_Handover;
-          LinearLayout lyrMarkerContainerHandover = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+          LinearLayout lyrMarkerContainerHandover = ViewBindings.findChildViewById(rootView, id);
           if (lyrMarkerContainerHandover == null) {
               break missingId;
           }
 
           id = AppResources.id.lyrPopup;
-          LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+          LinearLayout lyrPopup = ViewBindings.findChildViewById(rootView, id);
           if (lyrPopup == null) {
               break missingId;
           }
 
           id = AppResources.id.lyrbtmPop;
-          LinearLayout lyrbtmPop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+          LinearLayout lyrbtmPop = ViewBindings.findChildViewById(rootView, id);
           if (lyrbtmPop == null) {
               break missingId;
           }
 
           id = AppResources.id.lyrlegend;
-          LinearLayout lyrlegend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+          LinearLayout lyrlegend = ViewBindings.findChildViewById(rootView, id);
           if (lyrlegend == null) {
               break missingId;
           }
 
           id = AppResources.id.spnEmpPop;
-          Spinner spnEmpPop = (Spinner) ViewBindings.findChildViewById(rootView, id);
+          Spinner spnEmpPop = ViewBindings.findChildViewById(rootView, id);
           if (spnEmpPop == null) {
               break missingId;
           }
 
           id = AppResources.id.spnLeaveType;
-          Spinner spnLeaveType = (Spinner) ViewBindings.findChildViewById(rootView, id);
+          Spinner spnLeaveType = ViewBindings.findChildViewById(rootView, id);
           if (spnLeaveType == null) {
               break missingId;
           }
 
           id = AppResources.id.spnNoOfDays;
-          Spinner spnNoOfDays = (Spinner) ViewBindings.findChildViewById(rootView, id);
+          Spinner spnNoOfDays = ViewBindings.findChildViewById(rootView, id);
           if (spnNoOfDays == null) {
               break missingId;
           }
 
           id = AppResources.id.spnSupervisor;
-          Spinner spnSupervisor = (Spinner) ViewBindings.findChildViewById(rootView, id);
+          Spinner spnSupervisor = ViewBindings.findChildViewById(rootView, id);
           if (spnSupervisor == null) {
               break missingId;
           }
 
           id = AppResources.id.txt1;
-          TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView txt1 = ViewBindings.findChildViewById(rootView, id);
           if (txt1 == null) {
               break missingId;
           }
 
           id = AppResources.id.txt2;
-          TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView txt2 = ViewBindings.findChildViewById(rootView, id);
           if (txt2 == null) {
               break missingId;
           }
 
           id = AppResources.id.txt3;
-          TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView txt3 = ViewBindings.findChildViewById(rootView, id);
           if (txt3 == null) {
               break missingId;
           }
 
           id = AppResources.id.txt4;
-          TextView txt4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView txt4 = ViewBindings.findChildViewById(rootView, id);
           if (txt4 == null) {
               break missingId;
           }
 
           id = AppResources.id.txt5;
-          TextView txt5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView txt5 = ViewBindings.findChildViewById(rootView, id);
           if (txt5 == null) {
               break missingId;
           }
 
           id = AppResources.id.txt6;
-          TextView txt6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView txt6 = ViewBindings.findChildViewById(rootView, id);
           if (txt6 == null) {
               break missingId;
           }
 
           id = AppResources.id.txtAdd;
-          TextView txtAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView txtAdd = ViewBindings.findChildViewById(rootView, id);
           if (txtAdd == null) {
               break missingId;
           }
 
           id = AppResources.id.txtAppDates_AddLeave;
-          TextView txtAppDatesAddLeave = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView txtAppDatesAddLeave = ViewBindings.findChildViewById(rootView, id);
           if (txtAppDatesAddLeave == null) {
               break missingId;
           }
 
           id = AppResources.id.txtApprovedBy_AddLeave;
-          TextView txtApprovedByAddLeave = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView txtApprovedByAddLeave = ViewBindings.findChildViewById(rootView, id);
           if (txtApprovedByAddLeave == null) {
               break missingId;
           }
 
           id = AppResources.id.txtCancel;
-          TextView txtCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView txtCancel = ViewBindings.findChildViewById(rootView, id);
           if (txtCancel == null) {
               break missingId;
           }
 
           id = AppResources.id.txtEmp;
-          TextView txtEmp = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView txtEmp = ViewBindings.findChildViewById(rootView, id);
           if (txtEmp == null) {
               break missingId;
           }
 
           id = AppResources.id.txtFormNo_AddLeave;
-          TextView txtFormNoAddLeave = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView txtFormNoAddLeave = ViewBindings.findChildViewById(rootView, id);
           if (txtFormNoAddLeave == null) {
               break missingId;
           }
 
           id = AppResources.id.txtFromDate;
-          TextView txtFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView txtFromDate = ViewBindings.findChildViewById(rootView, id);
           if (txtFromDate == null) {
               break missingId;
           }
 
           id = AppResources.id.txtGoPop;
-          TextView txtGoPop = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView txtGoPop = ViewBindings.findChildViewById(rootView, id);
           if (txtGoPop == null) {
               break missingId;
           }
 
           id = AppResources.id.txtHandoverPop;
-          EditText txtHandoverPop = (EditText) ViewBindings.findChildViewById(rootView, id);
+          EditText txtHandoverPop = ViewBindings.findChildViewById(rootView, id);
           if (txtHandoverPop == null) {
               break missingId;
           }
 
           id = AppResources.id.txtHandoverTo;
-          EditText txtHandoverTo = (EditText) ViewBindings.findChildViewById(rootView, id);
+          EditText txtHandoverTo = ViewBindings.findChildViewById(rootView, id);
           if (txtHandoverTo == null) {
               break missingId;
           }
 
           id = AppResources.id.txtHeadingPop;
-          TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView txtHeadingPop = ViewBindings.findChildViewById(rootView, id);
           if (txtHeadingPop == null) {
               break missingId;
           }
 
           id = AppResources.id.txtLeaveDate;
-          TextView txtLeaveDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView txtLeaveDate = ViewBindings.findChildViewById(rootView, id);
           if (txtLeaveDate == null) {
               break missingId;
           }
 
           id = AppResources.id.txtLeaveLeft;
-          TextView txtLeaveLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView txtLeaveLeft = ViewBindings.findChildViewById(rootView, id);
           if (txtLeaveLeft == null) {
               break missingId;
           }
 
           id = AppResources.id.txtNamePopUp;
-          TextView txtNamePopUp = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView txtNamePopUp = ViewBindings.findChildViewById(rootView, id);
           if (txtNamePopUp == null) {
               break missingId;
           }
@@ -722,43 +722,43 @@ public final class ActivityPayrollLeaveScreenBinding {
           // txtNext and txtPrev are LinearLayouts despite the prefix they share with the
           // TextViews, so callers cannot call TextView methods on them.
           id = AppResources.id.txtNext;
-          LinearLayout txtNext = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+          LinearLayout txtNext = ViewBindings.findChildViewById(rootView, id);
           if (txtNext == null) {
               break missingId;
           }
 
           id = AppResources.id.txtPrev;
-          LinearLayout txtPrev = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+          LinearLayout txtPrev = ViewBindings.findChildViewById(rootView, id);
           if (txtPrev == null) {
               break missingId;
           }
 
           id = AppResources.id.txtReasons_AddLeave;
-          EditText txtReasonsAddLeave = (EditText) ViewBindings.findChildViewById(rootView, id);
+          EditText txtReasonsAddLeave = ViewBindings.findChildViewById(rootView, id);
           if (txtReasonsAddLeave == null) {
               break missingId;
           }
 
           id = AppResources.id.txtSave;
-          TextView txtSave = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView txtSave = ViewBindings.findChildViewById(rootView, id);
           if (txtSave == null) {
               break missingId;
           }
 
           id = AppResources.id.txtSelectHandoverTo;
-          TextView txtSelectHandoverTo = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView txtSelectHandoverTo = ViewBindings.findChildViewById(rootView, id);
           if (txtSelectHandoverTo == null) {
               break missingId;
           }
 
           id = AppResources.id.txtToDate;
-          TextView txtToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView txtToDate = ViewBindings.findChildViewById(rootView, id);
           if (txtToDate == null) {
               break missingId;
           }
 
           id = AppResources.id.txtWorkDoneSize;
-          TextView txtWorkDoneSize = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView txtWorkDoneSize = ViewBindings.findChildViewById(rootView, id);
           if (txtWorkDoneSize == null) {
               break missingId;
           }

@@ -316,73 +316,73 @@ public final class ActivityPdcDetailsBinding {
       id = R.id.btnCancel;
       // Each cast assumes the view with this ID has exactly the stated type; a type change in the
       // layout shows up as a ClassCastException here, not as a missing-view error.
-      LinearLayout btnCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnCancelPop;
-      LinearLayout btnCancelPop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnCancelPop = ViewBindings.findChildViewById(rootView, id);
       if (btnCancelPop == null) {
         break missingId;
       }
 
       id = R.id.btnSave;
-      LinearLayout btnSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.btnSavePop;
-      LinearLayout btnSavePop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnSavePop = ViewBindings.findChildViewById(rootView, id);
       if (btnSavePop == null) {
         break missingId;
       }
 
       id = R.id.chkStatus;
-      CheckBox chkStatus = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkStatus = ViewBindings.findChildViewById(rootView, id);
       if (chkStatus == null) {
         break missingId;
       }
 
       id = R.id.imgBusinessCard;
-      ImageView imgBusinessCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgBusinessCard = ViewBindings.findChildViewById(rootView, id);
       if (imgBusinessCard == null) {
         break missingId;
       }
 
       id = R.id.imgDate;
-      ImageView imgDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgDate = ViewBindings.findChildViewById(rootView, id);
       if (imgDate == null) {
         break missingId;
       }
 
       id = R.id.imgDelete;
-      ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgDelete = ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
       id = R.id.imgFollowUpDate;
-      ImageView imgFollowUpDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgFollowUpDate = ViewBindings.findChildViewById(rootView, id);
       if (imgFollowUpDate == null) {
         break missingId;
       }
 
       id = R.id.imgUpload1;
-      ImageView imgUpload1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgUpload1 = ViewBindings.findChildViewById(rootView, id);
       if (imgUpload1 == null) {
         break missingId;
       }
 
       id = R.id.imgView;
-      ImageView imgView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgView = ViewBindings.findChildViewById(rootView, id);
       if (imgView == null) {
         break missingId;
       }
 
       id = R.id.imgWhatsapp;
-      ImageView imgWhatsapp = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgWhatsapp = ViewBindings.findChildViewById(rootView, id);
       if (imgWhatsapp == null) {
         break missingId;
       }
@@ -390,61 +390,61 @@ public final class ActivityPdcDetailsBinding {
       // The input layout IDs are snake-case prefixed, but the fields are camel case; the field
       // names are derived from these IDs.
       id = R.id.input_layout_BankName;
-      TextInputLayout inputLayoutBankName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutBankName = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutBankName == null) {
         break missingId;
       }
 
       id = R.id.input_layout_ChequeAmout;
-      TextInputLayout inputLayoutChequeAmout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutChequeAmout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutChequeAmout == null) {
         break missingId;
       }
 
       id = R.id.input_layout_ChequeDate;
-      TextInputLayout inputLayoutChequeDate = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutChequeDate = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutChequeDate == null) {
         break missingId;
       }
 
       id = R.id.input_layout_ChequeNumber;
-      TextInputLayout inputLayoutChequeNumber = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutChequeNumber = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutChequeNumber == null) {
         break missingId;
       }
 
       id = R.id.input_layout_ContactName;
-      TextInputLayout inputLayoutContactName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutContactName = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutContactName == null) {
         break missingId;
       }
 
       id = R.id.input_layout_HandoverTo;
-      TextInputLayout inputLayoutHandoverTo = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutHandoverTo = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutHandoverTo == null) {
         break missingId;
       }
 
       id = R.id.input_layout_LiftCode;
-      TextInputLayout inputLayoutLiftCode = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutLiftCode == null) {
         break missingId;
       }
 
       id = R.id.input_layout_Project;
-      TextInputLayout inputLayoutProject = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutProject = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutProject == null) {
         break missingId;
       }
 
       id = R.id.lblCode;
-      TextView lblCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblCode = ViewBindings.findChildViewById(rootView, id);
       if (lblCode == null) {
         break missingId;
       }
 
       id = R.id.lyrDepositPopupTask;
-      RelativeLayout lyrDepositPopupTask = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrDepositPopupTask = ViewBindings.findChildViewById(rootView, id);
       if (lyrDepositPopupTask == null) {
         break missingId;
       }
@@ -452,7 +452,7 @@ public final class ActivityPdcDetailsBinding {
       // The resource name uses an underscore while the field drops it, so renaming either side has
       // to keep this mapping in step.
       id = R.id.lyrMarker_Container;
-      LinearLayout lyrMarkerContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrMarkerContainer = ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainer == null) {
         break missingId;
       }
@@ -461,43 +461,43 @@ public final class ActivityPdcDetailsBinding {
       RelativeLayout lyrMeetingDetails = (RelativeLayout) rootView;
 
       id = R.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrbtm = ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = R.id.lyrbtmPop;
-      LinearLayout lyrbtmPop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrbtmPop = ViewBindings.findChildViewById(rootView, id);
       if (lyrbtmPop == null) {
         break missingId;
       }
 
       id = R.id.prgImage;
-      ProgressBar prgImage = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar prgImage = ViewBindings.findChildViewById(rootView, id);
       if (prgImage == null) {
         break missingId;
       }
 
       id = R.id.spnBranch;
-      Spinner spnBranch = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnBranch = ViewBindings.findChildViewById(rootView, id);
       if (spnBranch == null) {
         break missingId;
       }
 
       id = R.id.spnEmp;
-      Spinner spnEmp = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnEmp = ViewBindings.findChildViewById(rootView, id);
       if (spnEmp == null) {
         break missingId;
       }
 
       id = R.id.spnMobileCountry;
-      Spinner spnMobileCountry = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnMobileCountry = ViewBindings.findChildViewById(rootView, id);
       if (spnMobileCountry == null) {
         break missingId;
       }
 
       id = R.id.src;
-      ScrollView src = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView src = ViewBindings.findChildViewById(rootView, id);
       if (src == null) {
         break missingId;
       }
@@ -511,115 +511,115 @@ public final class ActivityPdcDetailsBinding {
       }
 
       id = R.id.txtBankName;
-      EditText txtBankName = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtBankName = ViewBindings.findChildViewById(rootView, id);
       if (txtBankName == null) {
         break missingId;
       }
 
       id = R.id.txtBranchHeader;
-      TextView txtBranchHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBranchHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchHeader == null) {
         break missingId;
       }
 
       id = R.id.txtCancel;
-      TextView txtCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCancel = ViewBindings.findChildViewById(rootView, id);
       if (txtCancel == null) {
         break missingId;
       }
 
       id = R.id.txtChequeAmout;
-      EditText txtChequeAmout = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtChequeAmout = ViewBindings.findChildViewById(rootView, id);
       if (txtChequeAmout == null) {
         break missingId;
       }
 
       id = R.id.txtChequeDate;
-      EditText txtChequeDate = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtChequeDate = ViewBindings.findChildViewById(rootView, id);
       if (txtChequeDate == null) {
         break missingId;
       }
 
       id = R.id.txtChequeNumber;
-      EditText txtChequeNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtChequeNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtChequeNumber == null) {
         break missingId;
       }
 
       id = R.id.txtContactName;
-      EditText txtContactName = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtContactName = ViewBindings.findChildViewById(rootView, id);
       if (txtContactName == null) {
         break missingId;
       }
 
       id = R.id.txtFollowUpDate;
-      EditText txtFollowUpDate = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtFollowUpDate = ViewBindings.findChildViewById(rootView, id);
       if (txtFollowUpDate == null) {
         break missingId;
       }
 
       id = R.id.txtGoPop;
-      TextView txtGoPop = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtGoPop = ViewBindings.findChildViewById(rootView, id);
       if (txtGoPop == null) {
         break missingId;
       }
 
       id = R.id.txtHandoverTo;
-      EditText txtHandoverTo = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtHandoverTo = ViewBindings.findChildViewById(rootView, id);
       if (txtHandoverTo == null) {
         break missingId;
       }
 
       id = R.id.txtLiftCode;
-      EditText txtLiftCode = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = R.id.txtMobileNo;
-      EditText txtMobileNo = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (txtMobileNo == null) {
         break missingId;
       }
 
       id = R.id.txtNamePopUp;
-      TextView txtNamePopUp = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtNamePopUp = ViewBindings.findChildViewById(rootView, id);
       if (txtNamePopUp == null) {
         break missingId;
       }
 
       id = R.id.txtNoting;
-      EditText txtNoting = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtNoting = ViewBindings.findChildViewById(rootView, id);
       if (txtNoting == null) {
         break missingId;
       }
 
       id = R.id.txtProject;
-      EditText txtProject = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtProject = ViewBindings.findChildViewById(rootView, id);
       if (txtProject == null) {
         break missingId;
       }
 
       id = R.id.txtSave;
-      TextView txtSave = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSave = ViewBindings.findChildViewById(rootView, id);
       if (txtSave == null) {
         break missingId;
       }
 
       id = R.id.txtSelect;
-      TextView txtSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSelect = ViewBindings.findChildViewById(rootView, id);
       if (txtSelect == null) {
         break missingId;
       }
 
       id = R.id.txtSelectHandoverTo;
-      TextView txtSelectHandoverTo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSelectHandoverTo = ViewBindings.findChildViewById(rootView, id);
       if (txtSelectHandoverTo == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      EditText txtTitle = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -555,73 +555,73 @@ public final class ActivityPdcListingBinding implements ViewBinding {
       // Each cast assumes the layout declares this id with the matching widget type; a type change
       // in the layout without a change here fails with ClassCastException, not the missing-id
       // error.
-      ImageView btnAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = R.id.btnApplyFilter;
-      TextView btnApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnApplyFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilter == null) {
         break missingId;
       }
 
       id = R.id.btnApplyFilterChequeAmount;
-      TextView btnApplyFilterChequeAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnApplyFilterChequeAmount = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterChequeAmount == null) {
         break missingId;
       }
 
       id = R.id.btnApplyFilterContactPersonNo;
-      TextView btnApplyFilterContactPersonNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnApplyFilterContactPersonNo = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterContactPersonNo == null) {
         break missingId;
       }
 
       id = R.id.btnApplyFilterStatus;
-      TextView btnApplyFilterStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnApplyFilterStatus = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterStatus == null) {
         break missingId;
       }
 
       id = R.id.btnCancel;
-      TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnCancelPop;
-      LinearLayout btnCancelPop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnCancelPop = ViewBindings.findChildViewById(rootView, id);
       if (btnCancelPop == null) {
         break missingId;
       }
 
       id = R.id.btnClearFilter;
-      TextView btnClearFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnClearFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnClearFilter == null) {
         break missingId;
       }
 
       id = R.id.btnClearSearch;
-      ImageView btnClearSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnClearSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearch == null) {
         break missingId;
       }
 
       id = R.id.btnDateApplyFilterChequeDate;
-      TextView btnDateApplyFilterChequeDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnDateApplyFilterChequeDate = ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilterChequeDate == null) {
         break missingId;
       }
 
       id = R.id.btnDateApplyFilterDeposit;
-      TextView btnDateApplyFilterDeposit = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnDateApplyFilterDeposit = ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilterDeposit == null) {
         break missingId;
       }
 
       id = R.id.btnDateApplyFilterNextFollowup;
-      TextView btnDateApplyFilterNextFollowup = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnDateApplyFilterNextFollowup = ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilterNextFollowup == null) {
         break missingId;
       }
@@ -629,109 +629,109 @@ public final class ActivityPdcListingBinding implements ViewBinding {
       // Field names drop the underscores of the layout ids, so btnFilter_BankName in the layout
       // becomes btnFilterBankName here; searches for a field by its layout id must allow for that.
       id = R.id.btnFilter_BankName;
-      TextView btnFilterBankName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterBankName = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterBankName == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_Branch;
-      TextView btnFilterBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterBranch = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterBranch == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_Cheque_Amount;
-      TextView btnFilterChequeAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterChequeAmount = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterChequeAmount == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_Cheque_Date;
-      TextView btnFilterChequeDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterChequeDate = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterChequeDate == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_Cheque_Number;
-      TextView btnFilterChequeNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterChequeNumber = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterChequeNumber == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_ContactPersonName;
-      TextView btnFilterContactPersonName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterContactPersonName = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterContactPersonName == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_ContactPersonNo;
-      TextView btnFilterContactPersonNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterContactPersonNo = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterContactPersonNo == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_DepositDate;
-      TextView btnFilterDepositDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterDepositDate = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterDepositDate == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_Handover_To;
-      TextView btnFilterHandoverTo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterHandoverTo = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterHandoverTo == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_Initiator;
-      TextView btnFilterInitiator = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterInitiator = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterInitiator == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_LiftCode;
-      TextView btnFilterLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterLiftCode == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_NextFollowupDate;
-      TextView btnFilterNextFollowupDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterNextFollowupDate = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterNextFollowupDate == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_ProjectSite;
-      TextView btnFilterProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterProjectSite == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_Status;
-      TextView btnFilterStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterStatus = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterStatus == null) {
         break missingId;
       }
 
       id = R.id.btnLegend;
-      ImageView btnLegend = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnLegend = ViewBindings.findChildViewById(rootView, id);
       if (btnLegend == null) {
         break missingId;
       }
 
       id = R.id.btnSavePop;
-      LinearLayout btnSavePop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnSavePop = ViewBindings.findChildViewById(rootView, id);
       if (btnSavePop == null) {
         break missingId;
       }
 
       id = R.id.btnSort_Branch;
-      Button btnSortBranch = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortBranch = ViewBindings.findChildViewById(rootView, id);
       if (btnSortBranch == null) {
         break missingId;
       }
 
       id = R.id.btnSort_Cheque_Date;
-      Button btnSortChequeDate = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortChequeDate = ViewBindings.findChildViewById(rootView, id);
       if (btnSortChequeDate == null) {
         break missingId;
       }
@@ -745,7 +745,7 @@ public final class ActivityPdcListingBinding implements ViewBinding {
       }
 
       id = R.id.btnSort_Initiator;
-      Button btnSortInitiator = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortInitiator = ViewBindings.findChildViewById(rootView, id);
       if (btnSortInitiator == null) {
         break missingId;
       }
@@ -753,169 +753,169 @@ public final class ActivityPdcListingBinding implements ViewBinding {
       // The spelling NextFolloup follows the layout id; the lookup depends on both staying
       // identical.
       id = R.id.btnSort_NextFolloup;
-      Button btnSortNextFolloup = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortNextFolloup = ViewBindings.findChildViewById(rootView, id);
       if (btnSortNextFolloup == null) {
         break missingId;
       }
 
       id = R.id.btnSort_ProjectSite;
-      Button btnSortProjectSite = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (btnSortProjectSite == null) {
         break missingId;
       }
 
       id = R.id.btnSort_Status;
-      Button btnSortStatus = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortStatus = ViewBindings.findChildViewById(rootView, id);
       if (btnSortStatus == null) {
         break missingId;
       }
 
       id = R.id.chkDeposite;
-      CheckBox chkDeposite = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkDeposite = ViewBindings.findChildViewById(rootView, id);
       if (chkDeposite == null) {
         break missingId;
       }
 
       id = R.id.chkOngoing;
-      CheckBox chkOngoing = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkOngoing = ViewBindings.findChildViewById(rootView, id);
       if (chkOngoing == null) {
         break missingId;
       }
 
       id = R.id.frmDetails;
-      FrameLayout frmDetails = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout frmDetails = ViewBindings.findChildViewById(rootView, id);
       if (frmDetails == null) {
         break missingId;
       }
 
       id = R.id.iBtnFilter;
-      ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton iBtnFilter = ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilter == null) {
         break missingId;
       }
 
       id = R.id.iBtnSort;
-      ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton iBtnSort = ViewBindings.findChildViewById(rootView, id);
       if (iBtnSort == null) {
         break missingId;
       }
 
       id = R.id.imgChequeFromDate;
-      ImageView imgChequeFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgChequeFromDate = ViewBindings.findChildViewById(rootView, id);
       if (imgChequeFromDate == null) {
         break missingId;
       }
 
       id = R.id.imgChequeToDate;
-      ImageView imgChequeToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgChequeToDate = ViewBindings.findChildViewById(rootView, id);
       if (imgChequeToDate == null) {
         break missingId;
       }
 
       id = R.id.imgDepositFromDate;
-      ImageView imgDepositFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgDepositFromDate = ViewBindings.findChildViewById(rootView, id);
       if (imgDepositFromDate == null) {
         break missingId;
       }
 
       id = R.id.imgDepositToDate;
-      ImageView imgDepositToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgDepositToDate = ViewBindings.findChildViewById(rootView, id);
       if (imgDepositToDate == null) {
         break missingId;
       }
 
       id = R.id.imgNextFollowupFromDate;
-      ImageView imgNextFollowupFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgNextFollowupFromDate = ViewBindings.findChildViewById(rootView, id);
       if (imgNextFollowupFromDate == null) {
         break missingId;
       }
 
       id = R.id.imgNextFollowupToDate;
-      ImageView imgNextFollowupToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgNextFollowupToDate = ViewBindings.findChildViewById(rootView, id);
       if (imgNextFollowupToDate == null) {
         break missingId;
       }
 
       id = R.id.lbl;
-      TextView lbl = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lbl = ViewBindings.findChildViewById(rootView, id);
       if (lbl == null) {
         break missingId;
       }
 
       id = R.id.lbl1;
-      TextView lbl1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lbl1 = ViewBindings.findChildViewById(rootView, id);
       if (lbl1 == null) {
         break missingId;
       }
 
       id = R.id.lbl2;
-      TextView lbl2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lbl2 = ViewBindings.findChildViewById(rootView, id);
       if (lbl2 == null) {
         break missingId;
       }
 
       id = R.id.lbl3;
-      TextView lbl3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lbl3 = ViewBindings.findChildViewById(rootView, id);
       if (lbl3 == null) {
         break missingId;
       }
 
       id = R.id.lbl5;
-      TextView lbl5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lbl5 = ViewBindings.findChildViewById(rootView, id);
       if (lbl5 == null) {
         break missingId;
       }
 
       id = R.id.lblCurrentFilter_Service;
-      TextView lblCurrentFilterService = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblCurrentFilterService = ViewBindings.findChildViewById(rootView, id);
       if (lblCurrentFilterService == null) {
         break missingId;
       }
 
       id = R.id.lblFilterBy_Service;
-      TextView lblFilterByService = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterByService = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterByService == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_ChequeFromDate;
-      TextView lblFilterChequeFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterChequeFromDate = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterChequeFromDate == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_ChequeToDate;
-      TextView lblFilterChequeToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterChequeToDate = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterChequeToDate == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_DepositFromDate;
-      TextView lblFilterDepositFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterDepositFromDate = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterDepositFromDate == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_DepositToDate;
-      TextView lblFilterDepositToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterDepositToDate = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterDepositToDate == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_NextFollowupFromDate;
-      TextView lblFilterNextFollowupFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterNextFollowupFromDate = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterNextFollowupFromDate == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_NextFollowupToDate;
-      TextView lblFilterNextFollowupToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterNextFollowupToDate = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterNextFollowupToDate == null) {
         break missingId;
       }
 
       id = R.id.lblSortBy;
-      TextView lblSortBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblSortBy = ViewBindings.findChildViewById(rootView, id);
       if (lblSortBy == null) {
         break missingId;
       }
@@ -933,133 +933,133 @@ public final class ActivityPdcListingBinding implements ViewBinding {
       }
 
       id = R.id.lyrDepositPopupTask;
-      RelativeLayout lyrDepositPopupTask = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrDepositPopupTask = ViewBindings.findChildViewById(rootView, id);
       if (lyrDepositPopupTask == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter;
-      LinearLayout lyrFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilter = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilter == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter_ChequeAmount;
-      LinearLayout lyrFilterChequeAmount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterChequeAmount = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterChequeAmount == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter_ChequeDate;
-      LinearLayout lyrFilterChequeDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterChequeDate = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterChequeDate == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter_DepositDate;
-      LinearLayout lyrFilterDepositDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterDepositDate = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterDepositDate == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter_NextFollowupDate;
-      LinearLayout lyrFilterNextFollowupDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterNextFollowupDate = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterNextFollowupDate == null) {
         break missingId;
       }
 
       id = R.id.lyrFilterSort;
-      LinearLayout lyrFilterSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterSort = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter_Status;
-      LinearLayout lyrFilterStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterStatus = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterStatus == null) {
         break missingId;
       }
 
       id = R.id.lyrLoadMore;
-      RelativeLayout lyrLoadMore = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrLoadMore = ViewBindings.findChildViewById(rootView, id);
       if (lyrLoadMore == null) {
         break missingId;
       }
 
       id = R.id.lyrLoadingMainScreen;
-      RelativeLayout lyrLoadingMainScreen = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrLoadingMainScreen = ViewBindings.findChildViewById(rootView, id);
       if (lyrLoadingMainScreen == null) {
         break missingId;
       }
 
       id = R.id.lyrMarker_Container;
-      LinearLayout lyrMarkerContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrMarkerContainer = ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainer == null) {
         break missingId;
       }
 
       id = R.id.lyrMarker_Container_legend;
-      RelativeLayout lyrMarkerContainerLegend = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrMarkerContainerLegend = ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerLegend == null) {
         break missingId;
       }
 
       id = R.id.lyrPopup;
-      LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrPopup = ViewBindings.findChildViewById(rootView, id);
       if (lyrPopup == null) {
         break missingId;
       }
 
       id = R.id.lyrSearchBranch;
-      LinearLayout lyrSearchBranch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSearchBranch = ViewBindings.findChildViewById(rootView, id);
       if (lyrSearchBranch == null) {
         break missingId;
       }
 
       id = R.id.lyrSingleSearch;
-      LinearLayout lyrSingleSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSingleSearch = ViewBindings.findChildViewById(rootView, id);
       if (lyrSingleSearch == null) {
         break missingId;
       }
 
       id = R.id.lyrSingleSearchContactPersonNo;
-      LinearLayout lyrSingleSearchContactPersonNo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSingleSearchContactPersonNo = ViewBindings.findChildViewById(rootView, id);
       if (lyrSingleSearchContactPersonNo == null) {
         break missingId;
       }
 
       id = R.id.lyrSort;
-      LinearLayout lyrSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSort = ViewBindings.findChildViewById(rootView, id);
       if (lyrSort == null) {
         break missingId;
       }
 
       id = R.id.lyrbtmPop;
-      LinearLayout lyrbtmPop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrbtmPop = ViewBindings.findChildViewById(rootView, id);
       if (lyrbtmPop == null) {
         break missingId;
       }
 
       id = R.id.prgComplaintList;
-      ProgressBar prgComplaintList = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar prgComplaintList = ViewBindings.findChildViewById(rootView, id);
       if (prgComplaintList == null) {
         break missingId;
       }
 
       id = R.id.recycleView_PDCList;
-      RecyclerView recycleViewPDCList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recycleViewPDCList = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewPDCList == null) {
         break missingId;
       }
 
       id = R.id.spnBranch;
-      Spinner spnBranch = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnBranch = ViewBindings.findChildViewById(rootView, id);
       if (spnBranch == null) {
         break missingId;
       }
 
       id = R.id.spnEmp;
-      Spinner spnEmp = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnEmp = ViewBindings.findChildViewById(rootView, id);
       if (spnEmp == null) {
         break missingId;
       }
@@ -1067,109 +1067,109 @@ public final class ActivityPdcListingBinding implements ViewBinding {
       // The spelling spnFilte_ChequeAmount matches the layout id as written; renaming either side
       // alone makes this lookup return null.
       id = R.id.spnFilte_ChequeAmount;
-      Spinner spnFilteChequeAmount = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnFilteChequeAmount = ViewBindings.findChildViewById(rootView, id);
       if (spnFilteChequeAmount == null) {
         break missingId;
       }
 
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.txt1;
-      TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt1 = ViewBindings.findChildViewById(rootView, id);
       if (txt1 == null) {
         break missingId;
       }
 
       id = R.id.txt2;
-      TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt2 = ViewBindings.findChildViewById(rootView, id);
       if (txt2 == null) {
         break missingId;
       }
 
       id = R.id.txt3;
-      TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt3 = ViewBindings.findChildViewById(rootView, id);
       if (txt3 == null) {
         break missingId;
       }
 
       id = R.id.txt5;
-      TextView txt5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt5 = ViewBindings.findChildViewById(rootView, id);
       if (txt5 == null) {
         break missingId;
       }
 
       id = R.id.txtCancel;
-      TextView txtCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCancel = ViewBindings.findChildViewById(rootView, id);
       if (txtCancel == null) {
         break missingId;
       }
 
       id = R.id.txtChequeAmount;
-      EditText txtChequeAmount = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtChequeAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtChequeAmount == null) {
         break missingId;
       }
 
       id = R.id.txtGo;
-      TextView txtGo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtGo = ViewBindings.findChildViewById(rootView, id);
       if (txtGo == null) {
         break missingId;
       }
 
       id = R.id.txtGoPop;
-      TextView txtGoPop = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtGoPop = ViewBindings.findChildViewById(rootView, id);
       if (txtGoPop == null) {
         break missingId;
       }
 
       id = R.id.txtHeadingPop;
-      TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHeadingPop = ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingPop == null) {
         break missingId;
       }
 
       id = R.id.txtLocalSearch;
-      EditText txtLocalSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtLocalSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtLocalSearch == null) {
         break missingId;
       }
 
       id = R.id.txtNamePopUp;
-      TextView txtNamePopUp = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtNamePopUp = ViewBindings.findChildViewById(rootView, id);
       if (txtNamePopUp == null) {
         break missingId;
       }
 
       id = R.id.txtNotingPop;
-      EditText txtNotingPop = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtNotingPop = ViewBindings.findChildViewById(rootView, id);
       if (txtNotingPop == null) {
         break missingId;
       }
 
       id = R.id.txtSave;
-      TextView txtSave = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSave = ViewBindings.findChildViewById(rootView, id);
       if (txtSave == null) {
         break missingId;
       }
 
       id = R.id.txtSearch;
-      EditText txtSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtSearch == null) {
         break missingId;
       }
 
       id = R.id.txtSearchContactPersonNo;
-      EditText txtSearchContactPersonNo = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtSearchContactPersonNo = ViewBindings.findChildViewById(rootView, id);
       if (txtSearchContactPersonNo == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      EditText txtTitle = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -86,37 +86,37 @@ public final class ActivityProjectSiteListBinding implements androidx.viewbindin
      // naming the first missing view.
      missingId: {
        id = R.id.btnQuickClear;
-       ImageView btnQuickClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
+       ImageView btnQuickClear = ViewBindings.findChildViewById(rootView, id);
        if (btnQuickClear == null) {
          break missingId;
        }
 
        id = R.id.btnQuickSearch;
-       ImageView btnQuickSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
+       ImageView btnQuickSearch = ViewBindings.findChildViewById(rootView, id);
        if (btnQuickSearch == null) {
          break missingId;
        }
 
        id = R.id.lyrSearch_person;
-       LinearLayout lyrSearchPerson = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+       LinearLayout lyrSearchPerson = ViewBindings.findChildViewById(rootView, id);
        if (lyrSearchPerson == null) {
          break missingId;
        }
 
        id = R.id.recycleView_project_site;
-       RecyclerView recycleViewProjectSite = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+       RecyclerView recycleViewProjectSite = ViewBindings.findChildViewById(rootView, id);
        if (recycleViewProjectSite == null) {
          break missingId;
        }
 
        id = R.id.txtName;
-       TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
+       TextView txtName = ViewBindings.findChildViewById(rootView, id);
        if (txtName == null) {
          break missingId;
        }
 
        id = R.id.txtQuickSearch;
-       EditText txtQuickSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+       EditText txtQuickSearch = ViewBindings.findChildViewById(rootView, id);
        if (txtQuickSearch == null) {
          break missingId;
        }

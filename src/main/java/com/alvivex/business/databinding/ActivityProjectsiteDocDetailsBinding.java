@@ -114,73 +114,73 @@ public final class ActivityProjectsiteDocDetailsBinding implements ViewBinding {
       id = R.id.btnRefresh;
       // btnRefresh is a LinearLayout in this layout, so a change of type in the XML breaks this
       // cast.
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = R.id.imgSignature;
-      ImageView imgSignature = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgSignature = ViewBindings.findChildViewById(rootView, id);
       if (imgSignature == null) {
         break missingId;
       }
 
       id = R.id.lblAddress;
-      TextView lblAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblAddress = ViewBindings.findChildViewById(rootView, id);
       if (lblAddress == null) {
         break missingId;
       }
 
       id = R.id.lblDeliveryRefDate;
-      TextView lblDeliveryRefDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblDeliveryRefDate = ViewBindings.findChildViewById(rootView, id);
       if (lblDeliveryRefDate == null) {
         break missingId;
       }
 
       id = R.id.lblHouseNo;
-      TextView lblHouseNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblHouseNo = ViewBindings.findChildViewById(rootView, id);
       if (lblHouseNo == null) {
         break missingId;
       }
 
       id = R.id.lblPhone;
-      TextView lblPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblPhone = ViewBindings.findChildViewById(rootView, id);
       if (lblPhone == null) {
         break missingId;
       }
 
       id = R.id.lblProjectSite;
-      TextView lblProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (lblProjectSite == null) {
         break missingId;
       }
 
       id = R.id.lblRecName;
-      TextView lblRecName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblRecName = ViewBindings.findChildViewById(rootView, id);
       if (lblRecName == null) {
         break missingId;
       }
 
       id = R.id.lyrBottom;
-      LinearLayout lyrBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrBottom = ViewBindings.findChildViewById(rootView, id);
       if (lyrBottom == null) {
         break missingId;
       }
 
       id = R.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = R.id.tblBottom;
-      TableLayout tblBottom = (TableLayout) ViewBindings.findChildViewById(rootView, id);
+      TableLayout tblBottom = ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
 
       id = R.id.txtHeaderBranch;
-      TextView txtHeaderBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHeaderBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderBranch == null) {
         break missingId;
       }

@@ -119,31 +119,31 @@ public final class ActivityProjectsiteListingBinding implements ViewBinding {
     // before the break is the missing one.
     missingId: {
       id = R.id.btnQuickClear;
-      TextView btnQuickClear = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnQuickClear = ViewBindings.findChildViewById(rootView, id);
       if (btnQuickClear == null) {
         break missingId;
       }
 
       id = R.id.btnQuickSearch;
-      TextView btnQuickSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnQuickSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnQuickSearch == null) {
         break missingId;
       }
 
       id = R.id.imgFromDate;
-      ImageView imgFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgFromDate = ViewBindings.findChildViewById(rootView, id);
       if (imgFromDate == null) {
         break missingId;
       }
 
       id = R.id.imgToDate;
-      ImageView imgToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgToDate = ViewBindings.findChildViewById(rootView, id);
       if (imgToDate == null) {
         break missingId;
       }
 
       id = R.id.lyrDate;
-      LinearLayout lyrDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrDate = ViewBindings.findChildViewById(rootView, id);
       if (lyrDate == null) {
         break missingId;
       }
@@ -151,49 +151,49 @@ public final class ActivityProjectsiteListingBinding implements ViewBinding {
       // The resource id has an underscore while the field name is camel case; renaming the id in
       // XML must follow here.
       id = R.id.lyrSearch_person;
-      LinearLayout lyrSearchPerson = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSearchPerson = ViewBindings.findChildViewById(rootView, id);
       if (lyrSearchPerson == null) {
         break missingId;
       }
 
       id = R.id.recycleView_project_site;
-      RecyclerView recycleViewProjectSite = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recycleViewProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewProjectSite == null) {
         break missingId;
       }
 
       id = R.id.txtFromDate;
-      TextView txtFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtFromDate = ViewBindings.findChildViewById(rootView, id);
       if (txtFromDate == null) {
         break missingId;
       }
 
       id = R.id.txtName;
-      TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = R.id.txtQuickSearch;
-      EditText txtQuickSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtQuickSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearch == null) {
         break missingId;
       }
 
       id = R.id.txtToDate;
-      TextView txtToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtToDate = ViewBindings.findChildViewById(rootView, id);
       if (txtToDate == null) {
         break missingId;
       }
 
       id = R.id.txtTotalLifts;
-      TextView txtTotalLifts = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTotalLifts = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalLifts == null) {
         break missingId;
       }
 
       id = R.id.txtTotalProjectSite;
-      TextView txtTotalProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTotalProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalProjectSite == null) {
         break missingId;
       }

@@ -77,32 +77,32 @@ public final class ActivityRequestOtBinding implements ViewBinding {
     // A failed lookup leaves id set to that view, which the exception after the block reports.
     missingId: {
       id = R.id.btnRequestOT;
-      TextView btnRequestOT = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnRequestOT = ViewBindings.findChildViewById(rootView, id);
       if (btnRequestOT == null) {
         break missingId;
       }
 
       id = R.id.imgFromDate;
-      ImageView imgFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgFromDate = ViewBindings.findChildViewById(rootView, id);
       if (imgFromDate == null) {
         break missingId;
       }
 
       // The resource id keeps its underscore, while the field drops it.
       id = R.id.lblFilter_FromDate;
-      TextView lblFilterFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterFromDate = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterFromDate == null) {
         break missingId;
       }
 
       id = R.id.lyrButton;
-      LinearLayout lyrButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrButton = ViewBindings.findChildViewById(rootView, id);
       if (lyrButton == null) {
         break missingId;
       }
 
       id = R.id.spnSupervisor;
-      Spinner spnSupervisor = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnSupervisor = ViewBindings.findChildViewById(rootView, id);
       if (spnSupervisor == null) {
         break missingId;
       }

@@ -93,13 +93,13 @@ public final class ActivitySalesFollowupDashboardListingBinding implements ViewB
     // Lookups run in field order and stop at the first missing view, whose id is then left in id.
     missingId: {
       id = R.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = R.id.lbl;
-      TextView lbl = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lbl = ViewBindings.findChildViewById(rootView, id);
       if (lbl == null) {
         break missingId;
       }
@@ -113,31 +113,31 @@ public final class ActivitySalesFollowupDashboardListingBinding implements ViewB
       }
 
       id = R.id.lyrSearchBranch;
-      LinearLayout lyrSearchBranch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSearchBranch = ViewBindings.findChildViewById(rootView, id);
       if (lyrSearchBranch == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.recyclerSalesFollowupDashboard;
-      RecyclerView recyclerSalesFollowupDashboard = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerSalesFollowupDashboard = ViewBindings.findChildViewById(rootView, id);
       if (recyclerSalesFollowupDashboard == null) {
         break missingId;
       }
 
       id = R.id.spnBranch;
-      Spinner spnBranch = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnBranch = ViewBindings.findChildViewById(rootView, id);
       if (spnBranch == null) {
         break missingId;
       }
 
       id = R.id.txtGo;
-      TextView txtGo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtGo = ViewBindings.findChildViewById(rootView, id);
       if (txtGo == null) {
         break missingId;
       }

@@ -231,142 +231,142 @@ public final class ActivitySalesFollowupDetailsBinding {
         // Each lookup searches the subtree under rootView by ID. A null result means the layout
         // has no view with that ID, and jumps to the error path.
         id = AppResources.id.btnCancel;
-        LinearLayout btnCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout btnCancel = ViewBindings.findChildViewById(rootView, id);
         if (btnCancel == null) break missingId;
 
         id = AppResources.id.btnSave;
-        LinearLayout btnSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout btnSave = ViewBindings.findChildViewById(rootView, id);
         if (btnSave == null) break missingId;
 
         id = AppResources.id.imgBusinessCard;
-        ImageView imgBusinessCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView imgBusinessCard = ViewBindings.findChildViewById(rootView, id);
         if (imgBusinessCard == null) break missingId;
 
         id = AppResources.id.imgDeleteCard;
-        ImageView imgDeleteCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView imgDeleteCard = ViewBindings.findChildViewById(rootView, id);
         if (imgDeleteCard == null) break missingId;
 
         id = AppResources.id.imgNextFollowUpDateClient;
-        ImageView imgNextFollowUpDateClient = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView imgNextFollowUpDateClient = ViewBindings.findChildViewById(rootView, id);
         if (imgNextFollowUpDateClient == null) break missingId;
 
         id = AppResources.id.imgNextFollowUpDateSE;
-        ImageView imgNextFollowUpDateSE = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView imgNextFollowUpDateSE = ViewBindings.findChildViewById(rootView, id);
         if (imgNextFollowUpDateSE == null) break missingId;
 
         id = AppResources.id.imgSubsequentDate;
-        ImageView imgSubsequentDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView imgSubsequentDate = ViewBindings.findChildViewById(rootView, id);
         if (imgSubsequentDate == null) break missingId;
 
         id = AppResources.id.imgUploadCard;
-        ImageView imgUploadCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView imgUploadCard = ViewBindings.findChildViewById(rootView, id);
         if (imgUploadCard == null) break missingId;
 
         id = AppResources.id.lblDialCode;
-        TextView lblDialCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView lblDialCode = ViewBindings.findChildViewById(rootView, id);
         if (lblDialCode == null) break missingId;
 
         id = AppResources.id.lblNotingLimit;
-        TextView lblNotingLimit = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView lblNotingLimit = ViewBindings.findChildViewById(rootView, id);
         if (lblNotingLimit == null) break missingId;
 
         id = AppResources.id.lyrCustExpectedPrice;
-        LinearLayout lyrCustExpectedPrice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout lyrCustExpectedPrice = ViewBindings.findChildViewById(rootView, id);
         if (lyrCustExpectedPrice == null) break missingId;
 
         id = AppResources.id.lyrLost;
-        LinearLayout lyrLost = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout lyrLost = ViewBindings.findChildViewById(rootView, id);
         if (lyrLost == null) break missingId;
 
         id = AppResources.id.lyrLostPrice;
-        LinearLayout lyrLostPrice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout lyrLostPrice = ViewBindings.findChildViewById(rootView, id);
         if (lyrLostPrice == null) break missingId;
 
         id = AppResources.id.lyrLostReason;
-        LinearLayout lyrLostReason = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout lyrLostReason = ViewBindings.findChildViewById(rootView, id);
         if (lyrLostReason == null) break missingId;
 
         id = AppResources.id.lyrLostToWhom;
-        LinearLayout lyrLostToWhom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout lyrLostToWhom = ViewBindings.findChildViewById(rootView, id);
         if (lyrLostToWhom == null) break missingId;
 
         // lyrMeetingDetails is the layout's root view itself
         RelativeLayout lyrMeetingDetails = (RelativeLayout) rootView;
 
         id = AppResources.id.lyrNextFollowupDate;
-        LinearLayout lyrNextFollowupDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout lyrNextFollowupDate = ViewBindings.findChildViewById(rootView, id);
         if (lyrNextFollowupDate == null) break missingId;
 
         id = AppResources.id.lyrNextFollowupDateClient;
-        LinearLayout lyrNextFollowupDateClient = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout lyrNextFollowupDateClient = ViewBindings.findChildViewById(rootView, id);
         if (lyrNextFollowupDateClient == null) break missingId;
 
         id = AppResources.id.lyrNextFollowupDateSE;
-        LinearLayout lyrNextFollowupDateSE = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout lyrNextFollowupDateSE = ViewBindings.findChildViewById(rootView, id);
         if (lyrNextFollowupDateSE == null) break missingId;
 
         id = AppResources.id.lyrSubsequent;
-        LinearLayout lyrSubsequent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout lyrSubsequent = ViewBindings.findChildViewById(rootView, id);
         if (lyrSubsequent == null) break missingId;
 
         id = AppResources.id.lyrSubsequentDate;
-        LinearLayout lyrSubsequentDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout lyrSubsequentDate = ViewBindings.findChildViewById(rootView, id);
         if (lyrSubsequentDate == null) break missingId;
 
         id = AppResources.id.lyrSubsequentNo;
-        LinearLayout lyrSubsequentNo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout lyrSubsequentNo = ViewBindings.findChildViewById(rootView, id);
         if (lyrSubsequentNo == null) break missingId;
 
         id = AppResources.id.lyrbtm;
-        LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout lyrbtm = ViewBindings.findChildViewById(rootView, id);
         if (lyrbtm == null) break missingId;
 
         id = AppResources.id.prgImage;
-        ProgressBar prgImage = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+        ProgressBar prgImage = ViewBindings.findChildViewById(rootView, id);
         if (prgImage == null) break missingId;
 
         id = AppResources.id.spnCompetitor1;
-        Spinner spnCompetitor1 = (Spinner) ViewBindings.findChildViewById(rootView, id);
+        Spinner spnCompetitor1 = ViewBindings.findChildViewById(rootView, id);
         if (spnCompetitor1 == null) break missingId;
 
         id = AppResources.id.spnCompetitor2;
-        Spinner spnCompetitor2 = (Spinner) ViewBindings.findChildViewById(rootView, id);
+        Spinner spnCompetitor2 = ViewBindings.findChildViewById(rootView, id);
         if (spnCompetitor2 == null) break missingId;
 
         id = AppResources.id.spnCompetitor3;
-        Spinner spnCompetitor3 = (Spinner) ViewBindings.findChildViewById(rootView, id);
+        Spinner spnCompetitor3 = ViewBindings.findChildViewById(rootView, id);
         if (spnCompetitor3 == null) break missingId;
 
         id = AppResources.id.spnFollowupMode;
-        Spinner spnFollowupMode = (Spinner) ViewBindings.findChildViewById(rootView, id);
+        Spinner spnFollowupMode = ViewBindings.findChildViewById(rootView, id);
         if (spnFollowupMode == null) break missingId;
 
         id = AppResources.id.spnFollowupStatus;
-        Spinner spnFollowupStatus = (Spinner) ViewBindings.findChildViewById(rootView, id);
+        Spinner spnFollowupStatus = ViewBindings.findChildViewById(rootView, id);
         if (spnFollowupStatus == null) break missingId;
 
         id = AppResources.id.spnLostReason;
-        Spinner spnLostReason = (Spinner) ViewBindings.findChildViewById(rootView, id);
+        Spinner spnLostReason = ViewBindings.findChildViewById(rootView, id);
         if (spnLostReason == null) break missingId;
 
         id = AppResources.id.spnLostToWhom;
-        Spinner spnLostToWhom = (Spinner) ViewBindings.findChildViewById(rootView, id);
+        Spinner spnLostToWhom = ViewBindings.findChildViewById(rootView, id);
         if (spnLostToWhom == null) break missingId;
 
         id = AppResources.id.spnMobileCountry;
-        Spinner spnMobileCountry = (Spinner) ViewBindings.findChildViewById(rootView, id);
+        Spinner spnMobileCountry = ViewBindings.findChildViewById(rootView, id);
         if (spnMobileCountry == null) break missingId;
 
         id = AppResources.id.spnQuotationStage;
-        Spinner spnQuotationStage = (Spinner) ViewBindings.findChildViewById(rootView, id);
+        Spinner spnQuotationStage = ViewBindings.findChildViewById(rootView, id);
         if (spnQuotationStage == null) break missingId;
 
         id = AppResources.id.spnSalesExe;
-        Spinner spnSalesExe = (Spinner) ViewBindings.findChildViewById(rootView, id);
+        Spinner spnSalesExe = ViewBindings.findChildViewById(rootView, id);
         if (spnSalesExe == null) break missingId;
 
         id = AppResources.id.spnSalesHead;
-        Spinner spnSalesHead = (Spinner) ViewBindings.findChildViewById(rootView, id);
+        Spinner spnSalesHead = ViewBindings.findChildViewById(rootView, id);
         if (spnSalesHead == null) break missingId;
 
         // Only a null result breaks out. A view that exists but has a different type fails
@@ -378,63 +378,63 @@ public final class ActivitySalesFollowupDetailsBinding {
         if (tblBottom == null) break missingId;
 
         id = AppResources.id.txtBranchHeader;
-        TextView txtBranchHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView txtBranchHeader = ViewBindings.findChildViewById(rootView, id);
         if (txtBranchHeader == null) break missingId;
 
         id = AppResources.id.txtContactPersonName;
-        EditText txtContactPersonName = (EditText) ViewBindings.findChildViewById(rootView, id);
+        EditText txtContactPersonName = ViewBindings.findChildViewById(rootView, id);
         if (txtContactPersonName == null) break missingId;
 
         id = AppResources.id.txtCustExpectedPrice;
-        EditText txtCustExpectedPrice = (EditText) ViewBindings.findChildViewById(rootView, id);
+        EditText txtCustExpectedPrice = ViewBindings.findChildViewById(rootView, id);
         if (txtCustExpectedPrice == null) break missingId;
 
         id = AppResources.id.txtEmailId;
-        EditText txtEmailId = (EditText) ViewBindings.findChildViewById(rootView, id);
+        EditText txtEmailId = ViewBindings.findChildViewById(rootView, id);
         if (txtEmailId == null) break missingId;
 
         id = AppResources.id.txtLostPriceGross;
-        EditText txtLostPriceGross = (EditText) ViewBindings.findChildViewById(rootView, id);
+        EditText txtLostPriceGross = ViewBindings.findChildViewById(rootView, id);
         if (txtLostPriceGross == null) break missingId;
 
         id = AppResources.id.txtLostPriceNet;
-        EditText txtLostPriceNet = (EditText) ViewBindings.findChildViewById(rootView, id);
+        EditText txtLostPriceNet = ViewBindings.findChildViewById(rootView, id);
         if (txtLostPriceNet == null) break missingId;
 
         id = AppResources.id.txtNextFollowUpDateClient;
-        EditText txtNextFollowUpDateClient = (EditText) ViewBindings.findChildViewById(rootView, id);
+        EditText txtNextFollowUpDateClient = ViewBindings.findChildViewById(rootView, id);
         if (txtNextFollowUpDateClient == null) break missingId;
 
         id = AppResources.id.txtNextFollowUpDateSE;
-        EditText txtNextFollowUpDateSE = (EditText) ViewBindings.findChildViewById(rootView, id);
+        EditText txtNextFollowUpDateSE = ViewBindings.findChildViewById(rootView, id);
         if (txtNextFollowUpDateSE == null) break missingId;
 
         id = AppResources.id.txtNoting;
-        EditText txtNoting = (EditText) ViewBindings.findChildViewById(rootView, id);
+        EditText txtNoting = ViewBindings.findChildViewById(rootView, id);
         if (txtNoting == null) break missingId;
 
         id = AppResources.id.txtNotingSizeUsed;
-        TextView txtNotingSizeUsed = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView txtNotingSizeUsed = ViewBindings.findChildViewById(rootView, id);
         if (txtNotingSizeUsed == null) break missingId;
 
         id = AppResources.id.txtOfferId;
-        EditText txtOfferId = (EditText) ViewBindings.findChildViewById(rootView, id);
+        EditText txtOfferId = ViewBindings.findChildViewById(rootView, id);
         if (txtOfferId == null) break missingId;
 
         id = AppResources.id.txtOmegaPrice;
-        EditText txtOmegaPrice = (EditText) ViewBindings.findChildViewById(rootView, id);
+        EditText txtOmegaPrice = ViewBindings.findChildViewById(rootView, id);
         if (txtOmegaPrice == null) break missingId;
 
         id = AppResources.id.txtPersonMobileNo;
-        EditText txtPersonMobileNo = (EditText) ViewBindings.findChildViewById(rootView, id);
+        EditText txtPersonMobileNo = ViewBindings.findChildViewById(rootView, id);
         if (txtPersonMobileNo == null) break missingId;
 
         id = AppResources.id.txtSubsequentDate;
-        EditText txtSubsequentDate = (EditText) ViewBindings.findChildViewById(rootView, id);
+        EditText txtSubsequentDate = ViewBindings.findChildViewById(rootView, id);
         if (txtSubsequentDate == null) break missingId;
 
         id = AppResources.id.txtSubsequentNo;
-        EditText txtSubsequentNo = (EditText) ViewBindings.findChildViewById(rootView, id);
+        EditText txtSubsequentNo = ViewBindings.findChildViewById(rootView, id);
         if (txtSubsequentNo == null) break missingId;
 
         // lyrMeetingDetails is passed twice, as the root and as its own field. rootView and

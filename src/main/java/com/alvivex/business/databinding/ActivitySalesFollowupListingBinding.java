@@ -558,121 +558,121 @@ public final class ActivitySalesFollowupListingBinding {
             id = R.id.btnAdd;
             // Each cast must match the view type in the layout; a view with this id but of another
             // class throws ClassCastException here, not the missing-view exception.
-            ImageView btnAdd = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btnAdd);
+            ImageView btnAdd = ViewBindings.findChildViewById(rootView, R.id.btnAdd);
             if (btnAdd == null) {
                 break missingId;
             }
 
             id = R.id.btnApplyFilter;
-            TextView btnApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnApplyFilter);
+            TextView btnApplyFilter = ViewBindings.findChildViewById(rootView, R.id.btnApplyFilter);
             if (btnApplyFilter == null) {
                 break missingId;
             }
 
             id = R.id.btnCancel;
-            TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnCancel);
+            TextView btnCancel = ViewBindings.findChildViewById(rootView, R.id.btnCancel);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = R.id.btnClearFilter;
-            TextView btnClearFilter = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnClearFilter);
+            TextView btnClearFilter = ViewBindings.findChildViewById(rootView, R.id.btnClearFilter);
             if (btnClearFilter == null) {
                 break missingId;
             }
 
             id = R.id.btnClearSearch;
-            ImageView btnClearSearch = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btnClearSearch);
+            ImageView btnClearSearch = ViewBindings.findChildViewById(rootView, R.id.btnClearSearch);
             if (btnClearSearch == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_ClientNextFollowupDate;
-            TextView btnFilterClientNextFollowupDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnFilter_ClientNextFollowupDate);
+            TextView btnFilterClientNextFollowupDate = ViewBindings.findChildViewById(rootView, R.id.btnFilter_ClientNextFollowupDate);
             if (btnFilterClientNextFollowupDate == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_ContactPersonName;
-            TextView btnFilterContactPersonName = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnFilter_ContactPersonName);
+            TextView btnFilterContactPersonName = ViewBindings.findChildViewById(rootView, R.id.btnFilter_ContactPersonName);
             if (btnFilterContactPersonName == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_FollowupBy;
-            TextView btnFilterFollowupBy = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnFilter_FollowupBy);
+            TextView btnFilterFollowupBy = ViewBindings.findChildViewById(rootView, R.id.btnFilter_FollowupBy);
             if (btnFilterFollowupBy == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_FollowupStartDate;
-            TextView btnFilterFollowupStartDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnFilter_FollowupStartDate);
+            TextView btnFilterFollowupStartDate = ViewBindings.findChildViewById(rootView, R.id.btnFilter_FollowupStartDate);
             if (btnFilterFollowupStartDate == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_NextFollowDate;
-            TextView btnFilterNextFollowDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnFilter_NextFollowDate);
+            TextView btnFilterNextFollowDate = ViewBindings.findChildViewById(rootView, R.id.btnFilter_NextFollowDate);
             if (btnFilterNextFollowDate == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_OfferId;
-            TextView btnFilterOfferId = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnFilter_OfferId);
+            TextView btnFilterOfferId = ViewBindings.findChildViewById(rootView, R.id.btnFilter_OfferId);
             if (btnFilterOfferId == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_ProjectImplementationDate;
-            TextView btnFilterProjectImplementationDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnFilter_ProjectImplementationDate);
+            TextView btnFilterProjectImplementationDate = ViewBindings.findChildViewById(rootView, R.id.btnFilter_ProjectImplementationDate);
             if (btnFilterProjectImplementationDate == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_QuotationStage;
-            TextView btnFilterQuotationStage = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnFilter_QuotationStage);
+            TextView btnFilterQuotationStage = ViewBindings.findChildViewById(rootView, R.id.btnFilter_QuotationStage);
             if (btnFilterQuotationStage == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_SalesExe;
-            TextView btnFilterSalesExe = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnFilter_SalesExe);
+            TextView btnFilterSalesExe = ViewBindings.findChildViewById(rootView, R.id.btnFilter_SalesExe);
             if (btnFilterSalesExe == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_ShipToParty;
-            TextView btnFilterShipToParty = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnFilter_ShipToParty);
+            TextView btnFilterShipToParty = ViewBindings.findChildViewById(rootView, R.id.btnFilter_ShipToParty);
             if (btnFilterShipToParty == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_SoldtoParty;
-            TextView btnFilterSoldtoParty = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnFilter_SoldtoParty);
+            TextView btnFilterSoldtoParty = ViewBindings.findChildViewById(rootView, R.id.btnFilter_SoldtoParty);
             if (btnFilterSoldtoParty == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_Status;
-            TextView btnFilterStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnFilter_Status);
+            TextView btnFilterStatus = ViewBindings.findChildViewById(rootView, R.id.btnFilter_Status);
             if (btnFilterStatus == null) {
                 break missingId;
             }
 
             id = R.id.btnLegend;
-            ImageView btnLegend = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btnLegend);
+            ImageView btnLegend = ViewBindings.findChildViewById(rootView, R.id.btnLegend);
             if (btnLegend == null) {
                 break missingId;
             }
 
             id = R.id.btnSort_ContactNo;
-            Button btnSortContactNo = (Button) ViewBindings.findChildViewById(rootView, R.id.btnSort_ContactNo);
+            Button btnSortContactNo = ViewBindings.findChildViewById(rootView, R.id.btnSort_ContactNo);
             if (btnSortContactNo == null) {
                 break missingId;
             }
 
             id = R.id.btnSort_ContactPersonName;
-            Button btnSortContactPersonName = (Button) ViewBindings.findChildViewById(rootView, R.id.btnSort_ContactPersonName);
+            Button btnSortContactPersonName = ViewBindings.findChildViewById(rootView, R.id.btnSort_ContactPersonName);
             if (btnSortContactPersonName == null) {
                 break missingId;
             }
@@ -685,247 +685,247 @@ public final class ActivitySalesFollowupListingBinding {
             }
 
             id = R.id.btnSort_FollowupStartDate;
-            Button btnSortFollowupStartDate = (Button) ViewBindings.findChildViewById(rootView, R.id.btnSort_FollowupStartDate);
+            Button btnSortFollowupStartDate = ViewBindings.findChildViewById(rootView, R.id.btnSort_FollowupStartDate);
             if (btnSortFollowupStartDate == null) {
                 break missingId;
             }
 
             id = R.id.btnSort_NextFollowup;
-            Button btnSortNextFollowup = (Button) ViewBindings.findChildViewById(rootView, R.id.btnSort_NextFollowup);
+            Button btnSortNextFollowup = ViewBindings.findChildViewById(rootView, R.id.btnSort_NextFollowup);
             if (btnSortNextFollowup == null) {
                 break missingId;
             }
 
             id = R.id.btnSort_Offer_id;
-            Button btnSortOfferId = (Button) ViewBindings.findChildViewById(rootView, R.id.btnSort_Offer_id);
+            Button btnSortOfferId = ViewBindings.findChildViewById(rootView, R.id.btnSort_Offer_id);
             if (btnSortOfferId == null) {
                 break missingId;
             }
 
             id = R.id.btnSort_Quantity;
-            Button btnSortQuantity = (Button) ViewBindings.findChildViewById(rootView, R.id.btnSort_Quantity);
+            Button btnSortQuantity = ViewBindings.findChildViewById(rootView, R.id.btnSort_Quantity);
             if (btnSortQuantity == null) {
                 break missingId;
             }
 
             id = R.id.btnSort_ShipToParty;
-            Button btnSortShipToParty = (Button) ViewBindings.findChildViewById(rootView, R.id.btnSort_ShipToParty);
+            Button btnSortShipToParty = ViewBindings.findChildViewById(rootView, R.id.btnSort_ShipToParty);
             if (btnSortShipToParty == null) {
                 break missingId;
             }
 
             id = R.id.btnSort_SoldToParty;
-            Button btnSortSoldToParty = (Button) ViewBindings.findChildViewById(rootView, R.id.btnSort_SoldToParty);
+            Button btnSortSoldToParty = ViewBindings.findChildViewById(rootView, R.id.btnSort_SoldToParty);
             if (btnSortSoldToParty == null) {
                 break missingId;
             }
 
             id = R.id.btnSort_Status;
-            Button btnSortStatus = (Button) ViewBindings.findChildViewById(rootView, R.id.btnSort_Status);
+            Button btnSortStatus = ViewBindings.findChildViewById(rootView, R.id.btnSort_Status);
             if (btnSortStatus == null) {
                 break missingId;
             }
 
             id = R.id.chkAll;
-            CheckBox chkAll = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.chkAll);
+            CheckBox chkAll = ViewBindings.findChildViewById(rootView, R.id.chkAll);
             if (chkAll == null) {
                 break missingId;
             }
 
             id = R.id.chkCreated;
-            CheckBox chkCreated = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.chkCreated);
+            CheckBox chkCreated = ViewBindings.findChildViewById(rootView, R.id.chkCreated);
             if (chkCreated == null) {
                 break missingId;
             }
 
             id = R.id.chkInProcess;
-            CheckBox chkInProcess = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.chkInProcess);
+            CheckBox chkInProcess = ViewBindings.findChildViewById(rootView, R.id.chkInProcess);
             if (chkInProcess == null) {
                 break missingId;
             }
 
             id = R.id.chkRejectInCRM;
-            CheckBox chkRejectInCRM = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.chkRejectInCRM);
+            CheckBox chkRejectInCRM = ViewBindings.findChildViewById(rootView, R.id.chkRejectInCRM);
             if (chkRejectInCRM == null) {
                 break missingId;
             }
 
             id = R.id.chkTodaysCompleted;
-            CheckBox chkTodaysCompleted = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.chkTodaysCompleted);
+            CheckBox chkTodaysCompleted = ViewBindings.findChildViewById(rootView, R.id.chkTodaysCompleted);
             if (chkTodaysCompleted == null) {
                 break missingId;
             }
 
             id = R.id.chkTodaysRejectced;
-            CheckBox chkTodaysRejectced = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.chkTodaysRejectced);
+            CheckBox chkTodaysRejectced = ViewBindings.findChildViewById(rootView, R.id.chkTodaysRejectced);
             if (chkTodaysRejectced == null) {
                 break missingId;
             }
 
             id = R.id.frmDetails;
-            FrameLayout frmDetails = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.frmDetails);
+            FrameLayout frmDetails = ViewBindings.findChildViewById(rootView, R.id.frmDetails);
             if (frmDetails == null) {
                 break missingId;
             }
 
             id = R.id.iBtnFilter;
-            ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.iBtnFilter);
+            ImageButton iBtnFilter = ViewBindings.findChildViewById(rootView, R.id.iBtnFilter);
             if (iBtnFilter == null) {
                 break missingId;
             }
 
             id = R.id.iBtnSort;
-            ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.iBtnSort);
+            ImageButton iBtnSort = ViewBindings.findChildViewById(rootView, R.id.iBtnSort);
             if (iBtnSort == null) {
                 break missingId;
             }
 
             id = R.id.imgClientNextFollowuFromDate;
-            ImageView imgClientNextFollowuFromDate = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgClientNextFollowuFromDate);
+            ImageView imgClientNextFollowuFromDate = ViewBindings.findChildViewById(rootView, R.id.imgClientNextFollowuFromDate);
             if (imgClientNextFollowuFromDate == null) {
                 break missingId;
             }
 
             id = R.id.imgClientNextFollowuToDate;
-            ImageView imgClientNextFollowuToDate = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgClientNextFollowuToDate);
+            ImageView imgClientNextFollowuToDate = ViewBindings.findChildViewById(rootView, R.id.imgClientNextFollowuToDate);
             if (imgClientNextFollowuToDate == null) {
                 break missingId;
             }
 
             id = R.id.imgFollowup_start_datFromDate;
-            ImageView imgFollowupStartDatFromDate = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgFollowup_start_datFromDate);
+            ImageView imgFollowupStartDatFromDate = ViewBindings.findChildViewById(rootView, R.id.imgFollowup_start_datFromDate);
             if (imgFollowupStartDatFromDate == null) {
                 break missingId;
             }
 
             id = R.id.imgFollowup_start_datToDate;
-            ImageView imgFollowupStartDatToDate = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgFollowup_start_datToDate);
+            ImageView imgFollowupStartDatToDate = ViewBindings.findChildViewById(rootView, R.id.imgFollowup_start_datToDate);
             if (imgFollowupStartDatToDate == null) {
                 break missingId;
             }
 
             id = R.id.imgImplementionDatePop;
-            ImageView imgImplementionDatePop = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgImplementionDatePop);
+            ImageView imgImplementionDatePop = ViewBindings.findChildViewById(rootView, R.id.imgImplementionDatePop);
             if (imgImplementionDatePop == null) {
                 break missingId;
             }
 
             id = R.id.imgNextFollowuFromDate;
-            ImageView imgNextFollowuFromDate = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgNextFollowuFromDate);
+            ImageView imgNextFollowuFromDate = ViewBindings.findChildViewById(rootView, R.id.imgNextFollowuFromDate);
             if (imgNextFollowuFromDate == null) {
                 break missingId;
             }
 
             id = R.id.imgNextFollowuToDate;
-            ImageView imgNextFollowuToDate = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgNextFollowuToDate);
+            ImageView imgNextFollowuToDate = ViewBindings.findChildViewById(rootView, R.id.imgNextFollowuToDate);
             if (imgNextFollowuToDate == null) {
                 break missingId;
             }
 
             id = R.id.imgProjectImplementationFromDate;
-            ImageView imgProjectImplementationFromDate = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgProjectImplementationFromDate);
+            ImageView imgProjectImplementationFromDate = ViewBindings.findChildViewById(rootView, R.id.imgProjectImplementationFromDate);
             if (imgProjectImplementationFromDate == null) {
                 break missingId;
             }
 
             id = R.id.imgProjectImplementationToDate;
-            ImageView imgProjectImplementationToDate = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgProjectImplementationToDate);
+            ImageView imgProjectImplementationToDate = ViewBindings.findChildViewById(rootView, R.id.imgProjectImplementationToDate);
             if (imgProjectImplementationToDate == null) {
                 break missingId;
             }
 
             id = R.id.lbl0;
-            TextView lbl0 = (TextView) ViewBindings.findChildViewById(rootView, R.id.lbl0);
+            TextView lbl0 = ViewBindings.findChildViewById(rootView, R.id.lbl0);
             if (lbl0 == null) {
                 break missingId;
             }
 
             id = R.id.lbl1;
-            TextView lbl1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.lbl1);
+            TextView lbl1 = ViewBindings.findChildViewById(rootView, R.id.lbl1);
             if (lbl1 == null) {
                 break missingId;
             }
 
             id = R.id.lbl2;
-            TextView lbl2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.lbl2);
+            TextView lbl2 = ViewBindings.findChildViewById(rootView, R.id.lbl2);
             if (lbl2 == null) {
                 break missingId;
             }
 
             id = R.id.lbl3;
-            TextView lbl3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.lbl3);
+            TextView lbl3 = ViewBindings.findChildViewById(rootView, R.id.lbl3);
             if (lbl3 == null) {
                 break missingId;
             }
 
             id = R.id.lbl5;
-            TextView lbl5 = (TextView) ViewBindings.findChildViewById(rootView, R.id.lbl5);
+            TextView lbl5 = ViewBindings.findChildViewById(rootView, R.id.lbl5);
             if (lbl5 == null) {
                 break missingId;
             }
 
             id = R.id.lblCurrentFilter_Service;
-            TextView lblCurrentFilterService = (TextView) ViewBindings.findChildViewById(rootView, R.id.lblCurrentFilter_Service);
+            TextView lblCurrentFilterService = ViewBindings.findChildViewById(rootView, R.id.lblCurrentFilter_Service);
             if (lblCurrentFilterService == null) {
                 break missingId;
             }
 
             id = R.id.lblFilterBy_Service;
-            TextView lblFilterByService = (TextView) ViewBindings.findChildViewById(rootView, R.id.lblFilterBy_Service);
+            TextView lblFilterByService = ViewBindings.findChildViewById(rootView, R.id.lblFilterBy_Service);
             if (lblFilterByService == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_ClientNextFollowuFromDate;
-            EditText lblFilterClientNextFollowuFromDate = (EditText) ViewBindings.findChildViewById(rootView, R.id.lblFilter_ClientNextFollowuFromDate);
+            EditText lblFilterClientNextFollowuFromDate = ViewBindings.findChildViewById(rootView, R.id.lblFilter_ClientNextFollowuFromDate);
             if (lblFilterClientNextFollowuFromDate == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_ClientNextFollowuToDate;
-            EditText lblFilterClientNextFollowuToDate = (EditText) ViewBindings.findChildViewById(rootView, R.id.lblFilter_ClientNextFollowuToDate);
+            EditText lblFilterClientNextFollowuToDate = ViewBindings.findChildViewById(rootView, R.id.lblFilter_ClientNextFollowuToDate);
             if (lblFilterClientNextFollowuToDate == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_Followup_start_datFromDate;
-            EditText lblFilterFollowupStartDatFromDate = (EditText) ViewBindings.findChildViewById(rootView, R.id.lblFilter_Followup_start_datFromDate);
+            EditText lblFilterFollowupStartDatFromDate = ViewBindings.findChildViewById(rootView, R.id.lblFilter_Followup_start_datFromDate);
             if (lblFilterFollowupStartDatFromDate == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_Followup_start_datToDate;
-            EditText lblFilterFollowupStartDatToDate = (EditText) ViewBindings.findChildViewById(rootView, R.id.lblFilter_Followup_start_datToDate);
+            EditText lblFilterFollowupStartDatToDate = ViewBindings.findChildViewById(rootView, R.id.lblFilter_Followup_start_datToDate);
             if (lblFilterFollowupStartDatToDate == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_NextFollowuFromDate;
-            EditText lblFilterNextFollowuFromDate = (EditText) ViewBindings.findChildViewById(rootView, R.id.lblFilter_NextFollowuFromDate);
+            EditText lblFilterNextFollowuFromDate = ViewBindings.findChildViewById(rootView, R.id.lblFilter_NextFollowuFromDate);
             if (lblFilterNextFollowuFromDate == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_NextFollowuToDate;
-            EditText lblFilterNextFollowuToDate = (EditText) ViewBindings.findChildViewById(rootView, R.id.lblFilter_NextFollowuToDate);
+            EditText lblFilterNextFollowuToDate = ViewBindings.findChildViewById(rootView, R.id.lblFilter_NextFollowuToDate);
             if (lblFilterNextFollowuToDate == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_ProjectImplementationFromDate;
-            EditText lblFilterProjectImplementationFromDate = (EditText) ViewBindings.findChildViewById(rootView, R.id.lblFilter_ProjectImplementationFromDate);
+            EditText lblFilterProjectImplementationFromDate = ViewBindings.findChildViewById(rootView, R.id.lblFilter_ProjectImplementationFromDate);
             if (lblFilterProjectImplementationFromDate == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_ProjectImplementationToDate;
-            EditText lblFilterProjectImplementationToDate = (EditText) ViewBindings.findChildViewById(rootView, R.id.lblFilter_ProjectImplementationToDate);
+            EditText lblFilterProjectImplementationToDate = ViewBindings.findChildViewById(rootView, R.id.lblFilter_ProjectImplementationToDate);
             if (lblFilterProjectImplementationToDate == null) {
                 break missingId;
             }
 
             id = R.id.lblSortBy;
-            TextView lblSortBy = (TextView) ViewBindings.findChildViewById(rootView, R.id.lblSortBy);
+            TextView lblSortBy = ViewBindings.findChildViewById(rootView, R.id.lblSortBy);
             if (lblSortBy == null) {
                 break missingId;
             }
@@ -945,265 +945,265 @@ public final class ActivitySalesFollowupListingBinding {
             }
 
             id = R.id.lyrAllSearch;
-            LinearLayout lyrAllSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrAllSearch);
+            LinearLayout lyrAllSearch = ViewBindings.findChildViewById(rootView, R.id.lyrAllSearch);
             if (lyrAllSearch == null) {
                 break missingId;
             }
 
             id = R.id.lyrClientNextFollowupDate;
-            LinearLayout lyrClientNextFollowupDate = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrClientNextFollowupDate);
+            LinearLayout lyrClientNextFollowupDate = ViewBindings.findChildViewById(rootView, R.id.lyrClientNextFollowupDate);
             if (lyrClientNextFollowupDate == null) {
                 break missingId;
             }
 
             id = R.id.lyrDate;
-            LinearLayout lyrDate = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrDate);
+            LinearLayout lyrDate = ViewBindings.findChildViewById(rootView, R.id.lyrDate);
             if (lyrDate == null) {
                 break missingId;
             }
 
             id = R.id.lyrFilter;
-            LinearLayout lyrFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrFilter);
+            LinearLayout lyrFilter = ViewBindings.findChildViewById(rootView, R.id.lyrFilter);
             if (lyrFilter == null) {
                 break missingId;
             }
 
             id = R.id.lyrFilter_Quotation_Stage;
-            LinearLayout lyrFilterQuotationStage = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrFilter_Quotation_Stage);
+            LinearLayout lyrFilterQuotationStage = ViewBindings.findChildViewById(rootView, R.id.lyrFilter_Quotation_Stage);
             if (lyrFilterQuotationStage == null) {
                 break missingId;
             }
 
             id = R.id.lyrFilterSort;
-            LinearLayout lyrFilterSort = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrFilterSort);
+            LinearLayout lyrFilterSort = ViewBindings.findChildViewById(rootView, R.id.lyrFilterSort);
             if (lyrFilterSort == null) {
                 break missingId;
             }
 
             id = R.id.lyrFollowup_start_date;
-            LinearLayout lyrFollowupStartDate = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrFollowup_start_date);
+            LinearLayout lyrFollowupStartDate = ViewBindings.findChildViewById(rootView, R.id.lyrFollowup_start_date);
             if (lyrFollowupStartDate == null) {
                 break missingId;
             }
 
             id = R.id.lyrMarker_Container_Details;
-            RelativeLayout lyrMarkerContainerDetails = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.lyrMarker_Container_Details);
+            RelativeLayout lyrMarkerContainerDetails = ViewBindings.findChildViewById(rootView, R.id.lyrMarker_Container_Details);
             if (lyrMarkerContainerDetails == null) {
                 break missingId;
             }
 
             id = R.id.lyrMarker_Container_ImplementionDate;
-            RelativeLayout lyrMarkerContainerImplementionDate = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.lyrMarker_Container_ImplementionDate);
+            RelativeLayout lyrMarkerContainerImplementionDate = ViewBindings.findChildViewById(rootView, R.id.lyrMarker_Container_ImplementionDate);
             if (lyrMarkerContainerImplementionDate == null) {
                 break missingId;
             }
 
             id = R.id.lyrMarker_Container_legend;
-            RelativeLayout lyrMarkerContainerLegend = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.lyrMarker_Container_legend);
+            RelativeLayout lyrMarkerContainerLegend = ViewBindings.findChildViewById(rootView, R.id.lyrMarker_Container_legend);
             if (lyrMarkerContainerLegend == null) {
                 break missingId;
             }
 
             id = R.id.lyrNextFollowupDate;
-            LinearLayout lyrNextFollowupDate = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrNextFollowupDate);
+            LinearLayout lyrNextFollowupDate = ViewBindings.findChildViewById(rootView, R.id.lyrNextFollowupDate);
             if (lyrNextFollowupDate == null) {
                 break missingId;
             }
 
             id = R.id.lyrPopup;
-            LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrPopup);
+            LinearLayout lyrPopup = ViewBindings.findChildViewById(rootView, R.id.lyrPopup);
             if (lyrPopup == null) {
                 break missingId;
             }
 
             id = R.id.lyrPopupDetails;
-            LinearLayout lyrPopupDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrPopupDetails);
+            LinearLayout lyrPopupDetails = ViewBindings.findChildViewById(rootView, R.id.lyrPopupDetails);
             if (lyrPopupDetails == null) {
                 break missingId;
             }
 
             id = R.id.lyrPopupImplementionDate;
-            LinearLayout lyrPopupImplementionDate = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrPopupImplementionDate);
+            LinearLayout lyrPopupImplementionDate = ViewBindings.findChildViewById(rootView, R.id.lyrPopupImplementionDate);
             if (lyrPopupImplementionDate == null) {
                 break missingId;
             }
 
             id = R.id.lyrProjectImplementationDate;
-            LinearLayout lyrProjectImplementationDate = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrProjectImplementationDate);
+            LinearLayout lyrProjectImplementationDate = ViewBindings.findChildViewById(rootView, R.id.lyrProjectImplementationDate);
             if (lyrProjectImplementationDate == null) {
                 break missingId;
             }
 
             id = R.id.lyrRadio;
-            LinearLayout lyrRadio = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrRadio);
+            LinearLayout lyrRadio = ViewBindings.findChildViewById(rootView, R.id.lyrRadio);
             if (lyrRadio == null) {
                 break missingId;
             }
 
             id = R.id.lyrSelectAll;
-            LinearLayout lyrSelectAll = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrSelectAll);
+            LinearLayout lyrSelectAll = ViewBindings.findChildViewById(rootView, R.id.lyrSelectAll);
             if (lyrSelectAll == null) {
                 break missingId;
             }
 
             id = R.id.lyrSingleSearchContactPersonName;
-            LinearLayout lyrSingleSearchContactPersonName = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrSingleSearchContactPersonName);
+            LinearLayout lyrSingleSearchContactPersonName = ViewBindings.findChildViewById(rootView, R.id.lyrSingleSearchContactPersonName);
             if (lyrSingleSearchContactPersonName == null) {
                 break missingId;
             }
 
             id = R.id.lyrSingleSearchContactPersonNo;
-            LinearLayout lyrSingleSearchContactPersonNo = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrSingleSearchContactPersonNo);
+            LinearLayout lyrSingleSearchContactPersonNo = ViewBindings.findChildViewById(rootView, R.id.lyrSingleSearchContactPersonNo);
             if (lyrSingleSearchContactPersonNo == null) {
                 break missingId;
             }
 
             id = R.id.lyrSingleSearchDocumentNo;
-            LinearLayout lyrSingleSearchDocumentNo = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrSingleSearchDocumentNo);
+            LinearLayout lyrSingleSearchDocumentNo = ViewBindings.findChildViewById(rootView, R.id.lyrSingleSearchDocumentNo);
             if (lyrSingleSearchDocumentNo == null) {
                 break missingId;
             }
 
             id = R.id.lyrSingleSearchFollowupBy;
-            LinearLayout lyrSingleSearchFollowupBy = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrSingleSearchFollowupBy);
+            LinearLayout lyrSingleSearchFollowupBy = ViewBindings.findChildViewById(rootView, R.id.lyrSingleSearchFollowupBy);
             if (lyrSingleSearchFollowupBy == null) {
                 break missingId;
             }
 
             id = R.id.lyrSingleSearchOfferId;
-            LinearLayout lyrSingleSearchOfferId = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrSingleSearchOfferId);
+            LinearLayout lyrSingleSearchOfferId = ViewBindings.findChildViewById(rootView, R.id.lyrSingleSearchOfferId);
             if (lyrSingleSearchOfferId == null) {
                 break missingId;
             }
 
             id = R.id.lyrSingleSearchSalesExecutive;
-            LinearLayout lyrSingleSearchSalesExecutive = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrSingleSearchSalesExecutive);
+            LinearLayout lyrSingleSearchSalesExecutive = ViewBindings.findChildViewById(rootView, R.id.lyrSingleSearchSalesExecutive);
             if (lyrSingleSearchSalesExecutive == null) {
                 break missingId;
             }
 
             id = R.id.lyrSingleSearchShiptoParty;
-            LinearLayout lyrSingleSearchShiptoParty = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrSingleSearchShiptoParty);
+            LinearLayout lyrSingleSearchShiptoParty = ViewBindings.findChildViewById(rootView, R.id.lyrSingleSearchShiptoParty);
             if (lyrSingleSearchShiptoParty == null) {
                 break missingId;
             }
 
             id = R.id.lyrSingleSearchSoldtoParty;
-            LinearLayout lyrSingleSearchSoldtoParty = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrSingleSearchSoldtoParty);
+            LinearLayout lyrSingleSearchSoldtoParty = ViewBindings.findChildViewById(rootView, R.id.lyrSingleSearchSoldtoParty);
             if (lyrSingleSearchSoldtoParty == null) {
                 break missingId;
             }
 
             id = R.id.lyrSort;
-            LinearLayout lyrSort = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrSort);
+            LinearLayout lyrSort = ViewBindings.findChildViewById(rootView, R.id.lyrSort);
             if (lyrSort == null) {
                 break missingId;
             }
 
             id = R.id.lyrStatus;
-            LinearLayout lyrStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyrStatus);
+            LinearLayout lyrStatus = ViewBindings.findChildViewById(rootView, R.id.lyrStatus);
             if (lyrStatus == null) {
                 break missingId;
             }
 
             id = R.id.rdbHistory;
-            RadioButton rdbHistory = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.rdbHistory);
+            RadioButton rdbHistory = ViewBindings.findChildViewById(rootView, R.id.rdbHistory);
             if (rdbHistory == null) {
                 break missingId;
             }
 
             id = R.id.rdbLatest;
-            RadioButton rdbLatest = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.rdbLatest);
+            RadioButton rdbLatest = ViewBindings.findChildViewById(rootView, R.id.rdbLatest);
             if (rdbLatest == null) {
                 break missingId;
             }
 
             id = R.id.recycleView_SalesFollowupList;
-            RecyclerView recycleViewSalesFollowupList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycleView_SalesFollowupList);
+            RecyclerView recycleViewSalesFollowupList = ViewBindings.findChildViewById(rootView, R.id.recycleView_SalesFollowupList);
             if (recycleViewSalesFollowupList == null) {
                 break missingId;
             }
 
             id = R.id.rgDetails;
-            RadioGroup rgDetails = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.rgDetails);
+            RadioGroup rgDetails = ViewBindings.findChildViewById(rootView, R.id.rgDetails);
             if (rgDetails == null) {
                 break missingId;
             }
 
             id = R.id.spnFilte_Quotation_Stage;
-            Spinner spnFilteQuotationStage = (Spinner) ViewBindings.findChildViewById(rootView, R.id.spnFilte_Quotation_Stage);
+            Spinner spnFilteQuotationStage = ViewBindings.findChildViewById(rootView, R.id.spnFilte_Quotation_Stage);
             if (spnFilteQuotationStage == null) {
                 break missingId;
             }
 
             id = R.id.swipeRefresh;
-            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.swipeRefresh);
+            SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, R.id.swipeRefresh);
             if (swipeRefresh == null) {
                 break missingId;
             }
 
             id = R.id.txt0;
-            TextView txt0 = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt0);
+            TextView txt0 = ViewBindings.findChildViewById(rootView, R.id.txt0);
             if (txt0 == null) {
                 break missingId;
             }
 
             id = R.id.txt1;
-            TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt1);
+            TextView txt1 = ViewBindings.findChildViewById(rootView, R.id.txt1);
             if (txt1 == null) {
                 break missingId;
             }
 
             id = R.id.txt2;
-            TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt2);
+            TextView txt2 = ViewBindings.findChildViewById(rootView, R.id.txt2);
             if (txt2 == null) {
                 break missingId;
             }
 
             id = R.id.txt3;
-            TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt3);
+            TextView txt3 = ViewBindings.findChildViewById(rootView, R.id.txt3);
             if (txt3 == null) {
                 break missingId;
             }
 
             id = R.id.txt5;
-            TextView txt5 = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt5);
+            TextView txt5 = ViewBindings.findChildViewById(rootView, R.id.txt5);
             if (txt5 == null) {
                 break missingId;
             }
 
             id = R.id.txtAddressPop;
-            TextView txtAddressPop = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtAddressPop);
+            TextView txtAddressPop = ViewBindings.findChildViewById(rootView, R.id.txtAddressPop);
             if (txtAddressPop == null) {
                 break missingId;
             }
 
             id = R.id.txtAddressPopImplemention;
-            TextView txtAddressPopImplemention = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtAddressPopImplemention);
+            TextView txtAddressPopImplemention = ViewBindings.findChildViewById(rootView, R.id.txtAddressPopImplemention);
             if (txtAddressPopImplemention == null) {
                 break missingId;
             }
 
             id = R.id.txtBranchHeader;
-            TextView txtBranchHeader = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtBranchHeader);
+            TextView txtBranchHeader = ViewBindings.findChildViewById(rootView, R.id.txtBranchHeader);
             if (txtBranchHeader == null) {
                 break missingId;
             }
 
             id = R.id.txtCancelPopImplemention;
-            TextView txtCancelPopImplemention = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtCancelPopImplemention);
+            TextView txtCancelPopImplemention = ViewBindings.findChildViewById(rootView, R.id.txtCancelPopImplemention);
             if (txtCancelPopImplemention == null) {
                 break missingId;
             }
 
             id = R.id.txtCapacityNoPop;
-            TextView txtCapacityNoPop = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtCapacityNoPop);
+            TextView txtCapacityNoPop = ViewBindings.findChildViewById(rootView, R.id.txtCapacityNoPop);
             if (txtCapacityNoPop == null) {
                 break missingId;
             }
 
             id = R.id.txtChkValue;
-            TextView txtChkValue = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtChkValue);
+            TextView txtChkValue = ViewBindings.findChildViewById(rootView, R.id.txtChkValue);
             if (txtChkValue == null) {
                 break missingId;
             }
@@ -1211,175 +1211,175 @@ public final class ActivitySalesFollowupListingBinding {
             id = R.id.txtClose;
             // The field is a LinearLayout, not a TextView, despite its txt prefix; the layout must
             // declare a LinearLayout or a subclass under this id.
-            LinearLayout txtClose = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.txtClose);
+            LinearLayout txtClose = ViewBindings.findChildViewById(rootView, R.id.txtClose);
             if (txtClose == null) {
                 break missingId;
             }
 
             id = R.id.txtCompetitorsPop;
-            TextView txtCompetitorsPop = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtCompetitorsPop);
+            TextView txtCompetitorsPop = ViewBindings.findChildViewById(rootView, R.id.txtCompetitorsPop);
             if (txtCompetitorsPop == null) {
                 break missingId;
             }
 
             id = R.id.txtCustExpectedPricePop;
-            TextView txtCustExpectedPricePop = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtCustExpectedPricePop);
+            TextView txtCustExpectedPricePop = ViewBindings.findChildViewById(rootView, R.id.txtCustExpectedPricePop);
             if (txtCustExpectedPricePop == null) {
                 break missingId;
             }
 
             id = R.id.txtFollowupByPop;
-            TextView txtFollowupByPop = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtFollowupByPop);
+            TextView txtFollowupByPop = ViewBindings.findChildViewById(rootView, R.id.txtFollowupByPop);
             if (txtFollowupByPop == null) {
                 break missingId;
             }
 
             id = R.id.txtFollowupDateModePop;
-            TextView txtFollowupDateModePop = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtFollowupDateModePop);
+            TextView txtFollowupDateModePop = ViewBindings.findChildViewById(rootView, R.id.txtFollowupDateModePop);
             if (txtFollowupDateModePop == null) {
                 break missingId;
             }
 
             id = R.id.txtGo;
-            TextView txtGo = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtGo);
+            TextView txtGo = ViewBindings.findChildViewById(rootView, R.id.txtGo);
             if (txtGo == null) {
                 break missingId;
             }
 
             id = R.id.txtHeadingDetails;
-            TextView txtHeadingDetails = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtHeadingDetails);
+            TextView txtHeadingDetails = ViewBindings.findChildViewById(rootView, R.id.txtHeadingDetails);
             if (txtHeadingDetails == null) {
                 break missingId;
             }
 
             id = R.id.txtHeadingPop;
-            TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtHeadingPop);
+            TextView txtHeadingPop = ViewBindings.findChildViewById(rootView, R.id.txtHeadingPop);
             if (txtHeadingPop == null) {
                 break missingId;
             }
 
             id = R.id.txtImplementionDatePop;
-            EditText txtImplementionDatePop = (EditText) ViewBindings.findChildViewById(rootView, R.id.txtImplementionDatePop);
+            EditText txtImplementionDatePop = ViewBindings.findChildViewById(rootView, R.id.txtImplementionDatePop);
             if (txtImplementionDatePop == null) {
                 break missingId;
             }
 
             id = R.id.txtLocalSearch;
-            EditText txtLocalSearch = (EditText) ViewBindings.findChildViewById(rootView, R.id.txtLocalSearch);
+            EditText txtLocalSearch = ViewBindings.findChildViewById(rootView, R.id.txtLocalSearch);
             if (txtLocalSearch == null) {
                 break missingId;
             }
 
             id = R.id.txtLostPriceNetGrossPop;
-            TextView txtLostPriceNetGrossPop = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtLostPriceNetGrossPop);
+            TextView txtLostPriceNetGrossPop = ViewBindings.findChildViewById(rootView, R.id.txtLostPriceNetGrossPop);
             if (txtLostPriceNetGrossPop == null) {
                 break missingId;
             }
 
             id = R.id.txtNotingPop;
-            TextView txtNotingPop = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtNotingPop);
+            TextView txtNotingPop = ViewBindings.findChildViewById(rootView, R.id.txtNotingPop);
             if (txtNotingPop == null) {
                 break missingId;
             }
 
             id = R.id.txtOfferCodePopImplemention;
-            TextView txtOfferCodePopImplemention = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtOfferCodePopImplemention);
+            TextView txtOfferCodePopImplemention = ViewBindings.findChildViewById(rootView, R.id.txtOfferCodePopImplemention);
             if (txtOfferCodePopImplemention == null) {
                 break missingId;
             }
 
             id = R.id.txtOfferIDPop;
-            TextView txtOfferIDPop = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtOfferIDPop);
+            TextView txtOfferIDPop = ViewBindings.findChildViewById(rootView, R.id.txtOfferIDPop);
             if (txtOfferIDPop == null) {
                 break missingId;
             }
 
             id = R.id.txtOfferIdPopImplemention;
-            TextView txtOfferIdPopImplemention = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtOfferIdPopImplemention);
+            TextView txtOfferIdPopImplemention = ViewBindings.findChildViewById(rootView, R.id.txtOfferIdPopImplemention);
             if (txtOfferIdPopImplemention == null) {
                 break missingId;
             }
 
             id = R.id.txtSalesHeadPop;
-            TextView txtSalesHeadPop = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtSalesHeadPop);
+            TextView txtSalesHeadPop = ViewBindings.findChildViewById(rootView, R.id.txtSalesHeadPop);
             if (txtSalesHeadPop == null) {
                 break missingId;
             }
 
             id = R.id.txtSavePopImplemention;
-            TextView txtSavePopImplemention = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtSavePopImplemention);
+            TextView txtSavePopImplemention = ViewBindings.findChildViewById(rootView, R.id.txtSavePopImplemention);
             if (txtSavePopImplemention == null) {
                 break missingId;
             }
 
             id = R.id.txtSearchContactPersonName;
-            EditText txtSearchContactPersonName = (EditText) ViewBindings.findChildViewById(rootView, R.id.txtSearchContactPersonName);
+            EditText txtSearchContactPersonName = ViewBindings.findChildViewById(rootView, R.id.txtSearchContactPersonName);
             if (txtSearchContactPersonName == null) {
                 break missingId;
             }
 
             id = R.id.txtSearchContactPersonNo;
-            EditText txtSearchContactPersonNo = (EditText) ViewBindings.findChildViewById(rootView, R.id.txtSearchContactPersonNo);
+            EditText txtSearchContactPersonNo = ViewBindings.findChildViewById(rootView, R.id.txtSearchContactPersonNo);
             if (txtSearchContactPersonNo == null) {
                 break missingId;
             }
 
             id = R.id.txtSearchDocumentNo;
-            EditText txtSearchDocumentNo = (EditText) ViewBindings.findChildViewById(rootView, R.id.txtSearchDocumentNo);
+            EditText txtSearchDocumentNo = ViewBindings.findChildViewById(rootView, R.id.txtSearchDocumentNo);
             if (txtSearchDocumentNo == null) {
                 break missingId;
             }
 
             id = R.id.txtSearchFollowupBy;
-            EditText txtSearchFollowupBy = (EditText) ViewBindings.findChildViewById(rootView, R.id.txtSearchFollowupBy);
+            EditText txtSearchFollowupBy = ViewBindings.findChildViewById(rootView, R.id.txtSearchFollowupBy);
             if (txtSearchFollowupBy == null) {
                 break missingId;
             }
 
             id = R.id.txtSearchOfferId;
-            EditText txtSearchOfferId = (EditText) ViewBindings.findChildViewById(rootView, R.id.txtSearchOfferId);
+            EditText txtSearchOfferId = ViewBindings.findChildViewById(rootView, R.id.txtSearchOfferId);
             if (txtSearchOfferId == null) {
                 break missingId;
             }
 
             id = R.id.txtSearchSalesExecutive;
-            EditText txtSearchSalesExecutive = (EditText) ViewBindings.findChildViewById(rootView, R.id.txtSearchSalesExecutive);
+            EditText txtSearchSalesExecutive = ViewBindings.findChildViewById(rootView, R.id.txtSearchSalesExecutive);
             if (txtSearchSalesExecutive == null) {
                 break missingId;
             }
 
             id = R.id.txtSearchShiptoParty;
-            EditText txtSearchShiptoParty = (EditText) ViewBindings.findChildViewById(rootView, R.id.txtSearchShiptoParty);
+            EditText txtSearchShiptoParty = ViewBindings.findChildViewById(rootView, R.id.txtSearchShiptoParty);
             if (txtSearchShiptoParty == null) {
                 break missingId;
             }
 
             id = R.id.txtSearchSoldtoParty;
-            EditText txtSearchSoldtoParty = (EditText) ViewBindings.findChildViewById(rootView, R.id.txtSearchSoldtoParty);
+            EditText txtSearchSoldtoParty = ViewBindings.findChildViewById(rootView, R.id.txtSearchSoldtoParty);
             if (txtSearchSoldtoParty == null) {
                 break missingId;
             }
 
             id = R.id.txtShiptoPartyPopImplemention;
-            TextView txtShiptoPartyPopImplemention = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtShiptoPartyPopImplemention);
+            TextView txtShiptoPartyPopImplemention = ViewBindings.findChildViewById(rootView, R.id.txtShiptoPartyPopImplemention);
             if (txtShiptoPartyPopImplemention == null) {
                 break missingId;
             }
 
             id = R.id.txtSoldToPartyPopImplemention;
-            TextView txtSoldToPartyPopImplemention = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtSoldToPartyPopImplemention);
+            TextView txtSoldToPartyPopImplemention = ViewBindings.findChildViewById(rootView, R.id.txtSoldToPartyPopImplemention);
             if (txtSoldToPartyPopImplemention == null) {
                 break missingId;
             }
 
             id = R.id.txtSpeedToLiftPop;
-            TextView txtSpeedToLiftPop = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtSpeedToLiftPop);
+            TextView txtSpeedToLiftPop = ViewBindings.findChildViewById(rootView, R.id.txtSpeedToLiftPop);
             if (txtSpeedToLiftPop == null) {
                 break missingId;
             }
 
             id = R.id.txtTransactionDescriptionPop;
-            TextView txtTransactionDescriptionPop = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtTransactionDescriptionPop);
+            TextView txtTransactionDescriptionPop = ViewBindings.findChildViewById(rootView, R.id.txtTransactionDescriptionPop);
             if (txtTransactionDescriptionPop == null) {
                 break missingId;
             }

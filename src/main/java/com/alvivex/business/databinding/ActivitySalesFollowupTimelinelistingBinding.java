@@ -166,121 +166,121 @@ public final class ActivitySalesFollowupTimelinelistingBinding implements ViewBi
       id = AppResources.id.cardDriver;
       // Each cast assumes the layout declares this id on a view of the matching type. A different
       // type throws ClassCastException here, not the missing-view error.
-      CardView cardDriver = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardDriver = ViewBindings.findChildViewById(rootView, id);
       if (cardDriver == null) {
         break missingId;
       }
 
       id = AppResources.id.imgClosePop;
-      ImageView imgClosePop = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgClosePop = ViewBindings.findChildViewById(rootView, id);
       if (imgClosePop == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFrameAddDetails;
-      FrameLayout lyrFrameAddDetails = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout lyrFrameAddDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrFrameAddDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrImplementationDate;
-      LinearLayout lyrImplementationDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrImplementationDate = ViewBindings.findChildViewById(rootView, id);
       if (lyrImplementationDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMarker_Container_Whatsapp;
-      RelativeLayout lyrMarkerContainerWhatsapp = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrMarkerContainerWhatsapp = ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerWhatsapp == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrOfferId;
-      LinearLayout lyrOfferId = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrOfferId = ViewBindings.findChildViewById(rootView, id);
       if (lyrOfferId == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPopupWhatsapp;
-      LinearLayout lyrPopupWhatsapp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrPopupWhatsapp = ViewBindings.findChildViewById(rootView, id);
       if (lyrPopupWhatsapp == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrProductName;
-      LinearLayout lyrProductName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrProductName = ViewBindings.findChildViewById(rootView, id);
       if (lyrProductName == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSpeedOfUnit;
-      LinearLayout lyrSpeedOfUnit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSpeedOfUnit = ViewBindings.findChildViewById(rootView, id);
       if (lyrSpeedOfUnit == null) {
         break missingId;
       }
 
       id = AppResources.id.recycleView_salesFollowup_Timeline;
-      RecyclerView recycleViewSalesFollowupTimeline = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recycleViewSalesFollowupTimeline = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewSalesFollowupTimeline == null) {
         break missingId;
       }
 
       id = AppResources.id.txShipToParty;
-      TextView txShipToParty = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txShipToParty = ViewBindings.findChildViewById(rootView, id);
       if (txShipToParty == null) {
         break missingId;
       }
 
       id = AppResources.id.txSoldToParty;
-      TextView txSoldToParty = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txSoldToParty = ViewBindings.findChildViewById(rootView, id);
       if (txSoldToParty == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranchHeader;
-      TextView txtBranchHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBranchHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCapacity;
-      TextView txtCapacity = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCapacity = ViewBindings.findChildViewById(rootView, id);
       if (txtCapacity == null) {
         break missingId;
       }
 
       id = AppResources.id.txtImplementationDate;
-      TextView txtImplementationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtImplementationDate = ViewBindings.findChildViewById(rootView, id);
       if (txtImplementationDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtOfferId;
-      TextView txtOfferId = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtOfferId = ViewBindings.findChildViewById(rootView, id);
       if (txtOfferId == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProductName;
-      TextView txtProductName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtProductName = ViewBindings.findChildViewById(rootView, id);
       if (txtProductName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtQty;
-      TextView txtQty = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtQty = ViewBindings.findChildViewById(rootView, id);
       if (txtQty == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSpeedOfLift;
-      TextView txtSpeedOfLift = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSpeedOfLift = ViewBindings.findChildViewById(rootView, id);
       if (txtSpeedOfLift == null) {
         break missingId;
       }
 
       id = AppResources.id.txtWhatsappNoPop;
-      TextView txtWhatsappNoPop = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtWhatsappNoPop = ViewBindings.findChildViewById(rootView, id);
       if (txtWhatsappNoPop == null) {
         break missingId;
       }

@@ -124,25 +124,25 @@ public final class ActivitySeDashboardBinding implements ViewBinding {
     // return inside it.
     missingId: {
       id = AppResources.id.btnClearQuick;
-      ImageView btnClearQuick = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnClearQuick = ViewBindings.findChildViewById(rootView, id);
       if (btnClearQuick == null) {
         break missingId;
       }
 
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnFilter;
-      ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton iBtnFilter = ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.llPieDashBoard;
-      LinearLayout llPieDashBoard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llPieDashBoard = ViewBindings.findChildViewById(rootView, id);
       if (llPieDashBoard == null) {
         break missingId;
       }
@@ -161,37 +161,37 @@ public final class ActivitySeDashboardBinding implements ViewBinding {
       }
 
       id = AppResources.id.lyrFilterSort;
-      RelativeLayout lyrFilterSort = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrFilterSort = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrRefresh;
-      LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrRefresh = ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerSEDashBoard;
-      RecyclerView recyclerSEDashBoard = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerSEDashBoard = ViewBindings.findChildViewById(rootView, id);
       if (recyclerSEDashBoard == null) {
         break missingId;
       }
 
       id = AppResources.id.spnSEBranch;
-      Spinner spnSEBranch = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnSEBranch = ViewBindings.findChildViewById(rootView, id);
       if (spnSEBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranch;
-      TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtQuickSearch;
-      EditText txtQuickSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtQuickSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearch == null) {
         break missingId;
       }

@@ -218,19 +218,19 @@ public final class ActivitySeListingBinding {
     // set of views reaches the return.
     missingId: {
       id = AppResources.id.btnApplyFilter_SE;
-      TextView btnApplyFilterSE = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnApplyFilterSE = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterSE == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClearFilter_SE;
-      TextView btnClearFilterSE = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnClearFilterSE = ViewBindings.findChildViewById(rootView, id);
       if (btnClearFilterSE == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClearQuick;
-      ImageView btnClearQuick = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnClearQuick = ViewBindings.findChildViewById(rootView, id);
       if (btnClearQuick == null) {
         break missingId;
       }
@@ -242,7 +242,7 @@ public final class ActivitySeListingBinding {
       }
 
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
@@ -254,91 +254,91 @@ public final class ActivitySeListingBinding {
       }
 
       id = AppResources.id.btnSort_LiftCode;
-      Button btnSortLiftCode = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (btnSortLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_ProjectSite;
-      Button btnSortProjectSite = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (btnSortProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_SE;
-      Button btnSortSE = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortSE = ViewBindings.findChildViewById(rootView, id);
       if (btnSortSE == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Working;
-      Button btnSortWorking = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortWorking = ViewBindings.findChildViewById(rootView, id);
       if (btnSortWorking == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Zone;
-      Button btnSortZone = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortZone = ViewBindings.findChildViewById(rootView, id);
       if (btnSortZone == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnFilter;
-      ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton iBtnFilter = ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnSort;
-      ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton iBtnSort = ViewBindings.findChildViewById(rootView, id);
       if (iBtnSort == null) {
         break missingId;
       }
 
       id = AppResources.id.imgDate;
-      ImageView imgDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgDate = ViewBindings.findChildViewById(rootView, id);
       if (imgDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblBranch;
-      TextView lblBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblBranch = ViewBindings.findChildViewById(rootView, id);
       if (lblBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCurrentFilter_SE;
-      TextView lblCurrentFilterSE = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblCurrentFilterSE = ViewBindings.findChildViewById(rootView, id);
       if (lblCurrentFilterSE == null) {
         break missingId;
       }
 
       id = AppResources.id.lblDate;
-      TextView lblDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblDate = ViewBindings.findChildViewById(rootView, id);
       if (lblDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilterBy_SE;
-      TextView lblFilterBySE = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterBySE = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterBySE == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSE;
-      TextView lblSE = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblSE = ViewBindings.findChildViewById(rootView, id);
       if (lblSE == null) {
         break missingId;
       }
 
       id = AppResources.id.lblWorkingOn;
-      TextView lblWorkingOn = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblWorkingOn = ViewBindings.findChildViewById(rootView, id);
       if (lblWorkingOn == null) {
         break missingId;
       }
 
       id = AppResources.id.lblZone;
-      TextView lblZone = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblZone = ViewBindings.findChildViewById(rootView, id);
       if (lblZone == null) {
         break missingId;
       }
@@ -362,97 +362,97 @@ public final class ActivitySeListingBinding {
       }
 
       id = AppResources.id.lyrFilter_SE;
-      LinearLayout lyrFilterSE = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterSE = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSE == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilterSort;
-      RelativeLayout lyrFilterSort = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrFilterSort = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrHeader;
-      LinearLayout lyrHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrHeader = ViewBindings.findChildViewById(rootView, id);
       if (lyrHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrRefresh;
-      LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrRefresh = ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSearchApply;
-      LinearLayout lyrSearchApply = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSearchApply = ViewBindings.findChildViewById(rootView, id);
       if (lyrSearchApply == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSearchDetails;
-      LinearLayout lyrSearchDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSearchDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrSearchDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSort_SEListing;
-      LinearLayout lyrSortSEListing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSortSEListing = ViewBindings.findChildViewById(rootView, id);
       if (lyrSortSEListing == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerSEListing;
-      RecyclerView recyclerSEListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerSEListing = ViewBindings.findChildViewById(rootView, id);
       if (recyclerSEListing == null) {
         break missingId;
       }
 
       id = AppResources.id.spnFilter_Branch;
-      Spinner spnFilterBranch = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnFilterBranch = ViewBindings.findChildViewById(rootView, id);
       if (spnFilterBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.spnFilter_WorkingOn;
-      Spinner spnFilterWorkingOn = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnFilterWorkingOn = ViewBindings.findChildViewById(rootView, id);
       if (spnFilterWorkingOn == null) {
         break missingId;
       }
 
       id = AppResources.id.spnFilter_Zone;
-      Spinner spnFilterZone = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnFilterZone = ViewBindings.findChildViewById(rootView, id);
       if (spnFilterZone == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDate;
-      TextView txtDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeaderDetails;
-      TextView txtHeaderDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHeaderDetails = ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.txtQuickSearch;
-      EditText txtQuickSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtQuickSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSE;
-      EditText txtSE = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtSE = ViewBindings.findChildViewById(rootView, id);
       if (txtSE == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSESort;
-      TextView txtSESort = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSESort = ViewBindings.findChildViewById(rootView, id);
       if (txtSESort == null) {
         break missingId;
       }

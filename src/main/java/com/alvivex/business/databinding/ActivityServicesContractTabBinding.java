@@ -108,79 +108,79 @@ public final class ActivityServicesContractTabBinding {
     // thirteen views were found.
     missingId: {
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.imgRefreshContract;
-      ImageView imgRefreshContract = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgRefreshContract = ViewBindings.findChildViewById(rootView, id);
       if (imgRefreshContract == null) {
         break missingId;
       }
 
       id = AppResources.id.tblBottom;
-      TableLayout tblBottom = (TableLayout) ViewBindings.findChildViewById(rootView, id);
+      TableLayout tblBottom = ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAddress;
-      TextView txtAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactNo;
-      TextView txtContactNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContactNo = ViewBindings.findChildViewById(rootView, id);
       if (txtContactNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactPerson;
-      TextView txtContactPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContactPerson = ViewBindings.findChildViewById(rootView, id);
       if (txtContactPerson == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractCategory;
-      TextView txtContractCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContractCategory = ViewBindings.findChildViewById(rootView, id);
       if (txtContractCategory == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractDate;
-      TextView txtContractDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContractDate = ViewBindings.findChildViewById(rootView, id);
       if (txtContractDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractNo;
-      TextView txtContractNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContractNo = ViewBindings.findChildViewById(rootView, id);
       if (txtContractNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractlable;
-      TextView txtContractlable = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContractlable = ViewBindings.findChildViewById(rootView, id);
       if (txtContractlable == null) {
         break missingId;
       }
 
       id = AppResources.id.txtGracePeriodDate;
-      TextView txtGracePeriodDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtGracePeriodDate = ViewBindings.findChildViewById(rootView, id);
       if (txtGracePeriodDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftType;
-      TextView txtLiftType = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLiftType = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftType == null) {
         break missingId;
       }
 
       id = AppResources.id.txtdash;
-      TextView txtdash = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtdash = ViewBindings.findChildViewById(rootView, id);
       if (txtdash == null) {
         break missingId;
       }

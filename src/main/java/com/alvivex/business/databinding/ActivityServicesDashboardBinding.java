@@ -243,109 +243,109 @@ public final class ActivityServicesDashboardBinding implements ViewBinding {
       // A view that exists under this id but has a different type fails here with
       // ClassCastException, not with the missing-view exception. Keep each cast in step with the
       // view type declared in the layout.
-      TextView btnRefresh = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.imgPMVisit;
-      AppCompatImageView imgPMVisit = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgPMVisit = ViewBindings.findChildViewById(rootView, id);
       if (imgPMVisit == null) {
         break missingId;
       }
 
       id = AppResources.id.imgRoutine;
-      AppCompatImageView imgRoutine = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgRoutine = ViewBindings.findChildViewById(rootView, id);
       if (imgRoutine == null) {
         break missingId;
       }
 
       id = AppResources.id.imgSafety;
-      AppCompatImageView imgSafety = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgSafety = ViewBindings.findChildViewById(rootView, id);
       if (imgSafety == null) {
         break missingId;
       }
 
       id = AppResources.id.lblActiveSE;
-      TextView lblActiveSE = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblActiveSE = ViewBindings.findChildViewById(rootView, id);
       if (lblActiveSE == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCancelled;
-      TextView lblCancelled = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblCancelled = ViewBindings.findChildViewById(rootView, id);
       if (lblCancelled == null) {
         break missingId;
       }
 
       id = AppResources.id.lblClosed;
-      TextView lblClosed = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblClosed = ViewBindings.findChildViewById(rootView, id);
       if (lblClosed == null) {
         break missingId;
       }
 
       id = AppResources.id.lblComplated;
-      TextView lblComplated = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblComplated = ViewBindings.findChildViewById(rootView, id);
       if (lblComplated == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCompletedWithMemo;
-      TextView lblCompletedWithMemo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblCompletedWithMemo = ViewBindings.findChildViewById(rootView, id);
       if (lblCompletedWithMemo == null) {
         break missingId;
       }
 
       id = AppResources.id.lblNotAccepted;
-      TextView lblNotAccepted = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblNotAccepted = ViewBindings.findChildViewById(rootView, id);
       if (lblNotAccepted == null) {
         break missingId;
       }
 
       id = AppResources.id.lblNotAssign;
-      TextView lblNotAssign = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblNotAssign = ViewBindings.findChildViewById(rootView, id);
       if (lblNotAssign == null) {
         break missingId;
       }
 
       id = AppResources.id.lblOpen;
-      TextView lblOpen = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblOpen = ViewBindings.findChildViewById(rootView, id);
       if (lblOpen == null) {
         break missingId;
       }
 
       id = AppResources.id.lblPastServiceDue;
-      TextView lblPastServiceDue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblPastServiceDue = ViewBindings.findChildViewById(rootView, id);
       if (lblPastServiceDue == null) {
         break missingId;
       }
 
       id = AppResources.id.lblPendingCount;
-      TextView lblPendingCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblPendingCount = ViewBindings.findChildViewById(rootView, id);
       if (lblPendingCount == null) {
         break missingId;
       }
 
       id = AppResources.id.lblPendingWithMemoCount;
-      TextView lblPendingWithMemoCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblPendingWithMemoCount = ViewBindings.findChildViewById(rootView, id);
       if (lblPendingWithMemoCount == null) {
         break missingId;
       }
 
       id = AppResources.id.lblQC;
-      TextView lblQC = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblQC = ViewBindings.findChildViewById(rootView, id);
       if (lblQC == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSerAccept;
-      TextView lblSerAccept = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblSerAccept = ViewBindings.findChildViewById(rootView, id);
       if (lblSerAccept == null) {
         break missingId;
       }
 
       id = AppResources.id.lblServiceDue;
-      TextView lblServiceDue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblServiceDue = ViewBindings.findChildViewById(rootView, id);
       if (lblServiceDue == null) {
         break missingId;
       }
@@ -372,37 +372,37 @@ public final class ActivityServicesDashboardBinding implements ViewBinding {
       }
 
       id = AppResources.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPMVisit;
-      LinearLayout lyrPMVisit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrPMVisit = ViewBindings.findChildViewById(rootView, id);
       if (lyrPMVisit == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrRotine;
-      LinearLayout lyrRotine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrRotine = ViewBindings.findChildViewById(rootView, id);
       if (lyrRotine == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSafety;
-      LinearLayout lyrSafety = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSafety = ViewBindings.findChildViewById(rootView, id);
       if (lyrSafety == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTab;
-      LinearLayout lyrTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTab = ViewBindings.findChildViewById(rootView, id);
       if (lyrTab == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrZone;
-      LinearLayout lyrZone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrZone = ViewBindings.findChildViewById(rootView, id);
       if (lyrZone == null) {
         break missingId;
       }
@@ -410,13 +410,13 @@ public final class ActivityServicesDashboardBinding implements ViewBinding {
       // Both spinners are fetched but not populated here. Adapters and selection listeners have to
       // be attached by the code that owns this binding.
       id = AppResources.id.spnBranch;
-      Spinner spnBranch = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnBranch = ViewBindings.findChildViewById(rootView, id);
       if (spnBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.spnZone;
-      Spinner spnZone = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnZone = ViewBindings.findChildViewById(rootView, id);
       if (spnZone == null) {
         break missingId;
       }
@@ -424,49 +424,49 @@ public final class ActivityServicesDashboardBinding implements ViewBinding {
       // srcDashboard is looked up from the root like every other view, so its children are found
       // by the same root-level search rather than through the scroll view.
       id = AppResources.id.srcDashboard;
-      ScrollView srcDashboard = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView srcDashboard = ViewBindings.findChildViewById(rootView, id);
       if (srcDashboard == null) {
         break missingId;
       }
 
       id = AppResources.id.tabPMVisit;
-      LinearLayout tabPMVisit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabPMVisit = ViewBindings.findChildViewById(rootView, id);
       if (tabPMVisit == null) {
         break missingId;
       }
 
       id = AppResources.id.tabRoutine;
-      LinearLayout tabRoutine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabRoutine = ViewBindings.findChildViewById(rootView, id);
       if (tabRoutine == null) {
         break missingId;
       }
 
       id = AppResources.id.tabSafety;
-      LinearLayout tabSafety = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabSafety = ViewBindings.findChildViewById(rootView, id);
       if (tabSafety == null) {
         break missingId;
       }
 
       id = AppResources.id.txtGo;
-      TextView txtGo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtGo = ViewBindings.findChildViewById(rootView, id);
       if (txtGo == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_PMVisit;
-      TextView txtPMVisit = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtPMVisit = ViewBindings.findChildViewById(rootView, id);
       if (txtPMVisit == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_Routine;
-      TextView txtRoutine = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtRoutine = ViewBindings.findChildViewById(rootView, id);
       if (txtRoutine == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_Safety;
-      TextView txtSafety = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSafety = ViewBindings.findChildViewById(rootView, id);
       if (txtSafety == null) {
         break missingId;
       }

@@ -240,43 +240,43 @@ public final class ActivityServicesDocketFeedbackBinding implements ViewBinding 
       id = AppResources.id.btnRefresh;
       // Each cast assumes the view type declared in the layout. A view found under this ID but of
       // another class throws ClassCastException here, not the missing-view error below.
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.imgDocketFeedBack;
-      AppCompatImageView imgDocketFeedBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgDocketFeedBack = ViewBindings.findChildViewById(rootView, id);
       if (imgDocketFeedBack == null) {
         break missingId;
       }
 
       id = AppResources.id.imgPhoto;
-      ImageView imgPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgPhoto = ViewBindings.findChildViewById(rootView, id);
       if (imgPhoto == null) {
         break missingId;
       }
 
       id = AppResources.id.imgSing;
-      ImageView imgSing = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgSing = ViewBindings.findChildViewById(rootView, id);
       if (imgSing == null) {
         break missingId;
       }
 
       id = AppResources.id.imgTimeBooking;
-      AppCompatImageView imgTimeBooking = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgTimeBooking = ViewBindings.findChildViewById(rootView, id);
       if (imgTimeBooking == null) {
         break missingId;
       }
 
       id = AppResources.id.imgWorkDone;
-      AppCompatImageView imgWorkDone = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgWorkDone = ViewBindings.findChildViewById(rootView, id);
       if (imgWorkDone == null) {
         break missingId;
       }
 
       id = AppResources.id.lblDialCode;
-      TextView lblDialCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblDialCode = ViewBindings.findChildViewById(rootView, id);
       if (lblDialCode == null) {
         break missingId;
       }
@@ -304,109 +304,109 @@ public final class ActivityServicesDocketFeedbackBinding implements ViewBinding 
       }
 
       id = AppResources.id.lstServicesMemo;
-      RecyclerView lstServicesMemo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView lstServicesMemo = ViewBindings.findChildViewById(rootView, id);
       if (lstServicesMemo == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrButtons;
-      LinearLayout lyrButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrButtons = ViewBindings.findChildViewById(rootView, id);
       if (lyrButtons == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrDocketFeedBack;
-      LinearLayout lyrDocketFeedBack = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrDocketFeedBack = ViewBindings.findChildViewById(rootView, id);
       if (lyrDocketFeedBack == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMemo;
-      LinearLayout lyrMemo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrMemo = ViewBindings.findChildViewById(rootView, id);
       if (lyrMemo == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTab;
-      LinearLayout lyrTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTab = ViewBindings.findChildViewById(rootView, id);
       if (lyrTab == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTimeBooking;
-      LinearLayout lyrTimeBooking = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTimeBooking = ViewBindings.findChildViewById(rootView, id);
       if (lyrTimeBooking == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrWorkDone;
-      LinearLayout lyrWorkDone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrWorkDone = ViewBindings.findChildViewById(rootView, id);
       if (lyrWorkDone == null) {
         break missingId;
       }
 
       id = AppResources.id.rvFeedbackDetails;
-      RelativeLayout rvFeedbackDetails = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rvFeedbackDetails = ViewBindings.findChildViewById(rootView, id);
       if (rvFeedbackDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.scrFeedbackDetails;
-      NestedScrollView scrFeedbackDetails = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView scrFeedbackDetails = ViewBindings.findChildViewById(rootView, id);
       if (scrFeedbackDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.spnMobileCountry;
-      Spinner spnMobileCountry = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnMobileCountry = ViewBindings.findChildViewById(rootView, id);
       if (spnMobileCountry == null) {
         break missingId;
       }
 
       id = AppResources.id.tabDocketFeedBack;
-      LinearLayout tabDocketFeedBack = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabDocketFeedBack = ViewBindings.findChildViewById(rootView, id);
       if (tabDocketFeedBack == null) {
         break missingId;
       }
 
       id = AppResources.id.tabTimeBooking;
-      LinearLayout tabTimeBooking = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabTimeBooking = ViewBindings.findChildViewById(rootView, id);
       if (tabTimeBooking == null) {
         break missingId;
       }
 
       id = AppResources.id.tabWorkDone;
-      LinearLayout tabWorkDone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabWorkDone = ViewBindings.findChildViewById(rootView, id);
       if (tabWorkDone == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAddress;
-      EditText txtAddress = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.txtClientFeedback;
-      EditText txtClientFeedback = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtClientFeedback = ViewBindings.findChildViewById(rootView, id);
       if (txtClientFeedback == null) {
         break missingId;
       }
 
       id = AppResources.id.txtClientSign;
-      TextView txtClientSign = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtClientSign = ViewBindings.findChildViewById(rootView, id);
       if (txtClientSign == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactNo;
-      EditText txtContactNo = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtContactNo = ViewBindings.findChildViewById(rootView, id);
       if (txtContactNo == null) {
         break missingId;
       }
@@ -414,37 +414,37 @@ public final class ActivityServicesDocketFeedbackBinding implements ViewBinding 
       // The IDs txt_DocketFeedBack, txt_TimeBooking and txt_WorkDone also differ from their field
       // names by the underscore.
       id = AppResources.id.txt_DocketFeedBack;
-      TextView txtDocketFeedBack = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDocketFeedBack = ViewBindings.findChildViewById(rootView, id);
       if (txtDocketFeedBack == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeaderFeedback;
-      TextView txtHeaderFeedback = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHeaderFeedback = ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderFeedback == null) {
         break missingId;
       }
 
       id = AppResources.id.txtName;
-      EditText txtName = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSitePhoto;
-      TextView txtSitePhoto = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSitePhoto = ViewBindings.findChildViewById(rootView, id);
       if (txtSitePhoto == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_TimeBooking;
-      TextView txtTimeBooking = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTimeBooking = ViewBindings.findChildViewById(rootView, id);
       if (txtTimeBooking == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_WorkDone;
-      TextView txtWorkDone = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtWorkDone = ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDone == null) {
         break missingId;
       }

@@ -75,25 +75,25 @@ public final class ActivityServicesDocketTabBinding implements ViewBinding {
       id = AppResources.id.RecycleDocket;
       // A view of another class under this ID throws ClassCastException rather than the
       // missing-view error.
-      RecyclerView RecycleDocket = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView RecycleDocket = ViewBindings.findChildViewById(rootView, id);
       if (RecycleDocket == null) {
         break missingId;
       }
 
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.tblBottom;
-      TableLayout tblBottom = (TableLayout) ViewBindings.findChildViewById(rootView, id);
+      TableLayout tblBottom = ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.txt;
-      TextView txt = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt = ViewBindings.findChildViewById(rootView, id);
       if (txt == null) {
         break missingId;
       }

@@ -166,25 +166,25 @@ public final class ActivityServicesDocketTimebookingWokedoneBinding {
       // id is reassigned before every lookup so that, on a break, it names exactly the view that
       // failed; moving a lookup above its own assignment would report the wrong id.
       id = R.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = R.id.imgDocketFeedBack;
-      AppCompatImageView imgDocketFeedBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgDocketFeedBack = ViewBindings.findChildViewById(rootView, id);
       if (imgDocketFeedBack == null) {
         break missingId;
       }
 
       id = R.id.imgTimeBooking;
-      AppCompatImageView imgTimeBooking = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgTimeBooking = ViewBindings.findChildViewById(rootView, id);
       if (imgTimeBooking == null) {
         break missingId;
       }
 
       id = R.id.imgWorkDone;
-      AppCompatImageView imgWorkDone = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgWorkDone = ViewBindings.findChildViewById(rootView, id);
       if (imgWorkDone == null) {
         break missingId;
       }
@@ -208,79 +208,79 @@ public final class ActivityServicesDocketTimebookingWokedoneBinding {
       }
 
       id = R.id.lyrButtons;
-      LinearLayout lyrButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrButtons = ViewBindings.findChildViewById(rootView, id);
       if (lyrButtons == null) {
         break missingId;
       }
 
       id = R.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = R.id.lyrDocketFeedBack;
-      LinearLayout lyrDocketFeedBack = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrDocketFeedBack = ViewBindings.findChildViewById(rootView, id);
       if (lyrDocketFeedBack == null) {
         break missingId;
       }
 
       id = R.id.lyrTab;
-      LinearLayout lyrTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTab = ViewBindings.findChildViewById(rootView, id);
       if (lyrTab == null) {
         break missingId;
       }
 
       id = R.id.lyrTimeBooking;
-      LinearLayout lyrTimeBooking = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTimeBooking = ViewBindings.findChildViewById(rootView, id);
       if (lyrTimeBooking == null) {
         break missingId;
       }
 
       id = R.id.lyrWorkDone;
-      LinearLayout lyrWorkDone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrWorkDone = ViewBindings.findChildViewById(rootView, id);
       if (lyrWorkDone == null) {
         break missingId;
       }
 
       id = R.id.recyclerTimeBookingWorkdone;
-      RecyclerView recyclerTimeBookingWorkdone = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerTimeBookingWorkdone = ViewBindings.findChildViewById(rootView, id);
       if (recyclerTimeBookingWorkdone == null) {
         break missingId;
       }
 
       id = R.id.tabDocketFeedBack;
-      LinearLayout tabDocketFeedBack = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabDocketFeedBack = ViewBindings.findChildViewById(rootView, id);
       if (tabDocketFeedBack == null) {
         break missingId;
       }
 
       id = R.id.tabTimeBooking;
-      LinearLayout tabTimeBooking = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabTimeBooking = ViewBindings.findChildViewById(rootView, id);
       if (tabTimeBooking == null) {
         break missingId;
       }
 
       id = R.id.tabWorkDone;
-      LinearLayout tabWorkDone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabWorkDone = ViewBindings.findChildViewById(rootView, id);
       if (tabWorkDone == null) {
         break missingId;
       }
 
       id = R.id.txt_DocketFeedBack;
-      TextView txtDocketFeedBack = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDocketFeedBack = ViewBindings.findChildViewById(rootView, id);
       if (txtDocketFeedBack == null) {
         break missingId;
       }
 
       id = R.id.txt_TimeBooking;
-      TextView txtTimeBooking = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTimeBooking = ViewBindings.findChildViewById(rootView, id);
       if (txtTimeBooking == null) {
         break missingId;
       }
 
       id = R.id.txt_WorkDone;
-      TextView txtWorkDone = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtWorkDone = ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDone == null) {
         break missingId;
       }

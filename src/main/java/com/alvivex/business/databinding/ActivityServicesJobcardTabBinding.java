@@ -270,25 +270,25 @@ public final class ActivityServicesJobcardTabBinding {
       // The casts assume the layout declares each ID with this view type. A view that exists under
       // the ID but has another type throws ClassCastException, not the NullPointerException used
       // for a missing view.
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missed_id;
       }
 
       id = AppResources.id.imgPMVisit;
-      AppCompatImageView imgPMVisit = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgPMVisit = ViewBindings.findChildViewById(rootView, id);
       if (imgPMVisit == null) {
         break missed_id;
       }
 
       id = AppResources.id.imgRotine;
-      AppCompatImageView imgRotine = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgRotine = ViewBindings.findChildViewById(rootView, id);
       if (imgRotine == null) {
         break missed_id;
       }
 
       id = AppResources.id.imgSafety;
-      AppCompatImageView imgSafety = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgSafety = ViewBindings.findChildViewById(rootView, id);
       if (imgSafety == null) {
         break missed_id;
       }
@@ -342,181 +342,181 @@ public final class ActivityServicesJobcardTabBinding {
       }
 
       id = AppResources.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missed_id;
       }
 
       id = AppResources.id.lyrDetailsHori;
-      LinearLayout lyrDetailsHori = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrDetailsHori = ViewBindings.findChildViewById(rootView, id);
       if (lyrDetailsHori == null) {
         break missed_id;
       }
 
       id = AppResources.id.lyrPMVisit;
-      LinearLayout lyrPMVisit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrPMVisit = ViewBindings.findChildViewById(rootView, id);
       if (lyrPMVisit == null) {
         break missed_id;
       }
 
       id = AppResources.id.lyrRotine;
-      LinearLayout lyrRotine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrRotine = ViewBindings.findChildViewById(rootView, id);
       if (lyrRotine == null) {
         break missed_id;
       }
 
       id = AppResources.id.lyrSafety;
-      LinearLayout lyrSafety = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSafety = ViewBindings.findChildViewById(rootView, id);
       if (lyrSafety == null) {
         break missed_id;
       }
 
       id = AppResources.id.lyrTab;
-      LinearLayout lyrTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTab = ViewBindings.findChildViewById(rootView, id);
       if (lyrTab == null) {
         break missed_id;
       }
 
       id = AppResources.id.lyrTabEsc;
-      LinearLayout lyrTabEsc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTabEsc = ViewBindings.findChildViewById(rootView, id);
       if (lyrTabEsc == null) {
         break missed_id;
       }
 
       id = AppResources.id.lyrValue;
-      LinearLayout lyrValue = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrValue = ViewBindings.findChildViewById(rootView, id);
       if (lyrValue == null) {
         break missed_id;
       }
 
       id = AppResources.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrbtm = ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missed_id;
       }
 
       id = AppResources.id.recyclerJobcard;
-      RecyclerView recyclerJobcard = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerJobcard = ViewBindings.findChildViewById(rootView, id);
       if (recyclerJobcard == null) {
         break missed_id;
       }
 
       id = AppResources.id.recyclerJobcardHori;
-      RecyclerView recyclerJobcardHori = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerJobcardHori = ViewBindings.findChildViewById(rootView, id);
       if (recyclerJobcardHori == null) {
         break missed_id;
       }
 
       id = AppResources.id.spnSerType;
-      Spinner spnSerType = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnSerType = ViewBindings.findChildViewById(rootView, id);
       if (spnSerType == null) {
         break missed_id;
       }
 
       id = AppResources.id.tabHalfYearly;
-      LinearLayout tabHalfYearly = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabHalfYearly = ViewBindings.findChildViewById(rootView, id);
       if (tabHalfYearly == null) {
         break missed_id;
       }
 
       id = AppResources.id.tabMonthly;
-      LinearLayout tabMonthly = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabMonthly = ViewBindings.findChildViewById(rootView, id);
       if (tabMonthly == null) {
         break missed_id;
       }
 
       id = AppResources.id.tabPMVisit;
-      LinearLayout tabPMVisit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabPMVisit = ViewBindings.findChildViewById(rootView, id);
       if (tabPMVisit == null) {
         break missed_id;
       }
 
       id = AppResources.id.tabQuarterly;
-      LinearLayout tabQuarterly = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabQuarterly = ViewBindings.findChildViewById(rootView, id);
       if (tabQuarterly == null) {
         break missed_id;
       }
 
       id = AppResources.id.tabRotine;
-      LinearLayout tabRotine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabRotine = ViewBindings.findChildViewById(rootView, id);
       if (tabRotine == null) {
         break missed_id;
       }
 
       id = AppResources.id.tabSafety;
-      LinearLayout tabSafety = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabSafety = ViewBindings.findChildViewById(rootView, id);
       if (tabSafety == null) {
         break missed_id;
       }
 
       id = AppResources.id.tabYearly;
-      LinearLayout tabYearly = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabYearly = ViewBindings.findChildViewById(rootView, id);
       if (tabYearly == null) {
         break missed_id;
       }
 
       id = AppResources.id.txtGo;
-      TextView txtGo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtGo = ViewBindings.findChildViewById(rootView, id);
       if (txtGo == null) {
         break missed_id;
       }
 
       id = AppResources.id.txt_HalfYearly;
-      TextView txtHalfYearly = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHalfYearly = ViewBindings.findChildViewById(rootView, id);
       if (txtHalfYearly == null) {
         break missed_id;
       }
 
       id = AppResources.id.txt_Monthly;
-      TextView txtMonthly = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtMonthly = ViewBindings.findChildViewById(rootView, id);
       if (txtMonthly == null) {
         break missed_id;
       }
 
       id = AppResources.id.txt_PMVisit;
-      TextView txtPMVisit = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtPMVisit = ViewBindings.findChildViewById(rootView, id);
       if (txtPMVisit == null) {
         break missed_id;
       }
 
       id = AppResources.id.txtPMVisitCount;
-      TextView txtPMVisitCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtPMVisitCount = ViewBindings.findChildViewById(rootView, id);
       if (txtPMVisitCount == null) {
         break missed_id;
       }
 
       id = AppResources.id.txt_Quarterly;
-      TextView txtQuarterly = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtQuarterly = ViewBindings.findChildViewById(rootView, id);
       if (txtQuarterly == null) {
         break missed_id;
       }
 
       id = AppResources.id.txt_Rotine;
-      TextView txtRotine = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtRotine = ViewBindings.findChildViewById(rootView, id);
       if (txtRotine == null) {
         break missed_id;
       }
 
       id = AppResources.id.txtRoutinCount;
-      TextView txtRoutinCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtRoutinCount = ViewBindings.findChildViewById(rootView, id);
       if (txtRoutinCount == null) {
         break missed_id;
       }
 
       id = AppResources.id.txt_Safety;
-      TextView txtSafety = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSafety = ViewBindings.findChildViewById(rootView, id);
       if (txtSafety == null) {
         break missed_id;
       }
 
       id = AppResources.id.txtSafetyCount;
-      TextView txtSafetyCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSafetyCount = ViewBindings.findChildViewById(rootView, id);
       if (txtSafetyCount == null) {
         break missed_id;
       }
 
       id = AppResources.id.txt_Yearly;
-      TextView txtYearly = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtYearly = ViewBindings.findChildViewById(rootView, id);
       if (txtYearly == null) {
         break missed_id;
       }

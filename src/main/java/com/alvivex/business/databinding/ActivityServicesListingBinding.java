@@ -755,7 +755,7 @@ public final class ActivityServicesListingBinding {
       // The cast runs only after the lookup returns. A null result passes the cast and is then
       // caught by the null check, but a view of another type fails here with ClassCastException
       // before any missing-view message.
-      ImageView btnAddReg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnAddReg = ViewBindings.findChildViewById(rootView, id);
       if (btnAddReg == null) {
         break missingId;
       }
@@ -763,13 +763,13 @@ public final class ActivityServicesListingBinding {
       // Lookups run in this fixed sequence and stop at the first null. When several views are
       // missing, only the earliest one in this sequence is reported.
       id = AppResources.id.btnApplyFilterApplicable;
-      TextView btnApplyFilterApplicable = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnApplyFilterApplicable = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterApplicable == null) {
         break missingId;
       }
 
       id = AppResources.id.btnApplyFilterCompReqBy;
-      TextView btnApplyFilterCompReqBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnApplyFilterCompReqBy = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterCompReqBy == null) {
         break missingId;
       }
@@ -777,205 +777,205 @@ public final class ActivityServicesListingBinding {
       // The resource id contains underscores while the field name does not, so searching the
       // layout for the field name will not find this view.
       id = AppResources.id.btnApplyFilter_Service;
-      TextView btnApplyFilterService = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnApplyFilterService = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterService == null) {
         break missingId;
       }
 
       id = AppResources.id.btnApplyFilter_Services_Status;
-      TextView btnApplyFilterServicesStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnApplyFilterServicesStatus = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterServicesStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCancel;
-      TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClearFilter_Service;
-      TextView btnClearFilterService = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnClearFilterService = ViewBindings.findChildViewById(rootView, id);
       if (btnClearFilterService == null) {
         break missingId;
       }
 
       id = AppResources.id.btnDateApplyFilter_DueDate;
-      TextView btnDateApplyFilterDueDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnDateApplyFilterDueDate = ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilterDueDate == null) {
         break missingId;
       }
 
       id = AppResources.id.btnDateApplyFilter_ServiceDate;
-      TextView btnDateApplyFilterServiceDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnDateApplyFilterServiceDate = ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilterServiceDate == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Accepted_se;
-      TextView btnFilterAcceptedSe = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterAcceptedSe = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterAcceptedSe == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Active_SE;
-      TextView btnFilterActiveSE = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterActiveSE = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterActiveSE == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Applicable_for;
-      TextView btnFilterApplicableFor = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterApplicableFor = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterApplicableFor == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_CabinDoor;
-      TextView btnFilterCabinDoor = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterCabinDoor = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterCabinDoor == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_ComplaintNo;
-      TextView btnFilterComplaintNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterComplaintNo = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterComplaintNo == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_ComplaintRegBy;
-      TextView btnFilterComplaintRegBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterComplaintRegBy = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterComplaintRegBy == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_ComplaintTicketNo;
-      TextView btnFilterComplaintTicketNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterComplaintTicketNo = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterComplaintTicketNo == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_DueDate;
-      TextView btnFilterDueDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterDueDate = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterDueDate == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Geared;
-      TextView btnFilterGeared = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterGeared = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterGeared == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_LiftCode;
-      TextView btnFilterLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_MachinRoom;
-      TextView btnFilterMachinRoom = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterMachinRoom = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterMachinRoom == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Past_service_due;
-      TextView btnFilterPastServiceDue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterPastServiceDue = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterPastServiceDue == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_ProjectName;
-      TextView btnFilterProjectName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterProjectName = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterProjectName == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_SE_status;
-      TextView btnFilterSEStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterSEStatus = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterSEStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Service_date;
-      TextView btnFilterServiceDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterServiceDate = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterServiceDate == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Service_due;
-      TextView btnFilterServiceDue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterServiceDue = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterServiceDue == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_ServiceEngg;
-      TextView btnFilterServiceEngg = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterServiceEngg = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterServiceEngg == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Service_No;
-      TextView btnFilterServiceNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterServiceNo = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterServiceNo == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_ServiceStatus;
-      TextView btnFilterServiceStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterServiceStatus = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterServiceStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_ShipToParty;
-      TextView btnFilterShipToParty = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterShipToParty = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterShipToParty == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_supervisor;
-      TextView btnFilterSupervisor = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterSupervisor = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterSupervisor == null) {
         break missingId;
       }
 
       id = AppResources.id.btnLegend;
-      LinearLayout btnLegend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnLegend = ViewBindings.findChildViewById(rootView, id);
       if (btnLegend == null) {
         break missingId;
       }
 
       id = AppResources.id.btnNext;
-      Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = AppResources.id.btnPrev;
-      Button btnPrev = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPrev = ViewBindings.findChildViewById(rootView, id);
       if (btnPrev == null) {
         break missingId;
       }
 
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSEApplyFilter;
-      TextView btnSEApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnSEApplyFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnSEApplyFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Defualt;
-      Button btnSortDefualt = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortDefualt = ViewBindings.findChildViewById(rootView, id);
       if (btnSortDefualt == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_DueDatae;
-      Button btnSortDueDatae = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortDueDatae = ViewBindings.findChildViewById(rootView, id);
       if (btnSortDueDatae == null) {
         break missingId;
       }
@@ -988,289 +988,289 @@ public final class ActivityServicesListingBinding {
       }
 
       id = AppResources.id.btnSort_LiftCode;
-      Button btnSortLiftCode = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (btnSortLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_ProjectName;
-      Button btnSortProjectName = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortProjectName = ViewBindings.findChildViewById(rootView, id);
       if (btnSortProjectName == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Service_date;
-      Button btnSortServiceDate = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortServiceDate = ViewBindings.findChildViewById(rootView, id);
       if (btnSortServiceDate == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_ServiceNo;
-      Button btnSortServiceNo = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortServiceNo = ViewBindings.findChildViewById(rootView, id);
       if (btnSortServiceNo == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Status;
-      Button btnSortStatus = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortStatus = ViewBindings.findChildViewById(rootView, id);
       if (btnSortStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.chkAutomatic;
-      CheckBox chkAutomatic = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkAutomatic = ViewBindings.findChildViewById(rootView, id);
       if (chkAutomatic == null) {
         break missingId;
       }
 
       id = AppResources.id.chkGenerated;
-      CheckBox chkGenerated = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkGenerated = ViewBindings.findChildViewById(rootView, id);
       if (chkGenerated == null) {
         break missingId;
       }
 
       id = AppResources.id.chkManual;
-      CheckBox chkManual = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkManual = ViewBindings.findChildViewById(rootView, id);
       if (chkManual == null) {
         break missingId;
       }
 
       id = AppResources.id.chkNo;
-      CheckBox chkNo = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkNo = ViewBindings.findChildViewById(rootView, id);
       if (chkNo == null) {
         break missingId;
       }
 
       id = AppResources.id.chkYes;
-      CheckBox chkYes = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkYes = ViewBindings.findChildViewById(rootView, id);
       if (chkYes == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnFilter;
-      ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton iBtnFilter = ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnSort;
-      ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton iBtnSort = ViewBindings.findChildViewById(rootView, id);
       if (iBtnSort == null) {
         break missingId;
       }
 
       id = AppResources.id.imgContract_1;
-      AppCompatImageView imgContract1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgContract1 = ViewBindings.findChildViewById(rootView, id);
       if (imgContract1 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgContract_2;
-      AppCompatImageView imgContract2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgContract2 = ViewBindings.findChildViewById(rootView, id);
       if (imgContract2 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgContract_3;
-      AppCompatImageView imgContract3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgContract3 = ViewBindings.findChildViewById(rootView, id);
       if (imgContract3 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_1;
-      AppCompatImageView imgFilter1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgFilter1 = ViewBindings.findChildViewById(rootView, id);
       if (imgFilter1 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_2;
-      AppCompatImageView imgFilter2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgFilter2 = ViewBindings.findChildViewById(rootView, id);
       if (imgFilter2 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_3;
-      AppCompatImageView imgFilter3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgFilter3 = ViewBindings.findChildViewById(rootView, id);
       if (imgFilter3 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_4;
-      AppCompatImageView imgFilter4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgFilter4 = ViewBindings.findChildViewById(rootView, id);
       if (imgFilter4 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_5;
-      AppCompatImageView imgFilter5 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgFilter5 = ViewBindings.findChildViewById(rootView, id);
       if (imgFilter5 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_6;
-      AppCompatImageView imgFilter6 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgFilter6 = ViewBindings.findChildViewById(rootView, id);
       if (imgFilter6 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_no_assigned;
-      AppCompatImageView imgFilterNoAssigned = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgFilterNoAssigned = ViewBindings.findChildViewById(rootView, id);
       if (imgFilterNoAssigned == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_onSite;
-      AppCompatImageView imgFilterOnSite = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgFilterOnSite = ViewBindings.findChildViewById(rootView, id);
       if (imgFilterOnSite == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_se_asignd_partial_accept;
-      AppCompatImageView imgFilterSeAsigndPartialAccept = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgFilterSeAsigndPartialAccept = ViewBindings.findChildViewById(rootView, id);
       if (imgFilterSeAsigndPartialAccept == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_se_assigned_accept;
-      AppCompatImageView imgFilterSeAssignedAccept = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgFilterSeAssignedAccept = ViewBindings.findChildViewById(rootView, id);
       if (imgFilterSeAssignedAccept == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_se_assigned_not_accept;
-      AppCompatImageView imgFilterSeAssignedNotAccept = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgFilterSeAssignedNotAccept = ViewBindings.findChildViewById(rootView, id);
       if (imgFilterSeAssignedNotAccept == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFilter_se_feedback_pending;
-      AppCompatImageView imgFilterSeFeedbackPending = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgFilterSeFeedbackPending = ViewBindings.findChildViewById(rootView, id);
       if (imgFilterSeFeedbackPending == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFromDateDue;
-      ImageView imgFromDateDue = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgFromDateDue = ViewBindings.findChildViewById(rootView, id);
       if (imgFromDateDue == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFromDateService;
-      ImageView imgFromDateService = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgFromDateService = ViewBindings.findChildViewById(rootView, id);
       if (imgFromDateService == null) {
         break missingId;
       }
 
       id = AppResources.id.imgPMVisit;
-      AppCompatImageView imgPMVisit = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgPMVisit = ViewBindings.findChildViewById(rootView, id);
       if (imgPMVisit == null) {
         break missingId;
       }
 
       id = AppResources.id.imgRoutine;
-      AppCompatImageView imgRoutine = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgRoutine = ViewBindings.findChildViewById(rootView, id);
       if (imgRoutine == null) {
         break missingId;
       }
 
       id = AppResources.id.imgSafety;
-      AppCompatImageView imgSafety = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgSafety = ViewBindings.findChildViewById(rootView, id);
       if (imgSafety == null) {
         break missingId;
       }
 
       id = AppResources.id.imgToDateService;
-      ImageView imgToDateService = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgToDateService = ViewBindings.findChildViewById(rootView, id);
       if (imgToDateService == null) {
         break missingId;
       }
 
       id = AppResources.id.imgTodateDue;
-      ImageView imgTodateDue = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgTodateDue = ViewBindings.findChildViewById(rootView, id);
       if (imgTodateDue == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCurrentFilter_Service;
-      TextView lblCurrentFilterService = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblCurrentFilterService = ViewBindings.findChildViewById(rootView, id);
       if (lblCurrentFilterService == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_Auto;
-      TextView lblFilterAuto = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterAuto = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterAuto == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilterBy_Service;
-      TextView lblFilterByService = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterByService = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterByService == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_FromDate_due;
-      TextView lblFilterFromDateDue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterFromDateDue = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterFromDateDue == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_FromDate_Service;
-      TextView lblFilterFromDateService = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterFromDateService = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterFromDateService == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_Geared;
-      TextView lblFilterGeared = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterGeared = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterGeared == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_Geared_less;
-      TextView lblFilterGearedLess = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterGearedLess = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterGearedLess == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_MR;
-      TextView lblFilterMR = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterMR = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterMR == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_MRL;
-      TextView lblFilterMRL = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterMRL = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterMRL == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_Manual;
-      TextView lblFilterManual = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterManual = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterManual == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_ToDate_Due;
-      TextView lblFilterToDateDue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterToDateDue = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterToDateDue == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_ToDate_Service;
-      TextView lblFilterToDateService = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterToDateService = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterToDateService == null) {
         break missingId;
       }
 
       id = AppResources.id.lblPage;
-      TextView lblPage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblPage = ViewBindings.findChildViewById(rootView, id);
       if (lblPage == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSortBy_Service;
-      TextView lblSortByService = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblSortByService = ViewBindings.findChildViewById(rootView, id);
       if (lblSortByService == null) {
         break missingId;
       }
@@ -1319,349 +1319,349 @@ public final class ActivityServicesListingBinding {
       }
 
       id = AppResources.id.lstServicesList;
-      ListView lstServicesList = (ListView) ViewBindings.findChildViewById(rootView, id);
+      ListView lstServicesList = ViewBindings.findChildViewById(rootView, id);
       if (lstServicesList == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrApplicable;
-      LinearLayout lyrApplicable = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrApplicable = ViewBindings.findChildViewById(rootView, id);
       if (lyrApplicable == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBottom;
-      LinearLayout lyrBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrBottom = ViewBindings.findChildViewById(rootView, id);
       if (lyrBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrCompReqBy;
-      LinearLayout lyrCompReqBy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrCompReqBy = ViewBindings.findChildViewById(rootView, id);
       if (lyrCompReqBy == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_CabinDoor;
-      LinearLayout lyrFilterCabinDoor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterCabinDoor = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterCabinDoor == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_Date_Due;
-      LinearLayout lyrFilterDateDue = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterDateDue = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterDateDue == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_Date_Service;
-      LinearLayout lyrFilterDateService = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterDateService = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterDateService == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_Geared;
-      LinearLayout lyrFilterGeared = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterGeared = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterGeared == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_MachinRoom;
-      LinearLayout lyrFilterMachinRoom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterMachinRoom = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterMachinRoom == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_SE_status;
-      LinearLayout lyrFilterSEStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterSEStatus = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSEStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_Service;
-      LinearLayout lyrFilterService = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterService = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterService == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_ServiceStatus;
-      LinearLayout lyrFilterServiceStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterServiceStatus = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterServiceStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilterSort;
-      RelativeLayout lyrFilterSort = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrFilterSort = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMarker_Container;
-      RelativeLayout lyrMarkerContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrMarkerContainer = ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.lyr_no_assigned;
-      LinearLayout lyrNoAssigned = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrNoAssigned = ViewBindings.findChildViewById(rootView, id);
       if (lyrNoAssigned == null) {
         break missingId;
       }
 
       id = AppResources.id.lyr_onSite;
-      LinearLayout lyrOnSite = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrOnSite = ViewBindings.findChildViewById(rootView, id);
       if (lyrOnSite == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPMVisit;
-      LinearLayout lyrPMVisit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrPMVisit = ViewBindings.findChildViewById(rootView, id);
       if (lyrPMVisit == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPopup;
-      LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrPopup = ViewBindings.findChildViewById(rootView, id);
       if (lyrPopup == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrRotine;
-      LinearLayout lyrRotine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrRotine = ViewBindings.findChildViewById(rootView, id);
       if (lyrRotine == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSafety;
-      LinearLayout lyrSafety = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSafety = ViewBindings.findChildViewById(rootView, id);
       if (lyrSafety == null) {
         break missingId;
       }
 
       id = AppResources.id.lyr_se_asignd_partial_accept;
-      LinearLayout lyrSeAsigndPartialAccept = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSeAsigndPartialAccept = ViewBindings.findChildViewById(rootView, id);
       if (lyrSeAsigndPartialAccept == null) {
         break missingId;
       }
 
       id = AppResources.id.lyr_se_assigned_accept;
-      LinearLayout lyrSeAssignedAccept = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSeAssignedAccept = ViewBindings.findChildViewById(rootView, id);
       if (lyrSeAssignedAccept == null) {
         break missingId;
       }
 
       id = AppResources.id.lyr_se_assigned_not_accept;
-      LinearLayout lyrSeAssignedNotAccept = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSeAssignedNotAccept = ViewBindings.findChildViewById(rootView, id);
       if (lyrSeAssignedNotAccept == null) {
         break missingId;
       }
 
       id = AppResources.id.lyr_se_feedback_pending;
-      LinearLayout lyrSeFeedbackPending = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSeFeedbackPending = ViewBindings.findChildViewById(rootView, id);
       if (lyrSeFeedbackPending == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSort_Service;
-      LinearLayout lyrSortService = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSortService = ViewBindings.findChildViewById(rootView, id);
       if (lyrSortService == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTab;
-      LinearLayout lyrTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTab = ViewBindings.findChildViewById(rootView, id);
       if (lyrTab == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrZone;
-      LinearLayout lyrZone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrZone = ViewBindings.findChildViewById(rootView, id);
       if (lyrZone == null) {
         break missingId;
       }
 
       id = AppResources.id.spnBranch;
-      Spinner spnBranch = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnBranch = ViewBindings.findChildViewById(rootView, id);
       if (spnBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.spnFilter_ServiceStatus;
-      Spinner spnFilterServiceStatus = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnFilterServiceStatus = ViewBindings.findChildViewById(rootView, id);
       if (spnFilterServiceStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.spnZone;
-      Spinner spnZone = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnZone = ViewBindings.findChildViewById(rootView, id);
       if (spnZone == null) {
         break missingId;
       }
 
       id = AppResources.id.tabPMVisit;
-      LinearLayout tabPMVisit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabPMVisit = ViewBindings.findChildViewById(rootView, id);
       if (tabPMVisit == null) {
         break missingId;
       }
 
       id = AppResources.id.tabRoutine;
-      LinearLayout tabRoutine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabRoutine = ViewBindings.findChildViewById(rootView, id);
       if (tabRoutine == null) {
         break missingId;
       }
 
       id = AppResources.id.tabSafety;
-      LinearLayout tabSafety = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabSafety = ViewBindings.findChildViewById(rootView, id);
       if (tabSafety == null) {
         break missingId;
       }
 
       id = AppResources.id.tblBottom;
-      TableLayout tblBottom = (TableLayout) ViewBindings.findChildViewById(rootView, id);
+      TableLayout tblBottom = ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.txt1;
-      TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt1 = ViewBindings.findChildViewById(rootView, id);
       if (txt1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt2;
-      TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt2 = ViewBindings.findChildViewById(rootView, id);
       if (txt2 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt3;
-      TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt3 = ViewBindings.findChildViewById(rootView, id);
       if (txt3 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt4;
-      TextView txt4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt4 = ViewBindings.findChildViewById(rootView, id);
       if (txt4 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt5;
-      TextView txt5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt5 = ViewBindings.findChildViewById(rootView, id);
       if (txt5 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt6;
-      TextView txt6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt6 = ViewBindings.findChildViewById(rootView, id);
       if (txt6 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContract1;
-      TextView txtContract1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContract1 = ViewBindings.findChildViewById(rootView, id);
       if (txtContract1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContract2;
-      TextView txtContract2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContract2 = ViewBindings.findChildViewById(rootView, id);
       if (txtContract2 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContract3;
-      TextView txtContract3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContract3 = ViewBindings.findChildViewById(rootView, id);
       if (txtContract3 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtGo;
-      TextView txtGo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtGo = ViewBindings.findChildViewById(rootView, id);
       if (txtGo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeadingPop;
-      TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHeadingPop = ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingPop == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_PMVisit;
-      TextView txtPMVisit = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtPMVisit = ViewBindings.findChildViewById(rootView, id);
       if (txtPMVisit == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPlanStatus;
-      TextView txtPlanStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtPlanStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtPlanStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_Routine;
-      TextView txtRoutine = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtRoutine = ViewBindings.findChildViewById(rootView, id);
       if (txtRoutine == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSE;
-      TextView txtSE = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSE = ViewBindings.findChildViewById(rootView, id);
       if (txtSE == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSE1;
-      TextView txtSE1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSE1 = ViewBindings.findChildViewById(rootView, id);
       if (txtSE1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSE2;
-      TextView txtSE2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSE2 = ViewBindings.findChildViewById(rootView, id);
       if (txtSE2 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSE3;
-      TextView txtSE3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSE3 = ViewBindings.findChildViewById(rootView, id);
       if (txtSE3 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSE4;
-      TextView txtSE4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSE4 = ViewBindings.findChildViewById(rootView, id);
       if (txtSE4 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSE5;
-      TextView txtSE5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSE5 = ViewBindings.findChildViewById(rootView, id);
       if (txtSE5 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSE6;
-      TextView txtSE6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSE6 = ViewBindings.findChildViewById(rootView, id);
       if (txtSE6 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSEValue;
-      TextView txtSEValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSEValue = ViewBindings.findChildViewById(rootView, id);
       if (txtSEValue == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_Safety;
-      TextView txtSafety = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSafety = ViewBindings.findChildViewById(rootView, id);
       if (txtSafety == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSearch_Service;
-      EditText txtSearchService = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtSearchService = ViewBindings.findChildViewById(rootView, id);
       if (txtSearchService == null) {
         break missingId;
       }

@@ -74,25 +74,25 @@ public final class ActivityServicesPpcTabBinding {
       // As in the other binding, id is set before each lookup so the exception can name the exact
       // view that was not found.
       id = AppResources.id.RecyclePPCDeatil;
-      RecyclerView RecyclePPCDeatil = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView RecyclePPCDeatil = ViewBindings.findChildViewById(rootView, id);
       if (RecyclePPCDeatil == null) {
         break missed_id;
       }
 
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missed_id;
       }
 
       id = AppResources.id.tblBottom;
-      TableLayout tblBottom = (TableLayout) ViewBindings.findChildViewById(rootView, id);
+      TableLayout tblBottom = ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missed_id;
       }
 
       id = AppResources.id.txt;
-      TextView txt = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt = ViewBindings.findChildViewById(rootView, id);
       if (txt == null) {
         break missed_id;
       }

@@ -268,221 +268,221 @@ public final class ActivityServicesTeamDetailsBinding {
             // Each lookup starts from rootView; the value is cast to the declared widget type
             // before the null check.
             id = AppResources.id.btnRefresh;
-            LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
             if(btnRefresh == null) { break missingId; }
 
             id = AppResources.id.btnSAsign;
-            LinearLayout btnSAsign = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout btnSAsign = ViewBindings.findChildViewById(rootView, id);
             if(btnSAsign == null) { break missingId; }
 
             id = AppResources.id.imgSync;
-            ImageView imgSync = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgSync = ViewBindings.findChildViewById(rootView, id);
             if(imgSync == null) { break missingId; }
 
             id = AppResources.id.lyrAllDetail;
-            LinearLayout lyrAllDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrAllDetail = ViewBindings.findChildViewById(rootView, id);
             if(lyrAllDetail == null) { break missingId; }
 
             id = AppResources.id.lyrBlankLayout;
-            LinearLayout lyrBlankLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrBlankLayout = ViewBindings.findChildViewById(rootView, id);
             if(lyrBlankLayout == null) { break missingId; }
 
             id = AppResources.id.lyrCurrentLocation;
-            LinearLayout lyrCurrentLocation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrCurrentLocation = ViewBindings.findChildViewById(rootView, id);
             if(lyrCurrentLocation == null) { break missingId; }
 
             id = AppResources.id.lyrDetails;
-            LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrDetails = ViewBindings.findChildViewById(rootView, id);
             if(lyrDetails == null) { break missingId; }
 
             id = AppResources.id.lyrMapTeam;
-            RelativeLayout lyrMapTeam = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout lyrMapTeam = ViewBindings.findChildViewById(rootView, id);
             if(lyrMapTeam == null) { break missingId; }
 
             id = AppResources.id.lyrPlanDuring;
-            LinearLayout lyrPlanDuring = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrPlanDuring = ViewBindings.findChildViewById(rootView, id);
             if(lyrPlanDuring == null) { break missingId; }
 
             id = AppResources.id.lyrSE;
-            LinearLayout lyrSE = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrSE = ViewBindings.findChildViewById(rootView, id);
             if(lyrSE == null) { break missingId; }
 
             id = AppResources.id.lyrSE1;
-            LinearLayout lyrSE1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrSE1 = ViewBindings.findChildViewById(rootView, id);
             if(lyrSE1 == null) { break missingId; }
 
             id = AppResources.id.lyrSE2;
-            LinearLayout lyrSE2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrSE2 = ViewBindings.findChildViewById(rootView, id);
             if(lyrSE2 == null) { break missingId; }
 
             id = AppResources.id.lyrSE3;
-            LinearLayout lyrSE3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrSE3 = ViewBindings.findChildViewById(rootView, id);
             if(lyrSE3 == null) { break missingId; }
 
             id = AppResources.id.lyrSupervisor;
-            LinearLayout lyrSupervisor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrSupervisor = ViewBindings.findChildViewById(rootView, id);
             if(lyrSupervisor == null) { break missingId; }
 
             id = AppResources.id.lyrbtm;
-            LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrbtm = ViewBindings.findChildViewById(rootView, id);
             if(lyrbtm == null) { break missingId; }
 
             id = AppResources.id.rdbAll;
-            RadioButton rdbAll = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            RadioButton rdbAll = ViewBindings.findChildViewById(rootView, id);
             if(rdbAll == null) { break missingId; }
 
             id = AppResources.id.rdbAll1;
-            RadioButton rdbAll1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            RadioButton rdbAll1 = ViewBindings.findChildViewById(rootView, id);
             if(rdbAll1 == null) { break missingId; }
 
             id = AppResources.id.rdbAll2;
-            RadioButton rdbAll2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            RadioButton rdbAll2 = ViewBindings.findChildViewById(rootView, id);
             if(rdbAll2 == null) { break missingId; }
 
             id = AppResources.id.rdbAll3;
-            RadioButton rdbAll3 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            RadioButton rdbAll3 = ViewBindings.findChildViewById(rootView, id);
             if(rdbAll3 == null) { break missingId; }
 
             id = AppResources.id.rdbAllSupervisor;
-            RadioButton rdbAllSupervisor = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            RadioButton rdbAllSupervisor = ViewBindings.findChildViewById(rootView, id);
             if(rdbAllSupervisor == null) { break missingId; }
 
             id = AppResources.id.rdbBranch;
-            RadioButton rdbBranch = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            RadioButton rdbBranch = ViewBindings.findChildViewById(rootView, id);
             if(rdbBranch == null) { break missingId; }
 
             id = AppResources.id.rdbBranch1;
-            RadioButton rdbBranch1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            RadioButton rdbBranch1 = ViewBindings.findChildViewById(rootView, id);
             if(rdbBranch1 == null) { break missingId; }
 
             id = AppResources.id.rdbBranch2;
-            RadioButton rdbBranch2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            RadioButton rdbBranch2 = ViewBindings.findChildViewById(rootView, id);
             if(rdbBranch2 == null) { break missingId; }
 
             id = AppResources.id.rdbBranch3;
-            RadioButton rdbBranch3 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            RadioButton rdbBranch3 = ViewBindings.findChildViewById(rootView, id);
             if(rdbBranch3 == null) { break missingId; }
 
             id = AppResources.id.rdbBranchSupervisor;
-            RadioButton rdbBranchSupervisor = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            RadioButton rdbBranchSupervisor = ViewBindings.findChildViewById(rootView, id);
             if(rdbBranchSupervisor == null) { break missingId; }
 
             id = AppResources.id.rdbImmediately;
-            RadioButton rdbImmediately = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            RadioButton rdbImmediately = ViewBindings.findChildViewById(rootView, id);
             if(rdbImmediately == null) { break missingId; }
 
             id = AppResources.id.rdbPlanDuring;
-            RadioButton rdbPlanDuring = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            RadioButton rdbPlanDuring = ViewBindings.findChildViewById(rootView, id);
             if(rdbPlanDuring == null) { break missingId; }
 
             id = AppResources.id.rdbSESupervisor;
-            RadioButton rdbSESupervisor = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            RadioButton rdbSESupervisor = ViewBindings.findChildViewById(rootView, id);
             if(rdbSESupervisor == null) { break missingId; }
 
             id = AppResources.id.rdbZone;
-            RadioButton rdbZone = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            RadioButton rdbZone = ViewBindings.findChildViewById(rootView, id);
             if(rdbZone == null) { break missingId; }
 
             id = AppResources.id.rdbZone1;
-            RadioButton rdbZone1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            RadioButton rdbZone1 = ViewBindings.findChildViewById(rootView, id);
             if(rdbZone1 == null) { break missingId; }
 
             id = AppResources.id.rdbZone2;
-            RadioButton rdbZone2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            RadioButton rdbZone2 = ViewBindings.findChildViewById(rootView, id);
             if(rdbZone2 == null) { break missingId; }
 
             id = AppResources.id.rdbZone3;
-            RadioButton rdbZone3 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            RadioButton rdbZone3 = ViewBindings.findChildViewById(rootView, id);
             if(rdbZone3 == null) { break missingId; }
 
             id = AppResources.id.rdbZoneSupervisor;
-            RadioButton rdbZoneSupervisor = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            RadioButton rdbZoneSupervisor = ViewBindings.findChildViewById(rootView, id);
             if(rdbZoneSupervisor == null) { break missingId; }
 
             id = AppResources.id.rgAssignment;
-            RadioGroup rgAssignment = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+            RadioGroup rgAssignment = ViewBindings.findChildViewById(rootView, id);
             if(rgAssignment == null) { break missingId; }
 
             id = AppResources.id.rgServiceExecutive;
-            RadioGroup rgServiceExecutive = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+            RadioGroup rgServiceExecutive = ViewBindings.findChildViewById(rootView, id);
             if(rgServiceExecutive == null) { break missingId; }
 
             id = AppResources.id.rgServiceExecutive1;
-            RadioGroup rgServiceExecutive1 = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+            RadioGroup rgServiceExecutive1 = ViewBindings.findChildViewById(rootView, id);
             if(rgServiceExecutive1 == null) { break missingId; }
 
             id = AppResources.id.rgServiceExecutive2;
-            RadioGroup rgServiceExecutive2 = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+            RadioGroup rgServiceExecutive2 = ViewBindings.findChildViewById(rootView, id);
             if(rgServiceExecutive2 == null) { break missingId; }
 
             id = AppResources.id.rgServiceExecutive3;
-            RadioGroup rgServiceExecutive3 = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+            RadioGroup rgServiceExecutive3 = ViewBindings.findChildViewById(rootView, id);
             if(rgServiceExecutive3 == null) { break missingId; }
 
             id = AppResources.id.rgSupervisor;
-            RadioGroup rgSupervisor = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+            RadioGroup rgSupervisor = ViewBindings.findChildViewById(rootView, id);
             if(rgSupervisor == null) { break missingId; }
 
             // A layout edit that changes this view to another scroll container class breaks the
             // cast here at runtime, not at compile time.
             id = AppResources.id.scrDetail;
-            NestedScrollView scrDetail = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+            NestedScrollView scrDetail = ViewBindings.findChildViewById(rootView, id);
             if(scrDetail == null) { break missingId; }
 
             id = AppResources.id.spnServiceExecutive;
-            Spinner spnServiceExecutive = (Spinner) ViewBindings.findChildViewById(rootView, id);
+            Spinner spnServiceExecutive = ViewBindings.findChildViewById(rootView, id);
             if(spnServiceExecutive == null) { break missingId; }
 
             id = AppResources.id.spnServiceExecutive1;
-            Spinner spnServiceExecutive1 = (Spinner) ViewBindings.findChildViewById(rootView, id);
+            Spinner spnServiceExecutive1 = ViewBindings.findChildViewById(rootView, id);
             if(spnServiceExecutive1 == null) { break missingId; }
 
             id = AppResources.id.spnServiceExecutive2;
-            Spinner spnServiceExecutive2 = (Spinner) ViewBindings.findChildViewById(rootView, id);
+            Spinner spnServiceExecutive2 = ViewBindings.findChildViewById(rootView, id);
             if(spnServiceExecutive2 == null) { break missingId; }
 
             id = AppResources.id.spnServiceExecutive3;
-            Spinner spnServiceExecutive3 = (Spinner) ViewBindings.findChildViewById(rootView, id);
+            Spinner spnServiceExecutive3 = ViewBindings.findChildViewById(rootView, id);
             if(spnServiceExecutive3 == null) { break missingId; }
 
             id = AppResources.id.spnSupervisor;
-            Spinner spnSupervisor = (Spinner) ViewBindings.findChildViewById(rootView, id);
+            Spinner spnSupervisor = ViewBindings.findChildViewById(rootView, id);
             if(spnSupervisor == null) { break missingId; }
 
             id = AppResources.id.spnWeek;
-            Spinner spnWeek = (Spinner) ViewBindings.findChildViewById(rootView, id);
+            Spinner spnWeek = ViewBindings.findChildViewById(rootView, id);
             if(spnWeek == null) { break missingId; }
 
             id = AppResources.id.spnYear;
-            Spinner spnYear = (Spinner) ViewBindings.findChildViewById(rootView, id);
+            Spinner spnYear = ViewBindings.findChildViewById(rootView, id);
             if(spnYear == null) { break missingId; }
 
             // Cast to ToggleButton; the XML element with this ID must stay a ToggleButton or a
             // subclass.
             id = AppResources.id.tBtnMapTeam;
-            ToggleButton tBtnMapTeam = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+            ToggleButton tBtnMapTeam = ViewBindings.findChildViewById(rootView, id);
             if(tBtnMapTeam == null) { break missingId; }
 
             id = AppResources.id.txtBranch;
-            TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtBranch = ViewBindings.findChildViewById(rootView, id);
             if(txtBranch == null) { break missingId; }
 
             id = AppResources.id.txtDate;
-            TextView txtDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtDate = ViewBindings.findChildViewById(rootView, id);
             if(txtDate == null) { break missingId; }
 
             id = AppResources.id.txtTeamDetails;
-            TextView txtTeamDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtTeamDetails = ViewBindings.findChildViewById(rootView, id);
             if(txtTeamDetails == null) { break missingId; }
 
             id = AppResources.id.txtcurrentLocation;
-            TextView txtcurrentLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtcurrentLocation = ViewBindings.findChildViewById(rootView, id);
             if(txtcurrentLocation == null) { break missingId; }
 
             // The resource name is txtcurrent_status while the field is txtcurrentStatus; renaming
             // either side must keep this mapping.
             id = AppResources.id.txtcurrent_status;
-            TextView txtcurrentStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtcurrentStatus = ViewBindings.findChildViewById(rootView, id);
             if(txtcurrentStatus == null) { break missingId; }
 
             id = AppResources.id.vBtn;

@@ -330,37 +330,37 @@ public final class ActivityServicesTeamFeedbackBinding {
         id = AppResources.id.btnRefresh;
         // Each view is found under rootView through ViewBindings. A null result, not an exception,
         // is what marks the view as missing and sends control to the throw.
-        LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
         if (btnRefresh != null) {
             id = AppResources.id.btnSave;
-            LinearLayout btnSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout btnSave = ViewBindings.findChildViewById(rootView, id);
             if (btnSave != null) {
                 id = AppResources.id.img1;
-                ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                ImageView img1 = ViewBindings.findChildViewById(rootView, id);
                 if (img1 != null) {
                     id = AppResources.id.imgDelete1;
-                    ImageView imgDelete1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                    ImageView imgDelete1 = ViewBindings.findChildViewById(rootView, id);
                     if (imgDelete1 != null) {
                         id = AppResources.id.imgFeedback;
-                        AppCompatImageView imgFeedback = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+                        AppCompatImageView imgFeedback = ViewBindings.findChildViewById(rootView, id);
                         if (imgFeedback != null) {
                             id = AppResources.id.imgPhoto;
-                            ImageView imgPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                            ImageView imgPhoto = ViewBindings.findChildViewById(rootView, id);
                             if (imgPhoto != null) {
                                 id = AppResources.id.imgSing;
-                                ImageView imgSing = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                                ImageView imgSing = ViewBindings.findChildViewById(rootView, id);
                                 if (imgSing != null) {
                                     id = AppResources.id.imgStatus;
-                                    AppCompatImageView imgStatus = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+                                    AppCompatImageView imgStatus = ViewBindings.findChildViewById(rootView, id);
                                     if (imgStatus != null) {
                                         id = AppResources.id.imgUpload1;
-                                        ImageView imgUpload1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                                        ImageView imgUpload1 = ViewBindings.findChildViewById(rootView, id);
                                         if (imgUpload1 != null) {
                                             id = AppResources.id.imgWorkdone;
-                                            AppCompatImageView imgWorkdone = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+                                            AppCompatImageView imgWorkdone = ViewBindings.findChildViewById(rootView, id);
                                             if (imgWorkdone != null) {
                                                 id = AppResources.id.lblDialCode;
-                                                TextView lblDialCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                TextView lblDialCode = ViewBindings.findChildViewById(rootView, id);
                                                 if (lblDialCode != null) {
                                                     // The resource ID is line_Feedback, with an
                                                     // underscore, while the field is lineFeedback.
@@ -381,95 +381,95 @@ public final class ActivityServicesTeamFeedbackBinding {
                                                             View lineWorkdone = ViewBindings.findChildViewById(rootView, id);
                                                             if (lineWorkdone != null) {
                                                                 id = AppResources.id.lstServicesMemo;
-                                                                RecyclerView lstServicesMemo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                                                                RecyclerView lstServicesMemo = ViewBindings.findChildViewById(rootView, id);
                                                                 if (lstServicesMemo != null) {
                                                                     id = AppResources.id.lyrButtons;
-                                                                    LinearLayout lyrButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                    LinearLayout lyrButtons = ViewBindings.findChildViewById(rootView, id);
                                                                     if (lyrButtons != null) {
                                                                         id = AppResources.id.lyrDetails;
-                                                                        LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                        LinearLayout lyrDetails = ViewBindings.findChildViewById(rootView, id);
                                                                         if (lyrDetails != null) {
                                                                             id = AppResources.id.lyrFeedback;
-                                                                            LinearLayout lyrFeedback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                            LinearLayout lyrFeedback = ViewBindings.findChildViewById(rootView, id);
                                                                             if (lyrFeedback != null) {
                                                                                 id = AppResources.id.lyrMemo;
-                                                                                LinearLayout lyrMemo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                                LinearLayout lyrMemo = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (lyrMemo != null) {
                                                                                     id = AppResources.id.lyrPhoto;
-                                                                                    LinearLayout lyrPhoto = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                                    LinearLayout lyrPhoto = ViewBindings.findChildViewById(rootView, id);
                                                                                     if (lyrPhoto != null) {
                                                                                         id = AppResources.id.lyrPhotoView;
-                                                                                        LinearLayout lyrPhotoView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                                        LinearLayout lyrPhotoView = ViewBindings.findChildViewById(rootView, id);
                                                                                         if (lyrPhotoView != null) {
                                                                                             id = AppResources.id.lyrStatus;
-                                                                                            LinearLayout lyrStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                                            LinearLayout lyrStatus = ViewBindings.findChildViewById(rootView, id);
                                                                                             if (lyrStatus != null) {
                                                                                                 id = AppResources.id.lyrTab;
-                                                                                                LinearLayout lyrTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                                                LinearLayout lyrTab = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (lyrTab != null) {
                                                                                                     id = AppResources.id.lyrWorkdone;
-                                                                                                    LinearLayout lyrWorkdone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                                                    LinearLayout lyrWorkdone = ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (lyrWorkdone != null) {
                                                                                                         id = AppResources.id.rvFeedbackDetails;
-                                                                                                        RelativeLayout rvFeedbackDetails = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                                                        RelativeLayout rvFeedbackDetails = ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (rvFeedbackDetails != null) {
                                                                                                             id = AppResources.id.scrFeedbackDetails;
                                                                                                             // This cast needs the layout element to be a
                                                                                                             // NestedScrollView or a subclass of it.
-                                                                                                            NestedScrollView scrFeedbackDetails = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                            NestedScrollView scrFeedbackDetails = ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (scrFeedbackDetails != null) {
                                                                                                                 id = AppResources.id.spnMobileCountry;
-                                                                                                                Spinner spnMobileCountry = (Spinner) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                Spinner spnMobileCountry = ViewBindings.findChildViewById(rootView, id);
                                                                                                                 if (spnMobileCountry != null) {
                                                                                                                     id = AppResources.id.tabFeedback;
-                                                                                                                    LinearLayout tabFeedback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                    LinearLayout tabFeedback = ViewBindings.findChildViewById(rootView, id);
                                                                                                                     if (tabFeedback != null) {
                                                                                                                         id = AppResources.id.tabStatus;
-                                                                                                                        LinearLayout tabStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                        LinearLayout tabStatus = ViewBindings.findChildViewById(rootView, id);
                                                                                                                         if (tabStatus != null) {
                                                                                                                             id = AppResources.id.tabWorkdone;
-                                                                                                                            LinearLayout tabWorkdone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                            LinearLayout tabWorkdone = ViewBindings.findChildViewById(rootView, id);
                                                                                                                             if (tabWorkdone != null) {
                                                                                                                                 id = AppResources.id.txtAddress;
-                                                                                                                                EditText txtAddress = (EditText) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                EditText txtAddress = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                 if (txtAddress != null) {
                                                                                                                                     id = AppResources.id.txtClientFeedback;
-                                                                                                                                    EditText txtClientFeedback = (EditText) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                    EditText txtClientFeedback = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                     if (txtClientFeedback != null) {
                                                                                                                                         id = AppResources.id.txtClientSign;
-                                                                                                                                        TextView txtClientSign = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                        TextView txtClientSign = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                         if (txtClientSign != null) {
                                                                                                                                             id = AppResources.id.txtContactNo;
-                                                                                                                                            EditText txtContactNo = (EditText) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                            EditText txtContactNo = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                             if (txtContactNo != null) {
                                                                                                                                                 // The resource ID is txt_Feedback, but the field is
                                                                                                                                                 // txtFeedback. Other IDs such as txtHeaderFeedback
                                                                                                                                                 // use no underscore, so this spelling must match the
                                                                                                                                                 // XML exactly.
                                                                                                                                                 id = AppResources.id.txt_Feedback;
-                                                                                                                                                TextView txtFeedback = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                TextView txtFeedback = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                 if (txtFeedback != null) {
                                                                                                                                                     id = AppResources.id.txtHeaderFeedback;
-                                                                                                                                                    TextView txtHeaderFeedback = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                    TextView txtHeaderFeedback = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                     if (txtHeaderFeedback != null) {
                                                                                                                                                         id = AppResources.id.txtName;
-                                                                                                                                                        EditText txtName = (EditText) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                        EditText txtName = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                         if (txtName != null) {
                                                                                                                                                             id = AppResources.id.txtSitePhoto;
-                                                                                                                                                            TextView txtSitePhoto = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                            TextView txtSitePhoto = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                             if (txtSitePhoto != null) {
                                                                                                                                                                 id = AppResources.id.txtSitePhotoEdit;
-                                                                                                                                                                TextView txtSitePhotoEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                TextView txtSitePhotoEdit = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                 if (txtSitePhotoEdit != null) {
                                                                                                                                                                     // The resource ID is txt_Status, with an underscore,
                                                                                                                                                                     // while the field is txtStatus.
                                                                                                                                                                     id = AppResources.id.txt_Status;
-                                                                                                                                                                    TextView txtStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                    TextView txtStatus = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                     if (txtStatus != null) {
                                                                                                                                                                         // The resource ID is txt_Workdone, with an
                                                                                                                                                                         // underscore, while the field is txtWorkdone.
                                                                                                                                                                         id = AppResources.id.txt_Workdone;
-                                                                                                                                                                        TextView txtWorkdone = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                                                                        TextView txtWorkdone = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                         if (txtWorkdone != null) {
                                                                                                                                                                             id = AppResources.id.vBtn;
                                                                                                                                                                             // vBtn is kept as plain View, so any view type with

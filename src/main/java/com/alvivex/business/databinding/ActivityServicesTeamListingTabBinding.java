@@ -173,7 +173,7 @@ public final class ActivityServicesTeamListingTabBinding {
       // The resource ids do not always match the field names. For example, lyrMarker_Container
       // feeds lyrMarkerContainer, so a renamed id in the layout has to be changed here too.
       id = AppResources.id.RecycleTeamDeatil;
-      RecyclerView RecycleTeamDeatil = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView RecycleTeamDeatil = ViewBindings.findChildViewById(rootView, id);
       // A null from ViewBindings counts as missing. The break skips every later lookup, so only the
       // first absent id is ever reported.
       if (RecycleTeamDeatil == null) {
@@ -181,159 +181,159 @@ public final class ActivityServicesTeamListingTabBinding {
       }
 
       id = AppResources.id.btnAssign;
-      ImageView btnAssign = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnAssign = ViewBindings.findChildViewById(rootView, id);
       if (btnAssign == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCancel;
-      TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btnLegend;
-      LinearLayout btnLegend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnLegend = ViewBindings.findChildViewById(rootView, id);
       if (btnLegend == null) {
         break missingId;
       }
 
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.btnReject;
-      TextView btnReject = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnReject = ViewBindings.findChildViewById(rootView, id);
       if (btnReject == null) {
         break missingId;
       }
 
       id = AppResources.id.lblRejectReason;
-      TextView lblRejectReason = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblRejectReason = ViewBindings.findChildViewById(rootView, id);
       if (lblRejectReason == null) {
         break missingId;
       }
 
       id = AppResources.id.lblZoneIncharge;
-      TextView lblZoneIncharge = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblZoneIncharge = ViewBindings.findChildViewById(rootView, id);
       if (lblZoneIncharge == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrAllDetail;
-      LinearLayout lyrAllDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrAllDetail = ViewBindings.findChildViewById(rootView, id);
       if (lyrAllDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBottom;
-      LinearLayout lyrBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrBottom = ViewBindings.findChildViewById(rootView, id);
       if (lyrBottom == null) {
         break missingId;
       }
 
       // The id has an underscore, but the field does not.
       id = AppResources.id.lyrMarker_Container;
-      RelativeLayout lyrMarkerContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrMarkerContainer = ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainer == null) {
         break missingId;
       }
 
       // The Rject spelling must match the layout id and the field as they stand.
       id = AppResources.id.lyrMarker_ContainerRject;
-      RelativeLayout lyrMarkerContainerRject = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrMarkerContainerRject = ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerRject == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPopup;
-      LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrPopup = ViewBindings.findChildViewById(rootView, id);
       if (lyrPopup == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPopupReject;
-      LinearLayout lyrPopupReject = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrPopupReject = ViewBindings.findChildViewById(rootView, id);
       if (lyrPopupReject == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrServicePanelHeader;
-      LinearLayout lyrServicePanelHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrServicePanelHeader = ViewBindings.findChildViewById(rootView, id);
       if (lyrServicePanelHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrZonePanelHeader;
-      LinearLayout lyrZonePanelHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrZonePanelHeader = ViewBindings.findChildViewById(rootView, id);
       if (lyrZonePanelHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrlistng;
-      LinearLayout lyrlistng = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrlistng = ViewBindings.findChildViewById(rootView, id);
       if (lyrlistng == null) {
         break missingId;
       }
 
       id = AppResources.id.spnRejectReasons;
-      Spinner spnRejectReasons = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnRejectReasons = ViewBindings.findChildViewById(rootView, id);
       if (spnRejectReasons == null) {
         break missingId;
       }
 
       id = AppResources.id.tblBottom;
-      TableLayout tblBottom = (TableLayout) ViewBindings.findChildViewById(rootView, id);
+      TableLayout tblBottom = ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.txt1;
-      TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt1 = ViewBindings.findChildViewById(rootView, id);
       if (txt1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt3;
-      TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt3 = ViewBindings.findChildViewById(rootView, id);
       if (txt3 == null) {
         break missingId;
       }
 
       id = AppResources.id.txt4;
-      TextView txt4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt4 = ViewBindings.findChildViewById(rootView, id);
       if (txt4 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeadingPop;
-      TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHeadingPop = ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingPop == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeadingPopReject;
-      TextView txtHeadingPopReject = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHeadingPopReject = ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingPopReject == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRemarks;
-      EditText txtRemarks = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtRemarks = ViewBindings.findChildViewById(rootView, id);
       if (txtRemarks == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServicelable;
-      TextView txtServicelable = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtServicelable = ViewBindings.findChildViewById(rootView, id);
       if (txtServicelable == null) {
         break missingId;
       }
 
       id = AppResources.id.txtZonIncharge;
-      TextView txtZonIncharge = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtZonIncharge = ViewBindings.findChildViewById(rootView, id);
       if (txtZonIncharge == null) {
         break missingId;
       }

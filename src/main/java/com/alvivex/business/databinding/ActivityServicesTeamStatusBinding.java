@@ -392,175 +392,175 @@ public final class ActivityServicesTeamStatusBinding {
       id = AppResources.id.btnEnd;
       // Each cast is unchecked until runtime: a view found under this id but of another type
       // throws ClassCastException rather than breaking to missingId.
-      Button btnEnd = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnEnd = ViewBindings.findChildViewById(rootView, id);
       if (btnEnd == null) {
         break missingId;
       }
 
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSaveMemo;
-      TextView btnSaveMemo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnSaveMemo = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveMemo == null) {
         break missingId;
       }
 
       id = AppResources.id.btnStart;
-      Button btnStart = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnStart = ViewBindings.findChildViewById(rootView, id);
       if (btnStart == null) {
         break missingId;
       }
 
       id = AppResources.id.chkLiftNotWork;
-      CheckBox chkLiftNotWork = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkLiftNotWork = ViewBindings.findChildViewById(rootView, id);
       if (chkLiftNotWork == null) {
         break missingId;
       }
 
       id = AppResources.id.chkLiftWork;
-      CheckBox chkLiftWork = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkLiftWork = ViewBindings.findChildViewById(rootView, id);
       if (chkLiftWork == null) {
         break missingId;
       }
 
       id = AppResources.id.imgCall;
-      ImageView imgCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgCall = ViewBindings.findChildViewById(rootView, id);
       if (imgCall == null) {
         break missingId;
       }
 
       id = AppResources.id.imgCall1;
-      ImageView imgCall1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgCall1 = ViewBindings.findChildViewById(rootView, id);
       if (imgCall1 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgCall2;
-      ImageView imgCall2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgCall2 = ViewBindings.findChildViewById(rootView, id);
       if (imgCall2 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgCall3;
-      ImageView imgCall3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgCall3 = ViewBindings.findChildViewById(rootView, id);
       if (imgCall3 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgEndDate;
-      ImageView imgEndDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEndDate = ViewBindings.findChildViewById(rootView, id);
       if (imgEndDate == null) {
         break missingId;
       }
 
       id = AppResources.id.imgEndTime;
-      ImageView imgEndTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEndTime = ViewBindings.findChildViewById(rootView, id);
       if (imgEndTime == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFeedback;
-      AppCompatImageView imgFeedback = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgFeedback = ViewBindings.findChildViewById(rootView, id);
       if (imgFeedback == null) {
         break missingId;
       }
 
       id = AppResources.id.imgMemo;
-      AppCompatImageView imgMemo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgMemo = ViewBindings.findChildViewById(rootView, id);
       if (imgMemo == null) {
         break missingId;
       }
 
       id = AppResources.id.imgStartDate;
-      ImageView imgStartDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgStartDate = ViewBindings.findChildViewById(rootView, id);
       if (imgStartDate == null) {
         break missingId;
       }
 
       id = AppResources.id.imgStartTime;
-      ImageView imgStartTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgStartTime = ViewBindings.findChildViewById(rootView, id);
       if (imgStartTime == null) {
         break missingId;
       }
 
       id = AppResources.id.imgStatus;
-      AppCompatImageView imgStatus = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgStatus = ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.imgWorkdone;
-      AppCompatImageView imgWorkdone = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgWorkdone = ViewBindings.findChildViewById(rootView, id);
       if (imgWorkdone == null) {
         break missingId;
       }
 
       id = AppResources.id.lblEndDateTime;
-      TextView lblEndDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblEndDateTime = ViewBindings.findChildViewById(rootView, id);
       if (lblEndDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.lblEndTime;
-      TextView lblEndTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblEndTime = ViewBindings.findChildViewById(rootView, id);
       if (lblEndTime == null) {
         break missingId;
       }
 
       id = AppResources.id.lblNotOnSite;
-      TextView lblNotOnSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblNotOnSite = ViewBindings.findChildViewById(rootView, id);
       if (lblNotOnSite == null) {
         break missingId;
       }
 
       id = AppResources.id.lblNoteEnd;
-      TextView lblNoteEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblNoteEnd = ViewBindings.findChildViewById(rootView, id);
       if (lblNoteEnd == null) {
         break missingId;
       }
 
       id = AppResources.id.lblNoteFull;
-      TextView lblNoteFull = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblNoteFull = ViewBindings.findChildViewById(rootView, id);
       if (lblNoteFull == null) {
         break missingId;
       }
 
       id = AppResources.id.lblNoteStart;
-      TextView lblNoteStart = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblNoteStart = ViewBindings.findChildViewById(rootView, id);
       if (lblNoteStart == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSE1;
-      TextView lblSE1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblSE1 = ViewBindings.findChildViewById(rootView, id);
       if (lblSE1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSE2;
-      TextView lblSE2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblSE2 = ViewBindings.findChildViewById(rootView, id);
       if (lblSE2 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSE3;
-      TextView lblSE3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblSE3 = ViewBindings.findChildViewById(rootView, id);
       if (lblSE3 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblStartDateTime;
-      TextView lblStartDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblStartDateTime = ViewBindings.findChildViewById(rootView, id);
       if (lblStartDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.lblStartTime;
-      TextView lblStartTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblStartTime = ViewBindings.findChildViewById(rootView, id);
       if (lblStartTime == null) {
         break missingId;
       }
@@ -588,230 +588,230 @@ public final class ActivityServicesTeamStatusBinding {
       }
 
       id = AppResources.id.lstComplaintMemo;
-      ListView lstComplaintMemo = (ListView) ViewBindings.findChildViewById(rootView, id);
+      ListView lstComplaintMemo = ViewBindings.findChildViewById(rootView, id);
       if (lstComplaintMemo == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrEnd;
-      LinearLayout lyrEnd = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrEnd = ViewBindings.findChildViewById(rootView, id);
       if (lyrEnd == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrEndTBContainer;
-      LinearLayout lyrEndTBContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrEndTBContainer = ViewBindings.findChildViewById(rootView, id);
       if (lyrEndTBContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFeedback;
-      LinearLayout lyrFeedback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFeedback = ViewBindings.findChildViewById(rootView, id);
       if (lyrFeedback == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrLiftWork;
-      LinearLayout lyrLiftWork = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrLiftWork = ViewBindings.findChildViewById(rootView, id);
       if (lyrLiftWork == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMemo;
-      LinearLayout lyrMemo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrMemo = ViewBindings.findChildViewById(rootView, id);
       if (lyrMemo == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSe;
-      LinearLayout lyrSe = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSe = ViewBindings.findChildViewById(rootView, id);
       if (lyrSe == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSe1;
-      LinearLayout lyrSe1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSe1 = ViewBindings.findChildViewById(rootView, id);
       if (lyrSe1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSe2;
-      LinearLayout lyrSe2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSe2 = ViewBindings.findChildViewById(rootView, id);
       if (lyrSe2 == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSe3;
-      LinearLayout lyrSe3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSe3 = ViewBindings.findChildViewById(rootView, id);
       if (lyrSe3 == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrStatus;
-      LinearLayout lyrStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrStatus = ViewBindings.findChildViewById(rootView, id);
       if (lyrStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTBDetails;
-      NestedScrollView lyrTBDetails = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView lyrTBDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrTBDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTab;
-      LinearLayout lyrTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTab = ViewBindings.findChildViewById(rootView, id);
       if (lyrTab == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTimeBookingDetails;
-      LinearLayout lyrTimeBookingDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTimeBookingDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrTimeBookingDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrWorkdone;
-      LinearLayout lyrWorkdone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrWorkdone = ViewBindings.findChildViewById(rootView, id);
       if (lyrWorkdone == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrbtm = ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = AppResources.id.rdbClose;
-      RadioButton rdbClose = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rdbClose = ViewBindings.findChildViewById(rootView, id);
       if (rdbClose == null) {
         break missingId;
       }
 
       id = AppResources.id.rdbCompleted;
-      RadioButton rdbCompleted = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rdbCompleted = ViewBindings.findChildViewById(rootView, id);
       if (rdbCompleted == null) {
         break missingId;
       }
 
       id = AppResources.id.rdbCompletedWithMemo;
-      RadioButton rdbCompletedWithMemo = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rdbCompletedWithMemo = ViewBindings.findChildViewById(rootView, id);
       if (rdbCompletedWithMemo == null) {
         break missingId;
       }
 
       id = AppResources.id.rdbPending;
-      RadioButton rdbPending = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rdbPending = ViewBindings.findChildViewById(rootView, id);
       if (rdbPending == null) {
         break missingId;
       }
 
       id = AppResources.id.rdbPendingMemo;
-      RadioButton rdbPendingMemo = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rdbPendingMemo = ViewBindings.findChildViewById(rootView, id);
       if (rdbPendingMemo == null) {
         break missingId;
       }
 
       id = AppResources.id.rdbgStatus;
-      RadioGroup rdbgStatus = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup rdbgStatus = ViewBindings.findChildViewById(rootView, id);
       if (rdbgStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.tabFeedback;
-      LinearLayout tabFeedback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabFeedback = ViewBindings.findChildViewById(rootView, id);
       if (tabFeedback == null) {
         break missingId;
       }
 
       id = AppResources.id.tabStatus;
-      LinearLayout tabStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabStatus = ViewBindings.findChildViewById(rootView, id);
       if (tabStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.tabWorkdone;
-      LinearLayout tabWorkdone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabWorkdone = ViewBindings.findChildViewById(rootView, id);
       if (tabWorkdone == null) {
         break missingId;
       }
 
       // This field drops the underscore in its id, as txtStatus and txtWorkdone do below.
       id = AppResources.id.txt_Feedback;
-      TextView txtFeedback = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtFeedback = ViewBindings.findChildViewById(rootView, id);
       if (txtFeedback == null) {
         break missingId;
       }
 
       id = AppResources.id.txtMemoCodes;
-      TextView txtMemoCodes = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtMemoCodes = ViewBindings.findChildViewById(rootView, id);
       if (txtMemoCodes == null) {
         break missingId;
       }
 
       id = AppResources.id.txtName;
-      TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtQueCodes;
-      TextView txtQueCodes = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtQueCodes = ViewBindings.findChildViewById(rootView, id);
       if (txtQueCodes == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSERemarks;
-      EditText txtSERemarks = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtSERemarks = ViewBindings.findChildViewById(rootView, id);
       if (txtSERemarks == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_Status;
-      TextView txtStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtWorkDoneSize;
-      TextView txtWorkDoneSize = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtWorkDoneSize = ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDoneSize == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_Workdone;
-      TextView txtWorkdone = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtWorkdone = ViewBindings.findChildViewById(rootView, id);
       if (txtWorkdone == null) {
         break missingId;
       }
 
       id = AppResources.id.txtWorkingTeam;
-      TextView txtWorkingTeam = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtWorkingTeam = ViewBindings.findChildViewById(rootView, id);
       if (txtWorkingTeam == null) {
         break missingId;
       }
 
       id = AppResources.id.txtse1;
-      TextView txtse1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtse1 = ViewBindings.findChildViewById(rootView, id);
       if (txtse1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtse2;
-      TextView txtse2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtse2 = ViewBindings.findChildViewById(rootView, id);
       if (txtse2 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtse3;
-      TextView txtse3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtse3 = ViewBindings.findChildViewById(rootView, id);
       if (txtse3 == null) {
         break missingId;
       }

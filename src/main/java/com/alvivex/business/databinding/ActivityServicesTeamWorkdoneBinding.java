@@ -148,25 +148,25 @@ public final class ActivityServicesTeamWorkdoneBinding {
       RelativeLayout ContainerAddContractDetail = (RelativeLayout) rootView;
 
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFeedback;
-      AppCompatImageView imgFeedback = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgFeedback = ViewBindings.findChildViewById(rootView, id);
       if (imgFeedback == null) {
         break missingId;
       }
 
       id = AppResources.id.imgStatus;
-      AppCompatImageView imgStatus = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgStatus = ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.imgWorkdone;
-      AppCompatImageView imgWorkdone = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgWorkdone = ViewBindings.findChildViewById(rootView, id);
       if (imgWorkdone == null) {
         break missingId;
       }
@@ -194,85 +194,85 @@ public final class ActivityServicesTeamWorkdoneBinding {
       }
 
       id = AppResources.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFeedback;
-      LinearLayout lyrFeedback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFeedback = ViewBindings.findChildViewById(rootView, id);
       if (lyrFeedback == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrStatus;
-      LinearLayout lyrStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrStatus = ViewBindings.findChildViewById(rootView, id);
       if (lyrStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTab;
-      LinearLayout lyrTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTab = ViewBindings.findChildViewById(rootView, id);
       if (lyrTab == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrWorkdone;
-      LinearLayout lyrWorkdone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrWorkdone = ViewBindings.findChildViewById(rootView, id);
       if (lyrWorkdone == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrbtm = ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerServiceWorkDone;
-      RecyclerView recyclerServiceWorkDone = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerServiceWorkDone = ViewBindings.findChildViewById(rootView, id);
       if (recyclerServiceWorkDone == null) {
         break missingId;
       }
 
       id = AppResources.id.tabFeedback;
-      LinearLayout tabFeedback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabFeedback = ViewBindings.findChildViewById(rootView, id);
       if (tabFeedback == null) {
         break missingId;
       }
 
       id = AppResources.id.tabStatus;
-      LinearLayout tabStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabStatus = ViewBindings.findChildViewById(rootView, id);
       if (tabStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.tabWorkdone;
-      LinearLayout tabWorkdone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabWorkdone = ViewBindings.findChildViewById(rootView, id);
       if (tabWorkdone == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_Feedback;
-      TextView txtFeedback = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtFeedback = ViewBindings.findChildViewById(rootView, id);
       if (txtFeedback == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_Status;
-      TextView txtStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txt_Workdone;
-      TextView txtWorkdone = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtWorkdone = ViewBindings.findChildViewById(rootView, id);
       if (txtWorkdone == null) {
         break missingId;
       }
 
       id = AppResources.id.txtWorkingTeam;
-      TextView txtWorkingTeam = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtWorkingTeam = ViewBindings.findChildViewById(rootView, id);
       if (txtWorkingTeam == null) {
         break missingId;
       }

@@ -105,94 +105,94 @@ public final class ActivityServicesTimelineTabBinding {
     // the first view that was not found. Later views are not searched once one is missing.
     missingId: {
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
       id = AppResources.id.imgCancel;
-      ImageView imgCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgCancel = ViewBindings.findChildViewById(rootView, id);
       if (imgCancel == null) {
         break missingId;
       }
       id = AppResources.id.lyrAllDetail;
-      LinearLayout lyrAllDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrAllDetail = ViewBindings.findChildViewById(rootView, id);
       if (lyrAllDetail == null) {
         break missingId;
       }
       id = AppResources.id.lyrCancelControl;
-      LinearLayout lyrCancelControl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrCancelControl = ViewBindings.findChildViewById(rootView, id);
       if (lyrCancelControl == null) {
         break missingId;
       }
       id = AppResources.id.scrDetail;
-      ScrollView scrDetail = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView scrDetail = ViewBindings.findChildViewById(rootView, id);
       if (scrDetail == null) {
         break missingId;
       }
       id = AppResources.id.tblBottom;
-      TableLayout tblBottom = (TableLayout) ViewBindings.findChildViewById(rootView, id);
+      TableLayout tblBottom = ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
       id = AppResources.id.txtAddress;
-      TextView txtAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
       id = AppResources.id.txtCancelHeader;
-      TextView txtCancelHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCancelHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtCancelHeader == null) {
         break missingId;
       }
       id = AppResources.id.txtCancelRemarks;
       // The cast requires an EditText or subclass in the layout. A plain TextView under this id
       // fails with ClassCastException instead of the missing-view error.
-      EditText txtCancelRemarks = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtCancelRemarks = ViewBindings.findChildViewById(rootView, id);
       if (txtCancelRemarks == null) {
         break missingId;
       }
       id = AppResources.id.txtCancelled;
-      TextView txtCancelled = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCancelled = ViewBindings.findChildViewById(rootView, id);
       if (txtCancelled == null) {
         break missingId;
       }
       id = AppResources.id.txtClosed;
-      TextView txtClosed = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtClosed = ViewBindings.findChildViewById(rootView, id);
       if (txtClosed == null) {
         break missingId;
       }
       id = AppResources.id.txtCompletedMemo;
-      TextView txtCompletedMemo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCompletedMemo = ViewBindings.findChildViewById(rootView, id);
       if (txtCompletedMemo == null) {
         break missingId;
       }
       id = AppResources.id.txtCurrentStatus;
-      TextView txtCurrentStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCurrentStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtCurrentStatus == null) {
         break missingId;
       }
       id = AppResources.id.txtLiftValid;
-      TextView txtLiftValid = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLiftValid = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftValid == null) {
         break missingId;
       }
       id = AppResources.id.txtReasonToCancel;
-      TextView txtReasonToCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtReasonToCancel = ViewBindings.findChildViewById(rootView, id);
       if (txtReasonToCancel == null) {
         break missingId;
       }
       id = AppResources.id.txtReportSite;
-      TextView txtReportSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtReportSite = ViewBindings.findChildViewById(rootView, id);
       if (txtReportSite == null) {
         break missingId;
       }
       id = AppResources.id.txtServiceExec;
-      TextView txtServiceExec = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtServiceExec = ViewBindings.findChildViewById(rootView, id);
       if (txtServiceExec == null) {
         break missingId;
       }
       id = AppResources.id.txtSiteLocation;
-      TextView txtSiteLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSiteLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtSiteLocation == null) {
         break missingId;
       }

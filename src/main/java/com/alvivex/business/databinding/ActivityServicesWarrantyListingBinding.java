@@ -457,61 +457,61 @@ public final class ActivityServicesWarrantyListingBinding {
             // The cast runs before the null check. A view of the wrong type throws
             // ClassCastException here instead of the missing-view error. A null result casts
             // without error and is caught by the check.
-            RecyclerView RecycleWarranty = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView RecycleWarranty = ViewBindings.findChildViewById(rootView, id);
             if (RecycleWarranty == null) {
                 break missingId;
             }
 
             id = R.id.btnApplyFilter_Complaint;
-            TextView btnApplyFilterComplaint = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnApplyFilterComplaint = ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilterComplaint == null) {
                 break missingId;
             }
 
             id = R.id.btnApplyFilter_Status;
-            TextView btnApplyFilterStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnApplyFilterStatus = ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilterStatus == null) {
                 break missingId;
             }
 
             id = R.id.btnClearFilter_Complaint;
-            TextView btnClearFilterComplaint = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnClearFilterComplaint = ViewBindings.findChildViewById(rootView, id);
             if (btnClearFilterComplaint == null) {
                 break missingId;
             }
 
             id = R.id.btnDateApplyFilter;
-            TextView btnDateApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnDateApplyFilter = ViewBindings.findChildViewById(rootView, id);
             if (btnDateApplyFilter == null) {
                 break missingId;
             }
 
             id = R.id.btnDateApplyFilter_Se_working;
-            TextView btnDateApplyFilterSeWorking = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnDateApplyFilterSeWorking = ViewBindings.findChildViewById(rootView, id);
             if (btnDateApplyFilterSeWorking == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_CodeOfProblem;
-            TextView btnFilterCodeOfProblem = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterCodeOfProblem = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterCodeOfProblem == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_ComplaintNo;
-            TextView btnFilterComplaintNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterComplaintNo = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterComplaintNo == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_ContractValid;
-            TextView btnFilterContractValid = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterContractValid = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterContractValid == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_Exe;
-            TextView btnFilterExe = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterExe = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterExe == null) {
                 break missingId;
             }
@@ -524,49 +524,49 @@ public final class ActivityServicesWarrantyListingBinding {
             }
 
             id = R.id.btnFilter_Fivalid;
-            TextView btnFilterFivalid = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterFivalid = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterFivalid == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_LiftCode;
-            TextView btnFilterLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterLiftCode = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterLiftCode == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_Past_awaiting_approval;
-            TextView btnFilterPastAwaitingApproval = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterPastAwaitingApproval = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterPastAwaitingApproval == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_Past_comp_assign;
-            TextView btnFilterPastCompAssign = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterPastCompAssign = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterPastCompAssign == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_Past_not_close;
-            TextView btnFilterPastNotClose = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterPastNotClose = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterPastNotClose == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_ProjectName;
-            TextView btnFilterProjectName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterProjectName = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterProjectName == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_Se_Working;
-            TextView btnFilterSeWorking = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterSeWorking = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterSeWorking == null) {
                 break missingId;
             }
 
             id = R.id.btnFilter_Status;
-            TextView btnFilterStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterStatus = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterStatus == null) {
                 break missingId;
             }
@@ -574,38 +574,38 @@ public final class ActivityServicesWarrantyListingBinding {
             id = R.id.btnNext;
             // btnNext and btnPrev must be Button or a subclass in the layout. A TextView with this
             // ID would compile in the XML but fail this cast at runtime.
-            Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnNext = ViewBindings.findChildViewById(rootView, id);
             if (btnNext == null) {
                 break missingId;
             }
 
             id = R.id.btnPrev;
-            Button btnPrev = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnPrev = ViewBindings.findChildViewById(rootView, id);
             if (btnPrev == null) {
                 break missingId;
             }
 
             id = R.id.btnRefresh;
             // Requires a LinearLayout under this ID, despite the btn prefix.
-            LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
             if (btnRefresh == null) {
                 break missingId;
             }
 
             id = R.id.btnServiceEngApplyFilter;
-            TextView btnServiceEngApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnServiceEngApplyFilter = ViewBindings.findChildViewById(rootView, id);
             if (btnServiceEngApplyFilter == null) {
                 break missingId;
             }
 
             id = R.id.btnSort_ComplaintDataeTime;
-            Button btnSortComplaintDataeTime = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnSortComplaintDataeTime = ViewBindings.findChildViewById(rootView, id);
             if (btnSortComplaintDataeTime == null) {
                 break missingId;
             }
 
             id = R.id.btnSort_ComplaintNo;
-            Button btnSortComplaintNo = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnSortComplaintNo = ViewBindings.findChildViewById(rootView, id);
             if (btnSortComplaintNo == null) {
                 break missingId;
             }
@@ -617,37 +617,37 @@ public final class ActivityServicesWarrantyListingBinding {
             }
 
             id = R.id.btnSort_LiftCode;
-            Button btnSortLiftCode = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnSortLiftCode = ViewBindings.findChildViewById(rootView, id);
             if (btnSortLiftCode == null) {
                 break missingId;
             }
 
             id = R.id.btnSort_ProjectName;
-            Button btnSortProjectName = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnSortProjectName = ViewBindings.findChildViewById(rootView, id);
             if (btnSortProjectName == null) {
                 break missingId;
             }
 
             id = R.id.btnSort_Status;
-            Button btnSortStatus = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnSortStatus = ViewBindings.findChildViewById(rootView, id);
             if (btnSortStatus == null) {
                 break missingId;
             }
 
             id = R.id.btnSort_WorkPriority;
-            Button btnSortWorkPriority = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnSortWorkPriority = ViewBindings.findChildViewById(rootView, id);
             if (btnSortWorkPriority == null) {
                 break missingId;
             }
 
             id = R.id.iBtnFilter;
-            ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton iBtnFilter = ViewBindings.findChildViewById(rootView, id);
             if (iBtnFilter == null) {
                 break missingId;
             }
 
             id = R.id.iBtnSort;
-            ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton iBtnSort = ViewBindings.findChildViewById(rootView, id);
             if (iBtnSort == null) {
                 break missingId;
             }
@@ -655,115 +655,115 @@ public final class ActivityServicesWarrantyListingBinding {
             id = R.id.imgFilter_no_assigned;
             // These image lookups need AppCompatImageView or a subclass. A plain ImageView in the
             // layout makes the cast throw.
-            AppCompatImageView imgFilterNoAssigned = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imgFilterNoAssigned = ViewBindings.findChildViewById(rootView, id);
             if (imgFilterNoAssigned == null) {
                 break missingId;
             }
 
             id = R.id.imgFilter_onSite;
-            AppCompatImageView imgFilterOnSite = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imgFilterOnSite = ViewBindings.findChildViewById(rootView, id);
             if (imgFilterOnSite == null) {
                 break missingId;
             }
 
             id = R.id.imgFilter_se_asignd_partial_accept;
-            AppCompatImageView imgFilterSeAsigndPartialAccept = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imgFilterSeAsigndPartialAccept = ViewBindings.findChildViewById(rootView, id);
             if (imgFilterSeAsigndPartialAccept == null) {
                 break missingId;
             }
 
             id = R.id.imgFilter_se_assigned_accept;
-            AppCompatImageView imgFilterSeAssignedAccept = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imgFilterSeAssignedAccept = ViewBindings.findChildViewById(rootView, id);
             if (imgFilterSeAssignedAccept == null) {
                 break missingId;
             }
 
             id = R.id.imgFilter_se_assigned_not_accept;
-            AppCompatImageView imgFilterSeAssignedNotAccept = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imgFilterSeAssignedNotAccept = ViewBindings.findChildViewById(rootView, id);
             if (imgFilterSeAssignedNotAccept == null) {
                 break missingId;
             }
 
             id = R.id.lblCurrentFilter_Complaint;
-            TextView lblCurrentFilterComplaint = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblCurrentFilterComplaint = ViewBindings.findChildViewById(rootView, id);
             if (lblCurrentFilterComplaint == null) {
                 break missingId;
             }
 
             id = R.id.lblFilterBy_Complaint;
-            TextView lblFilterByComplaint = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblFilterByComplaint = ViewBindings.findChildViewById(rootView, id);
             if (lblFilterByComplaint == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_CNotValid;
-            TextView lblFilterCNotValid = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblFilterCNotValid = ViewBindings.findChildViewById(rootView, id);
             if (lblFilterCNotValid == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_CValid;
-            TextView lblFilterCValid = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblFilterCValid = ViewBindings.findChildViewById(rootView, id);
             if (lblFilterCValid == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_FNotValid;
-            TextView lblFilterFNotValid = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblFilterFNotValid = ViewBindings.findChildViewById(rootView, id);
             if (lblFilterFNotValid == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_FValid;
-            TextView lblFilterFValid = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblFilterFValid = ViewBindings.findChildViewById(rootView, id);
             if (lblFilterFValid == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_FromDate;
-            TextView lblFilterFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblFilterFromDate = ViewBindings.findChildViewById(rootView, id);
             if (lblFilterFromDate == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_FromDate1;
-            TextView lblFilterFromDate1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblFilterFromDate1 = ViewBindings.findChildViewById(rootView, id);
             if (lblFilterFromDate1 == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_ToDate;
-            TextView lblFilterToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblFilterToDate = ViewBindings.findChildViewById(rootView, id);
             if (lblFilterToDate == null) {
                 break missingId;
             }
 
             id = R.id.lblFilter_ToDate1;
-            TextView lblFilterToDate1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblFilterToDate1 = ViewBindings.findChildViewById(rootView, id);
             if (lblFilterToDate1 == null) {
                 break missingId;
             }
 
             id = R.id.lblPage;
-            TextView lblPage = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblPage = ViewBindings.findChildViewById(rootView, id);
             if (lblPage == null) {
                 break missingId;
             }
 
             id = R.id.lblSortBy_Complaint;
-            TextView lblSortByComplaint = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblSortByComplaint = ViewBindings.findChildViewById(rootView, id);
             if (lblSortByComplaint == null) {
                 break missingId;
             }
 
             id = R.id.lblTo;
-            TextView lblTo = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblTo = ViewBindings.findChildViewById(rootView, id);
             if (lblTo == null) {
                 break missingId;
             }
 
             id = R.id.lblTo1;
-            TextView lblTo1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblTo1 = ViewBindings.findChildViewById(rootView, id);
             if (lblTo1 == null) {
                 break missingId;
             }
@@ -793,79 +793,79 @@ public final class ActivityServicesWarrantyListingBinding {
             }
 
             id = R.id.lyrAssignDate;
-            LinearLayout lyrAssignDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrAssignDate = ViewBindings.findChildViewById(rootView, id);
             if (lyrAssignDate == null) {
                 break missingId;
             }
 
             id = R.id.lyrFilter_Complaint;
-            LinearLayout lyrFilterComplaint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrFilterComplaint = ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterComplaint == null) {
                 break missingId;
             }
 
             id = R.id.lyrFilter_ComplaintStatus;
-            LinearLayout lyrFilterComplaintStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrFilterComplaintStatus = ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterComplaintStatus == null) {
                 break missingId;
             }
 
             id = R.id.lyrFilter_Contract;
-            LinearLayout lyrFilterContract = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrFilterContract = ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterContract == null) {
                 break missingId;
             }
 
             id = R.id.lyrFilter_Date;
-            LinearLayout lyrFilterDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrFilterDate = ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterDate == null) {
                 break missingId;
             }
 
             id = R.id.lyrFilter_Date1;
-            LinearLayout lyrFilterDate1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrFilterDate1 = ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterDate1 == null) {
                 break missingId;
             }
 
             id = R.id.lyrFilter_Exe;
-            LinearLayout lyrFilterExe = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrFilterExe = ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterExe == null) {
                 break missingId;
             }
 
             id = R.id.lyrFilter_Fi;
-            LinearLayout lyrFilterFi = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrFilterFi = ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterFi == null) {
                 break missingId;
             }
 
             id = R.id.lyrFilterSort;
-            RelativeLayout lyrFilterSort = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout lyrFilterSort = ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterSort == null) {
                 break missingId;
             }
 
             id = R.id.lyrFilter_ToFromDate;
-            LinearLayout lyrFilterToFromDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrFilterToFromDate = ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterToFromDate == null) {
                 break missingId;
             }
 
             id = R.id.lyrMainFilter;
-            LinearLayout lyrMainFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrMainFilter = ViewBindings.findChildViewById(rootView, id);
             if (lyrMainFilter == null) {
                 break missingId;
             }
 
             id = R.id.lyrServiceEngg;
-            LinearLayout lyrServiceEngg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrServiceEngg = ViewBindings.findChildViewById(rootView, id);
             if (lyrServiceEngg == null) {
                 break missingId;
             }
 
             id = R.id.lyrSort_Complaint;
-            LinearLayout lyrSortComplaint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrSortComplaint = ViewBindings.findChildViewById(rootView, id);
             if (lyrSortComplaint == null) {
                 break missingId;
             }
@@ -873,44 +873,44 @@ public final class ActivityServicesWarrantyListingBinding {
             id = R.id.spnFilter_ComplaintStatus;
             // The Spinner is only located here. No adapter or selection is set, so it holds
             // whatever the layout declares until the caller configures it.
-            Spinner spnFilterComplaintStatus = (Spinner) ViewBindings.findChildViewById(rootView, id);
+            Spinner spnFilterComplaintStatus = ViewBindings.findChildViewById(rootView, id);
             if (spnFilterComplaintStatus == null) {
                 break missingId;
             }
 
             id = R.id.tblBottom;
-            TableLayout tblBottom = (TableLayout) ViewBindings.findChildViewById(rootView, id);
+            TableLayout tblBottom = ViewBindings.findChildViewById(rootView, id);
             if (tblBottom == null) {
                 break missingId;
             }
 
             id = R.id.txtBranch;
-            TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtBranch = ViewBindings.findChildViewById(rootView, id);
             if (txtBranch == null) {
                 break missingId;
             }
 
             id = R.id.txtSearch_Complaint;
             // Both search boxes must be EditText. A TextView under these IDs fails the cast.
-            EditText txtSearchComplaint = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtSearchComplaint = ViewBindings.findChildViewById(rootView, id);
             if (txtSearchComplaint == null) {
                 break missingId;
             }
 
             id = R.id.txtSearch_Complaint_Se_working;
-            EditText txtSearchComplaintSeWorking = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtSearchComplaintSeWorking = ViewBindings.findChildViewById(rootView, id);
             if (txtSearchComplaintSeWorking == null) {
                 break missingId;
             }
 
             id = R.id.txtServiceEngg;
-            TextView txtServiceEngg = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtServiceEngg = ViewBindings.findChildViewById(rootView, id);
             if (txtServiceEngg == null) {
                 break missingId;
             }
 
             id = R.id.txtServiceEnggValue;
-            TextView txtServiceEnggValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtServiceEnggValue = ViewBindings.findChildViewById(rootView, id);
             if (txtServiceEnggValue == null) {
                 break missingId;
             }

@@ -254,97 +254,97 @@ public final class ActivitySiteMeetingDetailsBinding {
       id = com.alvivex.business.AppResources.id.btnCancel;
       // Each lookup casts to the field's declared type; if the layout gives this id a different
       // widget class, the cast throws ClassCastException instead of the missing-view error.
-      LinearLayout btnCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.btnCancelPop;
-      LinearLayout btnCancelPop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnCancelPop = ViewBindings.findChildViewById(rootView, id);
       if (btnCancelPop == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.btnSave;
-      LinearLayout btnSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.btnSavePop;
-      LinearLayout btnSavePop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnSavePop = ViewBindings.findChildViewById(rootView, id);
       if (btnSavePop == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.imgBusinessCard;
-      ImageView imgBusinessCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgBusinessCard = ViewBindings.findChildViewById(rootView, id);
       if (imgBusinessCard == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.imgDelete;
-      ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgDelete = ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.imgFollowUpDate;
-      ImageView imgFollowUpDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgFollowUpDate = ViewBindings.findChildViewById(rootView, id);
       if (imgFollowUpDate == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.imgFollowUpTime;
-      ImageView imgFollowUpTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgFollowUpTime = ViewBindings.findChildViewById(rootView, id);
       if (imgFollowUpTime == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.imgUpload1;
-      ImageView imgUpload1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgUpload1 = ViewBindings.findChildViewById(rootView, id);
       if (imgUpload1 == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.imgView;
-      ImageView imgView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgView = ViewBindings.findChildViewById(rootView, id);
       if (imgView == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.input_layout_Client;
-      LinearLayout inputLayoutClient = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout inputLayoutClient = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutClient == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.input_layout_ContactName;
-      TextInputLayout inputLayoutContactName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutContactName = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutContactName == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.input_layout_LiftCode;
-      TextInputLayout inputLayoutLiftCode = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutLiftCode == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.input_layout_meeting_datetime;
-      LinearLayout inputLayoutMeetingDatetime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout inputLayoutMeetingDatetime = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutMeetingDatetime == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.input_layout_Project;
-      TextInputLayout inputLayoutProject = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutProject = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutProject == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.input_layout_Title;
-      TextInputLayout inputLayoutTitle = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutTitle == null) {
         break missingId;
       }
@@ -352,37 +352,37 @@ public final class ActivitySiteMeetingDetailsBinding {
       // This id differs from input_layout_Title only by case; the two are separate resources and
       // map to the fields inputLayoutTitle and inputLayoutTitle1.
       id = com.alvivex.business.AppResources.id.input_layout_title;
-      TextInputLayout inputLayoutTitle1 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutTitle1 == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.lbl;
-      TextView lbl = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lbl = ViewBindings.findChildViewById(rootView, id);
       if (lbl == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.lblCode;
-      TextView lblCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblCode = ViewBindings.findChildViewById(rootView, id);
       if (lblCode == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.lblExecutive;
-      TextView lblExecutive = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblExecutive = ViewBindings.findChildViewById(rootView, id);
       if (lblExecutive == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.lblSelect;
-      TextView lblSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblSelect = ViewBindings.findChildViewById(rootView, id);
       if (lblSelect == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.lyrMarker_Container;
-      LinearLayout lyrMarkerContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrMarkerContainer = ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainer == null) {
         break missingId;
       }
@@ -393,61 +393,61 @@ public final class ActivitySiteMeetingDetailsBinding {
       RelativeLayout lyrMeetingDetails = (RelativeLayout) rootView;
 
       id = com.alvivex.business.AppResources.id.lyrSavePopupTask;
-      RelativeLayout lyrSavePopupTask = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrSavePopupTask = ViewBindings.findChildViewById(rootView, id);
       if (lyrSavePopupTask == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrbtm = ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.lyrbtmPop;
-      LinearLayout lyrbtmPop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrbtmPop = ViewBindings.findChildViewById(rootView, id);
       if (lyrbtmPop == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.prgImage;
-      ProgressBar prgImage = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar prgImage = ViewBindings.findChildViewById(rootView, id);
       if (prgImage == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.spnBranch;
-      Spinner spnBranch = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnBranch = ViewBindings.findChildViewById(rootView, id);
       if (spnBranch == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.spnDepartment;
-      Spinner spnDepartment = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnDepartment = ViewBindings.findChildViewById(rootView, id);
       if (spnDepartment == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.spnMobileCountry;
-      Spinner spnMobileCountry = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnMobileCountry = ViewBindings.findChildViewById(rootView, id);
       if (spnMobileCountry == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.spnSiteVisitStatus;
-      Spinner spnSiteVisitStatus = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnSiteVisitStatus = ViewBindings.findChildViewById(rootView, id);
       if (spnSiteVisitStatus == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.spnZone;
-      Spinner spnZone = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnZone = ViewBindings.findChildViewById(rootView, id);
       if (spnZone == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.src;
-      ScrollView src = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView src = ViewBindings.findChildViewById(rootView, id);
       if (src == null) {
         break missingId;
       }
@@ -461,91 +461,91 @@ public final class ActivitySiteMeetingDetailsBinding {
       }
 
       id = com.alvivex.business.AppResources.id.txtContactName;
-      EditText txtContactName = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtContactName = ViewBindings.findChildViewById(rootView, id);
       if (txtContactName == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.txtExecutive;
-      EditText txtExecutive = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtExecutive = ViewBindings.findChildViewById(rootView, id);
       if (txtExecutive == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.txtFactSheetToggle;
-      ToggleButton txtFactSheetToggle = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+      ToggleButton txtFactSheetToggle = ViewBindings.findChildViewById(rootView, id);
       if (txtFactSheetToggle == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.txtFollowUpDate;
-      EditText txtFollowUpDate = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtFollowUpDate = ViewBindings.findChildViewById(rootView, id);
       if (txtFollowUpDate == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.txtFollowUpTime;
-      EditText txtFollowUpTime = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtFollowUpTime = ViewBindings.findChildViewById(rootView, id);
       if (txtFollowUpTime == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.txtLiftCode;
-      EditText txtLiftCode = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.txtLiftToggle;
-      ToggleButton txtLiftToggle = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+      ToggleButton txtLiftToggle = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftToggle == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.txtMeetingDateTime;
-      EditText txtMeetingDateTime = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtMeetingDateTime = ViewBindings.findChildViewById(rootView, id);
       if (txtMeetingDateTime == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.txtMobileNo;
-      EditText txtMobileNo = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (txtMobileNo == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.txtNamePopUp;
-      TextView txtNamePopUp = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtNamePopUp = ViewBindings.findChildViewById(rootView, id);
       if (txtNamePopUp == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.txtNoting;
-      EditText txtNoting = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtNoting = ViewBindings.findChildViewById(rootView, id);
       if (txtNoting == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.txtProject;
-      EditText txtProject = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtProject = ViewBindings.findChildViewById(rootView, id);
       if (txtProject == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.txtSelect;
-      TextView txtSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSelect = ViewBindings.findChildViewById(rootView, id);
       if (txtSelect == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.txtTitle;
-      EditText txtTitle = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = com.alvivex.business.AppResources.id.txtTitle1;
-      EditText txtTitle1 = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle1 == null) {
         break missingId;
       }

@@ -237,37 +237,37 @@ public final class ActivitySiteMeetingListingBinding implements ViewBinding {
     // with id still holding the failing lookup.
     missingId: {
       id = AppResources.id.btnAdd;
-      ImageView btnAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = AppResources.id.btnApplyFilter_Meeting;
-      TextView btnApplyFilterMeeting = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnApplyFilterMeeting = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterMeeting == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClearFilter;
-      TextView btnClearFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnClearFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnClearFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClearSearch;
-      ImageView btnClearSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnClearSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Client;
-      TextView btnFilterClient = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterClient = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterClient == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Contact_person;
-      TextView btnFilterContactPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterContactPerson = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterContactPerson == null) {
         break missingId;
       }
@@ -281,37 +281,37 @@ public final class ActivitySiteMeetingListingBinding implements ViewBinding {
       }
 
       id = AppResources.id.btnFilter_LiftCode;
-      TextView btnFilterLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Name;
-      TextView btnFilterName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterName = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterName == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Branch;
-      Button btnSortBranch = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortBranch = ViewBindings.findChildViewById(rootView, id);
       if (btnSortBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Client;
-      Button btnSortClient = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortClient = ViewBindings.findChildViewById(rootView, id);
       if (btnSortClient == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_ContactPerson;
-      Button btnSortContactPerson = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortContactPerson = ViewBindings.findChildViewById(rootView, id);
       if (btnSortContactPerson == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Excutive;
-      Button btnSortExcutive = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortExcutive = ViewBindings.findChildViewById(rootView, id);
       if (btnSortExcutive == null) {
         break missingId;
       }
@@ -324,73 +324,73 @@ public final class ActivitySiteMeetingListingBinding implements ViewBinding {
       }
 
       id = AppResources.id.btnSort_LiftCodes;
-      Button btnSortLiftCodes = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortLiftCodes = ViewBindings.findChildViewById(rootView, id);
       if (btnSortLiftCodes == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_MeetingDateTime;
-      Button btnSortMeetingDateTime = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortMeetingDateTime = ViewBindings.findChildViewById(rootView, id);
       if (btnSortMeetingDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.calendar_view_Meeting;
-      CalendarPickerView calendarViewMeeting = (CalendarPickerView) ViewBindings.findChildViewById(rootView, id);
+      CalendarPickerView calendarViewMeeting = ViewBindings.findChildViewById(rootView, id);
       if (calendarViewMeeting == null) {
         break missingId;
       }
 
       id = AppResources.id.edtSearchBar;
-      EditText edtSearchBar = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText edtSearchBar = ViewBindings.findChildViewById(rootView, id);
       if (edtSearchBar == null) {
         break missingId;
       }
 
       id = AppResources.id.frmDetails;
-      FrameLayout frmDetails = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout frmDetails = ViewBindings.findChildViewById(rootView, id);
       if (frmDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnFilter;
-      ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton iBtnFilter = ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnSort;
-      ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton iBtnSort = ViewBindings.findChildViewById(rootView, id);
       if (iBtnSort == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCurrentFilter;
-      TextView lblCurrentFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblCurrentFilter = ViewBindings.findChildViewById(rootView, id);
       if (lblCurrentFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilterBy;
-      TextView lblFilterBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterBy = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterBy == null) {
         break missingId;
       }
 
       id = AppResources.id.lblScheDate;
-      TextView lblScheDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblScheDate = ViewBindings.findChildViewById(rootView, id);
       if (lblScheDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSortBy;
-      TextView lblSortBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblSortBy = ViewBindings.findChildViewById(rootView, id);
       if (lblSortBy == null) {
         break missingId;
       }
 
       id = AppResources.id.llSearchOptions;
-      LinearLayout llSearchOptions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llSearchOptions = ViewBindings.findChildViewById(rootView, id);
       if (llSearchOptions == null) {
         break missingId;
       }
@@ -403,13 +403,13 @@ public final class ActivitySiteMeetingListingBinding implements ViewBinding {
       }
 
       id = AppResources.id.lyrFilter;
-      LinearLayout lyrFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilter = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilterSort;
-      LinearLayout lyrFilterSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterSort = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
@@ -417,37 +417,37 @@ public final class ActivitySiteMeetingListingBinding implements ViewBinding {
       // The field name drops the underscore but the resource id keeps it. Renaming one does not
       // rename the other.
       id = AppResources.id.lyrMarker_Container;
-      LinearLayout lyrMarkerContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrMarkerContainer = ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMeeting;
-      RelativeLayout lyrMeeting = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrMeeting = ViewBindings.findChildViewById(rootView, id);
       if (lyrMeeting == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSort;
-      LinearLayout lyrSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSort = ViewBindings.findChildViewById(rootView, id);
       if (lyrSort == null) {
         break missingId;
       }
 
       id = AppResources.id.recycleView_site_meeting;
-      RecyclerView recycleViewSiteMeeting = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recycleViewSiteMeeting = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewSiteMeeting == null) {
         break missingId;
       }
 
       id = AppResources.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSearch_Meeting;
-      EditText txtSearchMeeting = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtSearchMeeting = ViewBindings.findChildViewById(rootView, id);
       if (txtSearchMeeting == null) {
         break missingId;
       }

@@ -146,31 +146,31 @@ public final class ActivitySitemeetingTimelineBinding implements ViewBinding {
     // not found.
     missingId: {
       id = AppResources.id.calendar_view_Time;
-      CalendarPickerView calendarViewTime = (CalendarPickerView) ViewBindings.findChildViewById(rootView, id);
+      CalendarPickerView calendarViewTime = ViewBindings.findChildViewById(rootView, id);
       if (calendarViewTime == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_Branch;
-      TextInputLayout inputLayoutBranch = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutBranch = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_Client;
-      TextInputLayout inputLayoutClient = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutClient = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutClient == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_LiftCode;
-      TextInputLayout inputLayoutLiftCode = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_Meeting_dateTime;
-      TextInputLayout inputLayoutMeetingDateTime = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutMeetingDateTime = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutMeetingDateTime == null) {
         break missingId;
       }
@@ -178,74 +178,74 @@ public final class ActivitySitemeetingTimelineBinding implements ViewBinding {
       // The same resource id is also required by the listing binding, so a change to it affects
       // both layouts.
       id = AppResources.id.lblScheDate;
-      TextView lblScheDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblScheDate = ViewBindings.findChildViewById(rootView, id);
       if (lblScheDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lyr;
-      LinearLayout lyr = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrContact;
-      LinearLayout lyrContact = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrContact = ViewBindings.findChildViewById(rootView, id);
       if (lyrContact == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFrameAddDetails;
-      FrameLayout lyrFrameAddDetails = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout lyrFrameAddDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrFrameAddDetails == null) {
         break missingId;
       }
 
       // Shared id with the listing binding; the field name drops the underscore.
       id = AppResources.id.lyrMarker_Container;
-      LinearLayout lyrMarkerContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrMarkerContainer = ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrProduct;
-      LinearLayout lyrProduct = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrProduct = ViewBindings.findChildViewById(rootView, id);
       if (lyrProduct == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTime;
-      RelativeLayout lyrTime = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrTime = ViewBindings.findChildViewById(rootView, id);
       if (lyrTime == null) {
         break missingId;
       }
 
       id = AppResources.id.recycleView_Timeline;
-      RecyclerView recycleViewTimeline = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recycleViewTimeline = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewTimeline == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranch;
-      EditText txtBranch = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtClient;
-      EditText txtClient = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtClient = ViewBindings.findChildViewById(rootView, id);
       if (txtClient == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCode;
-      EditText txtLiftCode = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtMeetingDateTime;
-      EditText txtMeetingDateTime = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtMeetingDateTime = ViewBindings.findChildViewById(rootView, id);
       if (txtMeetingDateTime == null) {
         break missingId;
       }

@@ -194,73 +194,73 @@ public final class ActivityTaskAssigntaskDetailsBinding {
         // message will name the wrong view.
         missingId: {
             id = AppResources.id.btnCancel;
-            TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnNext;
-            TextView btnNext = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnNext = ViewBindings.findChildViewById(rootView, id);
             if (btnNext == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnSaveEdit;
-            TextView btnSaveEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnSaveEdit = ViewBindings.findChildViewById(rootView, id);
             if (btnSaveEdit == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgFromDate;
-            ImageView imgFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgFromDate = ViewBindings.findChildViewById(rootView, id);
             if (imgFromDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgFromTime;
-            ImageView imgFromTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgFromTime = ViewBindings.findChildViewById(rootView, id);
             if (imgFromTime == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblBranch;
-            TextView lblBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblBranch = ViewBindings.findChildViewById(rootView, id);
             if (lblBranch == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblDepartment;
-            TextView lblDepartment = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblDepartment = ViewBindings.findChildViewById(rootView, id);
             if (lblDepartment == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblDesc;
-            TextView lblDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblDesc = ViewBindings.findChildViewById(rootView, id);
             if (lblDesc == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblLiftCode;
-            TextView lblLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblLiftCode = ViewBindings.findChildViewById(rootView, id);
             if (lblLiftCode == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblMinimumChk;
-            TextView lblMinimumChk = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblMinimumChk = ViewBindings.findChildViewById(rootView, id);
             if (lblMinimumChk == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblProjectSite;
-            TextView lblProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblProjectSite = ViewBindings.findChildViewById(rootView, id);
             if (lblProjectSite == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblTask;
-            TextView lblTask = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblTask = ViewBindings.findChildViewById(rootView, id);
             if (lblTask == null) {
                 break missingId;
             }
@@ -274,133 +274,133 @@ public final class ActivityTaskAssigntaskDetailsBinding {
             }
 
             id = AppResources.id.lyrDate;
-            LinearLayout lyrDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrDate = ViewBindings.findChildViewById(rootView, id);
             if (lyrDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrDateValue;
-            LinearLayout lyrDateValue = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrDateValue = ViewBindings.findChildViewById(rootView, id);
             if (lyrDateValue == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrDepartment;
-            LinearLayout lyrDepartment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrDepartment = ViewBindings.findChildViewById(rootView, id);
             if (lyrDepartment == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrHideShow;
-            LinearLayout lyrHideShow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrHideShow = ViewBindings.findChildViewById(rootView, id);
             if (lyrHideShow == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrProject;
-            LinearLayout lyrProject = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrProject = ViewBindings.findChildViewById(rootView, id);
             if (lyrProject == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrRefresh;
-            LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrRefresh = ViewBindings.findChildViewById(rootView, id);
             if (lyrRefresh == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrTaskDuration;
-            LinearLayout lyrTaskDuration = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrTaskDuration = ViewBindings.findChildViewById(rootView, id);
             if (lyrTaskDuration == null) {
                 break missingId;
             }
 
             id = AppResources.id.spnBranch;
-            Spinner spnBranch = (Spinner) ViewBindings.findChildViewById(rootView, id);
+            Spinner spnBranch = ViewBindings.findChildViewById(rootView, id);
             if (spnBranch == null) {
                 break missingId;
             }
 
             id = AppResources.id.spnDays;
-            Spinner spnDays = (Spinner) ViewBindings.findChildViewById(rootView, id);
+            Spinner spnDays = ViewBindings.findChildViewById(rootView, id);
             if (spnDays == null) {
                 break missingId;
             }
 
             id = AppResources.id.spnDepartment;
-            Spinner spnDepartment = (Spinner) ViewBindings.findChildViewById(rootView, id);
+            Spinner spnDepartment = ViewBindings.findChildViewById(rootView, id);
             if (spnDepartment == null) {
                 break missingId;
             }
 
             id = AppResources.id.spnTask;
-            Spinner spnTask = (Spinner) ViewBindings.findChildViewById(rootView, id);
+            Spinner spnTask = ViewBindings.findChildViewById(rootView, id);
             if (spnTask == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtBranchHeader;
-            TextView txtBranchHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtBranchHeader = ViewBindings.findChildViewById(rootView, id);
             if (txtBranchHeader == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtDescription;
-            EditText txtDescription = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtDescription = ViewBindings.findChildViewById(rootView, id);
             if (txtDescription == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtDurationLable;
-            EditText txtDurationLable = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtDurationLable = ViewBindings.findChildViewById(rootView, id);
             if (txtDurationLable == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtFDate;
-            TextView txtFDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtFDate = ViewBindings.findChildViewById(rootView, id);
             if (txtFDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtFTime;
-            TextView txtFTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtFTime = ViewBindings.findChildViewById(rootView, id);
             if (txtFTime == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtGO;
-            TextView txtGO = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtGO = ViewBindings.findChildViewById(rootView, id);
             if (txtGO == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLiftCode;
-            EditText txtLiftCode = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtLiftCode = ViewBindings.findChildViewById(rootView, id);
             if (txtLiftCode == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtProjectSite;
-            EditText txtProjectSite = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtProjectSite = ViewBindings.findChildViewById(rootView, id);
             if (txtProjectSite == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtSelect;
-            TextView txtSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtSelect = ViewBindings.findChildViewById(rootView, id);
             if (txtSelect == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtWorkDoneSizeRemarks;
-            TextView txtWorkDoneSizeRemarks = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtWorkDoneSizeRemarks = ViewBindings.findChildViewById(rootView, id);
             if (txtWorkDoneSizeRemarks == null) {
                 break missingId;
             }
 
             id = AppResources.id.txthour;
-            EditText txthour = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txthour = ViewBindings.findChildViewById(rootView, id);
             if (txthour == null) {
                 break missingId;
             }

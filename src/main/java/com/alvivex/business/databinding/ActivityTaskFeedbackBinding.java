@@ -243,211 +243,211 @@ public final class ActivityTaskFeedbackBinding implements ViewBinding {
       id = AppResources.id.btnCancel;
       // Each cast assumes the layout declares this id with a compatible view type; a mismatch
       // throws ClassCastException here rather than the missing-view error below.
-      TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCancelRemarks;
-      TextView btnCancelRemarks = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnCancelRemarks = ViewBindings.findChildViewById(rootView, id);
       if (btnCancelRemarks == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClear;
-      TextView btnClear = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnClear = ViewBindings.findChildViewById(rootView, id);
       if (btnClear == null) {
         break missingId;
       }
 
       id = AppResources.id.btnNext;
-      TextView btnNext = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = AppResources.id.btnPrev;
-      TextView btnPrev = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnPrev = ViewBindings.findChildViewById(rootView, id);
       if (btnPrev == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSave;
-      TextView btnSave = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSaveRemarks;
-      TextView btnSaveRemarks = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnSaveRemarks = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveRemarks == null) {
         break missingId;
       }
 
       id = AppResources.id.chkAgree;
-      CheckBox chkAgree = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkAgree = ViewBindings.findChildViewById(rootView, id);
       if (chkAgree == null) {
         break missingId;
       }
 
       id = AppResources.id.chkSignature;
-      CheckBox chkSignature = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkSignature = ViewBindings.findChildViewById(rootView, id);
       if (chkSignature == null) {
         break missingId;
       }
 
       id = AppResources.id.imgSignature;
-      ImageView imgSignature = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgSignature = ViewBindings.findChildViewById(rootView, id);
       if (imgSignature == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_ClientName;
-      TextInputLayout inputLayoutClientName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutClientName = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutClientName == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCode;
-      TextView lblCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblCode = ViewBindings.findChildViewById(rootView, id);
       if (lblCode == null) {
         break missingId;
       }
 
       id = AppResources.id.lblMinimumChk;
-      TextView lblMinimumChk = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblMinimumChk = ViewBindings.findChildViewById(rootView, id);
       if (lblMinimumChk == null) {
         break missingId;
       }
 
       id = AppResources.id.lblRemark;
-      TextView lblRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblRemark = ViewBindings.findChildViewById(rootView, id);
       if (lblRemark == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBottom;
-      LinearLayout lyrBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrBottom = ViewBindings.findChildViewById(rootView, id);
       if (lyrBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrButtons;
-      LinearLayout lyrButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrButtons = ViewBindings.findChildViewById(rootView, id);
       if (lyrButtons == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMarker_Container_Remark;
-      LinearLayout lyrMarkerContainerRemark = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrMarkerContainerRemark = ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerRemark == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMobileNo;
-      LinearLayout lyrMobileNo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (lyrMobileNo == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPopupRemark;
-      LinearLayout lyrPopupRemark = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrPopupRemark = ViewBindings.findChildViewById(rootView, id);
       if (lyrPopupRemark == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSignature;
-      LinearLayout lyrSignature = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSignature = ViewBindings.findChildViewById(rootView, id);
       if (lyrSignature == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSignatureBorder;
-      LinearLayout lyrSignatureBorder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSignatureBorder = ViewBindings.findChildViewById(rootView, id);
       if (lyrSignatureBorder == null) {
         break missingId;
       }
 
       id = AppResources.id.recycleView_Feedback_listing;
-      RecyclerView recycleViewFeedbackListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recycleViewFeedbackListing = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewFeedbackListing == null) {
         break missingId;
       }
 
       id = AppResources.id.scrFeedbackDetails;
-      ScrollView scrFeedbackDetails = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView scrFeedbackDetails = ViewBindings.findChildViewById(rootView, id);
       if (scrFeedbackDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.signature_pad;
-      SignaturePad signaturePad = (SignaturePad) ViewBindings.findChildViewById(rootView, id);
+      SignaturePad signaturePad = ViewBindings.findChildViewById(rootView, id);
       if (signaturePad == null) {
         break missingId;
       }
 
       id = AppResources.id.spnMobileCountry;
-      Spinner spnMobileCountry = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnMobileCountry = ViewBindings.findChildViewById(rootView, id);
       if (spnMobileCountry == null) {
         break missingId;
       }
 
       id = AppResources.id.tabDocDelivery;
-      LinearLayout tabDocDelivery = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabDocDelivery = ViewBindings.findChildViewById(rootView, id);
       if (tabDocDelivery == null) {
         break missingId;
       }
 
       id = AppResources.id.tabFeedback;
-      LinearLayout tabFeedback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabFeedback = ViewBindings.findChildViewById(rootView, id);
       if (tabFeedback == null) {
         break missingId;
       }
 
       id = AppResources.id.tabTimebooking;
-      LinearLayout tabTimebooking = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabTimebooking = ViewBindings.findChildViewById(rootView, id);
       if (tabTimebooking == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranchHeader;
-      TextView txtBranchHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBranchHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.txtClientName;
-      EditText txtClientName = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtClientName = ViewBindings.findChildViewById(rootView, id);
       if (txtClientName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtMobileNo;
-      EditText txtMobileNo = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (txtMobileNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRemarks;
-      EditText txtRemarks = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtRemarks = ViewBindings.findChildViewById(rootView, id);
       if (txtRemarks == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSuggestion;
-      EditText txtSuggestion = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtSuggestion = ViewBindings.findChildViewById(rootView, id);
       if (txtSuggestion == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTaskName;
-      TextView txtTaskName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTaskName = ViewBindings.findChildViewById(rootView, id);
       if (txtTaskName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtWorkDoneSizeRemarks;
-      TextView txtWorkDoneSizeRemarks = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtWorkDoneSizeRemarks = ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDoneSizeRemarks == null) {
         break missingId;
       }

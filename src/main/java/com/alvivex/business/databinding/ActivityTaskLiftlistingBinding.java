@@ -153,31 +153,31 @@ public final class ActivityTaskLiftlistingBinding implements ViewBinding {
     // the error names it.
     missingId: {
       id = AppResources.id.btnClearSearch;
-      ImageView btnClearSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnClearSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClearSearch1;
-      ImageView btnClearSearch1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnClearSearch1 = ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearch1 == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSelect;
-      TextView btnSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnSelect = ViewBindings.findChildViewById(rootView, id);
       if (btnSelect == null) {
         break missingId;
       }
 
       id = AppResources.id.chkLiftAll;
-      CheckBox chkLiftAll = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkLiftAll = ViewBindings.findChildViewById(rootView, id);
       if (chkLiftAll == null) {
         break missingId;
       }
 
       id = AppResources.id.lblAddress;
-      TextView lblAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblAddress = ViewBindings.findChildViewById(rootView, id);
       if (lblAddress == null) {
         break missingId;
       }
@@ -190,85 +190,85 @@ public final class ActivityTaskLiftlistingBinding implements ViewBinding {
       }
 
       id = AppResources.id.lyr1;
-      LinearLayout lyr1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyr1 = ViewBindings.findChildViewById(rootView, id);
       if (lyr1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilterSort;
-      LinearLayout lyrFilterSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterSort = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilterSort1;
-      LinearLayout lyrFilterSort1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterSort1 = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrRefresh;
-      LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrRefresh = ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSelectAll;
-      LinearLayout lyrSelectAll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (lyrSelectAll == null) {
         break missingId;
       }
 
       id = AppResources.id.recycleView_Lift_listing;
-      RecyclerView recycleViewLiftListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recycleViewLiftListing = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewLiftListing == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAddress;
-      TextView txtAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranchHeader;
-      TextView txtBranchHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBranchHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.txtChkValue;
-      TextView txtChkValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtChkValue = ViewBindings.findChildViewById(rootView, id);
       if (txtChkValue == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeader;
-      TextView txtHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLocalSearch;
-      EditText txtLocalSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtLocalSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtLocalSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNoOfLifts;
-      TextView txtNoOfLifts = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtNoOfLifts = ViewBindings.findChildViewById(rootView, id);
       if (txtNoOfLifts == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProjectSite;
-      TextView txtProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.txtQuickSearch;
-      EditText txtQuickSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtQuickSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearch == null) {
         break missingId;
       }

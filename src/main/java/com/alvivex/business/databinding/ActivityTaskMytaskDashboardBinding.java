@@ -71,25 +71,25 @@ public final class ActivityTaskMytaskDashboardBinding {
     public static ActivityTaskMytaskDashboardBinding bind(View rootView2) {
         // id always holds the view currently being looked up, so the error names the missing one
         int id = AppResources.id.btnGo;
-        TextView btnGo2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
+        TextView btnGo2 = ViewBindings.findChildViewById(rootView2, id);
         if (btnGo2 != null) {
             id = AppResources.id.btnRefresh;
-            TextView btnRefresh2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
+            TextView btnRefresh2 = ViewBindings.findChildViewById(rootView2, id);
             if (btnRefresh2 != null) {
                 id = AppResources.id.lyr;
                 View lyr2 = ViewBindings.findChildViewById(rootView2, id);
                 if (lyr2 != null) {
                     id = AppResources.id.lyrRefresh;
-                    LinearLayout lyrRefresh2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
+                    LinearLayout lyrRefresh2 = ViewBindings.findChildViewById(rootView2, id);
                     if (lyrRefresh2 != null) {
                         id = AppResources.id.nestedScrollView;
-                        NestedScrollView nestedScrollView2 = (NestedScrollView) ViewBindings.findChildViewById(rootView2, id);
+                        NestedScrollView nestedScrollView2 = ViewBindings.findChildViewById(rootView2, id);
                         if (nestedScrollView2 != null) {
                             id = AppResources.id.recyclerTaskDashboard;
-                            RecyclerView recyclerTaskDashboard2 = (RecyclerView) ViewBindings.findChildViewById(rootView2, id);
+                            RecyclerView recyclerTaskDashboard2 = ViewBindings.findChildViewById(rootView2, id);
                             if (recyclerTaskDashboard2 != null) {
                                 id = AppResources.id.spnBranch;
-                                Spinner spnBranch2 = (Spinner) ViewBindings.findChildViewById(rootView2, id);
+                                Spinner spnBranch2 = ViewBindings.findChildViewById(rootView2, id);
                                 if (spnBranch2 != null) {
                                     // The root itself is cast to RelativeLayout, so binding a view
                                     // of another type fails here even when every child is found.

@@ -104,72 +104,72 @@ public final class ActivityTaskPerformerTaskListingBinding {
     public static ActivityTaskPerformerTaskListingBinding bind(View rootView2) {
         // id always holds the view currently being looked up, so the error names the missing one
         int id = AppResources.id.card_view_Child;
-        CardView cardViewChild2 = (CardView) ViewBindings.findChildViewById(rootView2, id);
+        CardView cardViewChild2 = ViewBindings.findChildViewById(rootView2, id);
         if (cardViewChild2 != null) {
             id = AppResources.id.imgLiftListing;
-            ImageView imgLiftListing2 = (ImageView) ViewBindings.findChildViewById(rootView2, id);
+            ImageView imgLiftListing2 = ViewBindings.findChildViewById(rootView2, id);
             if (imgLiftListing2 != null) {
                 id = AppResources.id.lblLiftCode;
-                TextView lblLiftCode2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
+                TextView lblLiftCode2 = ViewBindings.findChildViewById(rootView2, id);
                 if (lblLiftCode2 != null) {
                     id = AppResources.id.lblProjectSite;
-                    TextView lblProjectSite2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
+                    TextView lblProjectSite2 = ViewBindings.findChildViewById(rootView2, id);
                     if (lblProjectSite2 != null) {
                         id = AppResources.id.lyrBottom;
-                        LinearLayout lyrBottom2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
+                        LinearLayout lyrBottom2 = ViewBindings.findChildViewById(rootView2, id);
                         if (lyrBottom2 != null) {
                             id = AppResources.id.lyrDetails;
-                            LinearLayout lyrDetails2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
+                            LinearLayout lyrDetails2 = ViewBindings.findChildViewById(rootView2, id);
                             if (lyrDetails2 != null) {
                                 id = AppResources.id.recyclerViewList;
-                                RecyclerView recyclerViewList2 = (RecyclerView) ViewBindings.findChildViewById(rootView2, id);
+                                RecyclerView recyclerViewList2 = ViewBindings.findChildViewById(rootView2, id);
                                 if (recyclerViewList2 != null) {
                                     // The four tab rows are all LinearLayout. Each cast throws if
                                     // its layout entry is changed to another widget type.
                                     id = AppResources.id.tabDemo;
-                                    LinearLayout tabDemo2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
+                                    LinearLayout tabDemo2 = ViewBindings.findChildViewById(rootView2, id);
                                     if (tabDemo2 != null) {
                                         id = AppResources.id.tabDocDelivery;
-                                        LinearLayout tabDocDelivery2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
+                                        LinearLayout tabDocDelivery2 = ViewBindings.findChildViewById(rootView2, id);
                                         if (tabDocDelivery2 != null) {
                                             id = AppResources.id.tabFeedback;
-                                            LinearLayout tabFeedback2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
+                                            LinearLayout tabFeedback2 = ViewBindings.findChildViewById(rootView2, id);
                                             if (tabFeedback2 != null) {
                                                 id = AppResources.id.tabTimeBooking;
-                                                LinearLayout tabTimeBooking2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
+                                                LinearLayout tabTimeBooking2 = ViewBindings.findChildViewById(rootView2, id);
                                                 if (tabTimeBooking2 != null) {
                                                     id = AppResources.id.txtBranchHeader;
-                                                    TextView txtBranchHeader2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
+                                                    TextView txtBranchHeader2 = ViewBindings.findChildViewById(rootView2, id);
                                                     if (txtBranchHeader2 != null) {
                                                         // The misspelled id txtBrnachDepartment must stay in
                                                         // step with the layout, or this lookup returns null
                                                         // and bind throws.
                                                         id = AppResources.id.txtBrnachDepartment;
-                                                        TextView txtBrnachDepartment2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
+                                                        TextView txtBrnachDepartment2 = ViewBindings.findChildViewById(rootView2, id);
                                                         if (txtBrnachDepartment2 != null) {
                                                             id = AppResources.id.txtColorStrips;
                                                             // Despite the txt prefix, this id is looked up as a
                                                             // LinearLayout. A TextView with this id would fail
                                                             // the cast.
-                                                            LinearLayout txtColorStrips2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
+                                                            LinearLayout txtColorStrips2 = ViewBindings.findChildViewById(rootView2, id);
                                                             if (txtColorStrips2 != null) {
                                                                 id = AppResources.id.txtDescription;
-                                                                TextView txtDescription2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
+                                                                TextView txtDescription2 = ViewBindings.findChildViewById(rootView2, id);
                                                                 if (txtDescription2 != null) {
                                                                     id = AppResources.id.txtProjectLiftCode;
-                                                                    TextView txtProjectLiftCode2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
+                                                                    TextView txtProjectLiftCode2 = ViewBindings.findChildViewById(rootView2, id);
                                                                     if (txtProjectLiftCode2 != null) {
                                                                         id = AppResources.id.txtSchStartDate;
-                                                                        TextView txtSchStartDate2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
+                                                                        TextView txtSchStartDate2 = ViewBindings.findChildViewById(rootView2, id);
                                                                         if (txtSchStartDate2 != null) {
                                                                             id = AppResources.id.txtStatus;
-                                                                            TextView txtStatus2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
+                                                                            TextView txtStatus2 = ViewBindings.findChildViewById(rootView2, id);
                                                                             if (txtStatus2 != null) {
                                                                                 id = AppResources.id.txtTaskName;
-                                                                                TextView txtTaskName2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
+                                                                                TextView txtTaskName2 = ViewBindings.findChildViewById(rootView2, id);
                                                                                 if (txtTaskName2 != null) {
                                                                                     id = AppResources.id.txtTotalTB;
-                                                                                    TextView txtTotalTB2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
+                                                                                    TextView txtTotalTB2 = ViewBindings.findChildViewById(rootView2, id);
                                                                                     if (txtTotalTB2 != null) {
                                                                                         id = AppResources.id.vline;
                                                                                         // vline is kept as a plain View, so any widget type

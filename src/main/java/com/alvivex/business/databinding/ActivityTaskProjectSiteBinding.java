@@ -72,30 +72,30 @@ public final class ActivityTaskProjectSiteBinding {
     public static ActivityTaskProjectSiteBinding bind(View rootView2) {
         // id always holds the view currently being looked up, so the error names the missing one
         int id = AppResources.id.btnQuickClear;
-        ImageView btnQuickClear2 = (ImageView) ViewBindings.findChildViewById(rootView2, id);
+        ImageView btnQuickClear2 = ViewBindings.findChildViewById(rootView2, id);
         if (btnQuickClear2 != null) {
             id = AppResources.id.btnQuickSearch;
-            ImageView btnQuickSearch2 = (ImageView) ViewBindings.findChildViewById(rootView2, id);
+            ImageView btnQuickSearch2 = ViewBindings.findChildViewById(rootView2, id);
             if (btnQuickSearch2 != null) {
                 id = AppResources.id.frmDetails;
-                FrameLayout frmDetails2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, id);
+                FrameLayout frmDetails2 = ViewBindings.findChildViewById(rootView2, id);
                 if (frmDetails2 != null) {
                     id = AppResources.id.lyrFilterSort;
-                    LinearLayout lyrFilterSort2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
+                    LinearLayout lyrFilterSort2 = ViewBindings.findChildViewById(rootView2, id);
                     if (lyrFilterSort2 != null) {
                         // The layout id recycleView_project_site differs from the field name
                         // recycleViewProjectSite. Both must be kept in step when the layout is
                         // renamed.
                         id = AppResources.id.recycleView_project_site;
-                        RecyclerView recycleViewProjectSite2 = (RecyclerView) ViewBindings.findChildViewById(rootView2, id);
+                        RecyclerView recycleViewProjectSite2 = ViewBindings.findChildViewById(rootView2, id);
                         if (recycleViewProjectSite2 != null) {
                             id = AppResources.id.txtBranchHeader;
-                            TextView txtBranchHeader2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
+                            TextView txtBranchHeader2 = ViewBindings.findChildViewById(rootView2, id);
                             if (txtBranchHeader2 != null) {
                                 id = AppResources.id.txtQuickSearch;
                                 // txtQuickSearch must be an EditText, not a plain TextView, or the
                                 // cast throws.
-                                EditText txtQuickSearch2 = (EditText) ViewBindings.findChildViewById(rootView2, id);
+                                EditText txtQuickSearch2 = ViewBindings.findChildViewById(rootView2, id);
                                 if (txtQuickSearch2 != null) {
                                     return new ActivityTaskProjectSiteBinding((RelativeLayout) rootView2, btnQuickClear2, btnQuickSearch2, frmDetails2, lyrFilterSort2, recycleViewProjectSite2, txtBranchHeader2, txtQuickSearch2);
                                 }

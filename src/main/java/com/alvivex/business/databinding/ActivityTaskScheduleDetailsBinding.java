@@ -202,79 +202,79 @@ public final class ActivityTaskScheduleDetailsBinding implements ViewBinding {
         // only when some lookup returned null, because the success path returns from inside it.
         missingId: {
             id = AppResources.id.btnAdd;
-            TextView btnAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnAdd = ViewBindings.findChildViewById(rootView, id);
             if (btnAdd == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnCancel;
-            TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnCancelPop;
-            LinearLayout btnCancelPop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout btnCancelPop = ViewBindings.findChildViewById(rootView, id);
             if (btnCancelPop == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnDelete;
-            TextView btnDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnDelete = ViewBindings.findChildViewById(rootView, id);
             if (btnDelete == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnSave;
-            TextView btnSave = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnSave = ViewBindings.findChildViewById(rootView, id);
             if (btnSave == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnSavePop;
-            LinearLayout btnSavePop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout btnSavePop = ViewBindings.findChildViewById(rootView, id);
             if (btnSavePop == null) {
                 break missingId;
             }
 
             id = AppResources.id.chkAll;
-            CheckBox chkAll = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+            CheckBox chkAll = ViewBindings.findChildViewById(rootView, id);
             if (chkAll == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgScheduleDate;
-            ImageView imgScheduleDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgScheduleDate = ViewBindings.findChildViewById(rootView, id);
             if (imgScheduleDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgTaskTimeTime;
-            ImageView imgTaskTimeTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgTaskTimeTime = ViewBindings.findChildViewById(rootView, id);
             if (imgTaskTimeTime == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgView;
-            ImageView imgView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgView = ViewBindings.findChildViewById(rootView, id);
             if (imgView == null) {
                 break missingId;
             }
 
             id = AppResources.id.input_layout_LiftCode;
-            TextInputLayout inputLayoutLiftCode = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+            TextInputLayout inputLayoutLiftCode = ViewBindings.findChildViewById(rootView, id);
             if (inputLayoutLiftCode == null) {
                 break missingId;
             }
 
             id = AppResources.id.input_layout_Projectsite;
-            TextInputLayout inputLayoutProjectsite = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+            TextInputLayout inputLayoutProjectsite = ViewBindings.findChildViewById(rootView, id);
             if (inputLayoutProjectsite == null) {
                 break missingId;
             }
 
             id = AppResources.id.input_layout_title;
-            TextInputLayout inputLayoutTitle = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+            TextInputLayout inputLayoutTitle = ViewBindings.findChildViewById(rootView, id);
             if (inputLayoutTitle == null) {
                 break missingId;
             }
@@ -288,7 +288,7 @@ public final class ActivityTaskScheduleDetailsBinding implements ViewBinding {
             }
 
             id = AppResources.id.lyrMarker_Container;
-            LinearLayout lyrMarkerContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrMarkerContainer = ViewBindings.findChildViewById(rootView, id);
             if (lyrMarkerContainer == null) {
                 break missingId;
             }
@@ -297,67 +297,67 @@ public final class ActivityTaskScheduleDetailsBinding implements ViewBinding {
             RelativeLayout lyrMeetingDetails = (RelativeLayout) rootView;
 
             id = AppResources.id.lyrRefresh;
-            LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrRefresh = ViewBindings.findChildViewById(rootView, id);
             if (lyrRefresh == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrSavePopupTask;
-            RelativeLayout lyrSavePopupTask = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout lyrSavePopupTask = ViewBindings.findChildViewById(rootView, id);
             if (lyrSavePopupTask == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrbtmPop;
-            LinearLayout lyrbtmPop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrbtmPop = ViewBindings.findChildViewById(rootView, id);
             if (lyrbtmPop == null) {
                 break missingId;
             }
 
             id = AppResources.id.recPayrollTab;
-            RecyclerView recPayrollTab = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recPayrollTab = ViewBindings.findChildViewById(rootView, id);
             if (recPayrollTab == null) {
                 break missingId;
             }
 
             id = AppResources.id.src;
-            ScrollView src = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+            ScrollView src = ViewBindings.findChildViewById(rootView, id);
             if (src == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLiftCode;
-            EditText txtLiftCode = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtLiftCode = ViewBindings.findChildViewById(rootView, id);
             if (txtLiftCode == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtNamePopUp;
-            TextView txtNamePopUp = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtNamePopUp = ViewBindings.findChildViewById(rootView, id);
             if (txtNamePopUp == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtProjectsite;
-            EditText txtProjectsite = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtProjectsite = ViewBindings.findChildViewById(rootView, id);
             if (txtProjectsite == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtScheduleDate;
-            EditText txtScheduleDate = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtScheduleDate = ViewBindings.findChildViewById(rootView, id);
             if (txtScheduleDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtTaskTime;
-            EditText txtTaskTime = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtTaskTime = ViewBindings.findChildViewById(rootView, id);
             if (txtTaskTime == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtTitle;
-            EditText txtTitle = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtTitle = ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }

@@ -137,37 +137,37 @@ public final class ActivityTaskSignatureDetailsBinding implements ViewBinding {
         int id;
         missingId: {
             id = AppResources.id.btnCancel;
-            LinearLayout btnCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout btnCancel = ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnSave;
-            LinearLayout btnSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout btnSave = ViewBindings.findChildViewById(rootView, id);
             if (btnSave == null) {
                 break missingId;
             }
 
             id = AppResources.id.chkAgree;
-            CheckBox chkAgree = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+            CheckBox chkAgree = ViewBindings.findChildViewById(rootView, id);
             if (chkAgree == null) {
                 break missingId;
             }
 
             id = AppResources.id.chkSignature;
-            CheckBox chkSignature = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+            CheckBox chkSignature = ViewBindings.findChildViewById(rootView, id);
             if (chkSignature == null) {
                 break missingId;
             }
 
             id = AppResources.id.input_layout_Email;
-            TextInputLayout inputLayoutEmail = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+            TextInputLayout inputLayoutEmail = ViewBindings.findChildViewById(rootView, id);
             if (inputLayoutEmail == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblCode;
-            TextView lblCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblCode = ViewBindings.findChildViewById(rootView, id);
             if (lblCode == null) {
                 break missingId;
             }
@@ -176,49 +176,49 @@ public final class ActivityTaskSignatureDetailsBinding implements ViewBinding {
             RelativeLayout lyrMeetingDetails = (RelativeLayout) rootView;
 
             id = AppResources.id.lyrSignature;
-            LinearLayout lyrSignature = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrSignature = ViewBindings.findChildViewById(rootView, id);
             if (lyrSignature == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrbtm;
-            LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrbtm = ViewBindings.findChildViewById(rootView, id);
             if (lyrbtm == null) {
                 break missingId;
             }
 
             id = AppResources.id.signature_pad;
-            SignaturePad signaturePad = (SignaturePad) ViewBindings.findChildViewById(rootView, id);
+            SignaturePad signaturePad = ViewBindings.findChildViewById(rootView, id);
             if (signaturePad == null) {
                 break missingId;
             }
 
             id = AppResources.id.spnMobileCountry;
-            Spinner spnMobileCountry = (Spinner) ViewBindings.findChildViewById(rootView, id);
+            Spinner spnMobileCountry = ViewBindings.findChildViewById(rootView, id);
             if (spnMobileCountry == null) {
                 break missingId;
             }
 
             id = AppResources.id.src;
-            ScrollView src = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+            ScrollView src = ViewBindings.findChildViewById(rootView, id);
             if (src == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtEmailId;
-            EditText txtEmailId = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtEmailId = ViewBindings.findChildViewById(rootView, id);
             if (txtEmailId == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtMobileNo;
-            EditText txtMobileNo = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtMobileNo = ViewBindings.findChildViewById(rootView, id);
             if (txtMobileNo == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtTaskName;
-            TextView txtTaskName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtTaskName = ViewBindings.findChildViewById(rootView, id);
             if (txtTaskName == null) {
                 break missingId;
             }

@@ -135,31 +135,31 @@ public final class ActivityTaskTeamSelectionBinding implements ViewBinding {
         int id;
         missingId: {
             id = AppResources.id.btnCancel;
-            TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnSave;
-            TextView btnSave = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnSave = ViewBindings.findChildViewById(rootView, id);
             if (btnSave == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblBranch;
-            TextView lblBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblBranch = ViewBindings.findChildViewById(rootView, id);
             if (lblBranch == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblDepartment;
-            TextView lblDepartment = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblDepartment = ViewBindings.findChildViewById(rootView, id);
             if (lblDepartment == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblMainPerfomer;
-            TextView lblMainPerfomer = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblMainPerfomer = ViewBindings.findChildViewById(rootView, id);
             if (lblMainPerfomer == null) {
                 break missingId;
             }
@@ -173,61 +173,61 @@ public final class ActivityTaskTeamSelectionBinding implements ViewBinding {
             }
 
             id = AppResources.id.lyrDepartment;
-            LinearLayout lyrDepartment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrDepartment = ViewBindings.findChildViewById(rootView, id);
             if (lyrDepartment == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrHideShow;
-            LinearLayout lyrHideShow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrHideShow = ViewBindings.findChildViewById(rootView, id);
             if (lyrHideShow == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrPerformer;
-            LinearLayout lyrPerformer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrPerformer = ViewBindings.findChildViewById(rootView, id);
             if (lyrPerformer == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrRefresh;
-            LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrRefresh = ViewBindings.findChildViewById(rootView, id);
             if (lyrRefresh == null) {
                 break missingId;
             }
 
             id = AppResources.id.recyclerAddTeam;
-            RecyclerView recyclerAddTeam = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recyclerAddTeam = ViewBindings.findChildViewById(rootView, id);
             if (recyclerAddTeam == null) {
                 break missingId;
             }
 
             id = AppResources.id.spnBranch;
-            Spinner spnBranch = (Spinner) ViewBindings.findChildViewById(rootView, id);
+            Spinner spnBranch = ViewBindings.findChildViewById(rootView, id);
             if (spnBranch == null) {
                 break missingId;
             }
 
             id = AppResources.id.spnDepartment;
-            Spinner spnDepartment = (Spinner) ViewBindings.findChildViewById(rootView, id);
+            Spinner spnDepartment = ViewBindings.findChildViewById(rootView, id);
             if (spnDepartment == null) {
                 break missingId;
             }
 
             id = AppResources.id.spnPerformance1;
-            Spinner spnPerformance1 = (Spinner) ViewBindings.findChildViewById(rootView, id);
+            Spinner spnPerformance1 = ViewBindings.findChildViewById(rootView, id);
             if (spnPerformance1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtBranchHeader;
-            TextView txtBranchHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtBranchHeader = ViewBindings.findChildViewById(rootView, id);
             if (txtBranchHeader == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtGo;
-            TextView txtGo = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtGo = ViewBindings.findChildViewById(rootView, id);
             if (txtGo == null) {
                 break missingId;
             }

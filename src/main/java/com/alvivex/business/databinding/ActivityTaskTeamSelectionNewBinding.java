@@ -141,37 +141,37 @@ public final class ActivityTaskTeamSelectionNewBinding {
     // the first view that was not found.
     missingId: {
       id = AppResources.id.btnAddPerformer;
-      TextView btnAddPerformer = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnAddPerformer = ViewBindings.findChildViewById(rootView, id);
       if (btnAddPerformer == null) {
         break missingId;
       }
 
       id = AppResources.id.btnAddTeamMember;
-      TextView btnAddTeamMember = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnAddTeamMember = ViewBindings.findChildViewById(rootView, id);
       if (btnAddTeamMember == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCancel;
-      TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSave;
-      TextView btnSave = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = AppResources.id.chkAll;
-      CheckBox chkAll = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkAll = ViewBindings.findChildViewById(rootView, id);
       if (chkAll == null) {
         break missingId;
       }
 
       id = AppResources.id.imgDeleteAll;
-      ImageView imgDeleteAll = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgDeleteAll = ViewBindings.findChildViewById(rootView, id);
       if (imgDeleteAll == null) {
         break missingId;
       }
@@ -185,61 +185,61 @@ public final class ActivityTaskTeamSelectionNewBinding {
       }
 
       id = AppResources.id.lyrPerformer;
-      LinearLayout lyrPerformer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrPerformer = ViewBindings.findChildViewById(rootView, id);
       if (lyrPerformer == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrRefresh;
-      LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrRefresh = ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSelectAll;
-      LinearLayout lyrSelectAll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (lyrSelectAll == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTeamMember;
-      LinearLayout lyrTeamMember = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTeamMember = ViewBindings.findChildViewById(rootView, id);
       if (lyrTeamMember == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerAddTeam;
-      RecyclerView recyclerAddTeam = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerAddTeam = ViewBindings.findChildViewById(rootView, id);
       if (recyclerAddTeam == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerPerformer;
-      RecyclerView recyclerPerformer = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerPerformer = ViewBindings.findChildViewById(rootView, id);
       if (recyclerPerformer == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranchHeader;
-      TextView txtBranchHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBranchHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPerformer;
-      EditText txtPerformer = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtPerformer = ViewBindings.findChildViewById(rootView, id);
       if (txtPerformer == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTeamMember;
-      EditText txtTeamMember = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtTeamMember = ViewBindings.findChildViewById(rootView, id);
       if (txtTeamMember == null) {
         break missingId;
       }
 
       id = AppResources.id.txtchkValue;
-      TextView txtchkValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtchkValue = ViewBindings.findChildViewById(rootView, id);
       if (txtchkValue == null) {
         break missingId;
       }

@@ -145,43 +145,43 @@ public final class ActivityTaskTimebookingBinding {
     // reports; the lookup order decides which missing view is named first.
     missingId: {
       id = AppResources.id.btnCancel;
-      LinearLayout btnCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCancelCheckOut;
-      TextView btnCancelCheckOut = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnCancelCheckOut = ViewBindings.findChildViewById(rootView, id);
       if (btnCancelCheckOut == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSave;
-      LinearLayout btnSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSaveCheckOut;
-      TextView btnSaveCheckOut = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnSaveCheckOut = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveCheckOut == null) {
         break missingId;
       }
 
       id = AppResources.id.chkVerifyLocation;
-      CheckBox chkVerifyLocation = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkVerifyLocation = ViewBindings.findChildViewById(rootView, id);
       if (chkVerifyLocation == null) {
         break missingId;
       }
 
       id = AppResources.id.lblRemarks;
-      TextView lblRemarks = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblRemarks = ViewBindings.findChildViewById(rootView, id);
       if (lblRemarks == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrCheckoutPopup;
-      RelativeLayout lyrCheckoutPopup = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrCheckoutPopup = ViewBindings.findChildViewById(rootView, id);
       if (lyrCheckoutPopup == null) {
         break missingId;
       }
@@ -189,61 +189,61 @@ public final class ActivityTaskTimebookingBinding {
       // The resource ID keeps the underscored name lyrMarker_Container_CheckOut while the field
       // uses the camel-case form; renaming either one breaks the match.
       id = AppResources.id.lyrMarker_Container_CheckOut;
-      LinearLayout lyrMarkerContainerCheckOut = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrMarkerContainerCheckOut = ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerCheckOut == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTouch;
-      RelativeLayout lyrTouch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrTouch = ViewBindings.findChildViewById(rootView, id);
       if (lyrTouch == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrbtm = ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = AppResources.id.prgLoc;
-      ProgressBar prgLoc = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar prgLoc = ViewBindings.findChildViewById(rootView, id);
       if (prgLoc == null) {
         break missingId;
       }
 
       id = AppResources.id.tBtnMapCheckIn;
-      ToggleButton tBtnMapCheckIn = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+      ToggleButton tBtnMapCheckIn = ViewBindings.findChildViewById(rootView, id);
       if (tBtnMapCheckIn == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAcquireLocation;
-      TextView txtAcquireLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtAcquireLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtAcquireLocation == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPath;
-      TextView txtPath = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtPath = ViewBindings.findChildViewById(rootView, id);
       if (txtPath == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRemarks;
-      EditText txtRemarks = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtRemarks = ViewBindings.findChildViewById(rootView, id);
       if (txtRemarks == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSaveTime;
-      TextView txtSaveTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSaveTime = ViewBindings.findChildViewById(rootView, id);
       if (txtSaveTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtWorkDoneSize;
-      TextView txtWorkDoneSize = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtWorkDoneSize = ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDoneSize == null) {
         break missingId;
       }

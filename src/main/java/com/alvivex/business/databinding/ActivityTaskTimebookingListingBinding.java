@@ -118,31 +118,31 @@ public final class ActivityTaskTimebookingListingBinding {
     // missing view's ID to the error below.
     missingId: {
       id = AppResources.id.btnCheckIn;
-      TextView btnCheckIn = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnCheckIn = ViewBindings.findChildViewById(rootView, id);
       if (btnCheckIn == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCheckOut;
-      TextView btnCheckOut = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnCheckOut = ViewBindings.findChildViewById(rootView, id);
       if (btnCheckOut == null) {
         break missingId;
       }
 
       id = AppResources.id.lblTask;
-      TextView lblTask = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblTask = ViewBindings.findChildViewById(rootView, id);
       if (lblTask == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBottom;
-      LinearLayout lyrBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrBottom = ViewBindings.findChildViewById(rootView, id);
       if (lyrBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMain;
-      LinearLayout lyrMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrMain = ViewBindings.findChildViewById(rootView, id);
       if (lyrMain == null) {
         break missingId;
       }
@@ -150,44 +150,44 @@ public final class ActivityTaskTimebookingListingBinding {
       // The resource ID is recycleView_timebooking with an underscore, while the field is
       // recycleViewTimebooking.
       id = AppResources.id.recycleView_timebooking;
-      RecyclerView recycleViewTimebooking = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recycleViewTimebooking = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewTimebooking == null) {
         break missingId;
       }
 
       id = AppResources.id.swipeRefresh;
       // The layout must use the androidx SwipeRefreshLayout for this cast to succeed.
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.tabDocDelivery;
-      LinearLayout tabDocDelivery = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabDocDelivery = ViewBindings.findChildViewById(rootView, id);
       if (tabDocDelivery == null) {
         break missingId;
       }
 
       id = AppResources.id.tabFeedback;
-      LinearLayout tabFeedback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabFeedback = ViewBindings.findChildViewById(rootView, id);
       if (tabFeedback == null) {
         break missingId;
       }
 
       id = AppResources.id.tabMyTask;
-      LinearLayout tabMyTask = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabMyTask = ViewBindings.findChildViewById(rootView, id);
       if (tabMyTask == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranchHeader;
-      TextView txtBranchHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBranchHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTaskName;
-      TextView txtTaskName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTaskName = ViewBindings.findChildViewById(rootView, id);
       if (txtTaskName == null) {
         break missingId;
       }

@@ -95,49 +95,49 @@ public final class ActivityTaskTimelineListingBinding {
     // message.
     missingId: {
       id = AppResources.id.lyrTotalTime;
-      LinearLayout lyrTotalTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTotalTime = ViewBindings.findChildViewById(rootView, id);
       if (lyrTotalTime == null) {
         break missingId;
       }
 
       id = AppResources.id.rvTimeline;
-      RecyclerView rvTimeline = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvTimeline = ViewBindings.findChildViewById(rootView, id);
       if (rvTimeline == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranchHeader;
-      TextView txtBranchHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBranchHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalPresence;
-      TextView txtTotalPresence = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTotalPresence = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalPresence == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalSite;
-      TextView txtTotalSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTotalSite = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalSite == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalTimeBooking;
-      TextView txtTotalTimeBooking = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTotalTimeBooking = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalTimeBooking == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalTravel;
-      TextView txtTotalTravel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTotalTravel = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalTravel == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalWorking;
-      TextView txtTotalWorking = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTotalWorking = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalWorking == null) {
         break missingId;
       }

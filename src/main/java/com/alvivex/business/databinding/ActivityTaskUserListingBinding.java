@@ -716,85 +716,85 @@ public final class ActivityTaskUserListingBinding {
       id = R.id.btnAdd;
       // The cast is applied to whatever is found. A null result passes the cast and is caught by
       // the check that follows.
-      ImageView btnAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = R.id.btnApplyFilterMy;
-      TextView btnApplyFilterMy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnApplyFilterMy = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterMy == null) {
         break missingId;
       }
 
       id = R.id.btnApplyFilterPriorityMy;
-      TextView btnApplyFilterPriorityMy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnApplyFilterPriorityMy = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterPriorityMy == null) {
         break missingId;
       }
 
       id = R.id.btnApplyFilterStatusMy;
-      TextView btnApplyFilterStatusMy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnApplyFilterStatusMy = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterStatusMy == null) {
         break missingId;
       }
 
       id = R.id.btnApplyFilterTaskDurationMy;
-      TextView btnApplyFilterTaskDurationMy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnApplyFilterTaskDurationMy = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterTaskDurationMy == null) {
         break missingId;
       }
 
       id = R.id.btnCancelMy;
-      TextView btnCancelMy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnCancelMy = ViewBindings.findChildViewById(rootView, id);
       if (btnCancelMy == null) {
         break missingId;
       }
 
       id = R.id.btnCancelRemarksCancel;
-      TextView btnCancelRemarksCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnCancelRemarksCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancelRemarksCancel == null) {
         break missingId;
       }
 
       id = R.id.btnCancelRemarksClose;
-      TextView btnCancelRemarksClose = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnCancelRemarksClose = ViewBindings.findChildViewById(rootView, id);
       if (btnCancelRemarksClose == null) {
         break missingId;
       }
 
       id = R.id.btnClearFilterMy;
-      TextView btnClearFilterMy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnClearFilterMy = ViewBindings.findChildViewById(rootView, id);
       if (btnClearFilterMy == null) {
         break missingId;
       }
 
       id = R.id.btnClearSearch;
-      ImageView btnClearSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnClearSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearch == null) {
         break missingId;
       }
 
       id = R.id.btnDateApplyFilterCancelMy;
-      TextView btnDateApplyFilterCancelMy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnDateApplyFilterCancelMy = ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilterCancelMy == null) {
         break missingId;
       }
 
       id = R.id.btnDateApplyFilterCloseMy;
-      TextView btnDateApplyFilterCloseMy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnDateApplyFilterCloseMy = ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilterCloseMy == null) {
         break missingId;
       }
 
       id = R.id.btnDateApplyFilterTaskInitMy;
-      TextView btnDateApplyFilterTaskInitMy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnDateApplyFilterTaskInitMy = ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilterTaskInitMy == null) {
         break missingId;
       }
 
       id = R.id.btnDateApplyFilterTaskSchMy;
-      TextView btnDateApplyFilterTaskSchMy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnDateApplyFilterTaskSchMy = ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilterTaskSchMy == null) {
         break missingId;
       }
@@ -803,109 +803,109 @@ public final class ActivityTaskUserListingBinding {
       // id btnFilter_BranchMy is stored in btnFilterBranchMy. The error message shows the id form,
       // so that is the name to search for in the layout.
       id = R.id.btnFilter_BranchMy;
-      TextView btnFilterBranchMy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterBranchMy = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterBranchMy == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_cancel_dateMy;
-      TextView btnFilterCancelDateMy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterCancelDateMy = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterCancelDateMy == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_Close_dateMy;
-      TextView btnFilterCloseDateMy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterCloseDateMy = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterCloseDateMy == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_DepartmentMy;
-      TextView btnFilterDepartmentMy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterDepartmentMy = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterDepartmentMy == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_LiftCodeMy;
-      TextView btnFilterLiftCodeMy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterLiftCodeMy = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterLiftCodeMy == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_PerformanceMy;
-      TextView btnFilterPerformanceMy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterPerformanceMy = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterPerformanceMy == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_PriorityMy;
-      TextView btnFilterPriorityMy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterPriorityMy = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterPriorityMy == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_ProjectSiteMy;
-      TextView btnFilterProjectSiteMy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterProjectSiteMy = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterProjectSiteMy == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_StatusMy;
-      TextView btnFilterStatusMy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterStatusMy = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterStatusMy == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_TaskDurationMy;
-      TextView btnFilterTaskDurationMy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterTaskDurationMy = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterTaskDurationMy == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_TaskIniByMy;
-      TextView btnFilterTaskIniByMy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterTaskIniByMy = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterTaskIniByMy == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_Task_int_dateMy;
-      TextView btnFilterTaskIntDateMy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterTaskIntDateMy = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterTaskIntDateMy == null) {
         break missingId;
       }
 
       id = R.id.btnFilter_TaskSchDateMy;
-      TextView btnFilterTaskSchDateMy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterTaskSchDateMy = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterTaskSchDateMy == null) {
         break missingId;
       }
 
       id = R.id.btnLegend;
-      ImageView btnLegend = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnLegend = ViewBindings.findChildViewById(rootView, id);
       if (btnLegend == null) {
         break missingId;
       }
 
       id = R.id.btnSaveRemarksCancel;
-      TextView btnSaveRemarksCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnSaveRemarksCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveRemarksCancel == null) {
         break missingId;
       }
 
       id = R.id.btnSaveRemarksClose;
-      TextView btnSaveRemarksClose = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnSaveRemarksClose = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveRemarksClose == null) {
         break missingId;
       }
 
       id = R.id.btnSort_Branch;
-      Button btnSortBranch = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortBranch = ViewBindings.findChildViewById(rootView, id);
       if (btnSortBranch == null) {
         break missingId;
       }
 
       id = R.id.btnSort_Department;
-      Button btnSortDepartment = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortDepartment = ViewBindings.findChildViewById(rootView, id);
       if (btnSortDepartment == null) {
         break missingId;
       }
@@ -918,265 +918,265 @@ public final class ActivityTaskUserListingBinding {
       }
 
       id = R.id.btnSort_Priority;
-      Button btnSortPriority = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortPriority = ViewBindings.findChildViewById(rootView, id);
       if (btnSortPriority == null) {
         break missingId;
       }
 
       id = R.id.btnSort_Status;
-      Button btnSortStatus = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortStatus = ViewBindings.findChildViewById(rootView, id);
       if (btnSortStatus == null) {
         break missingId;
       }
 
       id = R.id.btnSort_TaskIntDate;
-      Button btnSortTaskIntDate = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortTaskIntDate = ViewBindings.findChildViewById(rootView, id);
       if (btnSortTaskIntDate == null) {
         break missingId;
       }
 
       id = R.id.btnSort_TaskSchDate;
-      Button btnSortTaskSchDate = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortTaskSchDate = ViewBindings.findChildViewById(rootView, id);
       if (btnSortTaskSchDate == null) {
         break missingId;
       }
 
       id = R.id.chkCancelMy;
-      CheckBox chkCancelMy = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkCancelMy = ViewBindings.findChildViewById(rootView, id);
       if (chkCancelMy == null) {
         break missingId;
       }
 
       id = R.id.chkCloseMy;
-      CheckBox chkCloseMy = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkCloseMy = ViewBindings.findChildViewById(rootView, id);
       if (chkCloseMy == null) {
         break missingId;
       }
 
       id = R.id.chkHighMy;
-      CheckBox chkHighMy = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkHighMy = ViewBindings.findChildViewById(rootView, id);
       if (chkHighMy == null) {
         break missingId;
       }
 
       id = R.id.chkLowMy;
-      CheckBox chkLowMy = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkLowMy = ViewBindings.findChildViewById(rootView, id);
       if (chkLowMy == null) {
         break missingId;
       }
 
       id = R.id.chkMediumMy;
-      CheckBox chkMediumMy = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkMediumMy = ViewBindings.findChildViewById(rootView, id);
       if (chkMediumMy == null) {
         break missingId;
       }
 
       id = R.id.chkOngoingMy;
-      CheckBox chkOngoingMy = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkOngoingMy = ViewBindings.findChildViewById(rootView, id);
       if (chkOngoingMy == null) {
         break missingId;
       }
 
       id = R.id.chkOpenMy;
-      CheckBox chkOpenMy = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkOpenMy = ViewBindings.findChildViewById(rootView, id);
       if (chkOpenMy == null) {
         break missingId;
       }
 
       id = R.id.chkOverSchMy;
-      CheckBox chkOverSchMy = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkOverSchMy = ViewBindings.findChildViewById(rootView, id);
       if (chkOverSchMy == null) {
         break missingId;
       }
 
       id = R.id.chkVeryHighMy;
-      CheckBox chkVeryHighMy = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkVeryHighMy = ViewBindings.findChildViewById(rootView, id);
       if (chkVeryHighMy == null) {
         break missingId;
       }
 
       id = R.id.chkWithinSchMy;
-      CheckBox chkWithinSchMy = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkWithinSchMy = ViewBindings.findChildViewById(rootView, id);
       if (chkWithinSchMy == null) {
         break missingId;
       }
 
       id = R.id.frmDetails;
-      FrameLayout frmDetails = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout frmDetails = ViewBindings.findChildViewById(rootView, id);
       if (frmDetails == null) {
         break missingId;
       }
 
       id = R.id.iBtnFilter;
-      ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton iBtnFilter = ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilter == null) {
         break missingId;
       }
 
       id = R.id.iBtnSort;
-      ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton iBtnSort = ViewBindings.findChildViewById(rootView, id);
       if (iBtnSort == null) {
         break missingId;
       }
 
       id = R.id.imgCancelFromDateMy;
-      ImageView imgCancelFromDateMy = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgCancelFromDateMy = ViewBindings.findChildViewById(rootView, id);
       if (imgCancelFromDateMy == null) {
         break missingId;
       }
 
       id = R.id.imgCancelToDateMy;
-      ImageView imgCancelToDateMy = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgCancelToDateMy = ViewBindings.findChildViewById(rootView, id);
       if (imgCancelToDateMy == null) {
         break missingId;
       }
 
       id = R.id.imgCloseFromDateMy;
-      ImageView imgCloseFromDateMy = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgCloseFromDateMy = ViewBindings.findChildViewById(rootView, id);
       if (imgCloseFromDateMy == null) {
         break missingId;
       }
 
       id = R.id.imgCloseToDateMy;
-      ImageView imgCloseToDateMy = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgCloseToDateMy = ViewBindings.findChildViewById(rootView, id);
       if (imgCloseToDateMy == null) {
         break missingId;
       }
 
       id = R.id.imgTaskIniFromDateMy;
-      ImageView imgTaskIniFromDateMy = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgTaskIniFromDateMy = ViewBindings.findChildViewById(rootView, id);
       if (imgTaskIniFromDateMy == null) {
         break missingId;
       }
 
       id = R.id.imgTaskIniToDateMy;
-      ImageView imgTaskIniToDateMy = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgTaskIniToDateMy = ViewBindings.findChildViewById(rootView, id);
       if (imgTaskIniToDateMy == null) {
         break missingId;
       }
 
       id = R.id.imgTaskSchFromDateMy;
-      ImageView imgTaskSchFromDateMy = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgTaskSchFromDateMy = ViewBindings.findChildViewById(rootView, id);
       if (imgTaskSchFromDateMy == null) {
         break missingId;
       }
 
       id = R.id.imgTaskSchToDateMy;
-      ImageView imgTaskSchToDateMy = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgTaskSchToDateMy = ViewBindings.findChildViewById(rootView, id);
       if (imgTaskSchToDateMy == null) {
         break missingId;
       }
 
       id = R.id.lbl1;
-      TextView lbl1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lbl1 = ViewBindings.findChildViewById(rootView, id);
       if (lbl1 == null) {
         break missingId;
       }
 
       id = R.id.lbl2;
-      TextView lbl2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lbl2 = ViewBindings.findChildViewById(rootView, id);
       if (lbl2 == null) {
         break missingId;
       }
 
       id = R.id.lbl3;
-      TextView lbl3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lbl3 = ViewBindings.findChildViewById(rootView, id);
       if (lbl3 == null) {
         break missingId;
       }
 
       id = R.id.lbl5;
-      TextView lbl5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lbl5 = ViewBindings.findChildViewById(rootView, id);
       if (lbl5 == null) {
         break missingId;
       }
 
       id = R.id.lblCurrentFilter_ServiceMy;
-      TextView lblCurrentFilterServiceMy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblCurrentFilterServiceMy = ViewBindings.findChildViewById(rootView, id);
       if (lblCurrentFilterServiceMy == null) {
         break missingId;
       }
 
       id = R.id.lblFilterBy_ServiceMy;
-      TextView lblFilterByServiceMy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterByServiceMy = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterByServiceMy == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_CancelFromDateMy;
-      TextView lblFilterCancelFromDateMy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterCancelFromDateMy = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterCancelFromDateMy == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_CancelToDateMy;
-      TextView lblFilterCancelToDateMy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterCancelToDateMy = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterCancelToDateMy == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_CloseFromDateMy;
-      TextView lblFilterCloseFromDateMy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterCloseFromDateMy = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterCloseFromDateMy == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_CloseToDateMy;
-      TextView lblFilterCloseToDateMy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterCloseToDateMy = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterCloseToDateMy == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_TaskIniFromDateMy;
-      TextView lblFilterTaskIniFromDateMy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterTaskIniFromDateMy = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterTaskIniFromDateMy == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_TaskIniToDateMy;
-      TextView lblFilterTaskIniToDateMy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterTaskIniToDateMy = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterTaskIniToDateMy == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_TaskSchFromDateMy;
-      TextView lblFilterTaskSchFromDateMy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterTaskSchFromDateMy = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterTaskSchFromDateMy == null) {
         break missingId;
       }
 
       id = R.id.lblFilter_TaskSchToDateMy;
-      TextView lblFilterTaskSchToDateMy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterTaskSchToDateMy = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterTaskSchToDateMy == null) {
         break missingId;
       }
 
       id = R.id.lblMinimumCancel;
-      TextView lblMinimumCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblMinimumCancel = ViewBindings.findChildViewById(rootView, id);
       if (lblMinimumCancel == null) {
         break missingId;
       }
 
       id = R.id.lblMinimumClose;
-      TextView lblMinimumClose = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblMinimumClose = ViewBindings.findChildViewById(rootView, id);
       if (lblMinimumClose == null) {
         break missingId;
       }
 
       id = R.id.lblRemarkCancel;
-      TextView lblRemarkCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblRemarkCancel = ViewBindings.findChildViewById(rootView, id);
       if (lblRemarkCancel == null) {
         break missingId;
       }
 
       id = R.id.lblRemarkClose;
-      TextView lblRemarkClose = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblRemarkClose = ViewBindings.findChildViewById(rootView, id);
       if (lblRemarkClose == null) {
         break missingId;
       }
 
       id = R.id.lblSortBy;
-      TextView lblSortBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblSortBy = ViewBindings.findChildViewById(rootView, id);
       if (lblSortBy == null) {
         break missingId;
       }
@@ -1208,164 +1208,164 @@ public final class ActivityTaskUserListingBinding {
       }
 
       id = R.id.lyrBox;
-      CardView lyrBox = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView lyrBox = ViewBindings.findChildViewById(rootView, id);
       if (lyrBox == null) {
         break missingId;
       }
 
       id = R.id.lyrCancelledToDoList;
-      LinearLayout lyrCancelledToDoList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrCancelledToDoList = ViewBindings.findChildViewById(rootView, id);
       if (lyrCancelledToDoList == null) {
         break missingId;
       }
 
       id = R.id.lyrCloseToDoList;
-      LinearLayout lyrCloseToDoList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrCloseToDoList = ViewBindings.findChildViewById(rootView, id);
       if (lyrCloseToDoList == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter_CancelDateMy;
-      LinearLayout lyrFilterCancelDateMy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterCancelDateMy = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterCancelDateMy == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter_CloseDateMy;
-      LinearLayout lyrFilterCloseDateMy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterCloseDateMy = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterCloseDateMy == null) {
         break missingId;
       }
 
       id = R.id.lyrFilterMy;
-      LinearLayout lyrFilterMy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterMy = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterMy == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter_PriorityMy;
-      LinearLayout lyrFilterPriorityMy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterPriorityMy = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterPriorityMy == null) {
         break missingId;
       }
 
       id = R.id.lyrFilterSort;
-      LinearLayout lyrFilterSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterSort = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter_StatusMy;
-      LinearLayout lyrFilterStatusMy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterStatusMy = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterStatusMy == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter_TaskDurationMy;
-      LinearLayout lyrFilterTaskDurationMy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterTaskDurationMy = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterTaskDurationMy == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter_TaskIniDateMy;
-      LinearLayout lyrFilterTaskIniDateMy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterTaskIniDateMy = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterTaskIniDateMy == null) {
         break missingId;
       }
 
       id = R.id.lyrFilter_TaskSchDateMy;
-      LinearLayout lyrFilterTaskSchDateMy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterTaskSchDateMy = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterTaskSchDateMy == null) {
         break missingId;
       }
 
       id = R.id.lyrMarker_Container_Cancel;
-      LinearLayout lyrMarkerContainerCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrMarkerContainerCancel = ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerCancel == null) {
         break missingId;
       }
 
       id = R.id.lyrMarker_Container_Close;
-      LinearLayout lyrMarkerContainerClose = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrMarkerContainerClose = ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerClose == null) {
         break missingId;
       }
 
       id = R.id.lyrMarker_Container_legend;
       // The only lookup besides the root that casts to RelativeLayout. See the note on the field.
-      RelativeLayout lyrMarkerContainerLegend = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrMarkerContainerLegend = ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerLegend == null) {
         break missingId;
       }
 
       id = R.id.lyrMyUserTask;
-      LinearLayout lyrMyUserTask = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrMyUserTask = ViewBindings.findChildViewById(rootView, id);
       if (lyrMyUserTask == null) {
         break missingId;
       }
 
       id = R.id.lyrOngoingToDoList;
-      LinearLayout lyrOngoingToDoList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrOngoingToDoList = ViewBindings.findChildViewById(rootView, id);
       if (lyrOngoingToDoList == null) {
         break missingId;
       }
 
       id = R.id.lyrOpenToDoList;
-      LinearLayout lyrOpenToDoList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrOpenToDoList = ViewBindings.findChildViewById(rootView, id);
       if (lyrOpenToDoList == null) {
         break missingId;
       }
 
       id = R.id.lyrPopup;
-      LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrPopup = ViewBindings.findChildViewById(rootView, id);
       if (lyrPopup == null) {
         break missingId;
       }
 
       id = R.id.lyrPopupCancel;
-      LinearLayout lyrPopupCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrPopupCancel = ViewBindings.findChildViewById(rootView, id);
       if (lyrPopupCancel == null) {
         break missingId;
       }
 
       id = R.id.lyrPopupClose;
-      LinearLayout lyrPopupClose = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrPopupClose = ViewBindings.findChildViewById(rootView, id);
       if (lyrPopupClose == null) {
         break missingId;
       }
 
       id = R.id.lyrSingleSearchMy;
-      LinearLayout lyrSingleSearchMy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSingleSearchMy = ViewBindings.findChildViewById(rootView, id);
       if (lyrSingleSearchMy == null) {
         break missingId;
       }
 
       id = R.id.lyrSort;
-      LinearLayout lyrSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSort = ViewBindings.findChildViewById(rootView, id);
       if (lyrSort == null) {
         break missingId;
       }
 
       id = R.id.lyrTabHeader;
-      LinearLayout lyrTabHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTabHeader = ViewBindings.findChildViewById(rootView, id);
       if (lyrTabHeader == null) {
         break missingId;
       }
 
       id = R.id.lyrTodayScheduledToDoList;
-      LinearLayout lyrTodayScheduledToDoList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTodayScheduledToDoList = ViewBindings.findChildViewById(rootView, id);
       if (lyrTodayScheduledToDoList == null) {
         break missingId;
       }
 
       id = R.id.lyrTodoList;
-      LinearLayout lyrTodoList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTodoList = ViewBindings.findChildViewById(rootView, id);
       if (lyrTodoList == null) {
         break missingId;
       }
 
       id = R.id.lyrTotalToDoList;
-      LinearLayout lyrTotalToDoList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTotalToDoList = ViewBindings.findChildViewById(rootView, id);
       if (lyrTotalToDoList == null) {
         break missingId;
       }
@@ -1373,73 +1373,73 @@ public final class ActivityTaskUserListingBinding {
       // The id recycleView_DoList keeps its underscore. A missing list is reported under that
       // name, not under the field name.
       id = R.id.recycleView_DoList;
-      RecyclerView recycleViewDoList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recycleViewDoList = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewDoList == null) {
         break missingId;
       }
 
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.tabMyUserTask;
-      LinearLayout tabMyUserTask = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabMyUserTask = ViewBindings.findChildViewById(rootView, id);
       if (tabMyUserTask == null) {
         break missingId;
       }
 
       id = R.id.tabTodoList;
-      LinearLayout tabTodoList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabTodoList = ViewBindings.findChildViewById(rootView, id);
       if (tabTodoList == null) {
         break missingId;
       }
 
       id = R.id.txt1;
-      TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt1 = ViewBindings.findChildViewById(rootView, id);
       if (txt1 == null) {
         break missingId;
       }
 
       id = R.id.txt2;
-      TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt2 = ViewBindings.findChildViewById(rootView, id);
       if (txt2 == null) {
         break missingId;
       }
 
       id = R.id.txt3;
-      TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt3 = ViewBindings.findChildViewById(rootView, id);
       if (txt3 == null) {
         break missingId;
       }
 
       id = R.id.txt5;
-      TextView txt5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt5 = ViewBindings.findChildViewById(rootView, id);
       if (txt5 == null) {
         break missingId;
       }
 
       id = R.id.txtCancelledToDoListCount;
-      TextView txtCancelledToDoListCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCancelledToDoListCount = ViewBindings.findChildViewById(rootView, id);
       if (txtCancelledToDoListCount == null) {
         break missingId;
       }
 
       id = R.id.txtCloseToDoListCount;
-      TextView txtCloseToDoListCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCloseToDoListCount = ViewBindings.findChildViewById(rootView, id);
       if (txtCloseToDoListCount == null) {
         break missingId;
       }
 
       id = R.id.txtHeadingPop;
-      TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHeadingPop = ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingPop == null) {
         break missingId;
       }
 
       id = R.id.txtLocalSearch;
-      EditText txtLocalSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtLocalSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtLocalSearch == null) {
         break missingId;
       }
@@ -1447,67 +1447,67 @@ public final class ActivityTaskUserListingBinding {
       // The ids txt_MyUserTask and txt_TodoList (further down) carry underscores that their fields
       // txtMyUserTask and txtTodoList do not.
       id = R.id.txt_MyUserTask;
-      TextView txtMyUserTask = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtMyUserTask = ViewBindings.findChildViewById(rootView, id);
       if (txtMyUserTask == null) {
         break missingId;
       }
 
       id = R.id.txtOngoingToDoListCount;
-      TextView txtOngoingToDoListCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtOngoingToDoListCount = ViewBindings.findChildViewById(rootView, id);
       if (txtOngoingToDoListCount == null) {
         break missingId;
       }
 
       id = R.id.txtOpenToDoListCount;
-      TextView txtOpenToDoListCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtOpenToDoListCount = ViewBindings.findChildViewById(rootView, id);
       if (txtOpenToDoListCount == null) {
         break missingId;
       }
 
       id = R.id.txtRemarksCancel;
-      EditText txtRemarksCancel = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtRemarksCancel = ViewBindings.findChildViewById(rootView, id);
       if (txtRemarksCancel == null) {
         break missingId;
       }
 
       id = R.id.txtRemarksClose;
-      EditText txtRemarksClose = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtRemarksClose = ViewBindings.findChildViewById(rootView, id);
       if (txtRemarksClose == null) {
         break missingId;
       }
 
       id = R.id.txtSearchMy;
-      EditText txtSearchMy = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtSearchMy = ViewBindings.findChildViewById(rootView, id);
       if (txtSearchMy == null) {
         break missingId;
       }
 
       id = R.id.txtTodayScheduledToDoListCount;
-      TextView txtTodayScheduledToDoListCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTodayScheduledToDoListCount = ViewBindings.findChildViewById(rootView, id);
       if (txtTodayScheduledToDoListCount == null) {
         break missingId;
       }
 
       id = R.id.txt_TodoList;
-      TextView txtTodoList = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTodoList = ViewBindings.findChildViewById(rootView, id);
       if (txtTodoList == null) {
         break missingId;
       }
 
       id = R.id.txtTotalToDoListCount;
-      TextView txtTotalToDoListCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTotalToDoListCount = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalToDoListCount == null) {
         break missingId;
       }
 
       id = R.id.txtWorkDoneSizeRemarksCancel;
-      TextView txtWorkDoneSizeRemarksCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtWorkDoneSizeRemarksCancel = ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDoneSizeRemarksCancel == null) {
         break missingId;
       }
 
       id = R.id.txtWorkDoneSizeRemarksClose;
-      TextView txtWorkDoneSizeRemarksClose = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtWorkDoneSizeRemarksClose = ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDoneSizeRemarksClose == null) {
         break missingId;
       }

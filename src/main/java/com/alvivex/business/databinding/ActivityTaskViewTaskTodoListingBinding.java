@@ -144,121 +144,121 @@ public final class ActivityTaskViewTaskTodoListingBinding {
       id = AppResources.id.card_view_Child;
       // The cast assumes the layout declares this id on a CardView; a different widget type under
       // the same id fails here with ClassCastException, not the missing-view error.
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.imgLiftListing;
-      ImageView imgLiftListing = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgLiftListing = ViewBindings.findChildViewById(rootView, id);
       if (imgLiftListing == null) {
         break missingId;
       }
 
       id = AppResources.id.lblLiftCode;
-      TextView lblLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (lblLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.lblProjectSite;
-      TextView lblProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (lblProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBottom;
-      LinearLayout lyrBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrBottom = ViewBindings.findChildViewById(rootView, id);
       if (lyrBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerViewTaskListing;
-      RecyclerView recyclerViewTaskListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerViewTaskListing = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewTaskListing == null) {
         break missingId;
       }
 
       id = AppResources.id.tabDocDelivery;
-      LinearLayout tabDocDelivery = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabDocDelivery = ViewBindings.findChildViewById(rootView, id);
       if (tabDocDelivery == null) {
         break missingId;
       }
 
       id = AppResources.id.tabFeedback;
-      LinearLayout tabFeedback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabFeedback = ViewBindings.findChildViewById(rootView, id);
       if (tabFeedback == null) {
         break missingId;
       }
 
       id = AppResources.id.tabTimebooking11;
-      LinearLayout tabTimebooking11 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabTimebooking11 = ViewBindings.findChildViewById(rootView, id);
       if (tabTimebooking11 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranchHeader;
-      TextView txtBranchHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBranchHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBrnachDepartment;
-      TextView txtBrnachDepartment = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBrnachDepartment = ViewBindings.findChildViewById(rootView, id);
       if (txtBrnachDepartment == null) {
         break missingId;
       }
 
       id = AppResources.id.txtColorStrips;
-      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout txtColorStrips = ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDescription;
-      TextView txtDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProjectLiftCode;
-      TextView txtProjectLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtProjectLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtProjectLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRole;
-      TextView txtRole = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtRole = ViewBindings.findChildViewById(rootView, id);
       if (txtRole == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSchStartDate;
-      TextView txtSchStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSchStartDate = ViewBindings.findChildViewById(rootView, id);
       if (txtSchStartDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStatus;
-      TextView txtStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTaskName;
-      TextView txtTaskName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTaskName = ViewBindings.findChildViewById(rootView, id);
       if (txtTaskName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalTB;
-      TextView txtTotalTB = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTotalTB = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalTB == null) {
         break missingId;
       }

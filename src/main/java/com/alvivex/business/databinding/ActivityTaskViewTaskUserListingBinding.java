@@ -92,61 +92,61 @@ public final class ActivityTaskViewTaskUserListingBinding {
     // constructor.
     missingId: {
       id = AppResources.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerViewTaskListing;
-      RecyclerView recyclerViewTaskListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerViewTaskListing = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewTaskListing == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBrnachDepartment;
-      TextView txtBrnachDepartment = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBrnachDepartment = ViewBindings.findChildViewById(rootView, id);
       if (txtBrnachDepartment == null) {
         break missingId;
       }
 
       id = AppResources.id.txtColorStrips;
-      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout txtColorStrips = ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDescription;
-      TextView txtDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProjectLiftCode;
-      TextView txtProjectLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtProjectLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtProjectLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSchStartDate;
-      TextView txtSchStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSchStartDate = ViewBindings.findChildViewById(rootView, id);
       if (txtSchStartDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStatus;
-      TextView txtStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTaskName;
-      TextView txtTaskName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTaskName = ViewBindings.findChildViewById(rootView, id);
       if (txtTaskName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalTB;
-      TextView txtTotalTB = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTotalTB = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalTB == null) {
         break missingId;
       }

@@ -94,13 +94,13 @@ public final class ActivityWorkListingBinding {
     int id;
     missingId: {
       id = AppResources.id.btnClear;
-      ImageView btnClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnClear = ViewBindings.findChildViewById(rootView, id);
       if (btnClear == null) {
         break missingId;
       }
 
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
@@ -113,49 +113,49 @@ public final class ActivityWorkListingBinding {
       }
 
       id = AppResources.id.lyrFilter;
-      LinearLayout lyrFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilter = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrHeader;
-      LinearLayout lyrHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrHeader = ViewBindings.findChildViewById(rootView, id);
       if (lyrHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrRefresh;
-      LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrRefresh = ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerWorkList;
-      RecyclerView recyclerWorkList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerWorkList = ViewBindings.findChildViewById(rootView, id);
       if (recyclerWorkList == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeader;
-      LinearLayout txtHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout txtHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeaderName;
-      TextView txtHeaderName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHeaderName = ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtName;
-      TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtQuickSearch;
-      EditText txtQuickSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtQuickSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearch == null) {
         break missingId;
       }

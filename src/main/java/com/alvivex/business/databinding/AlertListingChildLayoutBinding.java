@@ -69,13 +69,13 @@ public final class AlertListingChildLayoutBinding {
     int id;
     missingId: {
       id = AppResources.id.imgFault;
-      ImageView imgFault = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgFault = ViewBindings.findChildViewById(rootView, id);
       if (imgFault == null) {
         break missingId;
       }
 
       id = AppResources.id.lblDescription;
-      TextView lblDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblDescription = ViewBindings.findChildViewById(rootView, id);
       if (lblDescription == null) {
         break missingId;
       }
@@ -84,13 +84,13 @@ public final class AlertListingChildLayoutBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtAlertLiftCode;
-      TextView txtAlertLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtAlertLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtAlertLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRowNo;
-      TextView txtRowNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtRowNo = ViewBindings.findChildViewById(rootView, id);
       if (txtRowNo == null) {
         break missingId;
       }

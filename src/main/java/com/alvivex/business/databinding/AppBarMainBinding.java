@@ -87,31 +87,31 @@ public final class AppBarMainBinding {
     int id;
     missingId: {
       id = AppResources.id.frame;
-      FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;
       }
 
       id = AppResources.id.lblProgressStatus;
-      TextView lblProgressStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblProgressStatus = ViewBindings.findChildViewById(rootView, id);
       if (lblProgressStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFrameDetails;
-      LinearLayout lyrFrameDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFrameDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrFrameDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrLoadingMain;
-      RelativeLayout lyrLoadingMain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrLoadingMain = ViewBindings.findChildViewById(rootView, id);
       if (lyrLoadingMain == null) {
         break missingId;
       }
 
       id = AppResources.id.prgComplaintList;
-      ProgressBar prgComplaintList = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar prgComplaintList = ViewBindings.findChildViewById(rootView, id);
       if (prgComplaintList == null) {
         break missingId;
       }
@@ -119,19 +119,19 @@ public final class AppBarMainBinding {
       id = AppResources.id.toolbar;
       // The cast uses the androidx Toolbar, so the layout must declare that class; the platform
       // Toolbar under this id would fail the cast.
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = AppResources.id.toolbar_icon;
-      AppCompatImageView toolbarIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView toolbarIcon = ViewBindings.findChildViewById(rootView, id);
       if (toolbarIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.toolbar_title;
-      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class AutocompleteItemBinding {
     // exception naming lbl_name.
     missingId: {
       id = AppResources.id.lbl_name;
-      TextView lblName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblName = ViewBindings.findChildViewById(rootView, id);
       if (lblName == null) {
         break missingId;
       }

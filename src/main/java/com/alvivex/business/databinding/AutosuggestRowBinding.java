@@ -54,7 +54,7 @@ public final class AutosuggestRowBinding {
     int id;
     missingId: {
       id = AppResources.id.lbl_name;
-      TextView lblName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblName = ViewBindings.findChildViewById(rootView, id);
       if (lblName == null) {
         break missingId;
       }

@@ -67,20 +67,20 @@ public final class CameraActivityBinding {
     // the first one missing.
     missingId: {
       id = AppResources.id.imgCapture;
-      ImageView imgCapture = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgCapture = ViewBindings.findChildViewById(rootView, id);
       if (imgCapture == null) {
         break missingId;
       }
 
       id = AppResources.id.switchButton;
-      ImageView switchButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView switchButton = ViewBindings.findChildViewById(rootView, id);
       if (switchButton == null) {
         break missingId;
       }
 
       id = AppResources.id.view_finder;
       // The view under view_finder must be a TextureView, or this cast throws ClassCastException.
-      TextureView viewFinder = (TextureView) ViewBindings.findChildViewById(rootView, id);
+      TextureView viewFinder = ViewBindings.findChildViewById(rootView, id);
       if (viewFinder == null) {
         break missingId;
       }

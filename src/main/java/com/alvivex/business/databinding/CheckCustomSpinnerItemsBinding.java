@@ -59,7 +59,7 @@ public final class CheckCustomSpinnerItemsBinding {
   @NonNull
   public static CheckCustomSpinnerItemsBinding bind(@NonNull View rootView) {
     int id = AppResources.id.check_select;
-      CheckBox checkSelect = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox checkSelect = ViewBindings.findChildViewById(rootView, id);
       if (checkSelect == null) {
           // Reports the resource name rather than the number, matching the message format of the
           // other bindings.

@@ -145,37 +145,37 @@ public final class ChildAppRequestListingBinding {
     int id;
     missingId: {
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.chk;
-      CheckBox chk = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chk = ViewBindings.findChildViewById(rootView, id);
       if (chk == null) {
         break missingId;
       }
 
       id = AppResources.id.imgCall;
-      ImageView imgCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgCall = ViewBindings.findChildViewById(rootView, id);
       if (imgCall == null) {
         break missingId;
       }
 
       id = AppResources.id.imgCross;
-      ImageView imgCross = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgCross = ViewBindings.findChildViewById(rootView, id);
       if (imgCross == null) {
         break missingId;
       }
 
       id = AppResources.id.imgEdit;
-      ImageView imgEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEdit = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit == null) {
         break missingId;
       }
 
       id = AppResources.id.imgTick;
-      ImageView imgTick = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgTick = ViewBindings.findChildViewById(rootView, id);
       if (imgTick == null) {
         break missingId;
       }
@@ -185,19 +185,19 @@ public final class ChildAppRequestListingBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.lyrCall;
-      LinearLayout lyrCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrCall = ViewBindings.findChildViewById(rootView, id);
       if (lyrCall == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrOTStatus;
-      LinearLayout lyrOTStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrOTStatus = ViewBindings.findChildViewById(rootView, id);
       if (lyrOTStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranch;
-      TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
@@ -205,49 +205,49 @@ public final class ChildAppRequestListingBinding {
       id = AppResources.id.txtColorStrips;
       // txtColorStrips is a LinearLayout container, not a TextView, even though its name starts
       // with txt.
-      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout txtColorStrips = ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEmpName;
-      TextView txtEmpName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtEmpName = ViewBindings.findChildViewById(rootView, id);
       if (txtEmpName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtOTApprover;
-      TextView txtOTApprover = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtOTApprover = ViewBindings.findChildViewById(rootView, id);
       if (txtOTApprover == null) {
         break missingId;
       }
 
       id = AppResources.id.txtOTHourStatus;
-      TextView txtOTHourStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtOTHourStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtOTHourStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtReqApprove;
-      TextView txtReqApprove = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtReqApprove = ViewBindings.findChildViewById(rootView, id);
       if (txtReqApprove == null) {
         break missingId;
       }
 
       id = AppResources.id.txtReqNo;
-      TextView txtReqNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtReqNo = ViewBindings.findChildViewById(rootView, id);
       if (txtReqNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRequestBy;
-      TextView txtRequestBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtRequestBy = ViewBindings.findChildViewById(rootView, id);
       if (txtRequestBy == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStatusDateTime;
-      TextView txtStatusDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtStatusDateTime = ViewBindings.findChildViewById(rootView, id);
       if (txtStatusDateTime == null) {
         break missingId;
       }

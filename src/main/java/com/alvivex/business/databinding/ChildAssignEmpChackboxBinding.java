@@ -72,19 +72,19 @@ public final class ChildAssignEmpChackboxBinding implements ViewBinding {
     // view.
     missingId: {
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.chk;
-      CheckBox chk = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chk = ViewBindings.findChildViewById(rootView, id);
       if (chk == null) {
         break missingId;
       }
 
       id = AppResources.id.txtChkValue;
-      TextView txtChkValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtChkValue = ViewBindings.findChildViewById(rootView, id);
       if (txtChkValue == null) {
         break missingId;
       }

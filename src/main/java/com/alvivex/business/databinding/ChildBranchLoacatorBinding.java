@@ -130,91 +130,91 @@ public final class ChildBranchLoacatorBinding implements ViewBinding {
     // only the earliest missing view.
     missingId: {
       id = AppResources.id.card_view_Branch;
-      CardView cardViewBranch = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewBranch = ViewBindings.findChildViewById(rootView, id);
       if (cardViewBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.imgEmail;
-      ImageView imgEmail = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEmail = ViewBindings.findChildViewById(rootView, id);
       if (imgEmail == null) {
         break missingId;
       }
 
       id = AppResources.id.imgMobile;
-      ImageView imgMobile = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgMobile = ViewBindings.findChildViewById(rootView, id);
       if (imgMobile == null) {
         break missingId;
       }
 
       id = AppResources.id.imgName;
-      ImageView imgName = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgName = ViewBindings.findChildViewById(rootView, id);
       if (imgName == null) {
         break missingId;
       }
 
       id = AppResources.id.imgPhone;
-      ImageView imgPhone = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgPhone = ViewBindings.findChildViewById(rootView, id);
       if (imgPhone == null) {
         break missingId;
       }
 
       id = AppResources.id.imgfollow;
-      ImageView imgfollow = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgfollow = ViewBindings.findChildViewById(rootView, id);
       if (imgfollow == null) {
         break missingId;
       }
 
       id = AppResources.id.lblAddress;
-      TextView lblAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblAddress = ViewBindings.findChildViewById(rootView, id);
       if (lblAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.lblBranchName;
-      TextView lblBranchName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblBranchName = ViewBindings.findChildViewById(rootView, id);
       if (lblBranchName == null) {
         break missingId;
       }
 
       id = AppResources.id.lblEmail;
-      TextView lblEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblEmail = ViewBindings.findChildViewById(rootView, id);
       if (lblEmail == null) {
         break missingId;
       }
 
       id = AppResources.id.lblMobile;
-      TextView lblMobile = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblMobile = ViewBindings.findChildViewById(rootView, id);
       if (lblMobile == null) {
         break missingId;
       }
 
       id = AppResources.id.lblName;
-      TextView lblName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblName = ViewBindings.findChildViewById(rootView, id);
       if (lblName == null) {
         break missingId;
       }
 
       id = AppResources.id.lblPnone;
-      TextView lblPnone = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblPnone = ViewBindings.findChildViewById(rootView, id);
       if (lblPnone == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBranch;
-      LinearLayout lyrBranch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrBranch = ViewBindings.findChildViewById(rootView, id);
       if (lyrBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBranchDetails;
-      RelativeLayout lyrBranchDetails = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrBranchDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrBranchDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrContact;
-      LinearLayout lyrContact = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrContact = ViewBindings.findChildViewById(rootView, id);
       if (lyrContact == null) {
         break missingId;
       }

@@ -114,73 +114,73 @@ public final class ChildComplaintSearchLiftListBinding implements ViewBinding {
       id = AppResources.id.card_view_Lift;
       // Each cast assumes the layout declares this id with a compatible widget type; a different
       // type throws ClassCastException.
-      CardView cardViewLift = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewLift = ViewBindings.findChildViewById(rootView, id);
       if (cardViewLift == null) {
         break missingId;
       }
 
       id = AppResources.id.imgCaller;
-      ImageView imgCaller = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgCaller = ViewBindings.findChildViewById(rootView, id);
       if (imgCaller == null) {
         break missingId;
       }
 
       id = AppResources.id.imgStatus;
-      ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgStatus = ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCallerName;
-      TextView lblCallerName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblCallerName = ViewBindings.findChildViewById(rootView, id);
       if (lblCallerName == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCallerNo;
-      TextView lblCallerNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblCallerNo = ViewBindings.findChildViewById(rootView, id);
       if (lblCallerNo == null) {
         break missingId;
       }
 
       id = AppResources.id.lblComplaintDateTime;
-      TextView lblComplaintDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblComplaintDateTime = ViewBindings.findChildViewById(rootView, id);
       if (lblComplaintDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.lblLiftCode;
-      TextView lblLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (lblLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.lblProblemDesc;
-      TextView lblProblemDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblProblemDesc = ViewBindings.findChildViewById(rootView, id);
       if (lblProblemDesc == null) {
         break missingId;
       }
 
       id = AppResources.id.lblProjectName;
-      TextView lblProjectName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblProjectName = ViewBindings.findChildViewById(rootView, id);
       if (lblProjectName == null) {
         break missingId;
       }
 
       id = AppResources.id.lblStatus;
-      TextView lblStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblStatus = ViewBindings.findChildViewById(rootView, id);
       if (lblStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrCall;
-      LinearLayout lyrCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrCall = ViewBindings.findChildViewById(rootView, id);
       if (lyrCall == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrStrips;
-      LinearLayout lyrStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrStrips = ViewBindings.findChildViewById(rootView, id);
       if (lyrStrips == null) {
         break missingId;
       }

@@ -99,55 +99,55 @@ public final class ChildComplaintSearchRoutingPreventiveListBinding implements V
     // was not found.
     missingId: {
       id = AppResources.id.card_view_RoutinePreventive;
-      CardView cardViewRoutinePreventive = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewRoutinePreventive = ViewBindings.findChildViewById(rootView, id);
       if (cardViewRoutinePreventive == null) {
         break missingId;
       }
 
       id = AppResources.id.lblComplaintDateTime;
-      TextView lblComplaintDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblComplaintDateTime = ViewBindings.findChildViewById(rootView, id);
       if (lblComplaintDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.lblComplaintNo;
-      TextView lblComplaintNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblComplaintNo = ViewBindings.findChildViewById(rootView, id);
       if (lblComplaintNo == null) {
         break missingId;
       }
 
       id = AppResources.id.lblDays;
-      TextView lblDays = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblDays = ViewBindings.findChildViewById(rootView, id);
       if (lblDays == null) {
         break missingId;
       }
 
       id = AppResources.id.lblLiftCode;
-      TextView lblLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (lblLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.lblProblemDesc;
-      TextView lblProblemDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblProblemDesc = ViewBindings.findChildViewById(rootView, id);
       if (lblProblemDesc == null) {
         break missingId;
       }
 
       id = AppResources.id.lblProjectName;
-      TextView lblProjectName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblProjectName = ViewBindings.findChildViewById(rootView, id);
       if (lblProjectName == null) {
         break missingId;
       }
 
       id = AppResources.id.lblStatus;
-      TextView lblStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblStatus = ViewBindings.findChildViewById(rootView, id);
       if (lblStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSwipe;
-      TextView txtSwipe = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSwipe = ViewBindings.findChildViewById(rootView, id);
       if (txtSwipe == null) {
         break missingId;
       }

@@ -150,13 +150,13 @@ public final class ChildContractDashboardBinding {
       id = AppResources.id.cardview_dashboard;
       // The cast assumes the view with this id is a CardView; a view of another type throws
       // ClassCastException instead of the missing-view error.
-      CardView cardviewDashboard = (CardView) ViewBindings.findChildViewById(rootView,id);
+      CardView cardviewDashboard = ViewBindings.findChildViewById(rootView,id);
       if (cardviewDashboard == null) {
         break missingId;
       }
 
       id = AppResources.id.imgViewStatistics;
-      ImageView imgViewStatistics = (ImageView) ViewBindings.findChildViewById(rootView,id);
+      ImageView imgViewStatistics = ViewBindings.findChildViewById(rootView,id);
       if (imgViewStatistics == null) {
         break missingId;
       }
@@ -166,91 +166,91 @@ public final class ChildContractDashboardBinding {
       RelativeLayout llrecycler = (RelativeLayout) rootView;
 
       id = AppResources.id.lyrClientDenied;
-      LinearLayout lyrClientDenied = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
+      LinearLayout lyrClientDenied = ViewBindings.findChildViewById(rootView,id);
       if (lyrClientDenied == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrContractRen;
-      LinearLayout lyrContractRen = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
+      LinearLayout lyrContractRen = ViewBindings.findChildViewById(rootView,id);
       if (lyrContractRen == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrInProces;
-      LinearLayout lyrInProces = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
+      LinearLayout lyrInProces = ViewBindings.findChildViewById(rootView,id);
       if (lyrInProces == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrNofollowup;
-      LinearLayout lyrNofollowup = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
+      LinearLayout lyrNofollowup = ViewBindings.findChildViewById(rootView,id);
       if (lyrNofollowup == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPastPending;
-      LinearLayout lyrPastPending = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
+      LinearLayout lyrPastPending = ViewBindings.findChildViewById(rootView,id);
       if (lyrPastPending == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTodayFollowup;
-      LinearLayout lyrTodayFollowup = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
+      LinearLayout lyrTodayFollowup = ViewBindings.findChildViewById(rootView,id);
       if (lyrTodayFollowup == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTodaysNewFollowup;
-      LinearLayout lyrTodaysNewFollowup = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
+      LinearLayout lyrTodaysNewFollowup = ViewBindings.findChildViewById(rootView,id);
       if (lyrTodaysNewFollowup == null) {
         break missingId;
       }
 
       id = AppResources.id.txtClientDenied;
-      TextView txtClientDenied = (TextView) ViewBindings.findChildViewById(rootView,id);
+      TextView txtClientDenied = ViewBindings.findChildViewById(rootView,id);
       if (txtClientDenied == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractRenewed;
-      TextView txtContractRenewed = (TextView) ViewBindings.findChildViewById(rootView,id);
+      TextView txtContractRenewed = ViewBindings.findChildViewById(rootView,id);
       if (txtContractRenewed == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInProcess;
-      TextView txtInProcess = (TextView) ViewBindings.findChildViewById(rootView,id);
+      TextView txtInProcess = ViewBindings.findChildViewById(rootView,id);
       if (txtInProcess == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNoFollowup;
-      TextView txtNoFollowup = (TextView) ViewBindings.findChildViewById(rootView,id);
+      TextView txtNoFollowup = ViewBindings.findChildViewById(rootView,id);
       if (txtNoFollowup == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPastPending;
-      TextView txtPastPending = (TextView) ViewBindings.findChildViewById(rootView,id);
+      TextView txtPastPending = ViewBindings.findChildViewById(rootView,id);
       if (txtPastPending == null) {
         break missingId;
       }
 
       id = AppResources.id.txtState;
-      TextView txtState = (TextView) ViewBindings.findChildViewById(rootView,id);
+      TextView txtState = ViewBindings.findChildViewById(rootView,id);
       if (txtState == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTodayFollowup;
-      TextView txtTodayFollowup = (TextView) ViewBindings.findChildViewById(rootView,id);
+      TextView txtTodayFollowup = ViewBindings.findChildViewById(rootView,id);
       if (txtTodayFollowup == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTodaysNewFollowup;
-      TextView txtTodaysNewFollowup = (TextView) ViewBindings.findChildViewById(rootView,id);
+      TextView txtTodaysNewFollowup = ViewBindings.findChildViewById(rootView,id);
       if (txtTodaysNewFollowup == null) {
         break missingId;
       }

@@ -216,31 +216,31 @@ public final class ChildContractFollowupListingBinding {
     // not found; the order here decides which id the error reports when several are absent.
     missingId: {
       id = AppResources.id.btnAddLandmark;
-      LinearLayout btnAddLandmark = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
+      LinearLayout btnAddLandmark = ViewBindings.findChildViewById(rootView,id);
       if (btnAddLandmark == null) {
         break missingId;
       }
 
       id = AppResources.id.btnAddMeeting;
-      LinearLayout btnAddMeeting = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
+      LinearLayout btnAddMeeting = ViewBindings.findChildViewById(rootView,id);
       if (btnAddMeeting == null) {
         break missingId;
       }
 
       id = AppResources.id.btnLift;
-      LinearLayout btnLift = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
+      LinearLayout btnLift = ViewBindings.findChildViewById(rootView,id);
       if (btnLift == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSchedule;
-      LinearLayout btnSchedule = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
+      LinearLayout btnSchedule = ViewBindings.findChildViewById(rootView,id);
       if (btnSchedule == null) {
         break missingId;
       }
 
       id = AppResources.id.btnTimeline;
-      LinearLayout btnTimeline = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
+      LinearLayout btnTimeline = ViewBindings.findChildViewById(rootView,id);
       if (btnTimeline == null) {
         break missingId;
       }
@@ -248,43 +248,43 @@ public final class ChildContractFollowupListingBinding {
       // The Java name cardViewChild comes from the resource id card_view_Child; renaming either
       // side breaks this lookup.
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView,id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView,id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.imgAddLandmark;
-      ImageView imgAddLandmark = (ImageView) ViewBindings.findChildViewById(rootView,id);
+      ImageView imgAddLandmark = ViewBindings.findChildViewById(rootView,id);
       if (imgAddLandmark == null) {
         break missingId;
       }
 
       id = AppResources.id.imgAddMeeting;
-      ImageView imgAddMeeting = (ImageView) ViewBindings.findChildViewById(rootView,id);
+      ImageView imgAddMeeting = ViewBindings.findChildViewById(rootView,id);
       if (imgAddMeeting == null) {
         break missingId;
       }
 
       id = AppResources.id.imgCall;
-      ImageView imgCall = (ImageView) ViewBindings.findChildViewById(rootView,id);
+      ImageView imgCall = ViewBindings.findChildViewById(rootView,id);
       if (imgCall == null) {
         break missingId;
       }
 
       id = AppResources.id.imgLift;
-      ImageView imgLift = (ImageView) ViewBindings.findChildViewById(rootView,id);
+      ImageView imgLift = ViewBindings.findChildViewById(rootView,id);
       if (imgLift == null) {
         break missingId;
       }
 
       id = AppResources.id.imgSchedule;
-      ImageView imgSchedule = (ImageView) ViewBindings.findChildViewById(rootView,id);
+      ImageView imgSchedule = ViewBindings.findChildViewById(rootView,id);
       if (imgSchedule == null) {
         break missingId;
       }
 
       id = AppResources.id.lblContractPrice;
-      TextView lblContractPrice = (TextView) ViewBindings.findChildViewById(rootView,id);
+      TextView lblContractPrice = ViewBindings.findChildViewById(rootView,id);
       if (lblContractPrice == null) {
         break missingId;
       }
@@ -294,25 +294,25 @@ public final class ChildContractFollowupListingBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.lyrContactName;
-      LinearLayout lyrContactName = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
+      LinearLayout lyrContactName = ViewBindings.findChildViewById(rootView,id);
       if (lyrContactName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAddLandmark;
-      TextView txtAddLandmark = (TextView) ViewBindings.findChildViewById(rootView,id);
+      TextView txtAddLandmark = ViewBindings.findChildViewById(rootView,id);
       if (txtAddLandmark == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAddMeeting;
-      TextView txtAddMeeting = (TextView) ViewBindings.findChildViewById(rootView,id);
+      TextView txtAddMeeting = ViewBindings.findChildViewById(rootView,id);
       if (txtAddMeeting == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranchName;
-      TextView txtBranchName = (TextView) ViewBindings.findChildViewById(rootView,id);
+      TextView txtBranchName = ViewBindings.findChildViewById(rootView,id);
       if (txtBranchName == null) {
         break missingId;
       }
@@ -320,97 +320,97 @@ public final class ChildContractFollowupListingBinding {
       // Though named like a text field, this view is read as a LinearLayout; the layout must
       // declare it with that type, or the cast throws ClassCastException.
       id = AppResources.id.txtColorStrips;
-      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
+      LinearLayout txtColorStrips = ViewBindings.findChildViewById(rootView,id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactDate;
-      TextView txtContactDate = (TextView) ViewBindings.findChildViewById(rootView,id);
+      TextView txtContactDate = ViewBindings.findChildViewById(rootView,id);
       if (txtContactDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactName;
-      TextView txtContactName = (TextView) ViewBindings.findChildViewById(rootView,id);
+      TextView txtContactName = ViewBindings.findChildViewById(rootView,id);
       if (txtContactName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactNo;
-      TextView txtContactNo = (TextView) ViewBindings.findChildViewById(rootView,id);
+      TextView txtContactNo = ViewBindings.findChildViewById(rootView,id);
       if (txtContactNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactPersonEmailId;
-      TextView txtContactPersonEmailId = (TextView) ViewBindings.findChildViewById(rootView,id);
+      TextView txtContactPersonEmailId = ViewBindings.findChildViewById(rootView,id);
       if (txtContactPersonEmailId == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactType;
-      TextView txtContactType = (TextView) ViewBindings.findChildViewById(rootView,id);
+      TextView txtContactType = ViewBindings.findChildViewById(rootView,id);
       if (txtContactType == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractPrice;
-      TextView txtContractPrice = (TextView) ViewBindings.findChildViewById(rootView,id);
+      TextView txtContractPrice = ViewBindings.findChildViewById(rootView,id);
       if (txtContractPrice == null) {
         break missingId;
       }
 
       id = AppResources.id.txtExecutive;
-      TextView txtExecutive = (TextView) ViewBindings.findChildViewById(rootView,id);
+      TextView txtExecutive = ViewBindings.findChildViewById(rootView,id);
       if (txtExecutive == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLastFollowup;
-      TextView txtLastFollowup = (TextView) ViewBindings.findChildViewById(rootView,id);
+      TextView txtLastFollowup = ViewBindings.findChildViewById(rootView,id);
       if (txtLastFollowup == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLift;
-      TextView txtLift = (TextView) ViewBindings.findChildViewById(rootView,id);
+      TextView txtLift = ViewBindings.findChildViewById(rootView,id);
       if (txtLift == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCode;
-      TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(rootView,id);
+      TextView txtLiftCode = ViewBindings.findChildViewById(rootView,id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtMeetingDateTime;
-      TextView txtMeetingDateTime = (TextView) ViewBindings.findChildViewById(rootView,id);
+      TextView txtMeetingDateTime = ViewBindings.findChildViewById(rootView,id);
       if (txtMeetingDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNextFollowup;
-      TextView txtNextFollowup = (TextView) ViewBindings.findChildViewById(rootView,id);
+      TextView txtNextFollowup = ViewBindings.findChildViewById(rootView,id);
       if (txtNextFollowup == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSchedule;
-      TextView txtSchedule = (TextView) ViewBindings.findChildViewById(rootView,id);
+      TextView txtSchedule = ViewBindings.findChildViewById(rootView,id);
       if (txtSchedule == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStatus;
-      TextView txtStatus = (TextView) ViewBindings.findChildViewById(rootView,id);
+      TextView txtStatus = ViewBindings.findChildViewById(rootView,id);
       if (txtStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtprojectsite;
-      TextView txtprojectsite = (TextView) ViewBindings.findChildViewById(rootView,id);
+      TextView txtprojectsite = ViewBindings.findChildViewById(rootView,id);
       if (txtprojectsite == null) {
         break missingId;
       }

@@ -118,13 +118,13 @@ public final class ChildContractGroupListingBinding {
         // found, so the error below names it.
         missingId: {
             id = AppResources.id.card_view_Child;
-            CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+            CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
             if (cardViewChild == null) {
                 break missingId;
             }
 
             id = AppResources.id.chk;
-            CheckBox chk = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+            CheckBox chk = ViewBindings.findChildViewById(rootView, id);
             if (chk == null) {
                 break missingId;
             }
@@ -134,43 +134,43 @@ public final class ChildContractGroupListingBinding {
             LinearLayout llrecycler = (LinearLayout) rootView;
 
             id = AppResources.id.txtFollowupStartDate;
-            TextView txtFollowupStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtFollowupStartDate = ViewBindings.findChildViewById(rootView, id);
             if (txtFollowupStartDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtFollowypBy;
-            TextView txtFollowypBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtFollowypBy = ViewBindings.findChildViewById(rootView, id);
             if (txtFollowypBy == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLastFollowDate;
-            TextView txtLastFollowDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtLastFollowDate = ViewBindings.findChildViewById(rootView, id);
             if (txtLastFollowDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLastfollowupBy;
-            TextView txtLastfollowupBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtLastfollowupBy = ViewBindings.findChildViewById(rootView, id);
             if (txtLastfollowupBy == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtMaximumMeeting;
-            TextView txtMaximumMeeting = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtMaximumMeeting = ViewBindings.findChildViewById(rootView, id);
             if (txtMaximumMeeting == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtProjectSite;
-            TextView txtProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtProjectSite = ViewBindings.findChildViewById(rootView, id);
             if (txtProjectSite == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtTotalLift;
-            TextView txtTotalLift = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtTotalLift = ViewBindings.findChildViewById(rootView, id);
             if (txtTotalLift == null) {
                 break missingId;
             }

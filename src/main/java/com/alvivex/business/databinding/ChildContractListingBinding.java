@@ -130,7 +130,7 @@ public final class ChildContractListingBinding {
         // that view for the message below.
         missingId: {
             id = AppResources.id.card_view_Child;
-            CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+            CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
             if (cardViewChild == null) {
                 break missingId;
             }
@@ -140,7 +140,7 @@ public final class ChildContractListingBinding {
             LinearLayout llrecycler = (LinearLayout) rootView;
 
             id = AppResources.id.txtBranchName;
-            TextView txtBranchName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtBranchName = ViewBindings.findChildViewById(rootView, id);
             if (txtBranchName == null) {
                 break missingId;
             }
@@ -148,61 +148,61 @@ public final class ChildContractListingBinding {
             id = AppResources.id.txtColorStrips;
             // Despite its name, txtColorStrips is cast to LinearLayout; the layout must declare
             // that id on a LinearLayout or the cast throws.
-            LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout txtColorStrips = ViewBindings.findChildViewById(rootView, id);
             if (txtColorStrips == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtContractDates;
-            TextView txtContractDates = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtContractDates = ViewBindings.findChildViewById(rootView, id);
             if (txtContractDates == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtContractNo;
-            TextView txtContractNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtContractNo = ViewBindings.findChildViewById(rootView, id);
             if (txtContractNo == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtContractPrice;
-            TextView txtContractPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtContractPrice = ViewBindings.findChildViewById(rootView, id);
             if (txtContractPrice == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtFollowUpBy;
-            TextView txtFollowUpBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtFollowUpBy = ViewBindings.findChildViewById(rootView, id);
             if (txtFollowUpBy == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLastFollowup;
-            TextView txtLastFollowup = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtLastFollowup = ViewBindings.findChildViewById(rootView, id);
             if (txtLastFollowup == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLastfollowExecutive;
-            TextView txtLastfollowExecutive = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtLastfollowExecutive = ViewBindings.findChildViewById(rootView, id);
             if (txtLastfollowExecutive == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLiftCode;
-            TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtLiftCode = ViewBindings.findChildViewById(rootView, id);
             if (txtLiftCode == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtMeetingDateTime;
-            TextView txtMeetingDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtMeetingDateTime = ViewBindings.findChildViewById(rootView, id);
             if (txtMeetingDateTime == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtNextFollowup;
-            TextView txtNextFollowup = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtNextFollowup = ViewBindings.findChildViewById(rootView, id);
             if (txtNextFollowup == null) {
                 break missingId;
             }

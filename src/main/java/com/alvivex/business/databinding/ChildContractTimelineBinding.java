@@ -211,37 +211,37 @@ public final class ChildContractTimelineBinding {
         // Adding a view means a lookup, a null check and a constructor argument in matching order.
         missingId: {
             id = AppResources.id.card_view_my_timeline;
-            CardView cardViewMyTimeline = (CardView) ViewBindings.findChildViewById(rootView, id);
+            CardView cardViewMyTimeline = ViewBindings.findChildViewById(rootView, id);
             if (cardViewMyTimeline == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgCard;
-            ImageView imgCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgCard = ViewBindings.findChildViewById(rootView, id);
             if (imgCard == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgDotMytimeline;
-            ImageView imgDotMytimeline = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgDotMytimeline = ViewBindings.findChildViewById(rootView, id);
             if (imgDotMytimeline == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgExCall;
-            ImageView imgExCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgExCall = ViewBindings.findChildViewById(rootView, id);
             if (imgExCall == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgNextExeCall;
-            ImageView imgNextExeCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgNextExeCall = ViewBindings.findChildViewById(rootView, id);
             if (imgNextExeCall == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgPersonCall;
-            ImageView imgPersonCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgPersonCall = ViewBindings.findChildViewById(rootView, id);
             if (imgPersonCall == null) {
                 break missingId;
             }
@@ -249,49 +249,49 @@ public final class ChildContractTimelineBinding {
             id = AppResources.id.input_layout_Adate;
             // Each TextInputLayout is looked up by its own id, separately from the EditText it
             // wraps, so both ids must exist in the layout.
-            TextInputLayout inputLayoutAdate = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+            TextInputLayout inputLayoutAdate = ViewBindings.findChildViewById(rootView, id);
             if (inputLayoutAdate == null) {
                 break missingId;
             }
 
             id = AppResources.id.input_layout_Client;
-            TextInputLayout inputLayoutClient = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+            TextInputLayout inputLayoutClient = ViewBindings.findChildViewById(rootView, id);
             if (inputLayoutClient == null) {
                 break missingId;
             }
 
             id = AppResources.id.input_layout_Contract_follow_mode;
-            TextInputLayout inputLayoutContractFollowMode = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+            TextInputLayout inputLayoutContractFollowMode = ViewBindings.findChildViewById(rootView, id);
             if (inputLayoutContractFollowMode == null) {
                 break missingId;
             }
 
             id = AppResources.id.input_layout_date;
-            TextInputLayout inputLayoutDate = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+            TextInputLayout inputLayoutDate = ViewBindings.findChildViewById(rootView, id);
             if (inputLayoutDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.input_layout_Executive;
-            TextInputLayout inputLayoutExecutive = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+            TextInputLayout inputLayoutExecutive = ViewBindings.findChildViewById(rootView, id);
             if (inputLayoutExecutive == null) {
                 break missingId;
             }
 
             id = AppResources.id.input_layout_Next_Executive;
-            TextInputLayout inputLayoutNextExecutive = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+            TextInputLayout inputLayoutNextExecutive = ViewBindings.findChildViewById(rootView, id);
             if (inputLayoutNextExecutive == null) {
                 break missingId;
             }
 
             id = AppResources.id.input_layout_Remark;
-            TextInputLayout inputLayoutRemark = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+            TextInputLayout inputLayoutRemark = ViewBindings.findChildViewById(rootView, id);
             if (inputLayoutRemark == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblBusinessCard;
-            TextView lblBusinessCard = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblBusinessCard = ViewBindings.findChildViewById(rootView, id);
             if (lblBusinessCard == null) {
                 break missingId;
             }
@@ -305,37 +305,37 @@ public final class ChildContractTimelineBinding {
             }
 
             id = AppResources.id.lyrBusinesscard;
-            LinearLayout lyrBusinesscard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrBusinesscard = ViewBindings.findChildViewById(rootView, id);
             if (lyrBusinesscard == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrExCall;
-            LinearLayout lyrExCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrExCall = ViewBindings.findChildViewById(rootView, id);
             if (lyrExCall == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrNextExCall;
-            LinearLayout lyrNextExCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrNextExCall = ViewBindings.findChildViewById(rootView, id);
             if (lyrNextExCall == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrPersonCall;
-            LinearLayout lyrPersonCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrPersonCall = ViewBindings.findChildViewById(rootView, id);
             if (lyrPersonCall == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrRemarks;
-            LinearLayout lyrRemarks = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrRemarks = ViewBindings.findChildViewById(rootView, id);
             if (lyrRemarks == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtActualdate;
-            EditText txtActualdate = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtActualdate = ViewBindings.findChildViewById(rootView, id);
             if (txtActualdate == null) {
                 break missingId;
             }
@@ -343,43 +343,43 @@ public final class ChildContractTimelineBinding {
             id = AppResources.id.txtColorStrips;
             // txtColorStrips must be a LinearLayout in this layout too, not a TextView as the name
             // might suggest.
-            LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout txtColorStrips = ViewBindings.findChildViewById(rootView, id);
             if (txtColorStrips == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtContactFollowMode;
-            EditText txtContactFollowMode = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtContactFollowMode = ViewBindings.findChildViewById(rootView, id);
             if (txtContactFollowMode == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtContactName;
-            EditText txtContactName = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtContactName = ViewBindings.findChildViewById(rootView, id);
             if (txtContactName == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtExecutive;
-            EditText txtExecutive = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtExecutive = ViewBindings.findChildViewById(rootView, id);
             if (txtExecutive == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtNextExecutive;
-            EditText txtNextExecutive = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtNextExecutive = ViewBindings.findChildViewById(rootView, id);
             if (txtNextExecutive == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtRemarks;
-            EditText txtRemarks = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtRemarks = ViewBindings.findChildViewById(rootView, id);
             if (txtRemarks == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtdate;
-            EditText txtdate = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtdate = ViewBindings.findChildViewById(rootView, id);
             if (txtdate == null) {
                 break missingId;
             }

@@ -88,19 +88,19 @@ public final class ChildEmployeeMyFavouriteBinding implements ViewBinding {
       // id is set before each lookup so that, on break, it still names the view that was not
       // found.
       id = R.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = R.id.chkEmp;
-      CheckBox chkEmp = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkEmp = ViewBindings.findChildViewById(rootView, id);
       if (chkEmp == null) {
         break missingId;
       }
 
       id = R.id.imgDelete;
-      ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgDelete = ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
@@ -110,13 +110,13 @@ public final class ChildEmployeeMyFavouriteBinding implements ViewBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = R.id.txtBranch;
-      TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = R.id.txtEmployeeName;
-      TextView txtEmployeeName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtEmployeeName = ViewBindings.findChildViewById(rootView, id);
       if (txtEmployeeName == null) {
         break missingId;
       }

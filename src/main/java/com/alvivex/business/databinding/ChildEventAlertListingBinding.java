@@ -210,97 +210,97 @@ public final class ChildEventAlertListingBinding implements ViewBinding {
       id = R.id.btnAddLandmark;
       // Each result is cast to its field type; a layout view of another class throws
       // ClassCastException rather than the missing-view error.
-      LinearLayout btnAddLandmark = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnAddLandmark = ViewBindings.findChildViewById(rootView, id);
       if (btnAddLandmark == null) {
         break missingId;
       }
 
       id = R.id.btnDelete;
-      LinearLayout btnDelete = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.btnDismiss;
-      LinearLayout btnDismiss = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnDismiss = ViewBindings.findChildViewById(rootView, id);
       if (btnDismiss == null) {
         break missingId;
       }
 
       id = R.id.btnEdit;
-      LinearLayout btnEdit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
       id = R.id.btnRemark;
-      LinearLayout btnRemark = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRemark = ViewBindings.findChildViewById(rootView, id);
       if (btnRemark == null) {
         break missingId;
       }
 
       id = R.id.btnView;
-      LinearLayout btnView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnView = ViewBindings.findChildViewById(rootView, id);
       if (btnView == null) {
         break missingId;
       }
 
       id = R.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = R.id.chk;
-      CheckBox chk = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chk = ViewBindings.findChildViewById(rootView, id);
       if (chk == null) {
         break missingId;
       }
 
       id = R.id.imgAddLandmark;
-      ImageView imgAddLandmark = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgAddLandmark = ViewBindings.findChildViewById(rootView, id);
       if (imgAddLandmark == null) {
         break missingId;
       }
 
       id = R.id.imgDelete;
-      ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgDelete = ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
       id = R.id.imgDismiss;
-      ImageView imgDismiss = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgDismiss = ViewBindings.findChildViewById(rootView, id);
       if (imgDismiss == null) {
         break missingId;
       }
 
       id = R.id.imgEdit;
-      ImageView imgEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEdit = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit == null) {
         break missingId;
       }
 
       id = R.id.imgRemark;
-      ImageView imgRemark = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgRemark = ViewBindings.findChildViewById(rootView, id);
       if (imgRemark == null) {
         break missingId;
       }
 
       id = R.id.imgView;
-      ImageView imgView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgView = ViewBindings.findChildViewById(rootView, id);
       if (imgView == null) {
         break missingId;
       }
 
       id = R.id.lblEventAlertDate;
-      TextView lblEventAlertDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblEventAlertDate = ViewBindings.findChildViewById(rootView, id);
       if (lblEventAlertDate == null) {
         break missingId;
       }
 
       id = R.id.lblEventAlertDays;
-      TextView lblEventAlertDays = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblEventAlertDays = ViewBindings.findChildViewById(rootView, id);
       if (lblEventAlertDays == null) {
         break missingId;
       }
@@ -310,13 +310,13 @@ public final class ChildEventAlertListingBinding implements ViewBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = R.id.txtAddLandmark;
-      TextView txtAddLandmark = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtAddLandmark = ViewBindings.findChildViewById(rootView, id);
       if (txtAddLandmark == null) {
         break missingId;
       }
 
       id = R.id.txtBranchName;
-      TextView txtBranchName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBranchName = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchName == null) {
         break missingId;
       }
@@ -324,79 +324,79 @@ public final class ChildEventAlertListingBinding implements ViewBinding {
       id = R.id.txtColorStrips;
       // Looked up as a LinearLayout despite its txt prefix; the layout view with this id must be a
       // LinearLayout.
-      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout txtColorStrips = ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = R.id.txtContractNo;
-      TextView txtContractNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContractNo = ViewBindings.findChildViewById(rootView, id);
       if (txtContractNo == null) {
         break missingId;
       }
 
       id = R.id.txtDelete;
-      TextView txtDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDelete = ViewBindings.findChildViewById(rootView, id);
       if (txtDelete == null) {
         break missingId;
       }
 
       id = R.id.txtDismiss;
-      TextView txtDismiss = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDismiss = ViewBindings.findChildViewById(rootView, id);
       if (txtDismiss == null) {
         break missingId;
       }
 
       id = R.id.txtEdit;
-      TextView txtEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtEdit = ViewBindings.findChildViewById(rootView, id);
       if (txtEdit == null) {
         break missingId;
       }
 
       id = R.id.txtEventAlertDate;
-      TextView txtEventAlertDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtEventAlertDate = ViewBindings.findChildViewById(rootView, id);
       if (txtEventAlertDate == null) {
         break missingId;
       }
 
       id = R.id.txtEventAlertDays;
-      TextView txtEventAlertDays = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtEventAlertDays = ViewBindings.findChildViewById(rootView, id);
       if (txtEventAlertDays == null) {
         break missingId;
       }
 
       id = R.id.txtEventEntry;
-      TextView txtEventEntry = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtEventEntry = ViewBindings.findChildViewById(rootView, id);
       if (txtEventEntry == null) {
         break missingId;
       }
 
       id = R.id.txtGracePriod;
-      TextView txtGracePriod = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtGracePriod = ViewBindings.findChildViewById(rootView, id);
       if (txtGracePriod == null) {
         break missingId;
       }
 
       id = R.id.txtLiftCode;
-      TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = R.id.txtProjectSite;
-      TextView txtProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }
 
       id = R.id.txtRemark;
-      TextView txtRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtRemark = ViewBindings.findChildViewById(rootView, id);
       if (txtRemark == null) {
         break missingId;
       }
 
       id = R.id.txtView;
-      TextView txtView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtView = ViewBindings.findChildViewById(rootView, id);
       if (txtView == null) {
         break missingId;
       }

@@ -88,43 +88,43 @@ public final class ChildEventLiftListingBinding implements ViewBinding {
     missingId: {
       // id is updated before each lookup, so a break leaves it naming the missing view.
       id = R.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = R.id.chk;
-      CheckBox chk = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chk = ViewBindings.findChildViewById(rootView, id);
       if (chk == null) {
         break missingId;
       }
 
       id = R.id.lblContractno;
-      TextView lblContractno = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblContractno = ViewBindings.findChildViewById(rootView, id);
       if (lblContractno == null) {
         break missingId;
       }
 
       id = R.id.lblGracePriodDate;
-      TextView lblGracePriodDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblGracePriodDate = ViewBindings.findChildViewById(rootView, id);
       if (lblGracePriodDate == null) {
         break missingId;
       }
 
       id = R.id.txtContractNo;
-      TextView txtContractNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContractNo = ViewBindings.findChildViewById(rootView, id);
       if (txtContractNo == null) {
         break missingId;
       }
 
       id = R.id.txtGracePriodDate;
-      TextView txtGracePriodDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtGracePriodDate = ViewBindings.findChildViewById(rootView, id);
       if (txtGracePriodDate == null) {
         break missingId;
       }
 
       id = R.id.txtLiftCode;
-      TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }

@@ -138,7 +138,7 @@ public final class ChildFactsheetDetailsBinding implements ViewBinding {
     // one throw below reports it.
     missingId: {
       id = R.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
@@ -148,85 +148,85 @@ public final class ChildFactsheetDetailsBinding implements ViewBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = R.id.txtCmpAvgCount;
-      TextView txtCmpAvgCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCmpAvgCount = ViewBindings.findChildViewById(rootView, id);
       if (txtCmpAvgCount == null) {
         break missingId;
       }
 
       id = R.id.txtCmpMemoCount;
-      TextView txtCmpMemoCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCmpMemoCount = ViewBindings.findChildViewById(rootView, id);
       if (txtCmpMemoCount == null) {
         break missingId;
       }
 
       id = R.id.txtCmpPMCount;
-      TextView txtCmpPMCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCmpPMCount = ViewBindings.findChildViewById(rootView, id);
       if (txtCmpPMCount == null) {
         break missingId;
       }
 
       id = R.id.txtCmpRoutinCount;
-      TextView txtCmpRoutinCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCmpRoutinCount = ViewBindings.findChildViewById(rootView, id);
       if (txtCmpRoutinCount == null) {
         break missingId;
       }
 
       id = R.id.txtContactExp;
-      TextView txtContactExp = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContactExp = ViewBindings.findChildViewById(rootView, id);
       if (txtContactExp == null) {
         break missingId;
       }
 
       id = R.id.txtContactNo;
-      TextView txtContactNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContactNo = ViewBindings.findChildViewById(rootView, id);
       if (txtContactNo == null) {
         break missingId;
       }
 
       id = R.id.txtFactSheetDate;
-      TextView txtFactSheetDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtFactSheetDate = ViewBindings.findChildViewById(rootView, id);
       if (txtFactSheetDate == null) {
         break missingId;
       }
 
       id = R.id.txtLiftCode;
-      TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = R.id.txtPartsReplaced;
-      TextView txtPartsReplaced = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtPartsReplaced = ViewBindings.findChildViewById(rootView, id);
       if (txtPartsReplaced == null) {
         break missingId;
       }
 
       id = R.id.txtSerAvgCount;
-      TextView txtSerAvgCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSerAvgCount = ViewBindings.findChildViewById(rootView, id);
       if (txtSerAvgCount == null) {
         break missingId;
       }
 
       id = R.id.txtSerMemoCount;
-      TextView txtSerMemoCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSerMemoCount = ViewBindings.findChildViewById(rootView, id);
       if (txtSerMemoCount == null) {
         break missingId;
       }
 
       id = R.id.txtSerPMCount;
-      TextView txtSerPMCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSerPMCount = ViewBindings.findChildViewById(rootView, id);
       if (txtSerPMCount == null) {
         break missingId;
       }
 
       id = R.id.txtSerRoutinCount;
-      TextView txtSerRoutinCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSerRoutinCount = ViewBindings.findChildViewById(rootView, id);
       if (txtSerRoutinCount == null) {
         break missingId;
       }
 
       id = R.id.txtUPTime;
-      TextView txtUPTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtUPTime = ViewBindings.findChildViewById(rootView, id);
       if (txtUPTime == null) {
         break missingId;
       }

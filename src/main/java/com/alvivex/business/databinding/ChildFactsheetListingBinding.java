@@ -132,13 +132,13 @@ public final class ChildFactsheetListingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = R.id.chk;
-      CheckBox chk = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chk = ViewBindings.findChildViewById(rootView, id);
       if (chk == null) {
         break missingId;
       }
@@ -148,73 +148,73 @@ public final class ChildFactsheetListingBinding implements ViewBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = R.id.txtAvgTime;
-      TextView txtAvgTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtAvgTime = ViewBindings.findChildViewById(rootView, id);
       if (txtAvgTime == null) {
         break missingId;
       }
 
       id = R.id.txtCmpMemoCount;
-      TextView txtCmpMemoCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCmpMemoCount = ViewBindings.findChildViewById(rootView, id);
       if (txtCmpMemoCount == null) {
         break missingId;
       }
 
       id = R.id.txtCmpPMCount;
-      TextView txtCmpPMCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCmpPMCount = ViewBindings.findChildViewById(rootView, id);
       if (txtCmpPMCount == null) {
         break missingId;
       }
 
       id = R.id.txtCmpRoutinCount;
-      TextView txtCmpRoutinCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCmpRoutinCount = ViewBindings.findChildViewById(rootView, id);
       if (txtCmpRoutinCount == null) {
         break missingId;
       }
 
       id = R.id.txtFactSheetDate;
-      TextView txtFactSheetDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtFactSheetDate = ViewBindings.findChildViewById(rootView, id);
       if (txtFactSheetDate == null) {
         break missingId;
       }
 
       id = R.id.txtFactSheetNo;
-      TextView txtFactSheetNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtFactSheetNo = ViewBindings.findChildViewById(rootView, id);
       if (txtFactSheetNo == null) {
         break missingId;
       }
 
       id = R.id.txtNoOfLifts;
-      TextView txtNoOfLifts = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtNoOfLifts = ViewBindings.findChildViewById(rootView, id);
       if (txtNoOfLifts == null) {
         break missingId;
       }
 
       id = R.id.txtPartsReplaced;
-      TextView txtPartsReplaced = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtPartsReplaced = ViewBindings.findChildViewById(rootView, id);
       if (txtPartsReplaced == null) {
         break missingId;
       }
 
       id = R.id.txtSerMemoCount;
-      TextView txtSerMemoCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSerMemoCount = ViewBindings.findChildViewById(rootView, id);
       if (txtSerMemoCount == null) {
         break missingId;
       }
 
       id = R.id.txtSerPMCount;
-      TextView txtSerPMCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSerPMCount = ViewBindings.findChildViewById(rootView, id);
       if (txtSerPMCount == null) {
         break missingId;
       }
 
       id = R.id.txtSerRoutinCount;
-      TextView txtSerRoutinCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSerRoutinCount = ViewBindings.findChildViewById(rootView, id);
       if (txtSerRoutinCount == null) {
         break missingId;
       }
 
       id = R.id.txtSuccessManager;
-      TextView txtSuccessManager = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSuccessManager = ViewBindings.findChildViewById(rootView, id);
       if (txtSuccessManager == null) {
         break missingId;
       }

@@ -85,7 +85,7 @@ public final class ChildInsAssignmentDetailsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
@@ -94,26 +94,26 @@ public final class ChildInsAssignmentDetailsBinding implements ViewBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = R.id.txtAssignment;
-      TextView txtAssignment = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtAssignment = ViewBindings.findChildViewById(rootView, id);
       if (txtAssignment == null) {
         break missingId;
       }
 
       id = R.id.txtColorStrips;
       // A LinearLayout cast, not TextView, matching the field type.
-      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout txtColorStrips = ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = R.id.txtDesignation;
-      TextView txtDesignation = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDesignation = ViewBindings.findChildViewById(rootView, id);
       if (txtDesignation == null) {
         break missingId;
       }
 
       id = R.id.txtEmployee;
-      TextView txtEmployee = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtEmployee = ViewBindings.findChildViewById(rootView, id);
       if (txtEmployee == null) {
         break missingId;
       }

@@ -107,13 +107,13 @@ public final class ChildInsLiftListingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = R.id.lblProjectSite;
-      TextView lblProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (lblProjectSite == null) {
         break missingId;
       }
@@ -122,43 +122,43 @@ public final class ChildInsLiftListingBinding implements ViewBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = R.id.txtBranch;
-      TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = R.id.txtColorStrips;
-      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout txtColorStrips = ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = R.id.txtLiftCode;
-      TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = R.id.txtLiftName;
-      TextView txtLiftName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLiftName = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftName == null) {
         break missingId;
       }
 
       id = R.id.txtProduct;
-      TextView txtProduct = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtProduct = ViewBindings.findChildViewById(rootView, id);
       if (txtProduct == null) {
         break missingId;
       }
 
       id = R.id.txtReportOngoing;
-      TextView txtReportOngoing = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtReportOngoing = ViewBindings.findChildViewById(rootView, id);
       if (txtReportOngoing == null) {
         break missingId;
       }
 
       id = R.id.txtReportcmp;
-      TextView txtReportcmp = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtReportcmp = ViewBindings.findChildViewById(rootView, id);
       if (txtReportcmp == null) {
         break missingId;
       }

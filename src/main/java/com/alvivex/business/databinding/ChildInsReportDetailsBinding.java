@@ -100,19 +100,19 @@ public final class ChildInsReportDetailsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = R.id.imgSectionMng;
-      ImageView imgSectionMng = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgSectionMng = ViewBindings.findChildViewById(rootView, id);
       if (imgSectionMng == null) {
         break missingId;
       }
 
       id = R.id.imgWorkDoneMng;
-      ImageView imgWorkDoneMng = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgWorkDoneMng = ViewBindings.findChildViewById(rootView, id);
       if (imgWorkDoneMng == null) {
         break missingId;
       }
@@ -121,25 +121,25 @@ public final class ChildInsReportDetailsBinding implements ViewBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = R.id.txtColorStrips;
-      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout txtColorStrips = ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = R.id.txtSectionName;
-      TextView txtSectionName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSectionName = ViewBindings.findChildViewById(rootView, id);
       if (txtSectionName == null) {
         break missingId;
       }
 
       id = R.id.txtWorkComplate;
-      TextView txtWorkComplate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtWorkComplate = ViewBindings.findChildViewById(rootView, id);
       if (txtWorkComplate == null) {
         break missingId;
       }
 
       id = R.id.txtWorkDoneDate;
-      TextView txtWorkDoneDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtWorkDoneDate = ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDoneDate == null) {
         break missingId;
       }

@@ -69,19 +69,19 @@ public final class ChildInsReportDetailsPhotoBinding {
     // found.
     missingId: {
       id = AppResources.id.card_view_Student_recyclerview;
-      CardView cardViewStudentRecyclerview = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewStudentRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (cardViewStudentRecyclerview == null) {
         break missingId;
       }
 
       id = AppResources.id.img1;
-      ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtName;
-      TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }

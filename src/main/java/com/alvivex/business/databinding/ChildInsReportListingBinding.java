@@ -100,25 +100,25 @@ public final class ChildInsReportListingBinding {
     // reported.
     missingId: {
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.imgDownLoad;
-      ImageView imgDownLoad = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgDownLoad = ViewBindings.findChildViewById(rootView, id);
       if (imgDownLoad == null) {
         break missingId;
       }
 
       id = AppResources.id.imgTeam;
-      ImageView imgTeam = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgTeam = ViewBindings.findChildViewById(rootView, id);
       if (imgTeam == null) {
         break missingId;
       }
 
       id = AppResources.id.imgTimeLine;
-      ImageView imgTimeLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgTimeLine = ViewBindings.findChildViewById(rootView, id);
       if (imgTimeLine == null) {
         break missingId;
       }
@@ -130,31 +130,31 @@ public final class ChildInsReportListingBinding {
       id = AppResources.id.txtColorStrips;
       // txtColorStrips is a LinearLayout despite its prefix; changing it to a TextView in the
       // layout makes this cast throw ClassCastException rather than the missing-view error.
-      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout txtColorStrips = ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = AppResources.id.txtOwner;
-      TextView txtOwner = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtOwner = ViewBindings.findChildViewById(rootView, id);
       if (txtOwner == null) {
         break missingId;
       }
 
       id = AppResources.id.txtReportName;
-      TextView txtReportName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtReportName = ViewBindings.findChildViewById(rootView, id);
       if (txtReportName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTeamMember;
-      TextView txtTeamMember = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTeamMember = ViewBindings.findChildViewById(rootView, id);
       if (txtTeamMember == null) {
         break missingId;
       }
 
       id = AppResources.id.txtWCCount;
-      TextView txtWCCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtWCCount = ViewBindings.findChildViewById(rootView, id);
       if (txtWCCount == null) {
         break missingId;
       }

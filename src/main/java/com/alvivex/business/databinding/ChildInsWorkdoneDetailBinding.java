@@ -77,25 +77,25 @@ public final class ChildInsWorkdoneDetailBinding {
     // that id.
     missingId: {
       id = AppResources.id.chk;
-      CheckBox chk = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chk = ViewBindings.findChildViewById(rootView, id);
       if (chk == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTextBox;
-      LinearLayout lyrTextBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTextBox = ViewBindings.findChildViewById(rootView, id);
       if (lyrTextBox == null) {
         break missingId;
       }
 
       id = AppResources.id.rdb;
-      RadioButton rdb = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rdb = ViewBindings.findChildViewById(rootView, id);
       if (rdb == null) {
         break missingId;
       }
 
       id = AppResources.id.txt;
-      TextView txt = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt = ViewBindings.findChildViewById(rootView, id);
       if (txt == null) {
         break missingId;
       }
@@ -103,7 +103,7 @@ public final class ChildInsWorkdoneDetailBinding {
       id = AppResources.id.txtCode;
       // txtCode must be an EditText in the layout, otherwise this cast throws ClassCastException
       // instead of the missing-view error.
-      EditText txtCode = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtCode = ViewBindings.findChildViewById(rootView, id);
       if (txtCode == null) {
         break missingId;
       }

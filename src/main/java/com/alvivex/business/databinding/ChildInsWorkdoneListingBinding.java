@@ -95,13 +95,13 @@ public final class ChildInsWorkdoneListingBinding {
     // are absent.
     missingId: {
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.img;
-      ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
@@ -110,13 +110,13 @@ public final class ChildInsWorkdoneListingBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.lyrClientCompletionDate;
-      LinearLayout lyrClientCompletionDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrClientCompletionDate = ViewBindings.findChildViewById(rootView, id);
       if (lyrClientCompletionDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtClientCompletionDate;
-      TextView txtClientCompletionDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtClientCompletionDate = ViewBindings.findChildViewById(rootView, id);
       if (txtClientCompletionDate == null) {
         break missingId;
       }
@@ -124,25 +124,25 @@ public final class ChildInsWorkdoneListingBinding {
       id = AppResources.id.txtColorStrips;
       // txtColorStrips is looked up as a LinearLayout despite its prefix; a TextView in the layout
       // would fail this cast.
-      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout txtColorStrips = ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLastUpdatedBy;
-      TextView txtLastUpdatedBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLastUpdatedBy = ViewBindings.findChildViewById(rootView, id);
       if (txtLastUpdatedBy == null) {
         break missingId;
       }
 
       id = AppResources.id.txtWorkDate;
-      TextView txtWorkDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtWorkDate = ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtWorkName;
-      TextView txtWorkName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtWorkName = ViewBindings.findChildViewById(rootView, id);
       if (txtWorkName == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class ChildLayoutBinding {
     // Only one required view, so a break here always reports child_check_box.
     missingId: {
       id = AppResources.id.child_check_box;
-      CheckBox childCheckBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox childCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (childCheckBox == null) {
         break missingId;
       }

@@ -72,7 +72,7 @@ public final class ChildLeaveDetailsBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtApproverLeaveType;
-      TextView txtApproverLeaveType = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtApproverLeaveType = ViewBindings.findChildViewById(rootView, id);
       if (txtApproverLeaveType == null) {
         break missingId;
       }
@@ -80,13 +80,13 @@ public final class ChildLeaveDetailsBinding {
       id = AppResources.id.txtColour_Approver;
       // txtColourApprover is a LinearLayout despite its prefix, so the layout must keep that type
       // or the cast throws.
-      LinearLayout txtColourApprover = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout txtColourApprover = ViewBindings.findChildViewById(rootView, id);
       if (txtColourApprover == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDates_Approver;
-      TextView txtDatesApprover = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDatesApprover = ViewBindings.findChildViewById(rootView, id);
       if (txtDatesApprover == null) {
         break missingId;
       }

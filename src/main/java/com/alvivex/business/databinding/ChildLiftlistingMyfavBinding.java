@@ -100,19 +100,19 @@ public final class ChildLiftlistingMyfavBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFlag;
-      ImageView imgFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgFlag = ViewBindings.findChildViewById(rootView, id);
       if (imgFlag == null) {
         break missingId;
       }
 
       id = AppResources.id.lblContractPrice;
-      TextView lblContractPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblContractPrice = ViewBindings.findChildViewById(rootView, id);
       if (lblContractPrice == null) {
         break missingId;
       }
@@ -123,49 +123,49 @@ public final class ChildLiftlistingMyfavBinding implements ViewBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtCabinDoor;
-      TextView txtCabinDoor = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCabinDoor = ViewBindings.findChildViewById(rootView, id);
       if (txtCabinDoor == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFlagged;
-      TextView txtFlagged = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtFlagged = ViewBindings.findChildViewById(rootView, id);
       if (txtFlagged == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCode;
-      TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftType;
-      TextView txtLiftType = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLiftType = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftType == null) {
         break missingId;
       }
 
       id = AppResources.id.txtMchineRoom;
-      TextView txtMchineRoom = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtMchineRoom = ViewBindings.findChildViewById(rootView, id);
       if (txtMchineRoom == null) {
         break missingId;
       }
 
       id = AppResources.id.txtOpening;
-      TextView txtOpening = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtOpening = ViewBindings.findChildViewById(rootView, id);
       if (txtOpening == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRCPM;
-      TextView txtRCPM = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtRCPM = ViewBindings.findChildViewById(rootView, id);
       if (txtRCPM == null) {
         break missingId;
       }
 
       id = AppResources.id.txtShipToParty;
-      TextView txtShipToParty = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtShipToParty = ViewBindings.findChildViewById(rootView, id);
       if (txtShipToParty == null) {
         break missingId;
       }

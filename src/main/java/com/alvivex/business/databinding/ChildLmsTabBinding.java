@@ -54,19 +54,19 @@ public final class ChildLmsTabBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.imgTab;
-      AppCompatImageView imgTab = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgTab = ViewBindings.findChildViewById(rootView, id);
       if (imgTab == null) {
         break missingId;
       }
 
       id = AppResources.id.tab1;
-      LinearLayout tab1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tab1 = ViewBindings.findChildViewById(rootView, id);
       if (tab1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtName;
-      TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }

@@ -69,7 +69,7 @@ public final class ChildLocalPreviewViewpagerItemBinding implements ViewBinding 
     int id;
     missingId: {
       id = AppResources.id.btnPlay;
-      ImageView btnPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnPlay = ViewBindings.findChildViewById(rootView, id);
       if (btnPlay == null) {
         break missingId;
       }
@@ -79,25 +79,25 @@ public final class ChildLocalPreviewViewpagerItemBinding implements ViewBinding 
       FrameLayout frmReportingDetails = (FrameLayout) rootView;
 
       id = AppResources.id.imgViewPager;
-      ImageView imgViewPager = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgViewPager = ViewBindings.findChildViewById(rootView, id);
       if (imgViewPager == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrImage;
-      RelativeLayout lyrImage = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrImage = ViewBindings.findChildViewById(rootView, id);
       if (lyrImage == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrVideo;
-      RelativeLayout lyrVideo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrVideo = ViewBindings.findChildViewById(rootView, id);
       if (lyrVideo == null) {
         break missingId;
       }
 
       id = AppResources.id.videoPreview;
-      VideoView videoPreview = (VideoView) ViewBindings.findChildViewById(rootView, id);
+      VideoView videoPreview = ViewBindings.findChildViewById(rootView, id);
       if (videoPreview == null) {
         break missingId;
       }

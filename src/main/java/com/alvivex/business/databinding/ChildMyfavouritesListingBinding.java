@@ -112,25 +112,25 @@ public final class ChildMyfavouritesListingBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.chk;
-      CheckBox chk = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chk = ViewBindings.findChildViewById(rootView, id);
       if (chk == null) {
         break missingId;
       }
 
       id = AppResources.id.imgAssignEmployee;
-      ImageView imgAssignEmployee = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgAssignEmployee = ViewBindings.findChildViewById(rootView, id);
       if (imgAssignEmployee == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFlag;
-      ImageView imgFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgFlag = ViewBindings.findChildViewById(rootView, id);
       if (imgFlag == null) {
         break missingId;
       }
@@ -140,61 +140,61 @@ public final class ChildMyfavouritesListingBinding implements ViewBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtBranchName;
-      TextView txtBranchName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBranchName = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCabinDoor;
-      TextView txtCabinDoor = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCabinDoor = ViewBindings.findChildViewById(rootView, id);
       if (txtCabinDoor == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractNo;
-      TextView txtContractNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContractNo = ViewBindings.findChildViewById(rootView, id);
       if (txtContractNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCode;
-      TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtMachinRoom;
-      TextView txtMachinRoom = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtMachinRoom = ViewBindings.findChildViewById(rootView, id);
       if (txtMachinRoom == null) {
         break missingId;
       }
 
       id = AppResources.id.txtOpeningStop;
-      TextView txtOpeningStop = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtOpeningStop = ViewBindings.findChildViewById(rootView, id);
       if (txtOpeningStop == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProduct;
-      TextView txtProduct = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtProduct = ViewBindings.findChildViewById(rootView, id);
       if (txtProduct == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProjectSite;
-      TextView txtProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRCPM;
-      TextView txtRCPM = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtRCPM = ViewBindings.findChildViewById(rootView, id);
       if (txtRCPM == null) {
         break missingId;
       }
 
       id = AppResources.id.txtUserFlaggedby;
-      TextView txtUserFlaggedby = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtUserFlaggedby = ViewBindings.findChildViewById(rootView, id);
       if (txtUserFlaggedby == null) {
         break missingId;
       }

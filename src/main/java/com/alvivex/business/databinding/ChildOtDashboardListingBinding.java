@@ -122,7 +122,7 @@ public final class ChildOtDashboardListingBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.cardview_dashboard;
-      CardView cardviewDashboard = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardviewDashboard = ViewBindings.findChildViewById(rootView, id);
       if (cardviewDashboard == null) {
         break missingId;
       }
@@ -132,91 +132,91 @@ public final class ChildOtDashboardListingBinding implements ViewBinding {
       RelativeLayout llrecycler = (RelativeLayout) rootView;
 
       id = AppResources.id.lyrApproved;
-      LinearLayout lyrApproved = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrApproved = ViewBindings.findChildViewById(rootView, id);
       if (lyrApproved == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPending;
-      LinearLayout lyrPending = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrPending = ViewBindings.findChildViewById(rootView, id);
       if (lyrPending == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrReject;
-      LinearLayout lyrReject = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrReject = ViewBindings.findChildViewById(rootView, id);
       if (lyrReject == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTransferred;
-      LinearLayout lyrTransferred = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTransferred = ViewBindings.findChildViewById(rootView, id);
       if (lyrTransferred == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrUnApproved;
-      LinearLayout lyrUnApproved = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrUnApproved = ViewBindings.findChildViewById(rootView, id);
       if (lyrUnApproved == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrUnused;
-      LinearLayout lyrUnused = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrUnused = ViewBindings.findChildViewById(rootView, id);
       if (lyrUnused == null) {
         break missingId;
       }
 
       id = AppResources.id.txtApprove;
-      TextView txtApprove = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtApprove = ViewBindings.findChildViewById(rootView, id);
       if (txtApprove == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranch;
-      TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHrs1;
-      TextView txtHrs1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHrs1 = ViewBindings.findChildViewById(rootView, id);
       if (txtHrs1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPending;
-      TextView txtPending = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtPending = ViewBindings.findChildViewById(rootView, id);
       if (txtPending == null) {
         break missingId;
       }
 
       id = AppResources.id.txtReject;
-      TextView txtReject = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtReject = ViewBindings.findChildViewById(rootView, id);
       if (txtReject == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotal;
-      TextView txtTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTotal = ViewBindings.findChildViewById(rootView, id);
       if (txtTotal == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTransferred;
-      TextView txtTransferred = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTransferred = ViewBindings.findChildViewById(rootView, id);
       if (txtTransferred == null) {
         break missingId;
       }
 
       id = AppResources.id.txtUnApproved;
-      TextView txtUnApproved = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtUnApproved = ViewBindings.findChildViewById(rootView, id);
       if (txtUnApproved == null) {
         break missingId;
       }
 
       id = AppResources.id.txtUnused;
-      TextView txtUnused = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtUnused = ViewBindings.findChildViewById(rootView, id);
       if (txtUnused == null) {
         break missingId;
       }

@@ -105,7 +105,7 @@ public final class ChildOtRequestListingBinding {
     // code after it can name that view.
     missingId: {
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
@@ -115,55 +115,55 @@ public final class ChildOtRequestListingBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtApproveDateTime;
-      TextView txtApproveDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtApproveDateTime = ViewBindings.findChildViewById(rootView, id);
       if (txtApproveDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtApproveOT;
-      TextView txtApproveOT = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtApproveOT = ViewBindings.findChildViewById(rootView, id);
       if (txtApproveOT == null) {
         break missingId;
       }
 
       id = AppResources.id.txtColorStrips;
-      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout txtColorStrips = ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEmpName;
-      TextView txtEmpName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtEmpName = ViewBindings.findChildViewById(rootView, id);
       if (txtEmpName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtReqDateTime;
-      TextView txtReqDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtReqDateTime = ViewBindings.findChildViewById(rootView, id);
       if (txtReqDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtReqNo;
-      TextView txtReqNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtReqNo = ViewBindings.findChildViewById(rootView, id);
       if (txtReqNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtReqStatus;
-      TextView txtReqStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtReqStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtReqStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSupervisor;
-      TextView txtSupervisor = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSupervisor = ViewBindings.findChildViewById(rootView, id);
       if (txtSupervisor == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTimeBookingHrs;
-      TextView txtTimeBookingHrs = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTimeBookingHrs = ViewBindings.findChildViewById(rootView, id);
       if (txtTimeBookingHrs == null) {
         break missingId;
       }

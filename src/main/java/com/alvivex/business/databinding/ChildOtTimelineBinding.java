@@ -91,7 +91,7 @@ public final class ChildOtTimelineBinding {
     // instead of a partial binding being returned.
     missingId: {
       id = AppResources.id.imgDotMytimeline;
-      ImageView imgDotMytimeline = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgDotMytimeline = ViewBindings.findChildViewById(rootView, id);
       if (imgDotMytimeline == null) {
         break missingId;
       }
@@ -105,31 +105,31 @@ public final class ChildOtTimelineBinding {
       }
 
       id = AppResources.id.txtEndTime;
-      TextView txtEndTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtEndTime = ViewBindings.findChildViewById(rootView, id);
       if (txtEndTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCode;
-      TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProjectSite;
-      TextView txtProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStartTime;
-      TextView txtStartTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtStartTime = ViewBindings.findChildViewById(rootView, id);
       if (txtStartTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTimeBooking;
-      TextView txtTimeBooking = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTimeBooking = ViewBindings.findChildViewById(rootView, id);
       if (txtTimeBooking == null) {
         break missingId;
       }

@@ -146,19 +146,19 @@ public final class ChildPayrollLeaveListingBinding {
     // view missing and later ones are never checked.
     missingId: {
       id = AppResources.id.btnApprove;
-      ImageView btnApprove = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnApprove = ViewBindings.findChildViewById(rootView, id);
       if (btnApprove == null) {
         break missingId;
       }
 
       id = AppResources.id.btnEdit;
-      ImageView btnEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
       id = AppResources.id.btnReject;
-      ImageView btnReject = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnReject = ViewBindings.findChildViewById(rootView, id);
       if (btnReject == null) {
         break missingId;
       }
@@ -166,13 +166,13 @@ public final class ChildPayrollLeaveListingBinding {
       // card_view_Child is also used in the OT request layout; findChildViewById searches only
       // within rootView, so the same ID in other layouts does not collide.
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.lblApprove;
-      TextView lblApprove = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblApprove = ViewBindings.findChildViewById(rootView, id);
       if (lblApprove == null) {
         break missingId;
       }
@@ -180,13 +180,13 @@ public final class ChildPayrollLeaveListingBinding {
       id = AppResources.id.lblHeader;
       // lblHeader, txtColourApprover and txtHeader are cast to LinearLayout despite their names;
       // the layout must declare them as LinearLayout or the cast throws.
-      LinearLayout lblHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lblHeader = ViewBindings.findChildViewById(rootView, id);
       if (lblHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lblStatus;
-      TextView lblStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblStatus = ViewBindings.findChildViewById(rootView, id);
       if (lblStatus == null) {
         break missingId;
       }
@@ -198,67 +198,67 @@ public final class ChildPayrollLeaveListingBinding {
       // The Java field names drop the underscores of the resource IDs, for example
       // txtApproved_approve becomes txtApprovedApprove.
       id = AppResources.id.txtApproved_approve;
-      TextView txtApprovedApprove = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtApprovedApprove = ViewBindings.findChildViewById(rootView, id);
       if (txtApprovedApprove == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranch;
-      TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtColour_Approver;
-      LinearLayout txtColourApprover = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout txtColourApprover = ViewBindings.findChildViewById(rootView, id);
       if (txtColourApprover == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEmployeeName_Approver;
-      TextView txtEmployeeNameApprover = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtEmployeeNameApprover = ViewBindings.findChildViewById(rootView, id);
       if (txtEmployeeNameApprover == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeader;
-      LinearLayout txtHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout txtHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeaveApplicationDate;
-      TextView txtLeaveApplicationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLeaveApplicationDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveApplicationDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeaveDates_Approver;
-      TextView txtLeaveDatesApprover = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLeaveDatesApprover = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveDatesApprover == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeaveForm;
-      TextView txtLeaveForm = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLeaveForm = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveForm == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeaveType;
-      TextView txtLeaveType = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLeaveType = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveType == null) {
         break missingId;
       }
 
       id = AppResources.id.txtReason_Approver;
-      TextView txtReasonApprover = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtReasonApprover = ViewBindings.findChildViewById(rootView, id);
       if (txtReasonApprover == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStatusDateTime_approve;
-      TextView txtStatusDateTimeApprove = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtStatusDateTimeApprove = ViewBindings.findChildViewById(rootView, id);
       if (txtStatusDateTimeApprove == null) {
         break missingId;
       }

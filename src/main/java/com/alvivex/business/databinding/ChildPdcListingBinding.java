@@ -122,67 +122,67 @@ public final class ChildPdcListingBinding {
     // naming the first view that was not found.
     missingId: {
       id = AppResources.id.btnAddFollowup;
-      LinearLayout btnAddFollowup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnAddFollowup = ViewBindings.findChildViewById(rootView, id);
       if (btnAddFollowup == null) {
         break missingId;
       }
 
       id = AppResources.id.btnDelete;
-      LinearLayout btnDelete = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = AppResources.id.btnDeposit;
-      LinearLayout btnDeposit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnDeposit = ViewBindings.findChildViewById(rootView, id);
       if (btnDeposit == null) {
         break missingId;
       }
 
       id = AppResources.id.btnTimeline;
-      LinearLayout btnTimeline = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnTimeline = ViewBindings.findChildViewById(rootView, id);
       if (btnTimeline == null) {
         break missingId;
       }
 
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.imgDelete;
-      ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgDelete = ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
       id = AppResources.id.imgDeposit;
-      ImageView imgDeposit = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgDeposit = ViewBindings.findChildViewById(rootView, id);
       if (imgDeposit == null) {
         break missingId;
       }
 
       id = AppResources.id.imgTimeline;
-      ImageView imgTimeline = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgTimeline = ViewBindings.findChildViewById(rootView, id);
       if (imgTimeline == null) {
         break missingId;
       }
 
       id = AppResources.id.imgView;
-      ImageView imgView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgView = ViewBindings.findChildViewById(rootView, id);
       if (imgView == null) {
         break missingId;
       }
 
       id = AppResources.id.lblHandOver;
-      TextView lblHandOver = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblHandOver = ViewBindings.findChildViewById(rootView, id);
       if (lblHandOver == null) {
         break missingId;
       }
 
       id = AppResources.id.lblNextFollowupDate;
-      TextView lblNextFollowupDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblNextFollowupDate = ViewBindings.findChildViewById(rootView, id);
       if (lblNextFollowupDate == null) {
         break missingId;
       }
@@ -192,73 +192,73 @@ public final class ChildPdcListingBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtAddFollowup;
-      TextView txtAddFollowup = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtAddFollowup = ViewBindings.findChildViewById(rootView, id);
       if (txtAddFollowup == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranchName;
-      TextView txtBranchName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBranchName = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCheque;
-      TextView txtCheque = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCheque = ViewBindings.findChildViewById(rootView, id);
       if (txtCheque == null) {
         break missingId;
       }
 
       id = AppResources.id.txtColorStrips;
-      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout txtColorStrips = ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactNoNameNo;
-      TextView txtContactNoNameNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContactNoNameNo = ViewBindings.findChildViewById(rootView, id);
       if (txtContactNoNameNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDelete;
-      TextView txtDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDelete = ViewBindings.findChildViewById(rootView, id);
       if (txtDelete == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDeposit;
-      TextView txtDeposit = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDeposit = ViewBindings.findChildViewById(rootView, id);
       if (txtDeposit == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHandoverTo;
-      TextView txtHandoverTo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHandoverTo = ViewBindings.findChildViewById(rootView, id);
       if (txtHandoverTo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInitiator;
-      TextView txtInitiator = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtInitiator = ViewBindings.findChildViewById(rootView, id);
       if (txtInitiator == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNextFollowupDate;
-      TextView txtNextFollowupDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtNextFollowupDate = ViewBindings.findChildViewById(rootView, id);
       if (txtNextFollowupDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProjectLiftCode;
-      TextView txtProjectLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtProjectLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtProjectLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTimeline;
-      TextView txtTimeline = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTimeline = ViewBindings.findChildViewById(rootView, id);
       if (txtTimeline == null) {
         break missingId;
       }

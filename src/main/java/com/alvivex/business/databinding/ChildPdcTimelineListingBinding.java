@@ -99,43 +99,43 @@ public final class ChildPdcTimelineListingBinding {
     // not found.
     missingId: {
       id = AppResources.id.card_view_my_timeline;
-      CardView cardViewMyTimeline = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewMyTimeline = ViewBindings.findChildViewById(rootView, id);
       if (cardViewMyTimeline == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFollowupDetails;
-      ImageView imgFollowupDetails = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgFollowupDetails = ViewBindings.findChildViewById(rootView, id);
       if (imgFollowupDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_date;
-      TextInputLayout inputLayoutDate = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutDate = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutDate == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_HandoverTo;
-      TextInputLayout inputLayoutHandoverTo = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutHandoverTo = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutHandoverTo == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_initiator;
-      TextInputLayout inputLayoutInitiator = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutInitiator = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutInitiator == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_LogDate;
-      TextInputLayout inputLayoutLogDate = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutLogDate = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutLogDate == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_Noting;
-      TextInputLayout inputLayoutNoting = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutNoting = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutNoting == null) {
         break missingId;
       }
@@ -149,55 +149,55 @@ public final class ChildPdcTimelineListingBinding {
       }
 
       id = AppResources.id.lyrHandoverTo;
-      LinearLayout lyrHandoverTo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrHandoverTo = ViewBindings.findChildViewById(rootView, id);
       if (lyrHandoverTo == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrLogBy;
-      LinearLayout lyrLogBy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrLogBy = ViewBindings.findChildViewById(rootView, id);
       if (lyrLogBy == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrNoting;
-      LinearLayout lyrNoting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrNoting = ViewBindings.findChildViewById(rootView, id);
       if (lyrNoting == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDepositeDetails;
-      EditText txtDepositeDetails = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtDepositeDetails = ViewBindings.findChildViewById(rootView, id);
       if (txtDepositeDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFollowupdate;
-      EditText txtFollowupdate = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtFollowupdate = ViewBindings.findChildViewById(rootView, id);
       if (txtFollowupdate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHandoverTo;
-      EditText txtHandoverTo = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtHandoverTo = ViewBindings.findChildViewById(rootView, id);
       if (txtHandoverTo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLogBy;
-      EditText txtLogBy = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtLogBy = ViewBindings.findChildViewById(rootView, id);
       if (txtLogBy == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLogDate;
-      EditText txtLogDate = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtLogDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLogDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNoting;
-      EditText txtNoting = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtNoting = ViewBindings.findChildViewById(rootView, id);
       if (txtNoting == null) {
         break missingId;
       }

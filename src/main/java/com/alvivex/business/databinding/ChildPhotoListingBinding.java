@@ -57,7 +57,7 @@ public final class ChildPhotoListingBinding {
     int id;
     missingId: {
       id = AppResources.id.imgMyPM;
-      ImageView imgMyPM = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgMyPM = ViewBindings.findChildViewById(rootView, id);
       if (imgMyPM == null) {
         break missingId;
       }

@@ -51,23 +51,23 @@ public final class ChildProjectSiteListBinding {
         int id;
         missingId: {
             id = AppResources.id.card_view_Child;
-            CardView cardViewChild = (CardView) ViewBindings.findChildViewById(view, id);
+            CardView cardViewChild = ViewBindings.findChildViewById(view, id);
             if (cardViewChild != null) {
                 id = AppResources.id.imgMap;
-                ImageView imgMap = (ImageView) ViewBindings.findChildViewById(view, id);
+                ImageView imgMap = ViewBindings.findChildViewById(view, id);
                 if (imgMap != null) {
                     // The root itself serves as llrecycler, so this cast needs no lookup and fails
                     // with ClassCastException rather than the missing-view error if the root is
                     // not a LinearLayout.
                     LinearLayout llrecycler = (LinearLayout) view;
                     id = AppResources.id.txtAddress;
-                    TextView txtAddress = (TextView) ViewBindings.findChildViewById(view, id);
+                    TextView txtAddress = ViewBindings.findChildViewById(view, id);
                     if (txtAddress != null) {
                         id = AppResources.id.txtNoOfLifts;
-                        TextView txtNoOfLifts = (TextView) ViewBindings.findChildViewById(view, id);
+                        TextView txtNoOfLifts = ViewBindings.findChildViewById(view, id);
                         if (txtNoOfLifts != null) {
                             id = AppResources.id.txtProjectSite;
-                            TextView txtProjectSite = (TextView) ViewBindings.findChildViewById(view, id);
+                            TextView txtProjectSite = ViewBindings.findChildViewById(view, id);
                             if (txtProjectSite != null) {
                                 return new ChildProjectSiteListBinding((LinearLayout) view, cardViewChild, imgMap, llrecycler, txtAddress, txtNoOfLifts, txtProjectSite);
                             }

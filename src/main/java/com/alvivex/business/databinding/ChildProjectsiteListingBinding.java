@@ -54,27 +54,27 @@ public final class ChildProjectsiteListingBinding {
         int id;
         missingId: {
             id = AppResources.id.card_view_Child;
-            CardView cardViewChild = (CardView) ViewBindings.findChildViewById(view, id);
+            CardView cardViewChild = ViewBindings.findChildViewById(view, id);
             if (cardViewChild != null) {
                 id = AppResources.id.imgMap;
-                ImageView imgMap = (ImageView) ViewBindings.findChildViewById(view, id);
+                ImageView imgMap = ViewBindings.findChildViewById(view, id);
                 if (imgMap != null) {
                     // No lookup for llrecycler; the root view is reused, so the layout's root must
                     // be a LinearLayout or this cast throws ClassCastException.
                     LinearLayout llrecycler = (LinearLayout) view;
                     id = AppResources.id.txtAddress;
-                    TextView txtAddress = (TextView) ViewBindings.findChildViewById(view, id);
+                    TextView txtAddress = ViewBindings.findChildViewById(view, id);
                     if (txtAddress != null) {
                         id = AppResources.id.txtNoOfLifts;
-                        TextView txtNoOfLifts = (TextView) ViewBindings.findChildViewById(view, id);
+                        TextView txtNoOfLifts = ViewBindings.findChildViewById(view, id);
                         if (txtNoOfLifts != null) {
                             id = AppResources.id.txtProjectSite;
-                            TextView txtProjectSite = (TextView) ViewBindings.findChildViewById(view, id);
+                            TextView txtProjectSite = ViewBindings.findChildViewById(view, id);
                             if (txtProjectSite != null) {
                                 // txtSoldtoParty is checked last, so a layout missing several
                                 // views reports whichever earlier one is absent first.
                                 id = AppResources.id.txtSoldtoParty;
-                                TextView txtSoldtoParty = (TextView) ViewBindings.findChildViewById(view, id);
+                                TextView txtSoldtoParty = ViewBindings.findChildViewById(view, id);
                                 if (txtSoldtoParty != null) {
                                     return new ChildProjectsiteListingBinding((LinearLayout) view, cardViewChild, imgMap, llrecycler, txtAddress, txtNoOfLifts, txtProjectSite, txtSoldtoParty);
                                 }

@@ -97,7 +97,7 @@ public final class ChildSalesFollowupDashboardListingBinding {
         int id;
         missingId: {
             id = AppResources.id.card_view_my_Dashboard;
-            CardView cardViewMyDashboard = (CardView) ViewBindings.findChildViewById(view, id);
+            CardView cardViewMyDashboard = ViewBindings.findChildViewById(view, id);
             if (cardViewMyDashboard != null) {
                 // llrecycler is the root view itself, cast rather than looked up; a layout whose
                 // root is not a RelativeLayout fails here with ClassCastException, before any
@@ -107,55 +107,55 @@ public final class ChildSalesFollowupDashboardListingBinding {
                 // parameters and the constructor call together, keeping the argument order
                 // matching the parameter order.
                 id = AppResources.id.lyrCreated;
-                LinearLayout lyrCreated = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                LinearLayout lyrCreated = ViewBindings.findChildViewById(view, id);
                 if (lyrCreated != null) {
                     id = AppResources.id.lyrInProcess;
-                    LinearLayout lyrInProcess = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                    LinearLayout lyrInProcess = ViewBindings.findChildViewById(view, id);
                     if (lyrInProcess != null) {
                         id = AppResources.id.lyrNoFollowUpCount;
-                        LinearLayout lyrNoFollowUpCount = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                        LinearLayout lyrNoFollowUpCount = ViewBindings.findChildViewById(view, id);
                         if (lyrNoFollowUpCount != null) {
                             id = AppResources.id.lyrRejectedInCRM;
-                            LinearLayout lyrRejectedInCRM = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                            LinearLayout lyrRejectedInCRM = ViewBindings.findChildViewById(view, id);
                             if (lyrRejectedInCRM != null) {
                                 id = AppResources.id.lyrTodayScheduledCount;
-                                LinearLayout lyrTodayScheduledCount = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                LinearLayout lyrTodayScheduledCount = ViewBindings.findChildViewById(view, id);
                                 if (lyrTodayScheduledCount != null) {
                                     id = AppResources.id.lyrTodaysCompleted;
-                                    LinearLayout lyrTodaysCompleted = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                    LinearLayout lyrTodaysCompleted = ViewBindings.findChildViewById(view, id);
                                     if (lyrTodaysCompleted != null) {
                                         id = AppResources.id.lyrTodaysRejected;
-                                        LinearLayout lyrTodaysRejected = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                        LinearLayout lyrTodaysRejected = ViewBindings.findChildViewById(view, id);
                                         if (lyrTodaysRejected != null) {
                                             id = AppResources.id.lyrTotal;
-                                            LinearLayout lyrTotal = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                            LinearLayout lyrTotal = ViewBindings.findChildViewById(view, id);
                                             if (lyrTotal != null) {
                                                 id = AppResources.id.txtBranch;
-                                                TextView txtBranch = (TextView) ViewBindings.findChildViewById(view, id);
+                                                TextView txtBranch = ViewBindings.findChildViewById(view, id);
                                                 if (txtBranch != null) {
                                                     id = AppResources.id.txtCreatedtCount;
-                                                    TextView txtCreatedtCount = (TextView) ViewBindings.findChildViewById(view, id);
+                                                    TextView txtCreatedtCount = ViewBindings.findChildViewById(view, id);
                                                     if (txtCreatedtCount != null) {
                                                         id = AppResources.id.txtInProcessCount;
-                                                        TextView txtInProcessCount = (TextView) ViewBindings.findChildViewById(view, id);
+                                                        TextView txtInProcessCount = ViewBindings.findChildViewById(view, id);
                                                         if (txtInProcessCount != null) {
                                                             id = AppResources.id.txtNoFollowUpCount;
-                                                            TextView txtNoFollowUpCount = (TextView) ViewBindings.findChildViewById(view, id);
+                                                            TextView txtNoFollowUpCount = ViewBindings.findChildViewById(view, id);
                                                             if (txtNoFollowUpCount != null) {
                                                                 id = AppResources.id.txtRejectedInCRMCount;
-                                                                TextView txtRejectedInCRMCount = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                TextView txtRejectedInCRMCount = ViewBindings.findChildViewById(view, id);
                                                                 if (txtRejectedInCRMCount != null) {
                                                                     id = AppResources.id.txtTodayScheduledCount;
-                                                                    TextView txtTodayScheduledCount = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                    TextView txtTodayScheduledCount = ViewBindings.findChildViewById(view, id);
                                                                     if (txtTodayScheduledCount != null) {
                                                                         id = AppResources.id.txtTodaysCompletedCount;
-                                                                        TextView txtTodaysCompletedCount = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                        TextView txtTodaysCompletedCount = ViewBindings.findChildViewById(view, id);
                                                                         if (txtTodaysCompletedCount != null) {
                                                                             id = AppResources.id.txtTodaysRejectedCount;
-                                                                            TextView txtTodaysRejectedCount = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                            TextView txtTodaysRejectedCount = ViewBindings.findChildViewById(view, id);
                                                                             if (txtTodaysRejectedCount != null) {
                                                                                 id = AppResources.id.txtTotalCount;
-                                                                                TextView txtTotalCount = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                TextView txtTotalCount = ViewBindings.findChildViewById(view, id);
                                                                                 if (txtTotalCount != null) {
                                                                                     // rootView and llrecycler are the same object, the
                                                                                     // root passed in.

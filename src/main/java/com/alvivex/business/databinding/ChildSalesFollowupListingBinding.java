@@ -238,19 +238,19 @@ public final class ChildSalesFollowupListingBinding {
       id = AppResources.id.btnAddSaleFollowup;
       // Each cast assumes the view with this id has the declared widget type; a layout change to
       // another type fails here with ClassCastException.
-      LinearLayout btnAddSaleFollowup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnAddSaleFollowup = ViewBindings.findChildViewById(rootView, id);
       if (btnAddSaleFollowup == null) {
         break missingId;
       }
 
       id = AppResources.id.btnImplementionDate;
-      LinearLayout btnImplementionDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnImplementionDate = ViewBindings.findChildViewById(rootView, id);
       if (btnImplementionDate == null) {
         break missingId;
       }
 
       id = AppResources.id.btnTimeline;
-      LinearLayout btnTimeline = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnTimeline = ViewBindings.findChildViewById(rootView, id);
       if (btnTimeline == null) {
         break missingId;
       }
@@ -258,55 +258,55 @@ public final class ChildSalesFollowupListingBinding {
       // The resource id is card_view_Child while the field is cardViewChild; renaming either side
       // alone breaks the lookup.
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.chk;
-      CheckBox chk = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chk = ViewBindings.findChildViewById(rootView, id);
       if (chk == null) {
         break missingId;
       }
 
       id = AppResources.id.imgAdd;
-      ImageView imgAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgAdd = ViewBindings.findChildViewById(rootView, id);
       if (imgAdd == null) {
         break missingId;
       }
 
       id = AppResources.id.imgImplementionDate;
-      ImageView imgImplementionDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgImplementionDate = ViewBindings.findChildViewById(rootView, id);
       if (imgImplementionDate == null) {
         break missingId;
       }
 
       id = AppResources.id.imgInfo;
-      ImageView imgInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgInfo = ViewBindings.findChildViewById(rootView, id);
       if (imgInfo == null) {
         break missingId;
       }
 
       id = AppResources.id.imgTimeline;
-      ImageView imgTimeline = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgTimeline = ViewBindings.findChildViewById(rootView, id);
       if (imgTimeline == null) {
         break missingId;
       }
 
       id = AppResources.id.lblAddFollowup;
-      TextView lblAddFollowup = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblAddFollowup = ViewBindings.findChildViewById(rootView, id);
       if (lblAddFollowup == null) {
         break missingId;
       }
 
       id = AppResources.id.lblImplementionDate;
-      TextView lblImplementionDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblImplementionDate = ViewBindings.findChildViewById(rootView, id);
       if (lblImplementionDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblTimeline;
-      TextView lblTimeline = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblTimeline = ViewBindings.findChildViewById(rootView, id);
       if (lblTimeline == null) {
         break missingId;
       }
@@ -315,91 +315,91 @@ public final class ChildSalesFollowupListingBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.lyrCall;
-      LinearLayout lyrCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrCall = ViewBindings.findChildViewById(rootView, id);
       if (lyrCall == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrContactPersonName;
-      LinearLayout lyrContactPersonName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrContactPersonName = ViewBindings.findChildViewById(rootView, id);
       if (lyrContactPersonName == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrContactPersonNameRow;
-      LinearLayout lyrContactPersonNameRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrContactPersonNameRow = ViewBindings.findChildViewById(rootView, id);
       if (lyrContactPersonNameRow == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrContactPersonNo;
-      LinearLayout lyrContactPersonNo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrContactPersonNo = ViewBindings.findChildViewById(rootView, id);
       if (lyrContactPersonNo == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrLostToWhomReason;
-      LinearLayout lyrLostToWhomReason = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrLostToWhomReason = ViewBindings.findChildViewById(rootView, id);
       if (lyrLostToWhomReason == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrNextFollowupDate;
-      LinearLayout lyrNextFollowupDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrNextFollowupDate = ViewBindings.findChildViewById(rootView, id);
       if (lyrNextFollowupDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrOpportunityId;
-      LinearLayout lyrOpportunityId = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrOpportunityId = ViewBindings.findChildViewById(rootView, id);
       if (lyrOpportunityId == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrOpportunityIdRow;
-      LinearLayout lyrOpportunityIdRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrOpportunityIdRow = ViewBindings.findChildViewById(rootView, id);
       if (lyrOpportunityIdRow == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrProjImplementationDate;
-      LinearLayout lyrProjImplementationDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrProjImplementationDate = ViewBindings.findChildViewById(rootView, id);
       if (lyrProjImplementationDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrQtyUnit;
-      LinearLayout lyrQtyUnit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrQtyUnit = ViewBindings.findChildViewById(rootView, id);
       if (lyrQtyUnit == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrQtyUnitRow;
-      LinearLayout lyrQtyUnitRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrQtyUnitRow = ViewBindings.findChildViewById(rootView, id);
       if (lyrQtyUnitRow == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrQuotationStage;
-      LinearLayout lyrQuotationStage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrQuotationStage = ViewBindings.findChildViewById(rootView, id);
       if (lyrQuotationStage == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSalesExecutive;
-      LinearLayout lyrSalesExecutive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSalesExecutive = ViewBindings.findChildViewById(rootView, id);
       if (lyrSalesExecutive == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSubAgreement;
-      LinearLayout lyrSubAgreement = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSubAgreement = ViewBindings.findChildViewById(rootView, id);
       if (lyrSubAgreement == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTotalValue;
-      LinearLayout lyrTotalValue = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTotalValue = ViewBindings.findChildViewById(rootView, id);
       if (lyrTotalValue == null) {
         break missingId;
       }
@@ -407,97 +407,97 @@ public final class ChildSalesFollowupListingBinding {
       // Despite the txt prefix this id is bound as a LinearLayout, and the layout must keep that
       // type.
       id = AppResources.id.txtColorStrips;
-      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout txtColorStrips = ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactPersonName;
-      TextView txtContactPersonName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContactPersonName = ViewBindings.findChildViewById(rootView, id);
       if (txtContactPersonName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactPersonNo;
-      TextView txtContactPersonNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContactPersonNo = ViewBindings.findChildViewById(rootView, id);
       if (txtContactPersonNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLostToWhomReason;
-      TextView txtLostToWhomReason = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLostToWhomReason = ViewBindings.findChildViewById(rootView, id);
       if (txtLostToWhomReason == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNextFollowupDate;
-      TextView txtNextFollowupDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtNextFollowupDate = ViewBindings.findChildViewById(rootView, id);
       if (txtNextFollowupDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtOfferID;
-      TextView txtOfferID = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtOfferID = ViewBindings.findChildViewById(rootView, id);
       if (txtOfferID == null) {
         break missingId;
       }
 
       id = AppResources.id.txtOpportunityId;
-      TextView txtOpportunityId = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtOpportunityId = ViewBindings.findChildViewById(rootView, id);
       if (txtOpportunityId == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProjImplementationDate;
-      TextView txtProjImplementationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtProjImplementationDate = ViewBindings.findChildViewById(rootView, id);
       if (txtProjImplementationDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtQtyUnit;
-      TextView txtQtyUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtQtyUnit = ViewBindings.findChildViewById(rootView, id);
       if (txtQtyUnit == null) {
         break missingId;
       }
 
       id = AppResources.id.txtQuotationStage;
-      TextView txtQuotationStage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtQuotationStage = ViewBindings.findChildViewById(rootView, id);
       if (txtQuotationStage == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSalesExecutive;
-      TextView txtSalesExecutive = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSalesExecutive = ViewBindings.findChildViewById(rootView, id);
       if (txtSalesExecutive == null) {
         break missingId;
       }
 
       id = AppResources.id.txtShipToParty;
-      TextView txtShipToParty = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtShipToParty = ViewBindings.findChildViewById(rootView, id);
       if (txtShipToParty == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSoldToParty;
-      TextView txtSoldToParty = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSoldToParty = ViewBindings.findChildViewById(rootView, id);
       if (txtSoldToParty == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStatus;
-      TextView txtStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSubAgreement;
-      TextView txtSubAgreement = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSubAgreement = ViewBindings.findChildViewById(rootView, id);
       if (txtSubAgreement == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalValue;
-      TextView txtTotalValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTotalValue = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalValue == null) {
         break missingId;
       }

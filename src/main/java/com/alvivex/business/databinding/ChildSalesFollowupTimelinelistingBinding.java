@@ -169,19 +169,19 @@ public final class ChildSalesFollowupTimelinelistingBinding {
     // failed. Reordering the assignments and finds would make the error name the wrong resource.
     missingId: {
       id = AppResources.id.card_view_my_timeline;
-      CardView cardViewMyTimeline = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewMyTimeline = ViewBindings.findChildViewById(rootView, id);
       if (cardViewMyTimeline == null) {
         break missingId;
       }
 
       id = AppResources.id.imgBusinessCard;
-      ImageView imgBusinessCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgBusinessCard = ViewBindings.findChildViewById(rootView, id);
       if (imgBusinessCard == null) {
         break missingId;
       }
 
       id = AppResources.id.imgCall;
-      ImageView imgCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgCall = ViewBindings.findChildViewById(rootView, id);
       if (imgCall == null) {
         break missingId;
       }
@@ -193,97 +193,97 @@ public final class ChildSalesFollowupTimelinelistingBinding {
       }
 
       id = AppResources.id.lyrBusinessCard;
-      LinearLayout lyrBusinessCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrBusinessCard = ViewBindings.findChildViewById(rootView, id);
       if (lyrBusinessCard == null) {
         break missingId;
       }
 
       id = AppResources.id.txtColorStrips;
-      TextView txtColorStrips = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtColorStrips = ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCompetitors;
-      TextView txtCompetitors = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCompetitors = ViewBindings.findChildViewById(rootView, id);
       if (txtCompetitors == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactPersonNameNo;
-      TextView txtContactPersonNameNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContactPersonNameNo = ViewBindings.findChildViewById(rootView, id);
       if (txtContactPersonNameNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCustExpectedPrice;
-      TextView txtCustExpectedPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCustExpectedPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtCustExpectedPrice == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFollowUpDate;
-      TextView txtFollowUpDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtFollowUpDate = ViewBindings.findChildViewById(rootView, id);
       if (txtFollowUpDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFollowUpMode;
-      TextView txtFollowUpMode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtFollowUpMode = ViewBindings.findChildViewById(rootView, id);
       if (txtFollowUpMode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLostPriceNetGross;
-      TextView txtLostPriceNetGross = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLostPriceNetGross = ViewBindings.findChildViewById(rootView, id);
       if (txtLostPriceNetGross == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLostToWhomReason;
-      TextView txtLostToWhomReason = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLostToWhomReason = ViewBindings.findChildViewById(rootView, id);
       if (txtLostToWhomReason == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNextFollowUpDateC;
-      TextView txtNextFollowUpDateC = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtNextFollowUpDateC = ViewBindings.findChildViewById(rootView, id);
       if (txtNextFollowUpDateC == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNextFollowUpDateSE;
-      TextView txtNextFollowUpDateSE = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtNextFollowUpDateSE = ViewBindings.findChildViewById(rootView, id);
       if (txtNextFollowUpDateSE == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNoting;
-      TextView txtNoting = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtNoting = ViewBindings.findChildViewById(rootView, id);
       if (txtNoting == null) {
         break missingId;
       }
 
       id = AppResources.id.txtQuotationStage;
-      TextView txtQuotationStage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtQuotationStage = ViewBindings.findChildViewById(rootView, id);
       if (txtQuotationStage == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSalesExecutive;
-      TextView txtSalesExecutive = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSalesExecutive = ViewBindings.findChildViewById(rootView, id);
       if (txtSalesExecutive == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSalesHead;
-      TextView txtSalesHead = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSalesHead = ViewBindings.findChildViewById(rootView, id);
       if (txtSalesHead == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSubAgreement;
-      TextView txtSubAgreement = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSubAgreement = ViewBindings.findChildViewById(rootView, id);
       if (txtSubAgreement == null) {
         break missingId;
       }

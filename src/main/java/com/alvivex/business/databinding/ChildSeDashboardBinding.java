@@ -252,151 +252,151 @@ public final class ChildSeDashboardBinding {
       // not found. Reordering these steps changes which view is reported when several are absent,
       // but never whether bind fails.
       id = AppResources.id.lyrComplaint;
-      LinearLayout lyrComplaint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrComplaint = ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaint == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrComplaintAccepted;
-      CardView lyrComplaintAccepted = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView lyrComplaintAccepted = ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintAccepted == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrComplaintAcceptedEsc;
-      CardView lyrComplaintAcceptedEsc = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView lyrComplaintAcceptedEsc = ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintAcceptedEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrComplaintPM;
-      CardView lyrComplaintPM = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView lyrComplaintPM = ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintPM == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrComplaintPMEsc;
-      CardView lyrComplaintPMEsc = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView lyrComplaintPMEsc = ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintPMEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrComplaintPastPM;
-      CardView lyrComplaintPastPM = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView lyrComplaintPastPM = ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintPastPM == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrComplaintPastPMEsc;
-      CardView lyrComplaintPastPMEsc = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView lyrComplaintPastPMEsc = ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintPastPMEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrComplaintPastRoutine;
-      CardView lyrComplaintPastRoutine = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView lyrComplaintPastRoutine = ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintPastRoutine == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrComplaintPastRoutineEsc;
-      CardView lyrComplaintPastRoutineEsc = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView lyrComplaintPastRoutineEsc = ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintPastRoutineEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrComplaintRoutine;
-      CardView lyrComplaintRoutine = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView lyrComplaintRoutine = ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintRoutine == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrComplaintRoutineEsc;
-      CardView lyrComplaintRoutineEsc = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView lyrComplaintRoutineEsc = ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintRoutineEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFree;
-      LinearLayout lyrFree = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFree = ViewBindings.findChildViewById(rootView, id);
       if (lyrFree == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPresent;
-      LinearLayout lyrPresent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrPresent = ViewBindings.findChildViewById(rootView, id);
       if (lyrPresent == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrService;
-      LinearLayout lyrService = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrService = ViewBindings.findChildViewById(rootView, id);
       if (lyrService == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrServiceAccepted;
-      CardView lyrServiceAccepted = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView lyrServiceAccepted = ViewBindings.findChildViewById(rootView, id);
       if (lyrServiceAccepted == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrServiceAcceptedEsc;
-      CardView lyrServiceAcceptedEsc = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView lyrServiceAcceptedEsc = ViewBindings.findChildViewById(rootView, id);
       if (lyrServiceAcceptedEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrServiceHalfYearly;
-      CardView lyrServiceHalfYearly = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView lyrServiceHalfYearly = ViewBindings.findChildViewById(rootView, id);
       if (lyrServiceHalfYearly == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrServiceMonthlyEsc;
-      CardView lyrServiceMonthlyEsc = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView lyrServiceMonthlyEsc = ViewBindings.findChildViewById(rootView, id);
       if (lyrServiceMonthlyEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrServicePM;
-      CardView lyrServicePM = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView lyrServicePM = ViewBindings.findChildViewById(rootView, id);
       if (lyrServicePM == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrServiceQuarterlyEsc;
-      CardView lyrServiceQuarterlyEsc = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView lyrServiceQuarterlyEsc = ViewBindings.findChildViewById(rootView, id);
       if (lyrServiceQuarterlyEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrServiceRoutine;
-      CardView lyrServiceRoutine = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView lyrServiceRoutine = ViewBindings.findChildViewById(rootView, id);
       if (lyrServiceRoutine == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrServiceSafety;
-      CardView lyrServiceSafety = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView lyrServiceSafety = ViewBindings.findChildViewById(rootView, id);
       if (lyrServiceSafety == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrServiceYearlyEsc;
-      CardView lyrServiceYearlyEsc = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView lyrServiceYearlyEsc = ViewBindings.findChildViewById(rootView, id);
       if (lyrServiceYearlyEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTotal;
-      LinearLayout lyrTotal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTotal = ViewBindings.findChildViewById(rootView, id);
       if (lyrTotal == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranchName;
-      TextView txtBranchName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBranchName = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchName == null) {
         break missingId;
       }
@@ -405,61 +405,61 @@ public final class ChildSeDashboardBinding {
       // field names do not. Renaming an id in the layout means changing these constants, not the
       // field names.
       id = AppResources.id.txtComplaintCount_Accepted;
-      TextView txtComplaintCountAccepted = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtComplaintCountAccepted = ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintCountAccepted == null) {
         break missingId;
       }
 
       id = AppResources.id.txtComplaintCount_AcceptedEsc;
-      TextView txtComplaintCountAcceptedEsc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtComplaintCountAcceptedEsc = ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintCountAcceptedEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.txtComplaintCount_PM;
-      TextView txtComplaintCountPM = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtComplaintCountPM = ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintCountPM == null) {
         break missingId;
       }
 
       id = AppResources.id.txtComplaintCount_PMEsc;
-      TextView txtComplaintCountPMEsc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtComplaintCountPMEsc = ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintCountPMEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.txtComplaintCount_PastPM;
-      TextView txtComplaintCountPastPM = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtComplaintCountPastPM = ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintCountPastPM == null) {
         break missingId;
       }
 
       id = AppResources.id.txtComplaintCount_PastPMEsc;
-      TextView txtComplaintCountPastPMEsc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtComplaintCountPastPMEsc = ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintCountPastPMEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.txtComplaintCount_PastRoutine;
-      TextView txtComplaintCountPastRoutine = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtComplaintCountPastRoutine = ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintCountPastRoutine == null) {
         break missingId;
       }
 
       id = AppResources.id.txtComplaintCount_PastRoutineEsc;
-      TextView txtComplaintCountPastRoutineEsc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtComplaintCountPastRoutineEsc = ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintCountPastRoutineEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.txtComplaintCount_Routine;
-      TextView txtComplaintCountRoutine = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtComplaintCountRoutine = ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintCountRoutine == null) {
         break missingId;
       }
 
       id = AppResources.id.txtComplaintCount_RoutineEsc;
-      TextView txtComplaintCountRoutineEsc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtComplaintCountRoutineEsc = ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintCountRoutineEsc == null) {
         break missingId;
       }
@@ -467,31 +467,31 @@ public final class ChildSeDashboardBinding {
       // The staff summary counts, Free, Present and Total, are looked up with the same rule as the
       // complaint and service counts. A layout without any one of them fails binding.
       id = AppResources.id.txtCount_Free;
-      TextView txtCountFree = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCountFree = ViewBindings.findChildViewById(rootView, id);
       if (txtCountFree == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCount_Present;
-      TextView txtCountPresent = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCountPresent = ViewBindings.findChildViewById(rootView, id);
       if (txtCountPresent == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCount_Total;
-      TextView txtCountTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCountTotal = ViewBindings.findChildViewById(rootView, id);
       if (txtCountTotal == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServiceCount_Accepted;
-      TextView txtServiceCountAccepted = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtServiceCountAccepted = ViewBindings.findChildViewById(rootView, id);
       if (txtServiceCountAccepted == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServiceCount_AcceptedEsc;
-      TextView txtServiceCountAcceptedEsc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtServiceCountAcceptedEsc = ViewBindings.findChildViewById(rootView, id);
       if (txtServiceCountAcceptedEsc == null) {
         break missingId;
       }
@@ -500,43 +500,43 @@ public final class ChildSeDashboardBinding {
       // lyrServiceHalfYearly with no Esc. The names are kept as they stand so that they match the
       // layout ids.
       id = AppResources.id.txtServiceCount_HalfYearlyEsc;
-      TextView txtServiceCountHalfYearlyEsc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtServiceCountHalfYearlyEsc = ViewBindings.findChildViewById(rootView, id);
       if (txtServiceCountHalfYearlyEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServiceCount_MonthlyEsc;
-      TextView txtServiceCountMonthlyEsc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtServiceCountMonthlyEsc = ViewBindings.findChildViewById(rootView, id);
       if (txtServiceCountMonthlyEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServiceCount_PM;
-      TextView txtServiceCountPM = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtServiceCountPM = ViewBindings.findChildViewById(rootView, id);
       if (txtServiceCountPM == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServiceCount_QuarterlyEsc;
-      TextView txtServiceCountQuarterlyEsc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtServiceCountQuarterlyEsc = ViewBindings.findChildViewById(rootView, id);
       if (txtServiceCountQuarterlyEsc == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServiceCount_Routine;
-      TextView txtServiceCountRoutine = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtServiceCountRoutine = ViewBindings.findChildViewById(rootView, id);
       if (txtServiceCountRoutine == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServiceCount_Safety;
-      TextView txtServiceCountSafety = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtServiceCountSafety = ViewBindings.findChildViewById(rootView, id);
       if (txtServiceCountSafety == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServiceCount_YearlyEsc;
-      TextView txtServiceCountYearlyEsc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtServiceCountYearlyEsc = ViewBindings.findChildViewById(rootView, id);
       if (txtServiceCountYearlyEsc == null) {
         break missingId;
       }

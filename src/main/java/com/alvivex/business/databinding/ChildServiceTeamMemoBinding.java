@@ -51,7 +51,7 @@ public final class ChildServiceTeamMemoBinding {
     int id;
     missingId: {
       id = AppResources.id.txtMemoText;
-      TextView txtMemoText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtMemoText = ViewBindings.findChildViewById(rootView, id);
       if (txtMemoText == null) {
         // Skips the return and goes to the throw below, with id still set to txtMemoText.
         break missingId;

@@ -61,7 +61,7 @@ public final class ChildServiceTeamStatusMemowithChkBinding implements ViewBindi
     // the message below names that view.
     missingId: {
       id = R.id.chkMemo;
-      CheckBox chkMemo = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkMemo = ViewBindings.findChildViewById(rootView, id);
       if (chkMemo == null) {
         break missingId;
       }

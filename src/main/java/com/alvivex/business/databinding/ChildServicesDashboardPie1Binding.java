@@ -134,7 +134,7 @@ public final class ChildServicesDashboardPie1Binding implements ViewBinding {
     // resource id for the error message.
     missingId: {
       id = R.id.cardview_dashboard;
-      CardView cardviewDashboard = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardviewDashboard = ViewBindings.findChildViewById(rootView, id);
       if (cardviewDashboard == null) {
         break missingId;
       }
@@ -146,91 +146,91 @@ public final class ChildServicesDashboardPie1Binding implements ViewBinding {
       // Each remaining view is required; a layout variant that leaves any of them out cannot be
       // bound.
       id = R.id.lyrAMC;
-      LinearLayout lyrAMC = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrAMC = ViewBindings.findChildViewById(rootView, id);
       if (lyrAMC == null) {
         break missingId;
       }
 
       id = R.id.lyrExp;
-      LinearLayout lyrExp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrExp = ViewBindings.findChildViewById(rootView, id);
       if (lyrExp == null) {
         break missingId;
       }
 
       id = R.id.lyrNoContract;
-      LinearLayout lyrNoContract = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrNoContract = ViewBindings.findChildViewById(rootView, id);
       if (lyrNoContract == null) {
         break missingId;
       }
 
       id = R.id.lyrServicesDue;
-      LinearLayout lyrServicesDue = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrServicesDue = ViewBindings.findChildViewById(rootView, id);
       if (lyrServicesDue == null) {
         break missingId;
       }
 
       id = R.id.lyrWarranty;
-      LinearLayout lyrWarranty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrWarranty = ViewBindings.findChildViewById(rootView, id);
       if (lyrWarranty == null) {
         break missingId;
       }
 
       id = R.id.txtAMC;
-      TextView txtAMC = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtAMC = ViewBindings.findChildViewById(rootView, id);
       if (txtAMC == null) {
         break missingId;
       }
 
       id = R.id.txtBranch;
-      TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = R.id.txtExp;
-      TextView txtExp = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtExp = ViewBindings.findChildViewById(rootView, id);
       if (txtExp == null) {
         break missingId;
       }
 
       id = R.id.txtLift;
-      TextView txtLift = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLift = ViewBindings.findChildViewById(rootView, id);
       if (txtLift == null) {
         break missingId;
       }
 
       id = R.id.txtLiftCnt;
-      TextView txtLiftCnt = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLiftCnt = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCnt == null) {
         break missingId;
       }
 
       id = R.id.txtNoContract;
-      TextView txtNoContract = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtNoContract = ViewBindings.findChildViewById(rootView, id);
       if (txtNoContract == null) {
         break missingId;
       }
 
       id = R.id.txtProjectSite;
-      TextView txtProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }
 
       id = R.id.txtProjectSiteCnt;
-      TextView txtProjectSiteCnt = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtProjectSiteCnt = ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSiteCnt == null) {
         break missingId;
       }
 
       id = R.id.txtServicesDue;
-      TextView txtServicesDue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtServicesDue = ViewBindings.findChildViewById(rootView, id);
       if (txtServicesDue == null) {
         break missingId;
       }
 
       id = R.id.txtWarranty;
-      TextView txtWarranty = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtWarranty = ViewBindings.findChildViewById(rootView, id);
       if (txtWarranty == null) {
         break missingId;
       }

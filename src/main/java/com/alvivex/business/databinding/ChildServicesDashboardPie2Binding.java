@@ -116,7 +116,7 @@ public final class ChildServicesDashboardPie2Binding implements ViewBinding {
     // view is reported.
     missingId: {
       id = R.id.cardview_dashboard;
-      CardView cardviewDashboard = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardviewDashboard = ViewBindings.findChildViewById(rootView, id);
       if (cardviewDashboard == null) {
         break missingId;
       }
@@ -126,67 +126,67 @@ public final class ChildServicesDashboardPie2Binding implements ViewBinding {
       RelativeLayout llrecycler = (RelativeLayout) rootView;
 
       id = R.id.lyrOsCount;
-      LinearLayout lyrOsCount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrOsCount = ViewBindings.findChildViewById(rootView, id);
       if (lyrOsCount == null) {
         break missingId;
       }
 
       id = R.id.lyrRoutine;
-      LinearLayout lyrRoutine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrRoutine = ViewBindings.findChildViewById(rootView, id);
       if (lyrRoutine == null) {
         break missingId;
       }
 
       id = R.id.lyrSafety;
-      LinearLayout lyrSafety = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSafety = ViewBindings.findChildViewById(rootView, id);
       if (lyrSafety == null) {
         break missingId;
       }
 
       id = R.id.txtBranch;
-      TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = R.id.txtLift;
-      TextView txtLift = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLift = ViewBindings.findChildViewById(rootView, id);
       if (txtLift == null) {
         break missingId;
       }
 
       id = R.id.txtLiftCnt;
-      TextView txtLiftCnt = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLiftCnt = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCnt == null) {
         break missingId;
       }
 
       id = R.id.txtOsCount;
-      TextView txtOsCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtOsCount = ViewBindings.findChildViewById(rootView, id);
       if (txtOsCount == null) {
         break missingId;
       }
 
       id = R.id.txtProjectSite;
-      TextView txtProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }
 
       id = R.id.txtProjectSiteCnt;
-      TextView txtProjectSiteCnt = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtProjectSiteCnt = ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSiteCnt == null) {
         break missingId;
       }
 
       id = R.id.txtRoutine;
-      TextView txtRoutine = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtRoutine = ViewBindings.findChildViewById(rootView, id);
       if (txtRoutine == null) {
         break missingId;
       }
 
       id = R.id.txtSafety;
-      TextView txtSafety = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSafety = ViewBindings.findChildViewById(rootView, id);
       if (txtSafety == null) {
         break missingId;
       }

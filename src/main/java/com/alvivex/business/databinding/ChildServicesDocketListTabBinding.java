@@ -93,49 +93,49 @@ public final class ChildServicesDocketListTabBinding implements ViewBinding {
       // This id is spelt card_view_Child in the layout while the field is cardViewChild; renaming
       // the id in the layout changes this lookup.
       id = R.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = R.id.lblDueDate;
-      TextView lblDueDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblDueDate = ViewBindings.findChildViewById(rootView, id);
       if (lblDueDate == null) {
         break missingId;
       }
 
       id = R.id.lblSerDate;
-      TextView lblSerDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblSerDate = ViewBindings.findChildViewById(rootView, id);
       if (lblSerDate == null) {
         break missingId;
       }
 
       id = R.id.lblSerExec;
-      TextView lblSerExec = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblSerExec = ViewBindings.findChildViewById(rootView, id);
       if (lblSerExec == null) {
         break missingId;
       }
 
       id = R.id.lblSerType;
-      TextView lblSerType = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblSerType = ViewBindings.findChildViewById(rootView, id);
       if (lblSerType == null) {
         break missingId;
       }
 
       id = R.id.lblServiceNo;
-      TextView lblServiceNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblServiceNo = ViewBindings.findChildViewById(rootView, id);
       if (lblServiceNo == null) {
         break missingId;
       }
 
       id = R.id.lblSupervisor;
-      TextView lblSupervisor = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblSupervisor = ViewBindings.findChildViewById(rootView, id);
       if (lblSupervisor == null) {
         break missingId;
       }
 
       id = R.id.txtLetter;
-      TextView txtLetter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLetter = ViewBindings.findChildViewById(rootView, id);
       if (txtLetter == null) {
         break missingId;
       }

@@ -102,49 +102,49 @@ public final class ChildServicesDocketTimebookingBinding implements ViewBinding 
     // views are not checked.
     missingId: {
       id = R.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = R.id.img;
-      ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.imgCall;
-      ImageView imgCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgCall = ViewBindings.findChildViewById(rootView, id);
       if (imgCall == null) {
         break missingId;
       }
 
       id = R.id.lblCount;
-      TextView lblCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblCount = ViewBindings.findChildViewById(rootView, id);
       if (lblCount == null) {
         break missingId;
       }
 
       id = R.id.lblEmployee;
-      TextView lblEmployee = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblEmployee = ViewBindings.findChildViewById(rootView, id);
       if (lblEmployee == null) {
         break missingId;
       }
 
       id = R.id.lblEmployeeDate;
-      TextView lblEmployeeDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblEmployeeDate = ViewBindings.findChildViewById(rootView, id);
       if (lblEmployeeDate == null) {
         break missingId;
       }
 
       id = R.id.lblLiftWork;
-      TextView lblLiftWork = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblLiftWork = ViewBindings.findChildViewById(rootView, id);
       if (lblLiftWork == null) {
         break missingId;
       }
 
       id = R.id.lblTimeBooking;
-      TextView lblTimeBooking = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblTimeBooking = ViewBindings.findChildViewById(rootView, id);
       if (lblTimeBooking == null) {
         break missingId;
       }
@@ -152,13 +152,13 @@ public final class ChildServicesDocketTimebookingBinding implements ViewBinding 
       // lyrCall is a LinearLayout in its own right, separate from imgCall, and both must be
       // present.
       id = R.id.lyrCall;
-      LinearLayout lyrCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrCall = ViewBindings.findChildViewById(rootView, id);
       if (lyrCall == null) {
         break missingId;
       }
 
       id = R.id.txtTeamStatus;
-      TextView txtTeamStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTeamStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtTeamStatus == null) {
         break missingId;
       }

@@ -130,43 +130,43 @@ public final class ChildServicesDocketWorkdoneBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.chk;
-      CheckBox chk = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chk = ViewBindings.findChildViewById(rootView, id);
       if (chk != null) {
         id = R.id.img1;
-        ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView img1 = ViewBindings.findChildViewById(rootView, id);
         if (img1 != null) {
           id = R.id.imgCross;
-          ImageView imgCross = (ImageView) ViewBindings.findChildViewById(rootView, id);
+          ImageView imgCross = ViewBindings.findChildViewById(rootView, id);
           if (imgCross != null) {
             id = R.id.imgNotAppl;
-            ImageView imgNotAppl = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgNotAppl = ViewBindings.findChildViewById(rootView, id);
             if (imgNotAppl != null) {
               id = R.id.imgTick;
-              ImageView imgTick = (ImageView) ViewBindings.findChildViewById(rootView, id);
+              ImageView imgTick = ViewBindings.findChildViewById(rootView, id);
               if (imgTick != null) {
                 id = R.id.lblWorkDone;
-                TextView lblWorkDone = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView lblWorkDone = ViewBindings.findChildViewById(rootView, id);
                 if (lblWorkDone != null) {
                   id = R.id.linearLayout4;
-                  ConstraintLayout linearLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+                  ConstraintLayout linearLayout4 = ViewBindings.findChildViewById(rootView, id);
                   if (linearLayout4 != null) {
                     id = R.id.lyrButtons;
-                    LinearLayout lyrButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                    LinearLayout lyrButtons = ViewBindings.findChildViewById(rootView, id);
                     if (lyrButtons != null) {
                       id = R.id.rdbNotOk;
-                      RadioButton rdbNotOk = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+                      RadioButton rdbNotOk = ViewBindings.findChildViewById(rootView, id);
                       if (rdbNotOk != null) {
                         id = R.id.rdbOk;
-                        RadioButton rdbOk = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+                        RadioButton rdbOk = ViewBindings.findChildViewById(rootView, id);
                         if (rdbOk != null) {
                           id = R.id.rgRadio;
-                          RadioGroup rgRadio = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+                          RadioGroup rgRadio = ViewBindings.findChildViewById(rootView, id);
                           if (rgRadio != null) {
                             id = R.id.txtTimeStemp;
-                            TextView txtTimeStemp = (TextView) ViewBindings.findChildViewById(rootView, id);
+                            TextView txtTimeStemp = ViewBindings.findChildViewById(rootView, id);
                             if (txtTimeStemp != null) {
                               id = R.id.txtWorkValue;
-                              EditText txtWorkValue = (EditText) ViewBindings.findChildViewById(rootView, id);
+                              EditText txtWorkValue = ViewBindings.findChildViewById(rootView, id);
                               if (txtWorkValue != null) {
                                 // The root is passed twice because cardViewChild is the root card
                                 // itself, not a looked-up child; the cast fails with

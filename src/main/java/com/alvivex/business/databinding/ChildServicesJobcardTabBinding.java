@@ -79,19 +79,19 @@ public final class ChildServicesJobcardTabBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild != null) {
         id = R.id.chk;
-        CheckBox chk = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+        CheckBox chk = ViewBindings.findChildViewById(rootView, id);
         if (chk != null) {
           id = R.id.img1;
-          ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+          ImageView img1 = ViewBindings.findChildViewById(rootView, id);
           if (img1 != null) {
             id = R.id.lblDate;
-            TextView lblDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblDate = ViewBindings.findChildViewById(rootView, id);
             if (lblDate != null) {
               id = R.id.lblWorkDone;
-              TextView lblWorkDone = (TextView) ViewBindings.findChildViewById(rootView, id);
+              TextView lblWorkDone = ViewBindings.findChildViewById(rootView, id);
               if (lblWorkDone != null) {
                 // The cast requires the layout root to be a LinearLayout; another root type throws
                 // ClassCastException.

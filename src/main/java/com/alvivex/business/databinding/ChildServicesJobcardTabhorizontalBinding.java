@@ -57,7 +57,7 @@ public final class ChildServicesJobcardTabhorizontalBinding implements ViewBindi
   @NonNull
   public static ChildServicesJobcardTabhorizontalBinding bind(@NonNull View rootView) {
     int id = R.id.lblMonthMyTimeLine;
-    TextView lblMonthMyTimeLine = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView lblMonthMyTimeLine = ViewBindings.findChildViewById(rootView, id);
     // With a single required child there is no chain; the missing id is reported straight away.
     if (lblMonthMyTimeLine == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -68,13 +68,13 @@ public final class ChildServicesPpcListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cardview_dashboard;
-      CardView cardviewDashboard = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardviewDashboard = ViewBindings.findChildViewById(rootView, id);
       if (cardviewDashboard != null) {
         id = R.id.txtPPC;
-        TextView txtPPC = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView txtPPC = ViewBindings.findChildViewById(rootView, id);
         if (txtPPC != null) {
           id = R.id.txtPPCDetail;
-          TextView txtPPCDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView txtPPCDetail = ViewBindings.findChildViewById(rootView, id);
           if (txtPPCDetail != null) {
             // Throws ClassCastException if the layout root is not a RelativeLayout.
             return new ChildServicesPpcListBinding((RelativeLayout) rootView, cardviewDashboard,

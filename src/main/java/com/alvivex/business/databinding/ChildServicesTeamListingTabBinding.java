@@ -117,79 +117,79 @@ public final class ChildServicesTeamListingTabBinding {
         // after the block turns into a resource name.
         missingId: {
             id = AppResources.id.card_view_Child;
-            CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+            CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
             if (cardViewChild == null) {
                 break missingId;
             }
 
             id = AppResources.id.img;
-            ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView img = ViewBindings.findChildViewById(rootView, id);
             if (img == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgAssign;
-            ImageView imgAssign = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgAssign = ViewBindings.findChildViewById(rootView, id);
             if (imgAssign == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgCall;
-            ImageView imgCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgCall = ViewBindings.findChildViewById(rootView, id);
             if (imgCall == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgDeAssign;
-            ImageView imgDeAssign = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgDeAssign = ViewBindings.findChildViewById(rootView, id);
             if (imgDeAssign == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgReject;
-            ImageView imgReject = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgReject = ViewBindings.findChildViewById(rootView, id);
             if (imgReject == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblCount;
-            TextView lblCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblCount = ViewBindings.findChildViewById(rootView, id);
             if (lblCount == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblEmployee;
-            TextView lblEmployee = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblEmployee = ViewBindings.findChildViewById(rootView, id);
             if (lblEmployee == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblEmployeeDate;
-            TextView lblEmployeeDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblEmployeeDate = ViewBindings.findChildViewById(rootView, id);
             if (lblEmployeeDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblLiftWork;
-            TextView lblLiftWork = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblLiftWork = ViewBindings.findChildViewById(rootView, id);
             if (lblLiftWork == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblTimeBooking;
-            TextView lblTimeBooking = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblTimeBooking = ViewBindings.findChildViewById(rootView, id);
             if (lblTimeBooking == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrCall;
-            LinearLayout lyrCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrCall = ViewBindings.findChildViewById(rootView, id);
             if (lyrCall == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtTeamStatus;
-            TextView txtTeamStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtTeamStatus = ViewBindings.findChildViewById(rootView, id);
             if (txtTeamStatus == null) {
                 break missingId;
             }

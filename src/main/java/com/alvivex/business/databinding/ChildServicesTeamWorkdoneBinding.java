@@ -117,67 +117,67 @@ public final class ChildServicesTeamWorkdoneBinding {
         // later ones are also missing.
         missingId: {
             id = AppResources.id.card_view_Child;
-            CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+            CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
             if (cardViewChild == null) {
                 break missingId;
             }
 
             id = AppResources.id.chk;
-            CheckBox chk = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+            CheckBox chk = ViewBindings.findChildViewById(rootView, id);
             if (chk == null) {
                 break missingId;
             }
 
             id = AppResources.id.img1;
-            ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView img1 = ViewBindings.findChildViewById(rootView, id);
             if (img1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgCross;
-            ImageView imgCross = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgCross = ViewBindings.findChildViewById(rootView, id);
             if (imgCross == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgDelete;
-            ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgDelete = ViewBindings.findChildViewById(rootView, id);
             if (imgDelete == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgNotAppl;
-            ImageView imgNotAppl = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgNotAppl = ViewBindings.findChildViewById(rootView, id);
             if (imgNotAppl == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgTick;
-            ImageView imgTick = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgTick = ViewBindings.findChildViewById(rootView, id);
             if (imgTick == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgUpload;
-            ImageView imgUpload = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgUpload = ViewBindings.findChildViewById(rootView, id);
             if (imgUpload == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblWorkDone;
-            TextView lblWorkDone = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblWorkDone = ViewBindings.findChildViewById(rootView, id);
             if (lblWorkDone == null) {
                 break missingId;
             }
 
             id = AppResources.id.rdbNotOk;
-            RadioButton rdbNotOk = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            RadioButton rdbNotOk = ViewBindings.findChildViewById(rootView, id);
             if (rdbNotOk == null) {
                 break missingId;
             }
 
             id = AppResources.id.rdbOk;
-            RadioButton rdbOk = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            RadioButton rdbOk = ViewBindings.findChildViewById(rootView, id);
             if (rdbOk == null) {
                 break missingId;
             }
@@ -185,13 +185,13 @@ public final class ChildServicesTeamWorkdoneBinding {
             // The group and both buttons are looked up independently, so the binding does not
             // check that rdbOk and rdbNotOk sit inside rgRadio.
             id = AppResources.id.rgRadio;
-            RadioGroup rgRadio = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+            RadioGroup rgRadio = ViewBindings.findChildViewById(rootView, id);
             if (rgRadio == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtWorkValue;
-            EditText txtWorkValue = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtWorkValue = ViewBindings.findChildViewById(rootView, id);
             if (txtWorkValue == null) {
                 break missingId;
             }

@@ -85,7 +85,7 @@ public final class ChildServicesWarrantyListingBinding {
         int id;
         missingId: {
             id = AppResources.id.card_view_Child;
-            CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+            CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
             if (cardViewChild == null) {
                 break missingId;
             }
@@ -93,37 +93,37 @@ public final class ChildServicesWarrantyListingBinding {
             // Field names drop the underscore from resource ids, so lblContractDates_paymentdates
             // becomes lblContractDatesPaymentdates.
             id = AppResources.id.lblContractDates_paymentdates;
-            TextView lblContractDatesPaymentdates = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblContractDatesPaymentdates = ViewBindings.findChildViewById(rootView, id);
             if (lblContractDatesPaymentdates == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblContractNo_type;
-            TextView lblContractNoType = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblContractNoType = ViewBindings.findChildViewById(rootView, id);
             if (lblContractNoType == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblLiftCode;
-            TextView lblLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblLiftCode = ViewBindings.findChildViewById(rootView, id);
             if (lblLiftCode == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblProjectSite;
-            TextView lblProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblProjectSite = ViewBindings.findChildViewById(rootView, id);
             if (lblProjectSite == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblShiptoParty;
-            TextView lblShiptoParty = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblShiptoParty = ViewBindings.findChildViewById(rootView, id);
             if (lblShiptoParty == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblZone;
-            TextView lblZone = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblZone = ViewBindings.findChildViewById(rootView, id);
             if (lblZone == null) {
                 break missingId;
             }

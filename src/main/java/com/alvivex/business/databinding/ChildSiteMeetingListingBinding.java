@@ -170,68 +170,68 @@ public final class ChildSiteMeetingListingBinding {
         // one; the order of steps decides which id is reported when several are missing.
         missingId: {
             id = AppResources.id.btnAddLandmark;
-            LinearLayout btnAddLandmark = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout btnAddLandmark = ViewBindings.findChildViewById(rootView, id);
             if (btnAddLandmark == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnAddMeeting;
-            LinearLayout btnAddMeeting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout btnAddMeeting = ViewBindings.findChildViewById(rootView, id);
             if (btnAddMeeting == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnDelete;
-            LinearLayout btnDelete = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout btnDelete = ViewBindings.findChildViewById(rootView, id);
             if (btnDelete == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnSchedule;
-            LinearLayout btnSchedule = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout btnSchedule = ViewBindings.findChildViewById(rootView, id);
             if (btnSchedule == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnTimeline;
-            LinearLayout btnTimeline = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout btnTimeline = ViewBindings.findChildViewById(rootView, id);
             if (btnTimeline == null) {
                 break missingId;
             }
 
             // Lookups run in field order, so card_view_Child is checked after the five btn ids.
             id = AppResources.id.card_view_Child;
-            CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+            CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
             if (cardViewChild == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgAddLandmark;
-            ImageView imgAddLandmark = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgAddLandmark = ViewBindings.findChildViewById(rootView, id);
             if (imgAddLandmark == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgAddMeeting;
-            ImageView imgAddMeeting = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgAddMeeting = ViewBindings.findChildViewById(rootView, id);
             if (imgAddMeeting == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgCall;
-            ImageView imgCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgCall = ViewBindings.findChildViewById(rootView, id);
             if (imgCall == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgDelete;
-            ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgDelete = ViewBindings.findChildViewById(rootView, id);
             if (imgDelete == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgSchedule;
-            ImageView imgSchedule = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgSchedule = ViewBindings.findChildViewById(rootView, id);
             if (imgSchedule == null) {
                 break missingId;
             }
@@ -241,79 +241,79 @@ public final class ChildSiteMeetingListingBinding {
 
             // No lookup occurs for llrecycler, so it can never cause a missing-id failure.
             id = AppResources.id.lyrContactName;
-            LinearLayout lyrContactName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrContactName = ViewBindings.findChildViewById(rootView, id);
             if (lyrContactName == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtAddLandmark;
-            TextView txtAddLandmark = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtAddLandmark = ViewBindings.findChildViewById(rootView, id);
             if (txtAddLandmark == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtAddMeeting;
-            TextView txtAddMeeting = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtAddMeeting = ViewBindings.findChildViewById(rootView, id);
             if (txtAddMeeting == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtBranchDepart;
-            TextView txtBranchDepart = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtBranchDepart = ViewBindings.findChildViewById(rootView, id);
             if (txtBranchDepart == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtClient;
-            TextView txtClient = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtClient = ViewBindings.findChildViewById(rootView, id);
             if (txtClient == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtContactName;
-            TextView txtContactName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtContactName = ViewBindings.findChildViewById(rootView, id);
             if (txtContactName == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtExecutive;
-            TextView txtExecutive = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtExecutive = ViewBindings.findChildViewById(rootView, id);
             if (txtExecutive == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLiftCodeFactSheeet;
-            TextView txtLiftCodeFactSheeet = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtLiftCodeFactSheeet = ViewBindings.findChildViewById(rootView, id);
             if (txtLiftCodeFactSheeet == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtMeetingDateTime;
-            TextView txtMeetingDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtMeetingDateTime = ViewBindings.findChildViewById(rootView, id);
             if (txtMeetingDateTime == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtSchedule;
-            TextView txtSchedule = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtSchedule = ViewBindings.findChildViewById(rootView, id);
             if (txtSchedule == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtSiteVisitStatus;
-            TextView txtSiteVisitStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtSiteVisitStatus = ViewBindings.findChildViewById(rootView, id);
             if (txtSiteVisitStatus == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtZone;
-            TextView txtZone = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtZone = ViewBindings.findChildViewById(rootView, id);
             if (txtZone == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtdelete;
-            TextView txtdelete = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtdelete = ViewBindings.findChildViewById(rootView, id);
             if (txtdelete == null) {
                 break missingId;
             }

@@ -124,61 +124,61 @@ public final class ChildSiteMeetingTimelineBinding {
     // the failing lookup.
     missingId: {
       id = AppResources.id.card_view_my_timeline;
-      CardView cardViewMyTimeline = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewMyTimeline = ViewBindings.findChildViewById(rootView, id);
       if (cardViewMyTimeline == null) {
         break missingId;
       }
 
       id = AppResources.id.imgDotMytimeline;
-      ImageView imgDotMytimeline = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgDotMytimeline = ViewBindings.findChildViewById(rootView, id);
       if (imgDotMytimeline == null) {
         break missingId;
       }
 
       id = AppResources.id.imgExCall;
-      ImageView imgExCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgExCall = ViewBindings.findChildViewById(rootView, id);
       if (imgExCall == null) {
         break missingId;
       }
 
       id = AppResources.id.imgMeetingDetails;
-      ImageView imgMeetingDetails = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgMeetingDetails = ViewBindings.findChildViewById(rootView, id);
       if (imgMeetingDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.imgPersonCall;
-      ImageView imgPersonCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgPersonCall = ViewBindings.findChildViewById(rootView, id);
       if (imgPersonCall == null) {
         break missingId;
       }
 
       id = AppResources.id.imgShowDateTime;
-      ImageView imgShowDateTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgShowDateTime = ViewBindings.findChildViewById(rootView, id);
       if (imgShowDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_Client;
-      TextInputLayout inputLayoutClient = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutClient = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutClient == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_date;
-      TextInputLayout inputLayoutDate = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutDate = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutDate == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_Executive;
-      TextInputLayout inputLayoutExecutive = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutExecutive = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutExecutive == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_Site;
-      TextInputLayout inputLayoutSite = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutSite = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutSite == null) {
         break missingId;
       }
@@ -191,43 +191,43 @@ public final class ChildSiteMeetingTimelineBinding {
       }
 
       id = AppResources.id.lyrExCall;
-      LinearLayout lyrExCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrExCall = ViewBindings.findChildViewById(rootView, id);
       if (lyrExCall == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPersonCall;
-      LinearLayout lyrPersonCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrPersonCall = ViewBindings.findChildViewById(rootView, id);
       if (lyrPersonCall == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSite;
-      LinearLayout lyrSite = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSite = ViewBindings.findChildViewById(rootView, id);
       if (lyrSite == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactName;
-      EditText txtContactName = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtContactName = ViewBindings.findChildViewById(rootView, id);
       if (txtContactName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtExecutive;
-      EditText txtExecutive = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtExecutive = ViewBindings.findChildViewById(rootView, id);
       if (txtExecutive == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSiteVisit;
-      EditText txtSiteVisit = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtSiteVisit = ViewBindings.findChildViewById(rootView, id);
       if (txtSiteVisit == null) {
         break missingId;
       }
 
       id = AppResources.id.txtdate;
-      EditText txtdate = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtdate = ViewBindings.findChildViewById(rootView, id);
       if (txtdate == null) {
         break missingId;
       }

@@ -90,7 +90,7 @@ public final class ChildSnapshotViepagerlistBinding {
     // Breaking out leads to the exception naming the id set just before the failed lookup.
     missingId: {
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
@@ -100,55 +100,55 @@ public final class ChildSnapshotViepagerlistBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.lyr;
-      LinearLayout lyr = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactNo;
-      TextView txtContactNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContactNo = ViewBindings.findChildViewById(rootView, id);
       if (txtContactNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractCategory;
-      TextView txtContractCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContractCategory = ViewBindings.findChildViewById(rootView, id);
       if (txtContractCategory == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractDate;
-      TextView txtContractDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContractDate = ViewBindings.findChildViewById(rootView, id);
       if (txtContractDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractNo;
-      TextView txtContractNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContractNo = ViewBindings.findChildViewById(rootView, id);
       if (txtContractNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractPersonal;
-      TextView txtContractPersonal = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContractPersonal = ViewBindings.findChildViewById(rootView, id);
       if (txtContractPersonal == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractStatus;
-      TextView txtContractStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContractStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtContractStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractType;
-      TextView txtContractType = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContractType = ViewBindings.findChildViewById(rootView, id);
       if (txtContractType == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPaymentDates;
-      TextView txtPaymentDates = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtPaymentDates = ViewBindings.findChildViewById(rootView, id);
       if (txtPaymentDates == null) {
         break missingId;
       }

@@ -81,25 +81,25 @@ public final class ChildTaskFeedbackBinding {
     int id;
     missingId: {
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.imgMap;
-      ImageView imgMap = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgMap = ViewBindings.findChildViewById(rootView, id);
       if (imgMap == null) {
         break missingId;
       }
 
       id = AppResources.id.imgSign;
-      ImageView imgSign = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgSign = ViewBindings.findChildViewById(rootView, id);
       if (imgSign == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSignature;
-      TextView lblSignature = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblSignature = ViewBindings.findChildViewById(rootView, id);
       if (lblSignature == null) {
         break missingId;
       }
@@ -108,25 +108,25 @@ public final class ChildTaskFeedbackBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtClientName;
-      TextView txtClientName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtClientName = ViewBindings.findChildViewById(rootView, id);
       if (txtClientName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFeedbackBy;
-      TextView txtFeedbackBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtFeedbackBy = ViewBindings.findChildViewById(rootView, id);
       if (txtFeedbackBy == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFeedbackDate;
-      TextView txtFeedbackDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtFeedbackDate = ViewBindings.findChildViewById(rootView, id);
       if (txtFeedbackDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSuggestion;
-      TextView txtSuggestion = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSuggestion = ViewBindings.findChildViewById(rootView, id);
       if (txtSuggestion == null) {
         break missingId;
       }

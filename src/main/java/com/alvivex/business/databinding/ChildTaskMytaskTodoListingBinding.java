@@ -238,43 +238,43 @@ public final class ChildTaskMytaskTodoListingBinding {
       id = AppResources.id.btnAddLandmark;
       // The cast assumes the layout declares this id on a LinearLayout; a different view type
       // fails with ClassCastException here, not with the missing-view message.
-      LinearLayout btnAddLandmark = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnAddLandmark = ViewBindings.findChildViewById(rootView, id);
       if (btnAddLandmark == null) {
         break missingId;
       }
 
       id = AppResources.id.btnCancel;
-      LinearLayout btnCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClose;
-      LinearLayout btnClose = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = AppResources.id.btnEdit;
-      LinearLayout btnEdit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
       id = AppResources.id.btnPerform;
-      LinearLayout btnPerform = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnPerform = ViewBindings.findChildViewById(rootView, id);
       if (btnPerform == null) {
         break missingId;
       }
 
       id = AppResources.id.btnTimeline;
-      LinearLayout btnTimeline = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnTimeline = ViewBindings.findChildViewById(rootView, id);
       if (btnTimeline == null) {
         break missingId;
       }
 
       id = AppResources.id.btnView;
-      LinearLayout btnView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnView = ViewBindings.findChildViewById(rootView, id);
       if (btnView == null) {
         break missingId;
       }
@@ -282,73 +282,73 @@ public final class ChildTaskMytaskTodoListingBinding {
       // The Java field is cardViewChild, but the resource id keeps its underscore name
       // card_view_Child; renaming one side does not rename the other.
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.imgAddLandmark;
-      ImageView imgAddLandmark = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgAddLandmark = ViewBindings.findChildViewById(rootView, id);
       if (imgAddLandmark == null) {
         break missingId;
       }
 
       id = AppResources.id.imgCancel;
-      ImageView imgCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgCancel = ViewBindings.findChildViewById(rootView, id);
       if (imgCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.imgClose;
-      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = AppResources.id.imgEdit;
-      ImageView imgEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEdit = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit == null) {
         break missingId;
       }
 
       id = AppResources.id.imgLiftListing;
-      ImageView imgLiftListing = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgLiftListing = ViewBindings.findChildViewById(rootView, id);
       if (imgLiftListing == null) {
         break missingId;
       }
 
       id = AppResources.id.imgPerform;
-      ImageView imgPerform = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgPerform = ViewBindings.findChildViewById(rootView, id);
       if (imgPerform == null) {
         break missingId;
       }
 
       id = AppResources.id.imgTimeline;
-      ImageView imgTimeline = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgTimeline = ViewBindings.findChildViewById(rootView, id);
       if (imgTimeline == null) {
         break missingId;
       }
 
       id = AppResources.id.imgView;
-      ImageView imgView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgView = ViewBindings.findChildViewById(rootView, id);
       if (imgView == null) {
         break missingId;
       }
 
       id = AppResources.id.lblLiftCode;
-      TextView lblLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (lblLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.lblProjectSite;
-      TextView lblProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (lblProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.lblRole;
-      TextView lblRole = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblRole = ViewBindings.findChildViewById(rootView, id);
       if (lblRole == null) {
         break missingId;
       }
@@ -359,25 +359,25 @@ public final class ChildTaskMytaskTodoListingBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtAddLandmark;
-      TextView txtAddLandmark = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtAddLandmark = ViewBindings.findChildViewById(rootView, id);
       if (txtAddLandmark == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBrnachDepartment;
-      TextView txtBrnachDepartment = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBrnachDepartment = ViewBindings.findChildViewById(rootView, id);
       if (txtBrnachDepartment == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCancel;
-      TextView txtCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCancel = ViewBindings.findChildViewById(rootView, id);
       if (txtCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.txtClose;
-      TextView txtClose = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtClose = ViewBindings.findChildViewById(rootView, id);
       if (txtClose == null) {
         break missingId;
       }
@@ -385,73 +385,73 @@ public final class ChildTaskMytaskTodoListingBinding {
       // Despite the txt prefix this view is a LinearLayout, and it is cast as one; keep the type
       // in step with the layout.
       id = AppResources.id.txtColorStrips;
-      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout txtColorStrips = ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEdit;
-      TextView txtEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtEdit = ViewBindings.findChildViewById(rootView, id);
       if (txtEdit == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCode;
-      TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPerform;
-      TextView txtPerform = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtPerform = ViewBindings.findChildViewById(rootView, id);
       if (txtPerform == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProject;
-      TextView txtProject = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtProject = ViewBindings.findChildViewById(rootView, id);
       if (txtProject == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRole;
-      TextView txtRole = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtRole = ViewBindings.findChildViewById(rootView, id);
       if (txtRole == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSchStartDate;
-      TextView txtSchStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSchStartDate = ViewBindings.findChildViewById(rootView, id);
       if (txtSchStartDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStatus;
-      TextView txtStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTaskName;
-      TextView txtTaskName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTaskName = ViewBindings.findChildViewById(rootView, id);
       if (txtTaskName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTimeline;
-      TextView txtTimeline = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTimeline = ViewBindings.findChildViewById(rootView, id);
       if (txtTimeline == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalTB;
-      TextView txtTotalTB = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTotalTB = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalTB == null) {
         break missingId;
       }
 
       id = AppResources.id.txtView;
-      TextView txtView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtView = ViewBindings.findChildViewById(rootView, id);
       if (txtView == null) {
         break missingId;
       }

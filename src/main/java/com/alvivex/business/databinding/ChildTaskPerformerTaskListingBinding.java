@@ -86,7 +86,7 @@ public final class ChildTaskPerformerTaskListingBinding {
     // id is set before each lookup, so a break reports the first child that is missing.
     missingId: {
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
@@ -98,31 +98,31 @@ public final class ChildTaskPerformerTaskListingBinding {
       // Despite its txt prefix this view is a LinearLayout; if the layout's type changes, this
       // cast fails with ClassCastException.
       id = AppResources.id.txtColorStrips;
-      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout txtColorStrips = ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEmpNameRole;
-      TextView txtEmpNameRole = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtEmpNameRole = ViewBindings.findChildViewById(rootView, id);
       if (txtEmpNameRole == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRemarks;
-      TextView txtRemarks = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtRemarks = ViewBindings.findChildViewById(rootView, id);
       if (txtRemarks == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStatus;
-      TextView txtStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalTbDone;
-      TextView txtTotalTbDone = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTotalTbDone = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalTbDone == null) {
         break missingId;
       }

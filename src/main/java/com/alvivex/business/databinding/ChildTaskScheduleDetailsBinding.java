@@ -83,7 +83,7 @@ public final class ChildTaskScheduleDetailsBinding {
     // Each id is set before its lookup, so the exception names the first view that is absent.
     missingId: {
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
@@ -91,13 +91,13 @@ public final class ChildTaskScheduleDetailsBinding {
       id = AppResources.id.chk;
       // The cast requires the layout to declare chk as a CheckBox; another type throws
       // ClassCastException instead of the missing-view error.
-      CheckBox chk = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chk = ViewBindings.findChildViewById(rootView, id);
       if (chk == null) {
         break missingId;
       }
 
       id = AppResources.id.imgDelete;
-      ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgDelete = ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
@@ -107,13 +107,13 @@ public final class ChildTaskScheduleDetailsBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtBranch;
-      TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEmployeeName;
-      TextView txtEmployeeName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtEmployeeName = ViewBindings.findChildViewById(rootView, id);
       if (txtEmployeeName == null) {
         break missingId;
       }

@@ -59,13 +59,13 @@ public final class ChildTaskStateBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.chkStatus;
-      CheckBox chkStatus = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkStatus = ViewBindings.findChildViewById(rootView, id);
       if (chkStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.mobile_State;
-      TextView mobileState = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView mobileState = ViewBindings.findChildViewById(rootView, id);
       if (mobileState == null) {
         break missingId;
       }

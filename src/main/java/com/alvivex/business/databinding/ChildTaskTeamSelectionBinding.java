@@ -64,13 +64,13 @@ public final class ChildTaskTeamSelectionBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.chkUser;
-      CheckBox chkUser = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkUser = ViewBindings.findChildViewById(rootView, id);
       if (chkUser == null) {
         break missingId;
       }
@@ -80,7 +80,7 @@ public final class ChildTaskTeamSelectionBinding implements ViewBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtPerformer;
-      TextView txtPerformer = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtPerformer = ViewBindings.findChildViewById(rootView, id);
       if (txtPerformer == null) {
         break missingId;
       }

@@ -76,19 +76,19 @@ public final class ChildTaskTimebookingBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.lblRemark;
-      TextView lblRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblRemark = ViewBindings.findChildViewById(rootView, id);
       if (lblRemark == null) {
         break missingId;
       }
 
       id = AppResources.id.lblTimebookingEnd;
-      TextView lblTimebookingEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblTimebookingEnd = ViewBindings.findChildViewById(rootView, id);
       if (lblTimebookingEnd == null) {
         break missingId;
       }
@@ -98,19 +98,19 @@ public final class ChildTaskTimebookingBinding implements ViewBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtRemarks;
-      TextView txtRemarks = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtRemarks = ViewBindings.findChildViewById(rootView, id);
       if (txtRemarks == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTimeBookingEnd;
-      TextView txtTimeBookingEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTimeBookingEnd = ViewBindings.findChildViewById(rootView, id);
       if (txtTimeBookingEnd == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTimeBookingStart;
-      TextView txtTimeBookingStart = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTimeBookingStart = ViewBindings.findChildViewById(rootView, id);
       if (txtTimeBookingStart == null) {
         break missingId;
       }

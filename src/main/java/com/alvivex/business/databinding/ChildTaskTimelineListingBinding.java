@@ -418,439 +418,439 @@ public final class ChildTaskTimelineListingBinding {
       id = R.id.card_view_Child;
       // Each cast assumes the view found under this id has the declared type; a view of another
       // type under the same id throws a ClassCastException here, not the missing-view error below.
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = R.id.imgSignature;
-      ImageView imgSignature = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgSignature = ViewBindings.findChildViewById(rootView, id);
       if (imgSignature == null) {
         break missingId;
       }
 
       id = R.id.lblAssign;
-      TextView lblAssign = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblAssign = ViewBindings.findChildViewById(rootView, id);
       if (lblAssign == null) {
         break missingId;
       }
 
       id = R.id.lblAssignTo;
-      TextView lblAssignTo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblAssignTo = ViewBindings.findChildViewById(rootView, id);
       if (lblAssignTo == null) {
         break missingId;
       }
 
       id = R.id.lblAssignedBy;
-      TextView lblAssignedBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblAssignedBy = ViewBindings.findChildViewById(rootView, id);
       if (lblAssignedBy == null) {
         break missingId;
       }
 
       id = R.id.lblClientName;
-      TextView lblClientName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblClientName = ViewBindings.findChildViewById(rootView, id);
       if (lblClientName == null) {
         break missingId;
       }
 
       id = R.id.lblCloseCancel;
-      TextView lblCloseCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblCloseCancel = ViewBindings.findChildViewById(rootView, id);
       if (lblCloseCancel == null) {
         break missingId;
       }
 
       id = R.id.lblDeAssignBy;
-      TextView lblDeAssignBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblDeAssignBy = ViewBindings.findChildViewById(rootView, id);
       if (lblDeAssignBy == null) {
         break missingId;
       }
 
       id = R.id.lblEmployeeName;
-      TextView lblEmployeeName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblEmployeeName = ViewBindings.findChildViewById(rootView, id);
       if (lblEmployeeName == null) {
         break missingId;
       }
 
       id = R.id.lblEmployeeNameEnd;
-      TextView lblEmployeeNameEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblEmployeeNameEnd = ViewBindings.findChildViewById(rootView, id);
       if (lblEmployeeNameEnd == null) {
         break missingId;
       }
 
       id = R.id.lblFeedback;
-      TextView lblFeedback = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFeedback = ViewBindings.findChildViewById(rootView, id);
       if (lblFeedback == null) {
         break missingId;
       }
 
       id = R.id.lblFeedbackBy;
-      TextView lblFeedbackBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFeedbackBy = ViewBindings.findChildViewById(rootView, id);
       if (lblFeedbackBy == null) {
         break missingId;
       }
 
       id = R.id.lblMemberDeAssign;
-      TextView lblMemberDeAssign = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblMemberDeAssign = ViewBindings.findChildViewById(rootView, id);
       if (lblMemberDeAssign == null) {
         break missingId;
       }
 
       id = R.id.lblNewMemberAssign;
-      TextView lblNewMemberAssign = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblNewMemberAssign = ViewBindings.findChildViewById(rootView, id);
       if (lblNewMemberAssign == null) {
         break missingId;
       }
 
       id = R.id.lblRemarkStart;
-      TextView lblRemarkStart = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblRemarkStart = ViewBindings.findChildViewById(rootView, id);
       if (lblRemarkStart == null) {
         break missingId;
       }
 
       id = R.id.lblRemarksEnd;
-      TextView lblRemarksEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblRemarksEnd = ViewBindings.findChildViewById(rootView, id);
       if (lblRemarksEnd == null) {
         break missingId;
       }
 
       id = R.id.lblRescheduled;
-      TextView lblRescheduled = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblRescheduled = ViewBindings.findChildViewById(rootView, id);
       if (lblRescheduled == null) {
         break missingId;
       }
 
       id = R.id.lblSignature;
-      TextView lblSignature = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblSignature = ViewBindings.findChildViewById(rootView, id);
       if (lblSignature == null) {
         break missingId;
       }
 
       id = R.id.lblSuggestion;
-      TextView lblSuggestion = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblSuggestion = ViewBindings.findChildViewById(rootView, id);
       if (lblSuggestion == null) {
         break missingId;
       }
 
       id = R.id.lblTaskName;
-      TextView lblTaskName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblTaskName = ViewBindings.findChildViewById(rootView, id);
       if (lblTaskName == null) {
         break missingId;
       }
 
       id = R.id.lblTaskReSchBy;
-      TextView lblTaskReSchBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblTaskReSchBy = ViewBindings.findChildViewById(rootView, id);
       if (lblTaskReSchBy == null) {
         break missingId;
       }
 
       id = R.id.lblTaskReSchDate;
-      TextView lblTaskReSchDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblTaskReSchDate = ViewBindings.findChildViewById(rootView, id);
       if (lblTaskReSchDate == null) {
         break missingId;
       }
 
       id = R.id.lblTaskScheduleStartDate;
-      TextView lblTaskScheduleStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblTaskScheduleStartDate = ViewBindings.findChildViewById(rootView, id);
       if (lblTaskScheduleStartDate == null) {
         break missingId;
       }
 
       id = R.id.lblTeamMember;
-      TextView lblTeamMember = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblTeamMember = ViewBindings.findChildViewById(rootView, id);
       if (lblTeamMember == null) {
         break missingId;
       }
 
       id = R.id.lblTeamMemberDeassign;
-      TextView lblTeamMemberDeassign = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblTeamMemberDeassign = ViewBindings.findChildViewById(rootView, id);
       if (lblTeamMemberDeassign == null) {
         break missingId;
       }
 
       id = R.id.lblTimeBookingEnd;
-      TextView lblTimeBookingEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblTimeBookingEnd = ViewBindings.findChildViewById(rootView, id);
       if (lblTimeBookingEnd == null) {
         break missingId;
       }
 
       id = R.id.lblTimeBookingStart;
-      TextView lblTimeBookingStart = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblTimeBookingStart = ViewBindings.findChildViewById(rootView, id);
       if (lblTimeBookingStart == null) {
         break missingId;
       }
 
       id = R.id.lblTimebookingDateLocation;
-      TextView lblTimebookingDateLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblTimebookingDateLocation = ViewBindings.findChildViewById(rootView, id);
       if (lblTimebookingDateLocation == null) {
         break missingId;
       }
 
       id = R.id.lblTimebookingDateLocationStart;
-      TextView lblTimebookingDateLocationStart = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblTimebookingDateLocationStart = ViewBindings.findChildViewById(rootView, id);
       if (lblTimebookingDateLocationStart == null) {
         break missingId;
       }
 
       id = R.id.lyrDocument;
-      LinearLayout lyrDocument = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrDocument = ViewBindings.findChildViewById(rootView, id);
       if (lyrDocument == null) {
         break missingId;
       }
 
       id = R.id.lyrFeedback;
-      LinearLayout lyrFeedback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFeedback = ViewBindings.findChildViewById(rootView, id);
       if (lyrFeedback == null) {
         break missingId;
       }
 
       id = R.id.lyrNewTeamMamber;
-      LinearLayout lyrNewTeamMamber = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrNewTeamMamber = ViewBindings.findChildViewById(rootView, id);
       if (lyrNewTeamMamber == null) {
         break missingId;
       }
 
       id = R.id.lyrTaskAssign;
-      LinearLayout lyrTaskAssign = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTaskAssign = ViewBindings.findChildViewById(rootView, id);
       if (lyrTaskAssign == null) {
         break missingId;
       }
 
       id = R.id.lyrTaskClosed;
-      LinearLayout lyrTaskClosed = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTaskClosed = ViewBindings.findChildViewById(rootView, id);
       if (lyrTaskClosed == null) {
         break missingId;
       }
 
       id = R.id.lyrTaskReschedual;
-      LinearLayout lyrTaskReschedual = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTaskReschedual = ViewBindings.findChildViewById(rootView, id);
       if (lyrTaskReschedual == null) {
         break missingId;
       }
 
       id = R.id.lyrTeamMamberDeassign;
-      LinearLayout lyrTeamMamberDeassign = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTeamMamberDeassign = ViewBindings.findChildViewById(rootView, id);
       if (lyrTeamMamberDeassign == null) {
         break missingId;
       }
 
       id = R.id.lyrTimebookingEnd;
-      LinearLayout lyrTimebookingEnd = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTimebookingEnd = ViewBindings.findChildViewById(rootView, id);
       if (lyrTimebookingEnd == null) {
         break missingId;
       }
 
       id = R.id.lyrTimebookingStart;
-      LinearLayout lyrTimebookingStart = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTimebookingStart = ViewBindings.findChildViewById(rootView, id);
       if (lyrTimebookingStart == null) {
         break missingId;
       }
 
       id = R.id.txtActivityTime;
-      TextView txtActivityTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtActivityTime = ViewBindings.findChildViewById(rootView, id);
       if (txtActivityTime == null) {
         break missingId;
       }
 
       id = R.id.txtActivityTimeCloseCancel;
-      TextView txtActivityTimeCloseCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtActivityTimeCloseCancel = ViewBindings.findChildViewById(rootView, id);
       if (txtActivityTimeCloseCancel == null) {
         break missingId;
       }
 
       id = R.id.txtActivityTimeEnd;
-      TextView txtActivityTimeEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtActivityTimeEnd = ViewBindings.findChildViewById(rootView, id);
       if (txtActivityTimeEnd == null) {
         break missingId;
       }
 
       id = R.id.txtActivityTimeFeedback;
-      TextView txtActivityTimeFeedback = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtActivityTimeFeedback = ViewBindings.findChildViewById(rootView, id);
       if (txtActivityTimeFeedback == null) {
         break missingId;
       }
 
       id = R.id.txtActivityTimeResch;
-      TextView txtActivityTimeResch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtActivityTimeResch = ViewBindings.findChildViewById(rootView, id);
       if (txtActivityTimeResch == null) {
         break missingId;
       }
 
       id = R.id.txtActivityTimeStart;
-      TextView txtActivityTimeStart = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtActivityTimeStart = ViewBindings.findChildViewById(rootView, id);
       if (txtActivityTimeStart == null) {
         break missingId;
       }
 
       id = R.id.txtActivityTimeTeamAssign;
-      TextView txtActivityTimeTeamAssign = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtActivityTimeTeamAssign = ViewBindings.findChildViewById(rootView, id);
       if (txtActivityTimeTeamAssign == null) {
         break missingId;
       }
 
       id = R.id.txtActivityTimeTeamDessign;
-      TextView txtActivityTimeTeamDessign = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtActivityTimeTeamDessign = ViewBindings.findChildViewById(rootView, id);
       if (txtActivityTimeTeamDessign == null) {
         break missingId;
       }
 
       id = R.id.txtAssignToBy;
-      TextView txtAssignToBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtAssignToBy = ViewBindings.findChildViewById(rootView, id);
       if (txtAssignToBy == null) {
         break missingId;
       }
 
       id = R.id.txtAssignedBy;
-      TextView txtAssignedBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtAssignedBy = ViewBindings.findChildViewById(rootView, id);
       if (txtAssignedBy == null) {
         break missingId;
       }
 
       id = R.id.txtClientName;
-      TextView txtClientName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtClientName = ViewBindings.findChildViewById(rootView, id);
       if (txtClientName == null) {
         break missingId;
       }
 
       id = R.id.txtDeAssignBy;
-      TextView txtDeAssignBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDeAssignBy = ViewBindings.findChildViewById(rootView, id);
       if (txtDeAssignBy == null) {
         break missingId;
       }
 
       id = R.id.txtDocumentBarcode;
-      TextView txtDocumentBarcode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDocumentBarcode = ViewBindings.findChildViewById(rootView, id);
       if (txtDocumentBarcode == null) {
         break missingId;
       }
 
       id = R.id.txtDocumentTypeNo;
-      TextView txtDocumentTypeNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDocumentTypeNo = ViewBindings.findChildViewById(rootView, id);
       if (txtDocumentTypeNo == null) {
         break missingId;
       }
 
       id = R.id.txtEmployeeName;
-      TextView txtEmployeeName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtEmployeeName = ViewBindings.findChildViewById(rootView, id);
       if (txtEmployeeName == null) {
         break missingId;
       }
 
       id = R.id.txtEmployeeNameEnd;
-      TextView txtEmployeeNameEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtEmployeeNameEnd = ViewBindings.findChildViewById(rootView, id);
       if (txtEmployeeNameEnd == null) {
         break missingId;
       }
 
       id = R.id.txtEmployeeNameTask;
-      TextView txtEmployeeNameTask = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtEmployeeNameTask = ViewBindings.findChildViewById(rootView, id);
       if (txtEmployeeNameTask == null) {
         break missingId;
       }
 
       id = R.id.txtFeedbackBy;
-      TextView txtFeedbackBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtFeedbackBy = ViewBindings.findChildViewById(rootView, id);
       if (txtFeedbackBy == null) {
         break missingId;
       }
 
       id = R.id.txtMemberDeAssign;
-      TextView txtMemberDeAssign = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtMemberDeAssign = ViewBindings.findChildViewById(rootView, id);
       if (txtMemberDeAssign == null) {
         break missingId;
       }
 
       id = R.id.txtNewMemberAssign;
-      TextView txtNewMemberAssign = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtNewMemberAssign = ViewBindings.findChildViewById(rootView, id);
       if (txtNewMemberAssign == null) {
         break missingId;
       }
 
       id = R.id.txtProjectSiteLiftCode;
-      TextView txtProjectSiteLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtProjectSiteLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSiteLiftCode == null) {
         break missingId;
       }
 
       id = R.id.txtRemarks;
-      TextView txtRemarks = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtRemarks = ViewBindings.findChildViewById(rootView, id);
       if (txtRemarks == null) {
         break missingId;
       }
 
       id = R.id.txtRemarksEnd;
-      TextView txtRemarksEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtRemarksEnd = ViewBindings.findChildViewById(rootView, id);
       if (txtRemarksEnd == null) {
         break missingId;
       }
 
       id = R.id.txtRemarksTask;
-      TextView txtRemarksTask = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtRemarksTask = ViewBindings.findChildViewById(rootView, id);
       if (txtRemarksTask == null) {
         break missingId;
       }
 
       id = R.id.txtSignatueDoc;
-      TextView txtSignatueDoc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSignatueDoc = ViewBindings.findChildViewById(rootView, id);
       if (txtSignatueDoc == null) {
         break missingId;
       }
 
       id = R.id.txtSignature;
-      TextView txtSignature = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSignature = ViewBindings.findChildViewById(rootView, id);
       if (txtSignature == null) {
         break missingId;
       }
 
       id = R.id.txtStatus;
-      TextView txtStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
       id = R.id.txtSuggestion;
-      TextView txtSuggestion = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSuggestion = ViewBindings.findChildViewById(rootView, id);
       if (txtSuggestion == null) {
         break missingId;
       }
 
       id = R.id.txtTaskAssignDate;
-      TextView txtTaskAssignDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTaskAssignDate = ViewBindings.findChildViewById(rootView, id);
       if (txtTaskAssignDate == null) {
         break missingId;
       }
 
       id = R.id.txtTaskName;
-      TextView txtTaskName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTaskName = ViewBindings.findChildViewById(rootView, id);
       if (txtTaskName == null) {
         break missingId;
       }
 
       id = R.id.txtTaskReSchBy;
-      TextView txtTaskReSchBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTaskReSchBy = ViewBindings.findChildViewById(rootView, id);
       if (txtTaskReSchBy == null) {
         break missingId;
       }
 
       id = R.id.txtTaskReSchDate;
-      TextView txtTaskReSchDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTaskReSchDate = ViewBindings.findChildViewById(rootView, id);
       if (txtTaskReSchDate == null) {
         break missingId;
       }
 
       id = R.id.txtTaskScheduleStartDate;
-      TextView txtTaskScheduleStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTaskScheduleStartDate = ViewBindings.findChildViewById(rootView, id);
       if (txtTaskScheduleStartDate == null) {
         break missingId;
       }
 
       id = R.id.txtTimeBookingStatDate;
-      TextView txtTimeBookingStatDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTimeBookingStatDate = ViewBindings.findChildViewById(rootView, id);
       if (txtTimeBookingStatDate == null) {
         break missingId;
       }
 
       id = R.id.txtTimebookingStartLocation;
-      TextView txtTimebookingStartLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTimebookingStartLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtTimebookingStartLocation == null) {
         break missingId;
       }
@@ -858,7 +858,7 @@ public final class ChildTaskTimelineListingBinding {
       // Last lookup; only after this succeeds is the binding built, so adding a view to the layout
       // here also requires a new constructor parameter and field in the same order.
       id = R.id.txtTimebookingStartLocationEnd;
-      TextView txtTimebookingStartLocationEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTimebookingStartLocationEnd = ViewBindings.findChildViewById(rootView, id);
       if (txtTimebookingStartLocationEnd == null) {
         break missingId;
       }

@@ -70,7 +70,7 @@ public final class ChildTaskViewTaskListingBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class ChildTaskViewTaskListingBinding implements ViewBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtBranchDepartment;
-      TextView txtBranchDepartment = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBranchDepartment = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchDepartment == null) {
         break missingId;
       }
@@ -87,19 +87,19 @@ public final class ChildTaskViewTaskListingBinding implements ViewBinding {
       id = AppResources.id.txtColorStrips;
       // The cast to LinearLayout must match the layout, or it throws ClassCastException instead of
       // the missing-view error.
-      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout txtColorStrips = ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEmpNameRole;
-      TextView txtEmpNameRole = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtEmpNameRole = ViewBindings.findChildViewById(rootView, id);
       if (txtEmpNameRole == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalTbDone;
-      TextView txtTotalTbDone = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTotalTbDone = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalTbDone == null) {
         break missingId;
       }

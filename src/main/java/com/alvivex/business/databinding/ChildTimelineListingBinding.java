@@ -88,7 +88,7 @@ public final class ChildTimelineListingBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.imgDotMytimeline;
-      ImageView imgDotMytimeline = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgDotMytimeline = ViewBindings.findChildViewById(rootView, id);
       if (imgDotMytimeline == null) {
         break missingId;
       }
@@ -101,49 +101,49 @@ public final class ChildTimelineListingBinding implements ViewBinding {
       }
 
       id = AppResources.id.txtDistance;
-      TextView txtDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDistance = ViewBindings.findChildViewById(rootView, id);
       if (txtDistance == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEndTime;
-      TextView txtEndTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtEndTime = ViewBindings.findChildViewById(rootView, id);
       if (txtEndTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCode;
-      TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProjectSite;
-      TextView txtProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }
 
       id = AppResources.id.txtResponseTime;
-      TextView txtResponseTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtResponseTime = ViewBindings.findChildViewById(rootView, id);
       if (txtResponseTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStartTime;
-      TextView txtStartTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtStartTime = ViewBindings.findChildViewById(rootView, id);
       if (txtStartTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTimeBooking;
-      TextView txtTimeBooking = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTimeBooking = ViewBindings.findChildViewById(rootView, id);
       if (txtTimeBooking == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTransitTime;
-      TextView txtTransitTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTransitTime = ViewBindings.findChildViewById(rootView, id);
       if (txtTransitTime == null) {
         break missingId;
       }

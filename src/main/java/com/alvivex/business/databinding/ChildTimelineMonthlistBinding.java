@@ -62,7 +62,7 @@ public final class ChildTimelineMonthlistBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.lblMonthMyTimeLine;
-      TextView lblMonthMyTimeLine = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblMonthMyTimeLine = ViewBindings.findChildViewById(rootView, id);
       if (lblMonthMyTimeLine == null) {
         break missingId;
       }
@@ -70,20 +70,20 @@ public final class ChildTimelineMonthlistBinding implements ViewBinding {
       id = AppResources.id.line_Month;
       // The field name lineMonth differs from the resource ID line_Month, so searching for one
       // will not find the other.
-      TextView lineMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lineMonth = ViewBindings.findChildViewById(rootView, id);
       if (lineMonth == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMonth;
       // The layout must declare lyrMonth as a LinearLayout, or this cast throws.
-      LinearLayout lyrMonth = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrMonth = ViewBindings.findChildViewById(rootView, id);
       if (lyrMonth == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDay;
-      TextView txtDay = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDay = ViewBindings.findChildViewById(rootView, id);
       if (txtDay == null) {
         break missingId;
       }

@@ -63,26 +63,26 @@ public final class ChildTimelineMonthlistRobotBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.lblMonthMyTimeLine;
-      TextView lblMonthMyTimeLine = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblMonthMyTimeLine = ViewBindings.findChildViewById(rootView, id);
       if (lblMonthMyTimeLine == null) {
         break missingId;
       }
 
       id = AppResources.id.line_Month;
       // The resource ID line_Month binds to the field lineMonth, and the view must be a TextView.
-      TextView lineMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lineMonth = ViewBindings.findChildViewById(rootView, id);
       if (lineMonth == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMonth;
-      LinearLayout lyrMonth = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrMonth = ViewBindings.findChildViewById(rootView, id);
       if (lyrMonth == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDay;
-      TextView txtDay = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDay = ViewBindings.findChildViewById(rootView, id);
       if (txtDay == null) {
         break missingId;
       }

@@ -67,31 +67,31 @@ public final class ChildTimelinePopupDetailsBinding {
     // ones are also absent.
     missingId: {
       id = R.id.txtDuration;
-      TextView txtDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDuration = ViewBindings.findChildViewById(rootView, id);
       if (txtDuration == null) {
         break missingId;
       }
 
       id = R.id.txtTimeNo;
-      TextView txtTimeNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTimeNo = ViewBindings.findChildViewById(rootView, id);
       if (txtTimeNo == null) {
         break missingId;
       }
 
       id = R.id.txtTiming;
-      TextView txtTiming = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTiming = ViewBindings.findChildViewById(rootView, id);
       if (txtTiming == null) {
         break missingId;
       }
 
       id = R.id.txtType;
-      TextView txtType = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtType = ViewBindings.findChildViewById(rootView, id);
       if (txtType == null) {
         break missingId;
       }
 
       id = R.id.txtUser;
-      TextView txtUser = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtUser = ViewBindings.findChildViewById(rootView, id);
       if (txtUser == null) {
         break missingId;
       }

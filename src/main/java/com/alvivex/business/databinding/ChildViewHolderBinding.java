@@ -47,7 +47,7 @@ public final class ChildViewHolderBinding {
       // The layout id is Branch_name while the field is BranchName; renaming either side means
       // changing this lookup.
       id = R.id.Branch_name;
-      TextView BranchName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView BranchName = ViewBindings.findChildViewById(rootView, id);
       if (BranchName == null) {
         break missingId;
       }

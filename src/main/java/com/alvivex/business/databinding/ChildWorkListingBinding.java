@@ -76,43 +76,43 @@ public final class ChildWorkListingBinding {
       // The first id that can fail; the ids after it are checked in field order and the first
       // absent one is reported.
       id = R.id.lyrActiveSE;
-      LinearLayout lyrActiveSE = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrActiveSE = ViewBindings.findChildViewById(rootView, id);
       if (lyrActiveSE == null) {
         break missingId;
       }
 
       id = R.id.txtComplaintDetails;
-      TextView txtComplaintDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtComplaintDetails = ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintDetails == null) {
         break missingId;
       }
 
       id = R.id.txtContractDetails;
-      TextView txtContractDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContractDetails = ViewBindings.findChildViewById(rootView, id);
       if (txtContractDetails == null) {
         break missingId;
       }
 
       id = R.id.txtLiftCode;
-      TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = R.id.txtShipToParty;
-      TextView txtShipToParty = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtShipToParty = ViewBindings.findChildViewById(rootView, id);
       if (txtShipToParty == null) {
         break missingId;
       }
 
       id = R.id.txtTBMode;
-      TextView txtTBMode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTBMode = ViewBindings.findChildViewById(rootView, id);
       if (txtTBMode == null) {
         break missingId;
       }
 
       id = R.id.txtTimeBookingDetails;
-      TextView txtTimeBookingDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTimeBookingDetails = ViewBindings.findChildViewById(rootView, id);
       if (txtTimeBookingDetails == null) {
         break missingId;
       }

@@ -62,31 +62,31 @@ public final class FooterInstallationDetailBinding {
     // its id.
     missingId: {
       id = R.id.llColour;
-      LinearLayout llColour = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llColour = ViewBindings.findChildViewById(rootView, id);
       if (llColour == null) {
         break missingId;
       }
 
       id = R.id.llColour1;
-      LinearLayout llColour1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llColour1 = ViewBindings.findChildViewById(rootView, id);
       if (llColour1 == null) {
         break missingId;
       }
 
       id = R.id.llColour2;
-      LinearLayout llColour2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llColour2 = ViewBindings.findChildViewById(rootView, id);
       if (llColour2 == null) {
         break missingId;
       }
 
       id = R.id.llColour3;
-      LinearLayout llColour3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llColour3 = ViewBindings.findChildViewById(rootView, id);
       if (llColour3 == null) {
         break missingId;
       }
 
       id = R.id.llColour4;
-      LinearLayout llColour4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llColour4 = ViewBindings.findChildViewById(rootView, id);
       if (llColour4 == null) {
         break missingId;
       }

@@ -96,37 +96,37 @@ public final class FragmentComplaintHeaderBinding {
       // Five header labels, then lyrComplaintHeader, then seven tabs are checked in this order,
       // and only the first absent one is reported.
       id = R.id.lblComplaintDateTimeHeader;
-      TextView lblComplaintDateTimeHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblComplaintDateTimeHeader = ViewBindings.findChildViewById(rootView, id);
       if (lblComplaintDateTimeHeader == null) {
         break missingId;
       }
 
       id = R.id.lblComplaintNoHeader;
-      TextView lblComplaintNoHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblComplaintNoHeader = ViewBindings.findChildViewById(rootView, id);
       if (lblComplaintNoHeader == null) {
         break missingId;
       }
 
       id = R.id.lblComplaintTypeHeader;
-      TextView lblComplaintTypeHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblComplaintTypeHeader = ViewBindings.findChildViewById(rootView, id);
       if (lblComplaintTypeHeader == null) {
         break missingId;
       }
 
       id = R.id.lblLiftCodeHeader;
-      TextView lblLiftCodeHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblLiftCodeHeader = ViewBindings.findChildViewById(rootView, id);
       if (lblLiftCodeHeader == null) {
         break missingId;
       }
 
       id = R.id.lblServiceNoHeader;
-      TextView lblServiceNoHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblServiceNoHeader = ViewBindings.findChildViewById(rootView, id);
       if (lblServiceNoHeader == null) {
         break missingId;
       }
 
       id = R.id.lyrComplaintHeader;
-      LinearLayout lyrComplaintHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrComplaintHeader = ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintHeader == null) {
         break missingId;
       }
@@ -134,43 +134,43 @@ public final class FragmentComplaintHeaderBinding {
       // The seven tabs are typed as LinearLayout; an id that exists but holds another view type
       // throws ClassCastException, not the missing-view error.
       id = R.id.tabComplaint;
-      LinearLayout tabComplaint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabComplaint = ViewBindings.findChildViewById(rootView, id);
       if (tabComplaint == null) {
         break missingId;
       }
 
       id = R.id.tabContract;
-      LinearLayout tabContract = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabContract = ViewBindings.findChildViewById(rootView, id);
       if (tabContract == null) {
         break missingId;
       }
 
       id = R.id.tabDocket;
-      LinearLayout tabDocket = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabDocket = ViewBindings.findChildViewById(rootView, id);
       if (tabDocket == null) {
         break missingId;
       }
 
       id = R.id.tabPPC;
-      LinearLayout tabPPC = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabPPC = ViewBindings.findChildViewById(rootView, id);
       if (tabPPC == null) {
         break missingId;
       }
 
       id = R.id.tabPhoto;
-      LinearLayout tabPhoto = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabPhoto = ViewBindings.findChildViewById(rootView, id);
       if (tabPhoto == null) {
         break missingId;
       }
 
       id = R.id.tabTeam;
-      LinearLayout tabTeam = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabTeam = ViewBindings.findChildViewById(rootView, id);
       if (tabTeam == null) {
         break missingId;
       }
 
       id = R.id.tabTimeLine;
-      LinearLayout tabTimeLine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabTimeLine = ViewBindings.findChildViewById(rootView, id);
       if (tabTimeLine == null) {
         break missingId;
       }

@@ -43,7 +43,7 @@ public final class FragmentCopyrightBinding {
     missingId: {
       // The only lookup, so a missing-view error always names lblCopyright.
       id = R.id.lblCopyright;
-      TextView lblCopyright = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblCopyright = ViewBindings.findChildViewById(rootView, id);
       if (lblCopyright == null) {
         break missingId;
       }

@@ -64,19 +64,19 @@ public final class FragmentCustomerSatisfactionHeaderBinding {
       LinearLayout inclComplaintHeader1 = (LinearLayout) rootView;
 
       id = R.id.tabForm;
-      LinearLayout tabForm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabForm = ViewBindings.findChildViewById(rootView, id);
       if (tabForm == null) {
         break missingId;
       }
 
       id = R.id.tabLifts;
-      LinearLayout tabLifts = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabLifts = ViewBindings.findChildViewById(rootView, id);
       if (tabLifts == null) {
         break missingId;
       }
 
       id = R.id.tabProjectSite;
-      LinearLayout tabProjectSite = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (tabProjectSite == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class FragmentCustomerSatisfactionHeaderBinding {
       // The layout id txtNo_Date maps to the field txtNoDate; renaming either side means changing
       // this lookup.
       id = R.id.txtNo_Date;
-      TextView txtNoDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtNoDate = ViewBindings.findChildViewById(rootView, id);
       if (txtNoDate == null) {
         break missingId;
       }

@@ -70,19 +70,19 @@ public final class FragmentDocumentHeaderBinding {
       LinearLayout inclComplaintHeader1 = (LinearLayout) rootView;
 
       id = AppResources.id.lblDocumentNo;
-      TextView lblDocumentNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblDocumentNo = ViewBindings.findChildViewById(rootView, id);
       if (lblDocumentNo == null) {
         break missingId;
       }
 
       id = AppResources.id.tabDocumentListing;
-      LinearLayout tabDocumentListing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabDocumentListing = ViewBindings.findChildViewById(rootView, id);
       if (tabDocumentListing == null) {
         break missingId;
       }
 
       id = AppResources.id.tabProjectSite;
-      LinearLayout tabProjectSite = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (tabProjectSite == null) {
         break missingId;
       }

@@ -58,13 +58,13 @@ public final class FragmentHeaderBinding {
     int id;
     missingId: {
       id = AppResources.id.lblGreeting;
-      TextView lblGreeting = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblGreeting = ViewBindings.findChildViewById(rootView, id);
       if (lblGreeting == null) {
         break missingId;
       }
 
       id = AppResources.id.trGreeting;
-      RelativeLayout trGreeting = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout trGreeting = ViewBindings.findChildViewById(rootView, id);
       if (trGreeting == null) {
         break missingId;
       }

@@ -83,43 +83,43 @@ public final class FragmentLiftHeaderBinding {
       LinearLayout inclComplaintHeader1 = (LinearLayout) rootView;
 
       id = AppResources.id.lblBranch;
-      TextView lblBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblBranch = ViewBindings.findChildViewById(rootView, id);
       if (lblBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSerNo;
-      TextView lblSerNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblSerNo = ViewBindings.findChildViewById(rootView, id);
       if (lblSerNo == null) {
         break missingId;
       }
 
       id = AppResources.id.tabLiftDetails;
-      LinearLayout tabLiftDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabLiftDetails = ViewBindings.findChildViewById(rootView, id);
       if (tabLiftDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.tabReportListing;
-      LinearLayout tabReportListing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabReportListing = ViewBindings.findChildViewById(rootView, id);
       if (tabReportListing == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranchHeadeValue;
-      TextView txtBranchHeadeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBranchHeadeValue = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchHeadeValue == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCodeHeaderValue;
-      TextView txtLiftCodeHeaderValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLiftCodeHeaderValue = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCodeHeaderValue == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftNameHeaderValue;
-      TextView txtLiftNameHeaderValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLiftNameHeaderValue = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftNameHeaderValue == null) {
         break missingId;
       }

@@ -116,61 +116,61 @@ public final class FragmentServiceExecutiveLocationBinding {
     // repeating the throw. Any return from inside the block means every view was found.
     missingId: {
       id = AppResources.id.lblCmpNo;
-      TextView lblCmpNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblCmpNo = ViewBindings.findChildViewById(rootView, id);
       if (lblCmpNo == null) {
         break missingId;
       }
 
       id = AppResources.id.lblComplaintDate;
-      TextView lblComplaintDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblComplaintDate = ViewBindings.findChildViewById(rootView, id);
       if (lblComplaintDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblDays;
-      TextView lblDays = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblDays = ViewBindings.findChildViewById(rootView, id);
       if (lblDays == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFormat;
-      TextView lblFormat = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFormat = ViewBindings.findChildViewById(rootView, id);
       if (lblFormat == null) {
         break missingId;
       }
 
       id = AppResources.id.lblHelperNo1;
-      TextView lblHelperNo1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblHelperNo1 = ViewBindings.findChildViewById(rootView, id);
       if (lblHelperNo1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblHelperNo2;
-      TextView lblHelperNo2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblHelperNo2 = ViewBindings.findChildViewById(rootView, id);
       if (lblHelperNo2 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblName;
-      TextView lblName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblName = ViewBindings.findChildViewById(rootView, id);
       if (lblName == null) {
         break missingId;
       }
 
       id = AppResources.id.lblhelper1;
-      TextView lblhelper1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblhelper1 = ViewBindings.findChildViewById(rootView, id);
       if (lblhelper1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblhelper2;
-      TextView lblhelper2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblhelper2 = ViewBindings.findChildViewById(rootView, id);
       if (lblhelper2 == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrAllDetail;
-      LinearLayout lyrAllDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrAllDetail = ViewBindings.findChildViewById(rootView, id);
       if (lyrAllDetail == null) {
         break missingId;
       }
@@ -178,50 +178,50 @@ public final class FragmentServiceExecutiveLocationBinding {
       // lyrMap is expected to be a RelativeLayout, unlike the LinearLayout panels around it.
       // Changing its type in the layout requires changing this cast and the field.
       id = AppResources.id.lyrMap;
-      RelativeLayout lyrMap = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrMap = ViewBindings.findChildViewById(rootView, id);
       if (lyrMap == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrServicePanelHeader;
-      LinearLayout lyrServicePanelHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrServicePanelHeader = ViewBindings.findChildViewById(rootView, id);
       if (lyrServicePanelHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTeamPanelHeader;
-      LinearLayout lyrTeamPanelHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTeamPanelHeader = ViewBindings.findChildViewById(rootView, id);
       if (lyrTeamPanelHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.scrDetail;
-      ScrollView scrDetail = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView scrDetail = ViewBindings.findChildViewById(rootView, id);
       if (scrDetail == null) {
         break missingId;
       }
 
       // tBtnMap must be a ToggleButton. A plain Button with this id would fail the cast here.
       id = AppResources.id.tBtnMap;
-      ToggleButton tBtnMap = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+      ToggleButton tBtnMap = ViewBindings.findChildViewById(rootView, id);
       if (tBtnMap == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServicelable;
-      TextView txtServicelable = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtServicelable = ViewBindings.findChildViewById(rootView, id);
       if (txtServicelable == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSuperVisor;
-      TextView txtSuperVisor = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSuperVisor = ViewBindings.findChildViewById(rootView, id);
       if (txtSuperVisor == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTeamlable;
-      TextView txtTeamlable = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTeamlable = ViewBindings.findChildViewById(rootView, id);
       if (txtTeamlable == null) {
         break missingId;
       }

@@ -116,13 +116,13 @@ public final class FragmentServicesHeaderBinding {
     int id;
     missingId: {
       id = AppResources.id.btnDocket;
-      LinearLayout btnDocket = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnDocket = ViewBindings.findChildViewById(rootView, id);
       if (btnDocket == null) {
         break missingId;
       }
 
       id = AppResources.id.btnMemo;
-      LinearLayout btnMemo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnMemo = ViewBindings.findChildViewById(rootView, id);
       if (btnMemo == null) {
         break missingId;
       }
@@ -133,97 +133,97 @@ public final class FragmentServicesHeaderBinding {
       LinearLayout inclComplaintHeader1 = (LinearLayout) rootView;
 
       id = AppResources.id.lblSerNo;
-      TextView lblSerNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblSerNo = ViewBindings.findChildViewById(rootView, id);
       if (lblSerNo == null) {
         break missingId;
       }
 
       id = AppResources.id.lblServiceType;
-      TextView lblServiceType = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblServiceType = ViewBindings.findChildViewById(rootView, id);
       if (lblServiceType == null) {
         break missingId;
       }
 
       id = AppResources.id.tabService;
-      LinearLayout tabService = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabService = ViewBindings.findChildViewById(rootView, id);
       if (tabService == null) {
         break missingId;
       }
 
       id = AppResources.id.tabServiceContract;
-      LinearLayout tabServiceContract = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabServiceContract = ViewBindings.findChildViewById(rootView, id);
       if (tabServiceContract == null) {
         break missingId;
       }
 
       id = AppResources.id.tabServiceDocket;
-      LinearLayout tabServiceDocket = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabServiceDocket = ViewBindings.findChildViewById(rootView, id);
       if (tabServiceDocket == null) {
         break missingId;
       }
 
       id = AppResources.id.tabServiceJobCard;
-      LinearLayout tabServiceJobCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabServiceJobCard = ViewBindings.findChildViewById(rootView, id);
       if (tabServiceJobCard == null) {
         break missingId;
       }
 
       id = AppResources.id.tabServicePPC;
-      LinearLayout tabServicePPC = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabServicePPC = ViewBindings.findChildViewById(rootView, id);
       if (tabServicePPC == null) {
         break missingId;
       }
 
       id = AppResources.id.tabServiceTeam;
-      LinearLayout tabServiceTeam = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabServiceTeam = ViewBindings.findChildViewById(rootView, id);
       if (tabServiceTeam == null) {
         break missingId;
       }
 
       id = AppResources.id.tabServicesTimeLine;
-      LinearLayout tabServicesTimeLine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabServicesTimeLine = ViewBindings.findChildViewById(rootView, id);
       if (tabServicesTimeLine == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranch;
-      TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtComplaintNo;
-      TextView txtComplaintNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtComplaintNo = ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCodeHeaderValue;
-      TextView txtLiftCodeHeaderValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLiftCodeHeaderValue = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCodeHeaderValue == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProjectSiteHeaderValue;
-      TextView txtProjectSiteHeaderValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtProjectSiteHeaderValue = ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSiteHeaderValue == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServiceTypeHeadeValue;
-      TextView txtServiceTypeHeadeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtServiceTypeHeadeValue = ViewBindings.findChildViewById(rootView, id);
       if (txtServiceTypeHeadeValue == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServicesNoHeaderValue;
-      TextView txtServicesNoHeaderValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtServicesNoHeaderValue = ViewBindings.findChildViewById(rootView, id);
       if (txtServicesNoHeaderValue == null) {
         break missingId;
       }
 
       id = AppResources.id.txtShipToPartyHeaderValue;
-      TextView txtShipToPartyHeaderValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtShipToPartyHeaderValue = ViewBindings.findChildViewById(rootView, id);
       if (txtShipToPartyHeaderValue == null) {
         break missingId;
       }

@@ -112,31 +112,31 @@ public final class InstallationDetailsFileChildLayoutBinding {
     // missing view.
     missingId: {
       id = AppResources.id.imgStatusImage_File;
-      ImageView imgStatusImageFile = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgStatusImageFile = ViewBindings.findChildViewById(rootView, id);
       if (imgStatusImageFile == null) {
         break missingId;
       }
 
       id = AppResources.id.llEmp;
-      LinearLayout llEmp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llEmp = ViewBindings.findChildViewById(rootView, id);
       if (llEmp == null) {
         break missingId;
       }
 
       id = AppResources.id.llManagedBy;
-      LinearLayout llManagedBy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llManagedBy = ViewBindings.findChildViewById(rootView, id);
       if (llManagedBy == null) {
         break missingId;
       }
 
       id = AppResources.id.llRemarks;
-      LinearLayout llRemarks = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llRemarks = ViewBindings.findChildViewById(rootView, id);
       if (llRemarks == null) {
         break missingId;
       }
 
       id = AppResources.id.llTimeStamp;
-      LinearLayout llTimeStamp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llTimeStamp = ViewBindings.findChildViewById(rootView, id);
       if (llTimeStamp == null) {
         break missingId;
       }
@@ -146,37 +146,37 @@ public final class InstallationDetailsFileChildLayoutBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtEmp_File;
-      TextView txtEmpFile = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtEmpFile = ViewBindings.findChildViewById(rootView, id);
       if (txtEmpFile == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationColour_File;
-      TextView txtInstallationColourFile = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtInstallationColourFile = ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationColourFile == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationStatus_File;
-      TextView txtInstallationStatusFile = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtInstallationStatusFile = ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationStatusFile == null) {
         break missingId;
       }
 
       id = AppResources.id.txtManagedBy_File;
-      TextView txtManagedByFile = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtManagedByFile = ViewBindings.findChildViewById(rootView, id);
       if (txtManagedByFile == null) {
         break missingId;
       }
 
       id = AppResources.id.txtRemarks_File;
-      TextView txtRemarksFile = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtRemarksFile = ViewBindings.findChildViewById(rootView, id);
       if (txtRemarksFile == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTimeStamp_File;
-      TextView txtTimeStampFile = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTimeStampFile = ViewBindings.findChildViewById(rootView, id);
       if (txtTimeStampFile == null) {
         break missingId;
       }

@@ -111,31 +111,31 @@ public final class InstallationDetailsPersonViewChildLayoutBinding {
     // that was not found.
     missingId: {
       id = AppResources.id.imgStatusImage_Person;
-      ImageView imgStatusImagePerson = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgStatusImagePerson = ViewBindings.findChildViewById(rootView, id);
       if (imgStatusImagePerson == null) {
         break missingId;
       }
 
       id = AppResources.id.llAssign;
-      LinearLayout llAssign = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llAssign = ViewBindings.findChildViewById(rootView, id);
       if (llAssign == null) {
         break missingId;
       }
 
       id = AppResources.id.llAssignedTo;
-      LinearLayout llAssignedTo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llAssignedTo = ViewBindings.findChildViewById(rootView, id);
       if (llAssignedTo == null) {
         break missingId;
       }
 
       id = AppResources.id.llReAssigndate;
-      LinearLayout llReAssigndate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llReAssigndate = ViewBindings.findChildViewById(rootView, id);
       if (llReAssigndate == null) {
         break missingId;
       }
 
       id = AppResources.id.llStartdate;
-      LinearLayout llStartdate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llStartdate = ViewBindings.findChildViewById(rootView, id);
       if (llStartdate == null) {
         break missingId;
       }
@@ -145,37 +145,37 @@ public final class InstallationDetailsPersonViewChildLayoutBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtAssign_Person;
-      TextView txtAssignPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtAssignPerson = ViewBindings.findChildViewById(rootView, id);
       if (txtAssignPerson == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAssignedTo_Person;
-      TextView txtAssignedToPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtAssignedToPerson = ViewBindings.findChildViewById(rootView, id);
       if (txtAssignedToPerson == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationColour;
-      TextView txtInstallationColour = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtInstallationColour = ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationColour == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationStatus;
-      TextView txtInstallationStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtInstallationStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtReAssign_Date_Person;
-      TextView txtReAssignDatePerson = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtReAssignDatePerson = ViewBindings.findChildViewById(rootView, id);
       if (txtReAssignDatePerson == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStartDate_Person;
-      TextView txtStartDatePerson = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtStartDatePerson = ViewBindings.findChildViewById(rootView, id);
       if (txtStartDatePerson == null) {
         break missingId;
       }

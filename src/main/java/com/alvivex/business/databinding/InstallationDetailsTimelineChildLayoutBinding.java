@@ -126,7 +126,7 @@ public final class InstallationDetailsTimelineChildLayoutBinding {
     // block reports.
     missingId: {
       id = AppResources.id.imgDotMytimeline;
-      ImageView imgDotMytimeline = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgDotMytimeline = ViewBindings.findChildViewById(rootView, id);
       if (imgDotMytimeline == null) {
         break missingId;
       }
@@ -148,79 +148,79 @@ public final class InstallationDetailsTimelineChildLayoutBinding {
       // llrecycler must be a separate descendant with its own ID here; if it were the root, the
       // lookup would have to find the root itself.
       id = AppResources.id.llrecycler;
-      LinearLayout llrecycler = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llrecycler = ViewBindings.findChildViewById(rootView, id);
       if (llrecycler == null) {
         break missingId;
       }
 
       id = AppResources.id.txtADHeader;
-      TextView txtADHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtADHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtADHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.txtADSign;
-      TextView txtADSign = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtADSign = ViewBindings.findChildViewById(rootView, id);
       if (txtADSign == null) {
         break missingId;
       }
 
       id = AppResources.id.txtADhrs;
-      TextView txtADhrs = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtADhrs = ViewBindings.findChildViewById(rootView, id);
       if (txtADhrs == null) {
         break missingId;
       }
 
       id = AppResources.id.txtActivity;
-      TextView txtActivity = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtActivity = ViewBindings.findChildViewById(rootView, id);
       if (txtActivity == null) {
         break missingId;
       }
 
       id = AppResources.id.txtErector;
-      TextView txtErector = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtErector = ViewBindings.findChildViewById(rootView, id);
       if (txtErector == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPTSign;
-      TextView txtPTSign = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtPTSign = ViewBindings.findChildViewById(rootView, id);
       if (txtPTSign == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPThrs;
-      TextView txtPThrs = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtPThrs = ViewBindings.findChildViewById(rootView, id);
       if (txtPThrs == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPerson;
-      TextView txtPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtPerson = ViewBindings.findChildViewById(rootView, id);
       if (txtPerson == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSchDays;
-      TextView txtSchDays = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSchDays = ViewBindings.findChildViewById(rootView, id);
       if (txtSchDays == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTBSign;
-      TextView txtTBSign = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTBSign = ViewBindings.findChildViewById(rootView, id);
       if (txtTBSign == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTBhrs;
-      TextView txtTBhrs = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTBhrs = ViewBindings.findChildViewById(rootView, id);
       if (txtTBhrs == null) {
         break missingId;
       }
 
       id = AppResources.id.txtdateTime;
-      TextView txtdateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtdateTime = ViewBindings.findChildViewById(rootView, id);
       if (txtdateTime == null) {
         break missingId;
       }

@@ -86,7 +86,7 @@ public final class InstallationListingChildLayoutBinding {
     // Lookups run in a fixed order, and id keeps the ID of the one that failed.
     missingId: {
       id = AppResources.id.llLeadListing;
-      LinearLayout llLeadListing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llLeadListing = ViewBindings.findChildViewById(rootView, id);
       if (llLeadListing == null) {
         break missingId;
       }
@@ -96,31 +96,31 @@ public final class InstallationListingChildLayoutBinding {
       RelativeLayout llrecycler = (RelativeLayout) rootView;
 
       id = AppResources.id.txtInstallationColour;
-      TextView txtInstallationColour = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtInstallationColour = ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationColour == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInstallationStatus;
-      TextView txtInstallationStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtInstallationStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtInstallationStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCode_installation;
-      TextView txtLiftCodeInstallation = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLiftCodeInstallation = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCodeInstallation == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProjectName_installation;
-      TextView txtProjectNameInstallation = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtProjectNameInstallation = ViewBindings.findChildViewById(rootView, id);
       if (txtProjectNameInstallation == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSiteAddress_installation;
-      TextView txtSiteAddressInstallation = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSiteAddressInstallation = ViewBindings.findChildViewById(rootView, id);
       if (txtSiteAddressInstallation == null) {
         break missingId;
       }

@@ -69,7 +69,7 @@ public final class InstallationYearBindChildLayoutBinding {
       LinearLayout llrecyclerBindYear = (LinearLayout) rootView;
 
       id = AppResources.id.txtBindYear;
-      TextView txtBindYear = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBindYear = ViewBindings.findChildViewById(rootView, id);
       if (txtBindYear == null) {
         break missingId;
       }

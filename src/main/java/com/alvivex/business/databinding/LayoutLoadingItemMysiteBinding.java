@@ -57,7 +57,7 @@ public final class LayoutLoadingItemMysiteBinding {
     // Only one lookup, so any failure reports the progress bar ID.
     missingId: {
       id = AppResources.id.progressBar_mysite;
-      ProgressBar progressBarMysite = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBarMysite = ViewBindings.findChildViewById(rootView, id);
       if (progressBarMysite == null) {
         break missingId;
       }

@@ -133,43 +133,43 @@ public final class LeadDashboardChildLayoutBinding {
         // missing view for the error message below.
         missingId: {
             id = AppResources.id.cardview_lead_dashboard;
-            CardView cardviewLeadDashboard = (CardView) ViewBindings.findChildViewById(rootView, id);
+            CardView cardviewLeadDashboard = ViewBindings.findChildViewById(rootView, id);
             if (cardviewLeadDashboard == null) {
                 break missingId;
             }
 
             id = AppResources.id.llInc;
-            LinearLayout llInc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llInc = ViewBindings.findChildViewById(rootView, id);
             if (llInc == null) {
                 break missingId;
             }
 
             id = AppResources.id.llPndg;
-            LinearLayout llPndg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llPndg = ViewBindings.findChildViewById(rootView, id);
             if (llPndg == null) {
                 break missingId;
             }
 
             id = AppResources.id.llQulf;
-            LinearLayout llQulf = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llQulf = ViewBindings.findChildViewById(rootView, id);
             if (llQulf == null) {
                 break missingId;
             }
 
             id = AppResources.id.llRjct;
-            LinearLayout llRjct = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llRjct = ViewBindings.findChildViewById(rootView, id);
             if (llRjct == null) {
                 break missingId;
             }
 
             id = AppResources.id.llShrt;
-            LinearLayout llShrt = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llShrt = ViewBindings.findChildViewById(rootView, id);
             if (llShrt == null) {
                 break missingId;
             }
 
             id = AppResources.id.llTot;
-            LinearLayout llTot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llTot = ViewBindings.findChildViewById(rootView, id);
             if (llTot == null) {
                 break missingId;
             }
@@ -179,43 +179,43 @@ public final class LeadDashboardChildLayoutBinding {
             RelativeLayout llrecycler = (RelativeLayout) rootView;
 
             id = AppResources.id.txtINC;
-            TextView txtINC = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtINC = ViewBindings.findChildViewById(rootView, id);
             if (txtINC == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtPNDG;
-            TextView txtPNDG = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtPNDG = ViewBindings.findChildViewById(rootView, id);
             if (txtPNDG == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtQULF;
-            TextView txtQULF = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtQULF = ViewBindings.findChildViewById(rootView, id);
             if (txtQULF == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtRJCT;
-            TextView txtRJCT = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtRJCT = ViewBindings.findChildViewById(rootView, id);
             if (txtRJCT == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtSHRT;
-            TextView txtSHRT = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtSHRT = ViewBindings.findChildViewById(rootView, id);
             if (txtSHRT == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtState;
-            TextView txtState = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtState = ViewBindings.findChildViewById(rootView, id);
             if (txtState == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtTOT;
-            TextView txtTOT = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtTOT = ViewBindings.findChildViewById(rootView, id);
             if (txtTOT == null) {
                 break missingId;
             }

@@ -91,13 +91,13 @@ public final class LeadDetailsChildLayoutBinding {
         // block.
         missingId: {
             id = AppResources.id.imgMobile;
-            ImageView imgMobile = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgMobile = ViewBindings.findChildViewById(rootView, id);
             if (imgMobile == null) {
                 break missingId;
             }
 
             id = AppResources.id.llLeadDetail;
-            LinearLayout llLeadDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llLeadDetail = ViewBindings.findChildViewById(rootView, id);
             if (llLeadDetail == null) {
                 break missingId;
             }
@@ -107,25 +107,25 @@ public final class LeadDetailsChildLayoutBinding {
             RelativeLayout llrecycler = (RelativeLayout) rootView;
 
             id = AppResources.id.txtLeadDetails_Date1;
-            TextView txtLeadDetailsDate1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtLeadDetailsDate1 = ViewBindings.findChildViewById(rootView, id);
             if (txtLeadDetailsDate1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLeadDetails_Mobile1;
-            TextView txtLeadDetailsMobile1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtLeadDetailsMobile1 = ViewBindings.findChildViewById(rootView, id);
             if (txtLeadDetailsMobile1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLeadDetails_Name1;
-            TextView txtLeadDetailsName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtLeadDetailsName1 = ViewBindings.findChildViewById(rootView, id);
             if (txtLeadDetailsName1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLeadDetails_Status1;
-            TextView txtLeadDetailsStatus1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtLeadDetailsStatus1 = ViewBindings.findChildViewById(rootView, id);
             if (txtLeadDetailsStatus1 == null) {
                 break missingId;
             }

@@ -107,19 +107,19 @@ public final class LeadListingChildLayoutBinding {
         // the view that was absent.
         missingId: {
             id = AppResources.id.imgHotCold_listing;
-            ImageView imgHotColdListing = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgHotColdListing = ViewBindings.findChildViewById(rootView, id);
             if (imgHotColdListing == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgLeadListing;
-            ImageView imgLeadListing = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgLeadListing = ViewBindings.findChildViewById(rootView, id);
             if (imgLeadListing == null) {
                 break missingId;
             }
 
             id = AppResources.id.llLeadListing;
-            LinearLayout llLeadListing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llLeadListing = ViewBindings.findChildViewById(rootView, id);
             if (llLeadListing == null) {
                 break missingId;
             }
@@ -129,37 +129,37 @@ public final class LeadListingChildLayoutBinding {
             RelativeLayout llrecycler = (RelativeLayout) rootView;
 
             id = AppResources.id.txtLeadAddress;
-            TextView txtLeadAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtLeadAddress = ViewBindings.findChildViewById(rootView, id);
             if (txtLeadAddress == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLeadBranch;
-            TextView txtLeadBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtLeadBranch = ViewBindings.findChildViewById(rootView, id);
             if (txtLeadBranch == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLeadColour;
-            TextView txtLeadColour = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtLeadColour = ViewBindings.findChildViewById(rootView, id);
             if (txtLeadColour == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLeadDate;
-            TextView txtLeadDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtLeadDate = ViewBindings.findChildViewById(rootView, id);
             if (txtLeadDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLeadStatus;
-            TextView txtLeadStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtLeadStatus = ViewBindings.findChildViewById(rootView, id);
             if (txtLeadStatus == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtSiteName;
-            TextView txtSiteName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtSiteName = ViewBindings.findChildViewById(rootView, id);
             if (txtSiteName == null) {
                 break missingId;
             }

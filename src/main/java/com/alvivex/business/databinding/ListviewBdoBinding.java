@@ -101,55 +101,55 @@ public final class ListviewBdoBinding {
             id = AppResources.id.imgDocket;
             // The cast requires the XML view to be an AppCompatImageView or a subclass; a plain
             // ImageView would throw a ClassCastException.
-            AppCompatImageView imgDocket = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imgDocket = ViewBindings.findChildViewById(rootView, id);
             if (imgDocket == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgMemo;
-            AppCompatImageView imgMemo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imgMemo = ViewBindings.findChildViewById(rootView, id);
             if (imgMemo == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblBDO_NO;
-            TextView lblBDONO = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblBDONO = ViewBindings.findChildViewById(rootView, id);
             if (lblBDONO == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblLiftStatus;
-            TextView lblLiftStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblLiftStatus = ViewBindings.findChildViewById(rootView, id);
             if (lblLiftStatus == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblMemo_DateTime;
-            TextView lblMemoDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblMemoDateTime = ViewBindings.findChildViewById(rootView, id);
             if (lblMemoDateTime == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblSr_exe;
-            TextView lblSrExe = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblSrExe = ViewBindings.findChildViewById(rootView, id);
             if (lblSrExe == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblStartEndDateTime;
-            TextView lblStartEndDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblStartEndDateTime = ViewBindings.findChildViewById(rootView, id);
             if (lblStartEndDateTime == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtBdoStatus;
-            TextView txtBdoStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtBdoStatus = ViewBindings.findChildViewById(rootView, id);
             if (txtBdoStatus == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtBdoStatusColor;
-            TextView txtBdoStatusColor = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtBdoStatusColor = ViewBindings.findChildViewById(rootView, id);
             if (txtBdoStatusColor == null) {
                 break missingId;
             }

@@ -125,43 +125,43 @@ public final class ListviewLmsDashboardBinding {
     int id;
     missingId: {
       id = AppResources.id.cardview_lms_dashboard;
-      CardView cardviewLmsDashboard = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardviewLmsDashboard = ViewBindings.findChildViewById(rootView, id);
       if (cardviewLmsDashboard == null) {
         break missingId;
       }
 
       id = AppResources.id.llAlert;
-      LinearLayout llAlert = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llAlert = ViewBindings.findChildViewById(rootView, id);
       if (llAlert == null) {
         break missingId;
       }
 
       id = AppResources.id.llIdle;
-      LinearLayout llIdle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llIdle = ViewBindings.findChildViewById(rootView, id);
       if (llIdle == null) {
         break missingId;
       }
 
       id = AppResources.id.llInMaint;
-      LinearLayout llInMaint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llInMaint = ViewBindings.findChildViewById(rootView, id);
       if (llInMaint == null) {
         break missingId;
       }
 
       id = AppResources.id.llInUse;
-      LinearLayout llInUse = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llInUse = ViewBindings.findChildViewById(rootView, id);
       if (llInUse == null) {
         break missingId;
       }
 
       id = AppResources.id.llInactive;
-      LinearLayout llInactive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llInactive = ViewBindings.findChildViewById(rootView, id);
       if (llInactive == null) {
         break missingId;
       }
 
       id = AppResources.id.llNotWorking;
-      LinearLayout llNotWorking = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llNotWorking = ViewBindings.findChildViewById(rootView, id);
       if (llNotWorking == null) {
         break missingId;
       }
@@ -171,55 +171,55 @@ public final class ListviewLmsDashboardBinding {
       RelativeLayout llrecycler = (RelativeLayout) rootView;
 
       id = AppResources.id.txtAlerts;
-      TextView txtAlerts = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtAlerts = ViewBindings.findChildViewById(rootView, id);
       if (txtAlerts == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranch;
-      TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtIdle;
-      TextView txtIdle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtIdle = ViewBindings.findChildViewById(rootView, id);
       if (txtIdle == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInMaint;
-      TextView txtInMaint = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtInMaint = ViewBindings.findChildViewById(rootView, id);
       if (txtInMaint == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInUse;
-      TextView txtInUse = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtInUse = ViewBindings.findChildViewById(rootView, id);
       if (txtInUse == null) {
         break missingId;
       }
 
       id = AppResources.id.txtInactive;
-      TextView txtInactive = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtInactive = ViewBindings.findChildViewById(rootView, id);
       if (txtInactive == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNotWorking;
-      TextView txtNotWorking = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtNotWorking = ViewBindings.findChildViewById(rootView, id);
       if (txtNotWorking == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalCnt;
-      TextView txtTotalCnt = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTotalCnt = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalCnt == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalLift;
-      TextView txtTotalLift = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTotalLift = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalLift == null) {
         break missingId;
       }

@@ -83,13 +83,13 @@ public final class ListviewLockoutTagoutBinding {
     int id;
     missingId: {
       id = AppResources.id.imgPhone;
-      AppCompatImageView imgPhone = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgPhone = ViewBindings.findChildViewById(rootView, id);
       if (imgPhone == null) {
         break missingId;
       }
 
       id = AppResources.id.llLeadListing;
-      LinearLayout llLeadListing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llLeadListing = ViewBindings.findChildViewById(rootView, id);
       if (llLeadListing == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class ListviewLockoutTagoutBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtColour;
-      TextView txtColour = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtColour = ViewBindings.findChildViewById(rootView, id);
       if (txtColour == null) {
         break missingId;
       }
@@ -106,19 +106,19 @@ public final class ListviewLockoutTagoutBinding {
       // The id names use underscores, such as txtEmp_mobile_no, while the fields are camel case;
       // rename both sides together.
       id = AppResources.id.txtEmp_mobile_no;
-      TextView txtEmpMobileNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtEmpMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (txtEmpMobileNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtName_Lockout;
-      TextView txtNameLockout = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtNameLockout = ViewBindings.findChildViewById(rootView, id);
       if (txtNameLockout == null) {
         break missingId;
       }
 
       id = AppResources.id.txtWorkDuration;
-      TextView txtWorkDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtWorkDuration = ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDuration == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class ListviewMemoBinding {
     int id;
     missingId: {
       id = AppResources.id.txtMemoText;
-      TextView txtMemoText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtMemoText = ViewBindings.findChildViewById(rootView, id);
       if (txtMemoText == null) {
         break missingId;
       }

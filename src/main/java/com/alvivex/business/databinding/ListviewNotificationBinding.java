@@ -70,25 +70,25 @@ public final class ListviewNotificationBinding {
     int id;
     missingId: {
       id = AppResources.id.imgCheckNotification;
-      CheckBox imgCheckNotification = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox imgCheckNotification = ViewBindings.findChildViewById(rootView, id);
       if (imgCheckNotification == null) {
         break missingId;
       }
 
       id = AppResources.id.lblLiftCode;
-      TextView lblLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (lblLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.lblNotiDate;
-      TextView lblNotiDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblNotiDate = ViewBindings.findChildViewById(rootView, id);
       if (lblNotiDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblNotiDesc;
-      TextView lblNotiDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblNotiDesc = ViewBindings.findChildViewById(rootView, id);
       if (lblNotiDesc == null) {
         break missingId;
       }

@@ -124,7 +124,7 @@ public final class ListviewPayrollDashboardBinding {
     int id;
     missingId: {
       id = AppResources.id.cardview_payroll_dashboard;
-      CardView cardviewPayrollDashboard = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardviewPayrollDashboard = ViewBindings.findChildViewById(rootView, id);
       if (cardviewPayrollDashboard == null) {
         break missingId;
       }
@@ -134,103 +134,103 @@ public final class ListviewPayrollDashboardBinding {
       RelativeLayout llrecycler = (RelativeLayout) rootView;
 
       id = AppResources.id.lyrCL;
-      LinearLayout lyrCL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrCL = ViewBindings.findChildViewById(rootView, id);
       if (lyrCL == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrCOFF;
-      LinearLayout lyrCOFF = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrCOFF = ViewBindings.findChildViewById(rootView, id);
       if (lyrCOFF == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrESI;
-      LinearLayout lyrESI = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrESI = ViewBindings.findChildViewById(rootView, id);
       if (lyrESI == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrHCL1;
-      LinearLayout lyrHCL1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrHCL1 = ViewBindings.findChildViewById(rootView, id);
       if (lyrHCL1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrHCL2;
-      LinearLayout lyrHCL2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrHCL2 = ViewBindings.findChildViewById(rootView, id);
       if (lyrHCL2 == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrLOP;
-      LinearLayout lyrLOP = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrLOP = ViewBindings.findChildViewById(rootView, id);
       if (lyrLOP == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPL;
-      LinearLayout lyrPL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrPL = ViewBindings.findChildViewById(rootView, id);
       if (lyrPL == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCL;
-      TextView txtCL = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCL = ViewBindings.findChildViewById(rootView, id);
       if (txtCL == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCOFF;
-      TextView txtCOFF = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCOFF = ViewBindings.findChildViewById(rootView, id);
       if (txtCOFF == null) {
         break missingId;
       }
 
       id = AppResources.id.txtESI;
-      TextView txtESI = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtESI = ViewBindings.findChildViewById(rootView, id);
       if (txtESI == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHCL1;
-      TextView txtHCL1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHCL1 = ViewBindings.findChildViewById(rootView, id);
       if (txtHCL1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHCL2;
-      TextView txtHCL2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHCL2 = ViewBindings.findChildViewById(rootView, id);
       if (txtHCL2 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLOP;
-      TextView txtLOP = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLOP = ViewBindings.findChildViewById(rootView, id);
       if (txtLOP == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPL;
-      TextView txtPL = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtPL = ViewBindings.findChildViewById(rootView, id);
       if (txtPL == null) {
         break missingId;
       }
 
       id = AppResources.id.txtState;
-      TextView txtState = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtState = ViewBindings.findChildViewById(rootView, id);
       if (txtState == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalCnt;
-      TextView txtTotalCnt = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTotalCnt = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalCnt == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalEmp;
-      TextView txtTotalEmp = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTotalEmp = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalEmp == null) {
         break missingId;
       }

@@ -142,7 +142,7 @@ public final class ListviewPayrollLeaveListingBinding {
             // Lookups run in a fixed order and stop at the first absent id, so the thrown message
             // names only that one view even if several are missing.
             id = AppResources.id.card_view_Child;
-            CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+            CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
             if (cardViewChild == null) {
                 break missingId;
             }
@@ -153,127 +153,127 @@ public final class ListviewPayrollLeaveListingBinding {
             LinearLayout llrecycler = (LinearLayout) rootView;
 
             id = AppResources.id.lyrCL;
-            LinearLayout lyrCL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrCL = ViewBindings.findChildViewById(rootView, id);
             if (lyrCL == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrCOFF;
-            LinearLayout lyrCOFF = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrCOFF = ViewBindings.findChildViewById(rootView, id);
             if (lyrCOFF == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrESI;
-            LinearLayout lyrESI = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrESI = ViewBindings.findChildViewById(rootView, id);
             if (lyrESI == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrHCL1;
-            LinearLayout lyrHCL1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrHCL1 = ViewBindings.findChildViewById(rootView, id);
             if (lyrHCL1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrHCL2;
-            LinearLayout lyrHCL2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrHCL2 = ViewBindings.findChildViewById(rootView, id);
             if (lyrHCL2 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrLOP;
-            LinearLayout lyrLOP = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrLOP = ViewBindings.findChildViewById(rootView, id);
             if (lyrLOP == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrPL;
-            LinearLayout lyrPL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrPL = ViewBindings.findChildViewById(rootView, id);
             if (lyrPL == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtApproved;
-            TextView txtApproved = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtApproved = ViewBindings.findChildViewById(rootView, id);
             if (txtApproved == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtCL_Adapter;
-            TextView txtCLAdapter = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtCLAdapter = ViewBindings.findChildViewById(rootView, id);
             if (txtCLAdapter == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtCOFF_Adapter;
-            TextView txtCOFFAdapter = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtCOFFAdapter = ViewBindings.findChildViewById(rootView, id);
             if (txtCOFFAdapter == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtDate;
-            TextView txtDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtDate = ViewBindings.findChildViewById(rootView, id);
             if (txtDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtESI_Adapter;
-            TextView txtESIAdapter = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtESIAdapter = ViewBindings.findChildViewById(rootView, id);
             if (txtESIAdapter == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtEmpName;
-            TextView txtEmpName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtEmpName = ViewBindings.findChildViewById(rootView, id);
             if (txtEmpName == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtHCL1_Adapter;
-            TextView txtHCL1Adapter = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtHCL1Adapter = ViewBindings.findChildViewById(rootView, id);
             if (txtHCL1Adapter == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtHCL2_Adapter;
-            TextView txtHCL2Adapter = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtHCL2Adapter = ViewBindings.findChildViewById(rootView, id);
             if (txtHCL2Adapter == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLOP_Adapter;
-            TextView txtLOPAdapter = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtLOPAdapter = ViewBindings.findChildViewById(rootView, id);
             if (txtLOPAdapter == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLeaveDates;
-            TextView txtLeaveDates = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtLeaveDates = ViewBindings.findChildViewById(rootView, id);
             if (txtLeaveDates == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLeaveForm;
-            TextView txtLeaveForm = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtLeaveForm = ViewBindings.findChildViewById(rootView, id);
             if (txtLeaveForm == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtPL_Adapter;
-            TextView txtPLAdapter = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtPLAdapter = ViewBindings.findChildViewById(rootView, id);
             if (txtPLAdapter == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtReason_Approver;
-            TextView txtReasonApprover = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtReasonApprover = ViewBindings.findChildViewById(rootView, id);
             if (txtReasonApprover == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtStatusDateTime;
-            TextView txtStatusDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtStatusDateTime = ViewBindings.findChildViewById(rootView, id);
             if (txtStatusDateTime == null) {
                 break missingId;
             }
@@ -281,7 +281,7 @@ public final class ListviewPayrollLeaveListingBinding {
             // Despite its name, txtSwipe here is a LinearLayout; changing it to a TextView in the
             // layout would make this cast fail.
             id = AppResources.id.txtSwipe;
-            LinearLayout txtSwipe = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout txtSwipe = ViewBindings.findChildViewById(rootView, id);
             if (txtSwipe == null) {
                 break missingId;
             }

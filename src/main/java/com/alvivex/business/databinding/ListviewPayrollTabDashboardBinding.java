@@ -67,7 +67,7 @@ public final class ListviewPayrollTabDashboardBinding {
         int id;
         missingId: {
             id = AppResources.id.img_dashTab;
-            ImageView imgDashTab = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgDashTab = ViewBindings.findChildViewById(rootView, id);
             if (imgDashTab == null) {
                 break missingId;
             }
@@ -81,13 +81,13 @@ public final class ListviewPayrollTabDashboardBinding {
             }
 
             id = AppResources.id.lyrTabClick;
-            LinearLayout lyrTabClick = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrTabClick = ViewBindings.findChildViewById(rootView, id);
             if (lyrTabClick == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt_dash_name;
-            TextView txtDashName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtDashName = ViewBindings.findChildViewById(rootView, id);
             if (txtDashName == null) {
                 break missingId;
             }

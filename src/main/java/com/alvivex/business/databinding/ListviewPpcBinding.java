@@ -56,13 +56,13 @@ public final class ListviewPpcBinding {
         int id;
         missingId: {
             id = AppResources.id.txtPPC;
-            TextView txtPPC = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtPPC = ViewBindings.findChildViewById(rootView, id);
             if (txtPPC == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtPPCDetail;
-            TextView txtPPCDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtPPCDetail = ViewBindings.findChildViewById(rootView, id);
             if (txtPPCDetail == null) {
                 break missingId;
             }

@@ -91,13 +91,13 @@ public final class ListviewTeamDetailBinding {
         int id;
         missingId: {
             id = AppResources.id.chk;
-            CheckBox chk = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+            CheckBox chk = ViewBindings.findChildViewById(rootView, id);
             if (chk == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgCall;
-            ImageView imgCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgCall = ViewBindings.findChildViewById(rootView, id);
             if (imgCall == null) {
                 break missingId;
             }
@@ -105,55 +105,55 @@ public final class ListviewTeamDetailBinding {
             id = AppResources.id.imgDeAsign;
             // imgDeAsign is cast to AppCompatImageView, not plain ImageView, so the layout must
             // give a view of that type or a subclass.
-            AppCompatImageView imgDeAsign = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imgDeAsign = ViewBindings.findChildViewById(rootView, id);
             if (imgDeAsign == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblBDONo;
-            TextView lblBDONo = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblBDONo = ViewBindings.findChildViewById(rootView, id);
             if (lblBDONo == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblEmployee;
-            TextView lblEmployee = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblEmployee = ViewBindings.findChildViewById(rootView, id);
             if (lblEmployee == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblEmployeeStatus;
-            TextView lblEmployeeStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblEmployeeStatus = ViewBindings.findChildViewById(rootView, id);
             if (lblEmployeeStatus == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblTimeBooking;
-            TextView lblTimeBooking = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblTimeBooking = ViewBindings.findChildViewById(rootView, id);
             if (lblTimeBooking == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblWorkingStatus;
-            TextView lblWorkingStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblWorkingStatus = ViewBindings.findChildViewById(rootView, id);
             if (lblWorkingStatus == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrImage;
-            LinearLayout lyrImage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrImage = ViewBindings.findChildViewById(rootView, id);
             if (lyrImage == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtSEStatus;
-            TextView txtSEStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtSEStatus = ViewBindings.findChildViewById(rootView, id);
             if (txtSEStatus == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtTimeBookingStatus;
-            TextView txtTimeBookingStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtTimeBookingStatus = ViewBindings.findChildViewById(rootView, id);
             if (txtTimeBookingStatus == null) {
                 break missingId;
             }

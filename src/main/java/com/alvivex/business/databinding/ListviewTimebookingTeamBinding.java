@@ -59,13 +59,13 @@ public final class ListviewTimebookingTeamBinding {
         int id;
         missingId: {
             id = AppResources.id.txtDate;
-            TextView txtDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtDate = ViewBindings.findChildViewById(rootView, id);
             if (txtDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtWorkDone;
-            TextView txtWorkDone = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtWorkDone = ViewBindings.findChildViewById(rootView, id);
             if (txtWorkDone == null) {
                 break missingId;
             }

@@ -85,55 +85,55 @@ public final class ListviewViewLiveBinding {
         int id;
         missingId: {
             id = AppResources.id.imgConnectin;
-            ImageView imgConnectin = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgConnectin = ViewBindings.findChildViewById(rootView, id);
             if (imgConnectin == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgGPRS;
-            ImageView imgGPRS = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgGPRS = ViewBindings.findChildViewById(rootView, id);
             if (imgGPRS == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgGPS;
-            ImageView imgGPS = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgGPS = ViewBindings.findChildViewById(rootView, id);
             if (imgGPS == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgLive;
-            ImageView imgLive = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgLive = ViewBindings.findChildViewById(rootView, id);
             if (imgLive == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgcall;
-            ImageView imgcall = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgcall = ViewBindings.findChildViewById(rootView, id);
             if (imgcall == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblAdress;
-            TextView lblAdress = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblAdress = ViewBindings.findChildViewById(rootView, id);
             if (lblAdress == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblDateTime;
-            TextView lblDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblDateTime = ViewBindings.findChildViewById(rootView, id);
             if (lblDateTime == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblDesignation;
-            TextView lblDesignation = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblDesignation = ViewBindings.findChildViewById(rootView, id);
             if (lblDesignation == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblName;
-            TextView lblName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblName = ViewBindings.findChildViewById(rootView, id);
             if (lblName == null) {
                 break missingId;
             }
@@ -141,7 +141,7 @@ public final class ListviewViewLiveBinding {
             id = AppResources.id.txtSwipe;
             // In this layout txtSwipe is an ImageView, unlike the LinearLayout of the same name in
             // the leave listing row, so each binding casts to its own layout's type.
-            ImageView txtSwipe = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView txtSwipe = ViewBindings.findChildViewById(rootView, id);
             if (txtSwipe == null) {
                 break missingId;
             }

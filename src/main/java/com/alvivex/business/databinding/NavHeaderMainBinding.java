@@ -62,7 +62,7 @@ public final class NavHeaderMainBinding {
     int id;
     missingId: {
       id = R.id.imageView;
-      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }

@@ -71,7 +71,7 @@ public final class PayrollBindMonth1ChildLayoutBinding {
       // check.
       LinearLayout llrecyclerBindYear = (LinearLayout) rootView;
       id = R.id.txtBindMonth1;
-      TextView txtBindMonth1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBindMonth1 = ViewBindings.findChildViewById(rootView, id);
       if (txtBindMonth1 == null) {
         break missingId;
       }

@@ -71,7 +71,7 @@ public final class PayrollBindMonth2ChildLayoutBinding {
       // check.
       LinearLayout llrecyclerBindYear = (LinearLayout) rootView;
       id = R.id.txtBindMonth2;
-      TextView txtBindMonth2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBindMonth2 = ViewBindings.findChildViewById(rootView, id);
       if (txtBindMonth2 == null) {
         break missingId;
       }

@@ -71,7 +71,7 @@ public final class PayrollBindYaerChildLayoutBinding {
       // check.
       LinearLayout llrecyclerBindYear = (LinearLayout) rootView;
       id = R.id.txtBindYear;
-      TextView txtBindYear = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBindYear = ViewBindings.findChildViewById(rootView, id);
       if (txtBindYear == null) {
         break missingId;
       }

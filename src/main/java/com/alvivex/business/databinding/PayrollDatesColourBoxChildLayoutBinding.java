@@ -64,13 +64,13 @@ public final class PayrollDatesColourBoxChildLayoutBinding {
     int id;
     missingId: {
       id = R.id.txtColourBox;
-      TextView txtColourBox = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtColourBox = ViewBindings.findChildViewById(rootView, id);
       if (txtColourBox == null) {
         break missingId;
       }
 
       id = R.id.txtLeaveType;
-      TextView txtLeaveType = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLeaveType = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveType == null) {
         break missingId;
       }

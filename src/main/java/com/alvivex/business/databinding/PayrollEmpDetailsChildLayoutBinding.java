@@ -115,13 +115,13 @@ public final class PayrollEmpDetailsChildLayoutBinding {
     int id;
     missingId: {
       id = R.id.btnDelete_payroll;
-      ImageView btnDeletePayroll = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnDeletePayroll = ViewBindings.findChildViewById(rootView, id);
       if (btnDeletePayroll == null) {
         break missingId;
       }
 
       id = R.id.btnEdit_payroll;
-      ImageView btnEditPayroll = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnEditPayroll = ViewBindings.findChildViewById(rootView, id);
       if (btnEditPayroll == null) {
         break missingId;
       }
@@ -129,7 +129,7 @@ public final class PayrollEmpDetailsChildLayoutBinding {
       // A child whose view class differs from the cast, for example a plain layout where a
       // CardView is expected, throws ClassCastException rather than the missing-id error.
       id = R.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
@@ -137,44 +137,44 @@ public final class PayrollEmpDetailsChildLayoutBinding {
       // llrecycler is the root itself, so it needs no lookup and no null check.
       LinearLayout llrecycler = (LinearLayout) rootView;
       id = R.id.txtApproved_payroll;
-      TextView txtApprovedPayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtApprovedPayroll = ViewBindings.findChildViewById(rootView, id);
       if (txtApprovedPayroll == null) {
         break missingId;
       }
 
       id = R.id.txtLeaveApplicationDate;
-      TextView txtLeaveApplicationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLeaveApplicationDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveApplicationDate == null) {
         break missingId;
       }
 
       id = R.id.txtLeaveDates_payroll;
-      TextView txtLeaveDatesPayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLeaveDatesPayroll = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveDatesPayroll == null) {
         break missingId;
       }
 
       id = R.id.txtLeaveFormNo;
-      TextView txtLeaveFormNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLeaveFormNo = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveFormNo == null) {
         break missingId;
       }
 
       id = R.id.txtPayrollColour;
       // The cast is to LinearLayout, matching the field type rather than the txt prefix.
-      LinearLayout txtPayrollColour = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout txtPayrollColour = ViewBindings.findChildViewById(rootView, id);
       if (txtPayrollColour == null) {
         break missingId;
       }
 
       id = R.id.txtReason_payroll;
-      TextView txtReasonPayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtReasonPayroll = ViewBindings.findChildViewById(rootView, id);
       if (txtReasonPayroll == null) {
         break missingId;
       }
 
       id = R.id.txtStatusDateTime_payroll;
-      TextView txtStatusDateTimePayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtStatusDateTimePayroll = ViewBindings.findChildViewById(rootView, id);
       if (txtStatusDateTimePayroll == null) {
         break missingId;
       }

@@ -107,31 +107,31 @@ public final class PayrollLeaveTypeChildLayoutBinding {
     int id;
     missingId: {
       id = R.id.cardview_installation_dashboard;
-      CardView cardviewInstallationDashboard = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardviewInstallationDashboard = ViewBindings.findChildViewById(rootView, id);
       if (cardviewInstallationDashboard == null) {
         break missingId;
       }
 
       id = R.id.llCYP;
-      LinearLayout llCYP = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llCYP = ViewBindings.findChildViewById(rootView, id);
       if (llCYP == null) {
         break missingId;
       }
 
       id = R.id.llNOS;
-      LinearLayout llNOS = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llNOS = ViewBindings.findChildViewById(rootView, id);
       if (llNOS == null) {
         break missingId;
       }
 
       id = R.id.llPPP;
-      LinearLayout llPPP = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llPPP = ViewBindings.findChildViewById(rootView, id);
       if (llPPP == null) {
         break missingId;
       }
 
       id = R.id.llSCH;
-      LinearLayout llSCH = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llSCH = ViewBindings.findChildViewById(rootView, id);
       if (llSCH == null) {
         break missingId;
       }
@@ -139,31 +139,31 @@ public final class PayrollLeaveTypeChildLayoutBinding {
       // llrecycler is the root itself, so it needs no lookup and no null check.
       RelativeLayout llrecycler = (RelativeLayout) rootView;
       id = R.id.txtBalance;
-      TextView txtBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBalance = ViewBindings.findChildViewById(rootView, id);
       if (txtBalance == null) {
         break missingId;
       }
 
       id = R.id.txtLeaveType;
-      TextView txtLeaveType = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLeaveType = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveType == null) {
         break missingId;
       }
 
       id = R.id.txtOpening;
-      TextView txtOpening = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtOpening = ViewBindings.findChildViewById(rootView, id);
       if (txtOpening == null) {
         break missingId;
       }
 
       id = R.id.txtPending;
-      TextView txtPending = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtPending = ViewBindings.findChildViewById(rootView, id);
       if (txtPending == null) {
         break missingId;
       }
 
       id = R.id.txtTaken;
-      TextView txtTaken = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTaken = ViewBindings.findChildViewById(rootView, id);
       if (txtTaken == null) {
         break missingId;
       }

@@ -173,61 +173,61 @@ public final class PayrollListingChildLayoutBinding {
     // sequence is named in the error.
     missingId: {
       id = AppResources.id.btnCancel;
-      ImageView btnCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btnDelete;
-      ImageView btnDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = AppResources.id.btnEdit;
-      ImageView btnEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
       id = AppResources.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewChild = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = AppResources.id.lblApprove;
-      TextView lblApprove = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblApprove = ViewBindings.findChildViewById(rootView, id);
       if (lblApprove == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCancelBy;
-      TextView lblCancelBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblCancelBy = ViewBindings.findChildViewById(rootView, id);
       if (lblCancelBy == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCancelDateTime;
-      TextView lblCancelDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblCancelDateTime = ViewBindings.findChildViewById(rootView, id);
       if (lblCancelDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.lblHeader;
-      LinearLayout lblHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lblHeader = ViewBindings.findChildViewById(rootView, id);
       if (lblHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lblHeaderCancelBy;
-      LinearLayout lblHeaderCancelBy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lblHeaderCancelBy = ViewBindings.findChildViewById(rootView, id);
       if (lblHeaderCancelBy == null) {
         break missingId;
       }
 
       id = AppResources.id.lblStatus;
-      TextView lblStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblStatus = ViewBindings.findChildViewById(rootView, id);
       if (lblStatus == null) {
         break missingId;
       }
@@ -237,79 +237,79 @@ public final class PayrollListingChildLayoutBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = AppResources.id.txtApproved_payroll;
-      TextView txtApprovedPayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtApprovedPayroll = ViewBindings.findChildViewById(rootView, id);
       if (txtApprovedPayroll == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCancelBy;
-      TextView txtCancelBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCancelBy = ViewBindings.findChildViewById(rootView, id);
       if (txtCancelBy == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCancelDatetime;
-      TextView txtCancelDatetime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCancelDatetime = ViewBindings.findChildViewById(rootView, id);
       if (txtCancelDatetime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtColour_PayListing;
-      LinearLayout txtColourPayListing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout txtColourPayListing = ViewBindings.findChildViewById(rootView, id);
       if (txtColourPayListing == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeader;
-      LinearLayout txtHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout txtHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHeaderCancelBy;
-      LinearLayout txtHeaderCancelBy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout txtHeaderCancelBy = ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderCancelBy == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeaveApplicationDate;
-      TextView txtLeaveApplicationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLeaveApplicationDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveApplicationDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeaveDate_PayListing;
-      TextView txtLeaveDatePayListing = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLeaveDatePayListing = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveDatePayListing == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeaveForm_PayListing;
-      TextView txtLeaveFormPayListing = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLeaveFormPayListing = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveFormPayListing == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLeaveType;
-      TextView txtLeaveType = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLeaveType = ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveType == null) {
         break missingId;
       }
 
       id = AppResources.id.txtReason_payroll;
-      TextView txtReasonPayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtReasonPayroll = ViewBindings.findChildViewById(rootView, id);
       if (txtReasonPayroll == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStatusDateTime_payroll;
-      TextView txtStatusDateTimePayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtStatusDateTimePayroll = ViewBindings.findChildViewById(rootView, id);
       if (txtStatusDateTimePayroll == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSupervisor;
-      TextView txtSupervisor = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSupervisor = ViewBindings.findChildViewById(rootView, id);
       if (txtSupervisor == null) {
         break missingId;
       }

@@ -86,13 +86,13 @@ public final class RawMainListBinding {
     // message.
     missingId: {
       id = AppResources.id.check_select;
-      CheckBox checkSelect = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox checkSelect = ViewBindings.findChildViewById(rootView, id);
       if (checkSelect == null) {
         break missingId;
       }
 
       id = AppResources.id.imgUpDown;
-      ImageView imgUpDown = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgUpDown = ViewBindings.findChildViewById(rootView, id);
       if (imgUpDown == null) {
         break missingId;
       }
@@ -102,19 +102,19 @@ public final class RawMainListBinding {
       RelativeLayout lyrMain = (RelativeLayout) rootView;
 
       id = AppResources.id.recycler_sub;
-      RecyclerView recyclerSub = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerSub = ViewBindings.findChildViewById(rootView, id);
       if (recyclerSub == null) {
         break missingId;
       }
 
       id = AppResources.id.relativeLayout;
-      RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.txtValue;
-      TextView txtValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtValue = ViewBindings.findChildViewById(rootView, id);
       if (txtValue == null) {
         break missingId;
       }

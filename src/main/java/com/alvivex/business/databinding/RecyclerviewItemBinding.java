@@ -70,7 +70,7 @@ public final class RecyclerviewItemBinding {
     // The first missing child ends the block with its id still held in id.
     missingId: {
       id = AppResources.id.chk;
-      CheckBox chk = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chk = ViewBindings.findChildViewById(rootView, id);
       if (chk == null) {
         break missingId;
       }
@@ -83,13 +83,13 @@ public final class RecyclerviewItemBinding {
       }
 
       id = AppResources.id.tvAnimalName;
-      TextView tvAnimalName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAnimalName = ViewBindings.findChildViewById(rootView, id);
       if (tvAnimalName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtchk;
-      TextView txtchk = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtchk = ViewBindings.findChildViewById(rootView, id);
       if (txtchk == null) {
         break missingId;
       }

@@ -175,37 +175,37 @@ public final class ScreenAddComplaintCallerDetailsBinding {
     // return.
     missingId: {
       id = R.id.chkEncryptedMobileNo;
-      CheckBox chkEncryptedMobileNo = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkEncryptedMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (chkEncryptedMobileNo == null) {
         break missingId;
       }
 
       id = R.id.chkLandLine;
-      CheckBox chkLandLine = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkLandLine = ViewBindings.findChildViewById(rootView, id);
       if (chkLandLine == null) {
         break missingId;
       }
 
       id = R.id.chkMobile;
-      CheckBox chkMobile = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox chkMobile = ViewBindings.findChildViewById(rootView, id);
       if (chkMobile == null) {
         break missingId;
       }
 
       id = R.id.imgPreventive;
-      AppCompatImageView imgPreventive = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgPreventive = ViewBindings.findChildViewById(rootView, id);
       if (imgPreventive == null) {
         break missingId;
       }
 
       id = R.id.imgRoutine;
-      AppCompatImageView imgRoutine = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgRoutine = ViewBindings.findChildViewById(rootView, id);
       if (imgRoutine == null) {
         break missingId;
       }
 
       id = R.id.lblContact;
-      TextView lblContact = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblContact = ViewBindings.findChildViewById(rootView, id);
       if (lblContact == null) {
         break missingId;
       }
@@ -225,134 +225,134 @@ public final class ScreenAddComplaintCallerDetailsBinding {
       }
 
       id = R.id.lyrAllCallerDetail;
-      LinearLayout lyrAllCallerDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrAllCallerDetail = ViewBindings.findChildViewById(rootView, id);
       if (lyrAllCallerDetail == null) {
         break missingId;
       }
 
       id = R.id.lyrChk;
-      LinearLayout lyrChk = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrChk = ViewBindings.findChildViewById(rootView, id);
       if (lyrChk == null) {
         break missingId;
       }
 
       id = R.id.lyrContact;
-      LinearLayout lyrContact = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrContact = ViewBindings.findChildViewById(rootView, id);
       if (lyrContact == null) {
         break missingId;
       }
 
       id = R.id.lyrFullLayer;
-      LinearLayout lyrFullLayer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFullLayer = ViewBindings.findChildViewById(rootView, id);
       if (lyrFullLayer == null) {
         break missingId;
       }
 
       id = R.id.lyrLocationDetail;
-      LinearLayout lyrLocationDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrLocationDetail = ViewBindings.findChildViewById(rootView, id);
       if (lyrLocationDetail == null) {
         break missingId;
       }
 
       id = R.id.lyrPreventive;
-      LinearLayout lyrPreventive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrPreventive = ViewBindings.findChildViewById(rootView, id);
       if (lyrPreventive == null) {
         break missingId;
       }
 
       id = R.id.lyrRotine;
-      LinearLayout lyrRotine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrRotine = ViewBindings.findChildViewById(rootView, id);
       if (lyrRotine == null) {
         break missingId;
       }
 
       id = R.id.lyrSelectUSer;
-      LinearLayout lyrSelectUSer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSelectUSer = ViewBindings.findChildViewById(rootView, id);
       if (lyrSelectUSer == null) {
         break missingId;
       }
 
       id = R.id.lyrTab;
-      LinearLayout lyrTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTab = ViewBindings.findChildViewById(rootView, id);
       if (lyrTab == null) {
         break missingId;
       }
 
       id = R.id.lyrUserName;
-      LinearLayout lyrUserName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrUserName = ViewBindings.findChildViewById(rootView, id);
       if (lyrUserName == null) {
         break missingId;
       }
 
       id = R.id.spnMobileCountry;
-      Spinner spnMobileCountry = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnMobileCountry = ViewBindings.findChildViewById(rootView, id);
       if (spnMobileCountry == null) {
         break missingId;
       }
 
       id = R.id.spnUser;
-      Spinner spnUser = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnUser = ViewBindings.findChildViewById(rootView, id);
       if (spnUser == null) {
         break missingId;
       }
 
       id = R.id.tabPreventive;
-      LinearLayout tabPreventive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabPreventive = ViewBindings.findChildViewById(rootView, id);
       if (tabPreventive == null) {
         break missingId;
       }
 
       id = R.id.tabRoutine;
-      LinearLayout tabRoutine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabRoutine = ViewBindings.findChildViewById(rootView, id);
       if (tabRoutine == null) {
         break missingId;
       }
 
       id = R.id.txtAdd;
-      TextView txtAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtAdd = ViewBindings.findChildViewById(rootView, id);
       if (txtAdd == null) {
         break missingId;
       }
 
       id = R.id.txtDialCode;
-      TextView txtDialCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDialCode = ViewBindings.findChildViewById(rootView, id);
       if (txtDialCode == null) {
         break missingId;
       }
 
       id = R.id.txtGo;
-      TextView txtGo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtGo = ViewBindings.findChildViewById(rootView, id);
       if (txtGo == null) {
         break missingId;
       }
 
       id = R.id.txtMobileNo;
-      EditText txtMobileNo = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (txtMobileNo == null) {
         break missingId;
       }
 
       // Same underscore mapping as the line ids, txt_Preventive to txtPreventive.
       id = R.id.txt_Preventive;
-      TextView txtPreventive = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtPreventive = ViewBindings.findChildViewById(rootView, id);
       if (txtPreventive == null) {
         break missingId;
       }
 
       id = R.id.txt_Routine;
-      TextView txtRoutine = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtRoutine = ViewBindings.findChildViewById(rootView, id);
       if (txtRoutine == null) {
         break missingId;
       }
 
       id = R.id.txtSelectUser;
-      TextView txtSelectUser = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSelectUser = ViewBindings.findChildViewById(rootView, id);
       if (txtSelectUser == null) {
         break missingId;
       }
 
       id = R.id.txtUserName;
-      EditText txtUserName = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtUserName = ViewBindings.findChildViewById(rootView, id);
       if (txtUserName == null) {
         break missingId;
       }

@@ -148,133 +148,133 @@ public final class ScreenAddComplaintDeatilsBinding {
       RelativeLayout ContainerAddContractDetail = (RelativeLayout) rootView;
 
       id = R.id.btnSave;
-      LinearLayout btnSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.lblCodeOfProblem;
-      TextView lblCodeOfProblem = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblCodeOfProblem = ViewBindings.findChildViewById(rootView, id);
       if (lblCodeOfProblem == null) {
         break missingId;
       }
 
       id = R.id.lblComplaintType;
-      TextView lblComplaintType = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblComplaintType = ViewBindings.findChildViewById(rootView, id);
       if (lblComplaintType == null) {
         break missingId;
       }
 
       id = R.id.lblEmail;
-      TextView lblEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblEmail = ViewBindings.findChildViewById(rootView, id);
       if (lblEmail == null) {
         break missingId;
       }
 
       id = R.id.lyrAllDetail;
-      LinearLayout lyrAllDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrAllDetail = ViewBindings.findChildViewById(rootView, id);
       if (lyrAllDetail == null) {
         break missingId;
       }
 
       id = R.id.lyrComplaintNo;
-      LinearLayout lyrComplaintNo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrComplaintNo = ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintNo == null) {
         break missingId;
       }
 
       id = R.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = R.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrbtm = ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = R.id.scrDetail;
-      ScrollView scrDetail = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView scrDetail = ViewBindings.findChildViewById(rootView, id);
       if (scrDetail == null) {
         break missingId;
       }
 
       id = R.id.spnCodeOfProblem;
-      Spinner spnCodeOfProblem = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnCodeOfProblem = ViewBindings.findChildViewById(rootView, id);
       if (spnCodeOfProblem == null) {
         break missingId;
       }
 
       id = R.id.spnPriority;
-      Spinner spnPriority = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnPriority = ViewBindings.findChildViewById(rootView, id);
       if (spnPriority == null) {
         break missingId;
       }
 
       id = R.id.txtCallerAddress;
-      EditText txtCallerAddress = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtCallerAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtCallerAddress == null) {
         break missingId;
       }
 
       id = R.id.txtCallerName;
-      EditText txtCallerName = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtCallerName = ViewBindings.findChildViewById(rootView, id);
       if (txtCallerName == null) {
         break missingId;
       }
 
       id = R.id.txtComplaintAddress;
-      EditText txtComplaintAddress = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtComplaintAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintAddress == null) {
         break missingId;
       }
 
       id = R.id.txtComplaintType;
-      TextView txtComplaintType = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtComplaintType = ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintType == null) {
         break missingId;
       }
 
       id = R.id.txtEmail;
-      EditText txtEmail = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtEmail = ViewBindings.findChildViewById(rootView, id);
       if (txtEmail == null) {
         break missingId;
       }
 
       id = R.id.txtLandLineNo;
-      EditText txtLandLineNo = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtLandLineNo = ViewBindings.findChildViewById(rootView, id);
       if (txtLandLineNo == null) {
         break missingId;
       }
 
       id = R.id.txtLandline;
-      TextView txtLandline = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLandline = ViewBindings.findChildViewById(rootView, id);
       if (txtLandline == null) {
         break missingId;
       }
 
       id = R.id.txtMobile;
-      TextView txtMobile = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtMobile = ViewBindings.findChildViewById(rootView, id);
       if (txtMobile == null) {
         break missingId;
       }
 
       id = R.id.txtMobileNo;
-      EditText txtMobileNo = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (txtMobileNo == null) {
         break missingId;
       }
 
       id = R.id.txtNote;
-      EditText txtNote = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtNote = ViewBindings.findChildViewById(rootView, id);
       if (txtNote == null) {
         break missingId;
       }
 
       id = R.id.txtdash;
-      TextView txtdash = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtdash = ViewBindings.findChildViewById(rootView, id);
       if (txtdash == null) {
         break missingId;
       }

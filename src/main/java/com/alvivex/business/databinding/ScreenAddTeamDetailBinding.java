@@ -320,277 +320,277 @@ public final class ScreenAddTeamDetailBinding implements ViewBinding {
       id = R.id.btnSAsign;
       // Each cast assumes the view with this ID has the declared widget type. A type mismatch
       // throws ClassCastException instead of the missing-view error.
-      LinearLayout btnSAsign = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnSAsign = ViewBindings.findChildViewById(rootView, id);
       if (btnSAsign == null) {
         break missingId;
       }
 
       id = R.id.imgSync;
-      ImageView imgSync = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgSync = ViewBindings.findChildViewById(rootView, id);
       if (imgSync == null) {
         break missingId;
       }
 
       id = R.id.lyrAllDetail;
-      LinearLayout lyrAllDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrAllDetail = ViewBindings.findChildViewById(rootView, id);
       if (lyrAllDetail == null) {
         break missingId;
       }
 
       id = R.id.lyrBlankLayout;
-      LinearLayout lyrBlankLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrBlankLayout = ViewBindings.findChildViewById(rootView, id);
       if (lyrBlankLayout == null) {
         break missingId;
       }
 
       id = R.id.lyrCircleSupervisor;
-      LinearLayout lyrCircleSupervisor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrCircleSupervisor = ViewBindings.findChildViewById(rootView, id);
       if (lyrCircleSupervisor == null) {
         break missingId;
       }
 
       id = R.id.lyrCurrentLocation;
-      LinearLayout lyrCurrentLocation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrCurrentLocation = ViewBindings.findChildViewById(rootView, id);
       if (lyrCurrentLocation == null) {
         break missingId;
       }
 
       id = R.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = R.id.lyrMapTeam;
-      RelativeLayout lyrMapTeam = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrMapTeam = ViewBindings.findChildViewById(rootView, id);
       if (lyrMapTeam == null) {
         break missingId;
       }
 
       id = R.id.lyrSE;
-      LinearLayout lyrSE = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSE = ViewBindings.findChildViewById(rootView, id);
       if (lyrSE == null) {
         break missingId;
       }
 
       id = R.id.lyrSE1;
-      LinearLayout lyrSE1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSE1 = ViewBindings.findChildViewById(rootView, id);
       if (lyrSE1 == null) {
         break missingId;
       }
 
       id = R.id.lyrSE2;
-      LinearLayout lyrSE2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSE2 = ViewBindings.findChildViewById(rootView, id);
       if (lyrSE2 == null) {
         break missingId;
       }
 
       id = R.id.lyrSE3;
-      LinearLayout lyrSE3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSE3 = ViewBindings.findChildViewById(rootView, id);
       if (lyrSE3 == null) {
         break missingId;
       }
 
       id = R.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrbtm = ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = R.id.rdbAll;
-      RadioButton rdbAll = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rdbAll = ViewBindings.findChildViewById(rootView, id);
       if (rdbAll == null) {
         break missingId;
       }
 
       id = R.id.rdbAll1;
-      RadioButton rdbAll1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rdbAll1 = ViewBindings.findChildViewById(rootView, id);
       if (rdbAll1 == null) {
         break missingId;
       }
 
       id = R.id.rdbAll2;
-      RadioButton rdbAll2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rdbAll2 = ViewBindings.findChildViewById(rootView, id);
       if (rdbAll2 == null) {
         break missingId;
       }
 
       id = R.id.rdbAll3;
-      RadioButton rdbAll3 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rdbAll3 = ViewBindings.findChildViewById(rootView, id);
       if (rdbAll3 == null) {
         break missingId;
       }
 
       id = R.id.rdbAllCircle;
-      RadioButton rdbAllCircle = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rdbAllCircle = ViewBindings.findChildViewById(rootView, id);
       if (rdbAllCircle == null) {
         break missingId;
       }
 
       id = R.id.rdbAllCircle1;
-      RadioButton rdbAllCircle1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rdbAllCircle1 = ViewBindings.findChildViewById(rootView, id);
       if (rdbAllCircle1 == null) {
         break missingId;
       }
 
       id = R.id.rdbBranch;
-      RadioButton rdbBranch = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rdbBranch = ViewBindings.findChildViewById(rootView, id);
       if (rdbBranch == null) {
         break missingId;
       }
 
       id = R.id.rdbBranch1;
-      RadioButton rdbBranch1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rdbBranch1 = ViewBindings.findChildViewById(rootView, id);
       if (rdbBranch1 == null) {
         break missingId;
       }
 
       id = R.id.rdbBranch2;
-      RadioButton rdbBranch2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rdbBranch2 = ViewBindings.findChildViewById(rootView, id);
       if (rdbBranch2 == null) {
         break missingId;
       }
 
       id = R.id.rdbBranch3;
-      RadioButton rdbBranch3 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rdbBranch3 = ViewBindings.findChildViewById(rootView, id);
       if (rdbBranch3 == null) {
         break missingId;
       }
 
       id = R.id.rdbBranchCircle;
-      RadioButton rdbBranchCircle = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rdbBranchCircle = ViewBindings.findChildViewById(rootView, id);
       if (rdbBranchCircle == null) {
         break missingId;
       }
 
       id = R.id.rdbCS;
-      RadioButton rdbCS = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rdbCS = ViewBindings.findChildViewById(rootView, id);
       if (rdbCS == null) {
         break missingId;
       }
 
       id = R.id.rdbSE;
-      RadioButton rdbSE = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rdbSE = ViewBindings.findChildViewById(rootView, id);
       if (rdbSE == null) {
         break missingId;
       }
 
       id = R.id.rdbZone;
-      RadioButton rdbZone = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rdbZone = ViewBindings.findChildViewById(rootView, id);
       if (rdbZone == null) {
         break missingId;
       }
 
       id = R.id.rdbZone1;
-      RadioButton rdbZone1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rdbZone1 = ViewBindings.findChildViewById(rootView, id);
       if (rdbZone1 == null) {
         break missingId;
       }
 
       id = R.id.rdbZone2;
-      RadioButton rdbZone2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rdbZone2 = ViewBindings.findChildViewById(rootView, id);
       if (rdbZone2 == null) {
         break missingId;
       }
 
       id = R.id.rdbZone3;
-      RadioButton rdbZone3 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rdbZone3 = ViewBindings.findChildViewById(rootView, id);
       if (rdbZone3 == null) {
         break missingId;
       }
 
       id = R.id.rdbZoneCircle;
-      RadioButton rdbZoneCircle = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rdbZoneCircle = ViewBindings.findChildViewById(rootView, id);
       if (rdbZoneCircle == null) {
         break missingId;
       }
 
       id = R.id.rgCircleSupervisor;
-      RadioGroup rgCircleSupervisor = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup rgCircleSupervisor = ViewBindings.findChildViewById(rootView, id);
       if (rgCircleSupervisor == null) {
         break missingId;
       }
 
       id = R.id.rgCircleSupervisor1;
-      RadioGroup rgCircleSupervisor1 = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup rgCircleSupervisor1 = ViewBindings.findChildViewById(rootView, id);
       if (rgCircleSupervisor1 == null) {
         break missingId;
       }
 
       id = R.id.rgServiceExecutive;
-      RadioGroup rgServiceExecutive = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup rgServiceExecutive = ViewBindings.findChildViewById(rootView, id);
       if (rgServiceExecutive == null) {
         break missingId;
       }
 
       id = R.id.rgServiceExecutive1;
-      RadioGroup rgServiceExecutive1 = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup rgServiceExecutive1 = ViewBindings.findChildViewById(rootView, id);
       if (rgServiceExecutive1 == null) {
         break missingId;
       }
 
       id = R.id.rgServiceExecutive2;
-      RadioGroup rgServiceExecutive2 = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup rgServiceExecutive2 = ViewBindings.findChildViewById(rootView, id);
       if (rgServiceExecutive2 == null) {
         break missingId;
       }
 
       id = R.id.rgServiceExecutive3;
-      RadioGroup rgServiceExecutive3 = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup rgServiceExecutive3 = ViewBindings.findChildViewById(rootView, id);
       if (rgServiceExecutive3 == null) {
         break missingId;
       }
 
       id = R.id.scrDetail;
-      ScrollView scrDetail = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView scrDetail = ViewBindings.findChildViewById(rootView, id);
       if (scrDetail == null) {
         break missingId;
       }
 
       id = R.id.spnCircleSupervisor;
-      Spinner spnCircleSupervisor = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnCircleSupervisor = ViewBindings.findChildViewById(rootView, id);
       if (spnCircleSupervisor == null) {
         break missingId;
       }
 
       id = R.id.spnServiceExecutive;
-      Spinner spnServiceExecutive = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnServiceExecutive = ViewBindings.findChildViewById(rootView, id);
       if (spnServiceExecutive == null) {
         break missingId;
       }
 
       id = R.id.spnServiceExecutive1;
-      Spinner spnServiceExecutive1 = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnServiceExecutive1 = ViewBindings.findChildViewById(rootView, id);
       if (spnServiceExecutive1 == null) {
         break missingId;
       }
 
       id = R.id.spnServiceExecutive2;
-      Spinner spnServiceExecutive2 = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnServiceExecutive2 = ViewBindings.findChildViewById(rootView, id);
       if (spnServiceExecutive2 == null) {
         break missingId;
       }
 
       id = R.id.spnServiceExecutive3;
-      Spinner spnServiceExecutive3 = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnServiceExecutive3 = ViewBindings.findChildViewById(rootView, id);
       if (spnServiceExecutive3 == null) {
         break missingId;
       }
 
       id = R.id.spnSupervisor;
-      Spinner spnSupervisor = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnSupervisor = ViewBindings.findChildViewById(rootView, id);
       if (spnSupervisor == null) {
         break missingId;
       }
 
       id = R.id.tBtnMapTeam;
-      ToggleButton tBtnMapTeam = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+      ToggleButton tBtnMapTeam = ViewBindings.findChildViewById(rootView, id);
       if (tBtnMapTeam == null) {
         break missingId;
       }
 
       id = R.id.txtcurrentLocation;
-      TextView txtcurrentLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtcurrentLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtcurrentLocation == null) {
         break missingId;
       }
@@ -598,7 +598,7 @@ public final class ScreenAddTeamDetailBinding implements ViewBinding {
       // The resource ID uses the name txtcurrent_status while the field is txtcurrentStatus;
       // renaming either one must keep this pairing.
       id = R.id.txtcurrent_status;
-      TextView txtcurrentStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtcurrentStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtcurrentStatus == null) {
         break missingId;
       }

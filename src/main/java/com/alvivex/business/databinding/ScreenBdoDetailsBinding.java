@@ -229,49 +229,49 @@ public final class ScreenBdoDetailsBinding implements ViewBinding {
       RelativeLayout ContainerAddContractDetail = (RelativeLayout) rootView;
 
       id = AppResources.id.btnDocket1;
-      LinearLayout btnDocket1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnDocket1 = ViewBindings.findChildViewById(rootView, id);
       if (btnDocket1 == null) {
         break missingId;
       }
 
       id = AppResources.id.btnMemo1;
-      LinearLayout btnMemo1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnMemo1 = ViewBindings.findChildViewById(rootView, id);
       if (btnMemo1 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgSign;
-      ImageView imgSign = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgSign = ViewBindings.findChildViewById(rootView, id);
       if (imgSign == null) {
         break missingId;
       }
 
       id = AppResources.id.imgdownFedBackDetailList;
-      ImageView imgdownFedBackDetailList = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgdownFedBackDetailList = ViewBindings.findChildViewById(rootView, id);
       if (imgdownFedBackDetailList == null) {
         break missingId;
       }
 
       id = AppResources.id.imgdownImageList;
-      ImageView imgdownImageList = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgdownImageList = ViewBindings.findChildViewById(rootView, id);
       if (imgdownImageList == null) {
         break missingId;
       }
 
       id = AppResources.id.imgdownLockList;
-      ImageView imgdownLockList = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgdownLockList = ViewBindings.findChildViewById(rootView, id);
       if (imgdownLockList == null) {
         break missingId;
       }
 
       id = AppResources.id.imgdownMemoList;
-      ImageView imgdownMemoList = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgdownMemoList = ViewBindings.findChildViewById(rootView, id);
       if (imgdownMemoList == null) {
         break missingId;
       }
 
       id = AppResources.id.lblAddressHouseNo;
-      TextView lblAddressHouseNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblAddressHouseNo = ViewBindings.findChildViewById(rootView, id);
       if (lblAddressHouseNo == null) {
         break missingId;
       }
@@ -279,121 +279,121 @@ public final class ScreenBdoDetailsBinding implements ViewBinding {
       // The layout id differs from the field name, so renaming the id in the layout means editing
       // this line, not the field.
       id = AppResources.id.lblBdo_no;
-      TextView lblBdoNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblBdoNo = ViewBindings.findChildViewById(rootView, id);
       if (lblBdoNo == null) {
         break missingId;
       }
 
       id = AppResources.id.lblComplaint_Status;
-      TextView lblComplaintStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblComplaintStatus = ViewBindings.findChildViewById(rootView, id);
       if (lblComplaintStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.lblMemo_DateTime;
-      TextView lblMemoDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblMemoDateTime = ViewBindings.findChildViewById(rootView, id);
       if (lblMemoDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.lblName;
-      TextView lblName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblName = ViewBindings.findChildViewById(rootView, id);
       if (lblName == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSeRemark;
-      TextView lblSeRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblSeRemark = ViewBindings.findChildViewById(rootView, id);
       if (lblSeRemark == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSrExe;
-      TextView lblSrExe = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblSrExe = ViewBindings.findChildViewById(rootView, id);
       if (lblSrExe == null) {
         break missingId;
       }
 
       id = AppResources.id.lblWork_StartDate;
-      TextView lblWorkStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblWorkStartDate = ViewBindings.findChildViewById(rootView, id);
       if (lblWorkStartDate == null) {
         break missingId;
       }
 
       id = AppResources.id.lblwork;
-      TextView lblwork = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblwork = ViewBindings.findChildViewById(rootView, id);
       if (lblwork == null) {
         break missingId;
       }
 
       id = AppResources.id.lstImageList;
-      RecyclerView lstImageList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView lstImageList = ViewBindings.findChildViewById(rootView, id);
       if (lstImageList == null) {
         break missingId;
       }
 
       id = AppResources.id.lstLockList;
-      RecyclerView lstLockList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView lstLockList = ViewBindings.findChildViewById(rootView, id);
       if (lstLockList == null) {
         break missingId;
       }
 
       id = AppResources.id.lstMemoList;
-      RecyclerView lstMemoList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView lstMemoList = ViewBindings.findChildViewById(rootView, id);
       if (lstMemoList == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrAllDetail;
-      LinearLayout lyrAllDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrAllDetail = ViewBindings.findChildViewById(rootView, id);
       if (lyrAllDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrClientFb;
-      LinearLayout lyrClientFb = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrClientFb = ViewBindings.findChildViewById(rootView, id);
       if (lyrClientFb == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFbPanelHeader;
-      LinearLayout lyrFbPanelHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFbPanelHeader = ViewBindings.findChildViewById(rootView, id);
       if (lyrFbPanelHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrImagePanelHeader;
-      LinearLayout lyrImagePanelHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrImagePanelHeader = ViewBindings.findChildViewById(rootView, id);
       if (lyrImagePanelHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrLockOutPanelHeader;
-      LinearLayout lyrLockOutPanelHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrLockOutPanelHeader = ViewBindings.findChildViewById(rootView, id);
       if (lyrLockOutPanelHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMemoPanelHeader;
-      LinearLayout lyrMemoPanelHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrMemoPanelHeader = ViewBindings.findChildViewById(rootView, id);
       if (lyrMemoPanelHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSE;
-      LinearLayout lyrSE = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSE = ViewBindings.findChildViewById(rootView, id);
       if (lyrSE == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTBDetails;
-      NestedScrollView lyrTBDetails = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView lyrTBDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrTBDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrbtm = ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
@@ -406,31 +406,31 @@ public final class ScreenBdoDetailsBinding implements ViewBinding {
       }
 
       id = AppResources.id.textView2;
-      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = AppResources.id.txFback;
-      TextView txFback = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txFback = ViewBindings.findChildViewById(rootView, id);
       if (txFback == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactNo1;
-      TextView txtContactNo1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContactNo1 = ViewBindings.findChildViewById(rootView, id);
       if (txtContactNo1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtImageList_header;
-      TextView txtImageListHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtImageListHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtImageListHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSeRemark_Header;
-      TextView txtSeRemarkHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSeRemarkHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtSeRemarkHeader == null) {
         break missingId;
       }

@@ -81,31 +81,31 @@ public final class ScreenBdoImageListingBinding implements ViewBinding {
     // missing several views reports only the earliest in this order.
     missingId: {
       id = AppResources.id.lblBDO_NO;
-      TextView lblBDONO = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblBDONO = ViewBindings.findChildViewById(rootView, id);
       if (lblBDONO == null) {
         break missingId;
       }
 
       id = AppResources.id.lblMemo_DateTime;
-      TextView lblMemoDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblMemoDateTime = ViewBindings.findChildViewById(rootView, id);
       if (lblMemoDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSr_exe;
-      TextView lblSrExe = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblSrExe = ViewBindings.findChildViewById(rootView, id);
       if (lblSrExe == null) {
         break missingId;
       }
 
       id = AppResources.id.lblStartEndDateTime;
-      TextView lblStartEndDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblStartEndDateTime = ViewBindings.findChildViewById(rootView, id);
       if (lblStartEndDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.lstBDOImagetList;
-      ListView lstBDOImagetList = (ListView) ViewBindings.findChildViewById(rootView, id);
+      ListView lstBDOImagetList = ViewBindings.findChildViewById(rootView, id);
       if (lstBDOImagetList == null) {
         break missingId;
       }
@@ -113,7 +113,7 @@ public final class ScreenBdoImageListingBinding implements ViewBinding {
       id = AppResources.id.tblBottom;
       // Casting to TableLayout means a different widget type under this id fails with
       // ClassCastException rather than the missing-view message.
-      TableLayout tblBottom = (TableLayout) ViewBindings.findChildViewById(rootView, id);
+      TableLayout tblBottom = ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }

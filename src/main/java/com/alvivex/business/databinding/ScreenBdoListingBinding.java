@@ -53,7 +53,7 @@ public final class ScreenBdoListingBinding implements ViewBinding {
     // With a single required view no labelled block is needed; a missing list throws at once with
     // its resource name.
     int id = AppResources.id.lstBdoList;
-    ListView lstBdoList = (ListView) ViewBindings.findChildViewById(rootView, id);
+    ListView lstBdoList = ViewBindings.findChildViewById(rootView, id);
     if (lstBdoList == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }

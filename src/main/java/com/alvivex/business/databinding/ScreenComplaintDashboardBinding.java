@@ -177,64 +177,64 @@ public final class ScreenComplaintDashboardBinding {
         // Each lookup searches under the given root. Every cast assumes the layout declares that
         // ID with a matching widget type; a mismatch throws ClassCastException instead of the
         // missing-view exception.
-        TextView btnRefresh = (TextView)ViewBindings.findChildViewById(view, id);
+        TextView btnRefresh = ViewBindings.findChildViewById(view, id);
         if (btnRefresh != null) {
             id = R.id.imgPreventive;
-            AppCompatImageView imgPreventive = (AppCompatImageView)ViewBindings.findChildViewById(view, id);
+            AppCompatImageView imgPreventive = ViewBindings.findChildViewById(view, id);
             if (imgPreventive != null) {
                 id = R.id.imgRoutine;
-                AppCompatImageView imgRoutine = (AppCompatImageView)ViewBindings.findChildViewById(view, id);
+                AppCompatImageView imgRoutine = ViewBindings.findChildViewById(view, id);
                 if (imgRoutine != null) {
                     id = R.id.lblAwaiting;
-                    TextView lblAwaiting = (TextView)ViewBindings.findChildViewById(view, id);
+                    TextView lblAwaiting = ViewBindings.findChildViewById(view, id);
                     if (lblAwaiting != null) {
                         id = R.id.lblCancelCount;
-                        TextView lblCancelCount = (TextView)ViewBindings.findChildViewById(view, id);
+                        TextView lblCancelCount = ViewBindings.findChildViewById(view, id);
                         if (lblCancelCount != null) {
                             id = R.id.lblClose;
-                            TextView lblClose = (TextView)ViewBindings.findChildViewById(view, id);
+                            TextView lblClose = ViewBindings.findChildViewById(view, id);
                             if (lblClose != null) {
                                 id = R.id.lblCompletedWithMemoCount;
-                                TextView lblCompletedWithMemoCount = (TextView)ViewBindings.findChildViewById(view, id);
+                                TextView lblCompletedWithMemoCount = ViewBindings.findChildViewById(view, id);
                                 if (lblCompletedWithMemoCount != null) {
                                     id = R.id.lblFeedbackPending;
-                                    TextView lblFeedbackPending = (TextView)ViewBindings.findChildViewById(view, id);
+                                    TextView lblFeedbackPending = ViewBindings.findChildViewById(view, id);
                                     if (lblFeedbackPending != null) {
                                         id = R.id.lblNotAcceptedCount;
-                                        TextView lblNotAcceptedCount = (TextView)ViewBindings.findChildViewById(view, id);
+                                        TextView lblNotAcceptedCount = ViewBindings.findChildViewById(view, id);
                                         if (lblNotAcceptedCount != null) {
                                             id = R.id.lblOpen;
-                                            TextView lblOpen = (TextView)ViewBindings.findChildViewById(view, id);
+                                            TextView lblOpen = ViewBindings.findChildViewById(view, id);
                                             if (lblOpen != null) {
                                                 id = R.id.lblPastAssignToday;
-                                                TextView lblPastAssignToday = (TextView)ViewBindings.findChildViewById(view, id);
+                                                TextView lblPastAssignToday = ViewBindings.findChildViewById(view, id);
                                                 if (lblPastAssignToday != null) {
                                                     id = R.id.lblPastAwaiting;
-                                                    TextView lblPastAwaiting = (TextView)ViewBindings.findChildViewById(view, id);
+                                                    TextView lblPastAwaiting = ViewBindings.findChildViewById(view, id);
                                                     if (lblPastAwaiting != null) {
                                                         id = R.id.lblPastNotClose;
-                                                        TextView lblPastNotClose = (TextView)ViewBindings.findChildViewById(view, id);
+                                                        TextView lblPastNotClose = ViewBindings.findChildViewById(view, id);
                                                         if (lblPastNotClose != null) {
                                                             id = R.id.lblPendingCount;
-                                                            TextView lblPendingCount = (TextView)ViewBindings.findChildViewById(view, id);
+                                                            TextView lblPendingCount = ViewBindings.findChildViewById(view, id);
                                                             if (lblPendingCount != null) {
                                                                 id = R.id.lblPendingWithMemoCount;
-                                                                TextView lblPendingWithMemoCount = (TextView)ViewBindings.findChildViewById(view, id);
+                                                                TextView lblPendingWithMemoCount = ViewBindings.findChildViewById(view, id);
                                                                 if (lblPendingWithMemoCount != null) {
                                                                     id = R.id.lblResolvedCount;
-                                                                    TextView lblResolvedCount = (TextView)ViewBindings.findChildViewById(view, id);
+                                                                    TextView lblResolvedCount = ViewBindings.findChildViewById(view, id);
                                                                     if (lblResolvedCount != null) {
                                                                         id = R.id.lblTotal;
-                                                                        TextView lblTotal = (TextView)ViewBindings.findChildViewById(view, id);
+                                                                        TextView lblTotal = ViewBindings.findChildViewById(view, id);
                                                                         if (lblTotal != null) {
                                                                             id = R.id.lblTotalLift;
-                                                                            TextView lblTotalLift = (TextView)ViewBindings.findChildViewById(view, id);
+                                                                            TextView lblTotalLift = ViewBindings.findChildViewById(view, id);
                                                                             if (lblTotalLift != null) {
                                                                                 id = R.id.lblTotalServiceEng;
-                                                                                TextView lblTotalServiceEng = (TextView)ViewBindings.findChildViewById(view, id);
+                                                                                TextView lblTotalServiceEng = ViewBindings.findChildViewById(view, id);
                                                                                 if (lblTotalServiceEng != null) {
                                                                                     id = R.id.lblendingForRegnCount;
-                                                                                    TextView lblendingForRegnCount = (TextView)ViewBindings.findChildViewById(view, id);
+                                                                                    TextView lblendingForRegnCount = ViewBindings.findChildViewById(view, id);
                                                                                     if (lblendingForRegnCount != null) {
                                                                                         // The layout IDs here use underscores
                                                                                         // (line_Preventive, line_Routine) while the fields
@@ -251,40 +251,40 @@ public final class ScreenComplaintDashboardBinding {
                                                                                             View lineRoutine = ViewBindings.findChildViewById(view, id);
                                                                                             if (lineRoutine != null) {
                                                                                                 id = R.id.lyrDetails;
-                                                                                                LinearLayout lyrDetails = (LinearLayout)ViewBindings.findChildViewById(view, id);
+                                                                                                LinearLayout lyrDetails = ViewBindings.findChildViewById(view, id);
                                                                                                 if (lyrDetails != null) {
                                                                                                     id = R.id.lyrPreventive;
-                                                                                                    LinearLayout lyrPreventive = (LinearLayout)ViewBindings.findChildViewById(view, id);
+                                                                                                    LinearLayout lyrPreventive = ViewBindings.findChildViewById(view, id);
                                                                                                     if (lyrPreventive != null) {
                                                                                                         id = R.id.lyrRotine;
-                                                                                                        LinearLayout lyrRotine = (LinearLayout)ViewBindings.findChildViewById(view, id);
+                                                                                                        LinearLayout lyrRotine = ViewBindings.findChildViewById(view, id);
                                                                                                         if (lyrRotine != null) {
                                                                                                             id = R.id.lyrTab;
-                                                                                                            LinearLayout lyrTab = (LinearLayout)ViewBindings.findChildViewById(view, id);
+                                                                                                            LinearLayout lyrTab = ViewBindings.findChildViewById(view, id);
                                                                                                             if (lyrTab != null) {
                                                                                                                 id = R.id.spnBranch;
-                                                                                                                Spinner spnBranch = (Spinner)ViewBindings.findChildViewById(view, id);
+                                                                                                                Spinner spnBranch = ViewBindings.findChildViewById(view, id);
                                                                                                                 if (spnBranch != null) {
                                                                                                                     id = R.id.srcDashboard;
-                                                                                                                    ScrollView srcDashboard = (ScrollView)ViewBindings.findChildViewById(view, id);
+                                                                                                                    ScrollView srcDashboard = ViewBindings.findChildViewById(view, id);
                                                                                                                     if (srcDashboard != null) {
                                                                                                                         id = R.id.tabPreventive;
-                                                                                                                        LinearLayout tabPreventive = (LinearLayout)ViewBindings.findChildViewById(view, id);
+                                                                                                                        LinearLayout tabPreventive = ViewBindings.findChildViewById(view, id);
                                                                                                                         if (tabPreventive != null) {
                                                                                                                             id = R.id.tabRoutine;
-                                                                                                                            LinearLayout tabRoutine = (LinearLayout)ViewBindings.findChildViewById(view, id);
+                                                                                                                            LinearLayout tabRoutine = ViewBindings.findChildViewById(view, id);
                                                                                                                             if (tabRoutine != null) {
                                                                                                                                 id = R.id.txtBranch;
-                                                                                                                                TextView txtBranch = (TextView)ViewBindings.findChildViewById(view, id);
+                                                                                                                                TextView txtBranch = ViewBindings.findChildViewById(view, id);
                                                                                                                                 if (txtBranch != null) {
                                                                                                                                     // As with the line views, the layout IDs
                                                                                                                                     // txt_Preventive and txt_Routine map to fields
                                                                                                                                     // without underscores.
                                                                                                                                     id = R.id.txt_Preventive;
-                                                                                                                                    TextView txtPreventive = (TextView)ViewBindings.findChildViewById(view, id);
+                                                                                                                                    TextView txtPreventive = ViewBindings.findChildViewById(view, id);
                                                                                                                                     if (txtPreventive != null) {
                                                                                                                                         id = R.id.txt_Routine;
-                                                                                                                                        TextView txtRoutine = (TextView)ViewBindings.findChildViewById(view, id);
+                                                                                                                                        TextView txtRoutine = ViewBindings.findChildViewById(view, id);
                                                                                                                                         // The constructor is reached only when all 34 child
                                                                                                                                         // lookups succeed. A single absent view anywhere in
                                                                                                                                         // the chain stops binding, so there is never a

@@ -199,99 +199,99 @@ public final class ScreenComplaintDocketBinding {
             id = AppResources.id.btnBDO;
             // Each cast assumes the view with this ID has the declared type; a type change in the
             // layout shows up as a ClassCastException, not as a missing view.
-            LinearLayout btnBDO = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
+            LinearLayout btnBDO = ViewBindings.findChildViewById(rootView,id);
             if (btnBDO == null) { break missingId; }
             id = AppResources.id.btnDocket;
-            LinearLayout btnDocket = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
+            LinearLayout btnDocket = ViewBindings.findChildViewById(rootView,id);
             if (btnDocket == null) { break missingId; }
             id = AppResources.id.btnMemo;
-            LinearLayout btnMemo = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
+            LinearLayout btnMemo = ViewBindings.findChildViewById(rootView,id);
             if (btnMemo == null) { break missingId; }
             id = AppResources.id.btnSave;
-            LinearLayout btnSave = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
+            LinearLayout btnSave = ViewBindings.findChildViewById(rootView,id);
             if (btnSave == null) { break missingId; }
             id = AppResources.id.imgSignature;
-            ImageView imgSignature = (ImageView) ViewBindings.findChildViewById(rootView,id);
+            ImageView imgSignature = ViewBindings.findChildViewById(rootView,id);
             if (imgSignature == null) { break missingId; }
             id = AppResources.id.lstComplaintMemo;
-            RecyclerView lstComplaintMemo = (RecyclerView) ViewBindings.findChildViewById(rootView,id);
+            RecyclerView lstComplaintMemo = ViewBindings.findChildViewById(rootView,id);
             if (lstComplaintMemo == null) { break missingId; }
             id = AppResources.id.lstSiteImage;
-            RecyclerView lstSiteImage = (RecyclerView) ViewBindings.findChildViewById(rootView,id);
+            RecyclerView lstSiteImage = ViewBindings.findChildViewById(rootView,id);
             if (lstSiteImage == null) { break missingId; }
             id = AppResources.id.lyrCallerNo;
-            LinearLayout lyrCallerNo = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
+            LinearLayout lyrCallerNo = ViewBindings.findChildViewById(rootView,id);
             if (lyrCallerNo == null) { break missingId; }
             // The resource ID name uses underscores while the field name does not; renaming the ID
             // in the layout requires changing this line.
             id = AppResources.id.lyr_fb_header;
-            LinearLayout lyrFbHeader = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
+            LinearLayout lyrFbHeader = ViewBindings.findChildViewById(rootView,id);
             if (lyrFbHeader == null) { break missingId; }
             id = AppResources.id.lyrFeedback;
-            LinearLayout lyrFeedback = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
+            LinearLayout lyrFeedback = ViewBindings.findChildViewById(rootView,id);
             if (lyrFeedback == null) { break missingId; }
             id = AppResources.id.lyrImage;
-            LinearLayout lyrImage = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
+            LinearLayout lyrImage = ViewBindings.findChildViewById(rootView,id);
             if (lyrImage == null) { break missingId; }
             id = AppResources.id.lyrMemo;
-            LinearLayout lyrMemo = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
+            LinearLayout lyrMemo = ViewBindings.findChildViewById(rootView,id);
             if (lyrMemo == null) { break missingId; }
             id = AppResources.id.lyrSE;
-            LinearLayout lyrSE = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
+            LinearLayout lyrSE = ViewBindings.findChildViewById(rootView,id);
             if (lyrSE == null) { break missingId; }
             id = AppResources.id.lyrTBDetails;
-            NestedScrollView lyrTBDetails = (NestedScrollView) ViewBindings.findChildViewById(rootView,id);
+            NestedScrollView lyrTBDetails = ViewBindings.findChildViewById(rootView,id);
             if (lyrTBDetails == null) { break missingId; }
             id = AppResources.id.lyrWork;
-            LinearLayout lyrWork = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
+            LinearLayout lyrWork = ViewBindings.findChildViewById(rootView,id);
             if (lyrWork == null) { break missingId; }
             id = AppResources.id.lyrbtm;
-            LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
+            LinearLayout lyrbtm = ViewBindings.findChildViewById(rootView,id);
             if (lyrbtm == null) { break missingId; }
             id = AppResources.id.spnMobileCountry;
-            Spinner spnMobileCountry = (Spinner) ViewBindings.findChildViewById(rootView,id);
+            Spinner spnMobileCountry = ViewBindings.findChildViewById(rootView,id);
             if (spnMobileCountry == null) { break missingId; }
             id = AppResources.id.textView3;
-            TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView,id);
+            TextView textView3 = ViewBindings.findChildViewById(rootView,id);
             if (textView3 == null) { break missingId; }
             id = AppResources.id.txtAddress;
-            EditText txtAddress = (EditText) ViewBindings.findChildViewById(rootView,id);
+            EditText txtAddress = ViewBindings.findChildViewById(rootView,id);
             if (txtAddress == null) { break missingId; }
             id = AppResources.id.txtClient_Feedback_header;
-            TextView txtClientFeedbackHeader = (TextView) ViewBindings.findChildViewById(rootView,id);
+            TextView txtClientFeedbackHeader = ViewBindings.findChildViewById(rootView,id);
             if (txtClientFeedbackHeader == null) { break missingId; }
             id = AppResources.id.txtClient_MemoList;
-            TextView txtClientMemoList = (TextView) ViewBindings.findChildViewById(rootView,id);
+            TextView txtClientMemoList = ViewBindings.findChildViewById(rootView,id);
             if (txtClientMemoList == null) { break missingId; }
             id = AppResources.id.txtClosureCode;
-            EditText txtClosureCode = (EditText) ViewBindings.findChildViewById(rootView,id);
+            EditText txtClosureCode = ViewBindings.findChildViewById(rootView,id);
             if (txtClosureCode == null) { break missingId; }
             id = AppResources.id.txtContactNo;
-            EditText txtContactNo = (EditText) ViewBindings.findChildViewById(rootView,id);
+            EditText txtContactNo = ViewBindings.findChildViewById(rootView,id);
             if (txtContactNo == null) { break missingId; }
             id = AppResources.id.txtDialCode;
-            TextView txtDialCode = (TextView) ViewBindings.findChildViewById(rootView,id);
+            TextView txtDialCode = ViewBindings.findChildViewById(rootView,id);
             if (txtDialCode == null) { break missingId; }
             id = AppResources.id.txtFeedBack;
-            EditText txtFeedBack = (EditText) ViewBindings.findChildViewById(rootView,id);
+            EditText txtFeedBack = ViewBindings.findChildViewById(rootView,id);
             if (txtFeedBack == null) { break missingId; }
             id = AppResources.id.txtName;
-            EditText txtName = (EditText) ViewBindings.findChildViewById(rootView,id);
+            EditText txtName = ViewBindings.findChildViewById(rootView,id);
             if (txtName == null) { break missingId; }
             id = AppResources.id.txtSeRemark;
-            TextView txtSeRemark = (TextView) ViewBindings.findChildViewById(rootView,id);
+            TextView txtSeRemark = ViewBindings.findChildViewById(rootView,id);
             if (txtSeRemark == null) { break missingId; }
             id = AppResources.id.txtSeRemark_Header;
-            TextView txtSeRemarkHeader = (TextView) ViewBindings.findChildViewById(rootView,id);
+            TextView txtSeRemarkHeader = ViewBindings.findChildViewById(rootView,id);
             if (txtSeRemarkHeader == null) { break missingId; }
             id = AppResources.id.txtSiteImage_header;
-            TextView txtSiteImageHeader = (TextView) ViewBindings.findChildViewById(rootView,id);
+            TextView txtSiteImageHeader = ViewBindings.findChildViewById(rootView,id);
             if (txtSiteImageHeader == null) { break missingId; }
             id = AppResources.id.txtWorkDone;
-            TextView txtWorkDone = (TextView) ViewBindings.findChildViewById(rootView,id);
+            TextView txtWorkDone = ViewBindings.findChildViewById(rootView,id);
             if (txtWorkDone == null) { break missingId; }
             id = AppResources.id.txtWorkDone_Header;
-            TextView txtWorkDoneHeader = (TextView) ViewBindings.findChildViewById(rootView,id);
+            TextView txtWorkDoneHeader = ViewBindings.findChildViewById(rootView,id);
             if (txtWorkDoneHeader == null) { break missingId; }
             id = AppResources.id.vBtm;
             // Taken as a plain View, so any widget type with this ID is accepted.

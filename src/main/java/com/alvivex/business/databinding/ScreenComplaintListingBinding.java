@@ -379,13 +379,13 @@ public final class ScreenComplaintListingBinding {
             id = AppResources.id.btnAddReg;
             // A view found under this id but of another type fails with ClassCastException at the
             // cast, before the null check runs. The same holds for every cast lookup below.
-            ImageView btnAddReg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView btnAddReg = ViewBindings.findChildViewById(rootView, id);
             if (btnAddReg == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnApplyFilterCompFromServices;
-            TextView btnApplyFilterCompFromServices = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnApplyFilterCompFromServices = ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilterCompFromServices == null) {
                 break missingId;
             }
@@ -393,25 +393,25 @@ public final class ScreenComplaintListingBinding {
             // The resource name has an underscore while the field name does not, so search by
             // resource name when renaming in the layout.
             id = AppResources.id.btnApplyFilter_Complaint;
-            TextView btnApplyFilterComplaint = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnApplyFilterComplaint = ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilterComplaint == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnApplyFilter_Status;
-            TextView btnApplyFilterStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnApplyFilterStatus = ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilterStatus == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnClearFilter_Complaint;
-            TextView btnClearFilterComplaint = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnClearFilterComplaint = ViewBindings.findChildViewById(rootView, id);
             if (btnClearFilterComplaint == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnDateApplyFilter;
-            TextView btnDateApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnDateApplyFilter = ViewBindings.findChildViewById(rootView, id);
             if (btnDateApplyFilter == null) {
                 break missingId;
             }
@@ -419,37 +419,37 @@ public final class ScreenComplaintListingBinding {
             // The field name drops the underscores and changes case from this resource name. Both
             // must be updated together when the layout changes.
             id = AppResources.id.btnDateApplyFilter_Se_working;
-            TextView btnDateApplyFilterSeWorking = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnDateApplyFilterSeWorking = ViewBindings.findChildViewById(rootView, id);
             if (btnDateApplyFilterSeWorking == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_CodeOfProblem;
-            TextView btnFilterCodeOfProblem = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterCodeOfProblem = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterCodeOfProblem == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_ComplaintFromServices;
-            TextView btnFilterComplaintFromServices = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterComplaintFromServices = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterComplaintFromServices == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_ComplaintNo;
-            TextView btnFilterComplaintNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterComplaintNo = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterComplaintNo == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_ContractValid;
-            TextView btnFilterContractValid = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterContractValid = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterContractValid == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_Exe;
-            TextView btnFilterExe = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterExe = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterExe == null) {
                 break missingId;
             }
@@ -463,91 +463,91 @@ public final class ScreenComplaintListingBinding {
             }
 
             id = AppResources.id.btnFilter_Fivalid;
-            TextView btnFilterFivalid = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterFivalid = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterFivalid == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_LiftCode;
-            TextView btnFilterLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterLiftCode = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterLiftCode == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_Past_awaiting_approval;
-            TextView btnFilterPastAwaitingApproval = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterPastAwaitingApproval = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterPastAwaitingApproval == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_Past_comp_assign;
-            TextView btnFilterPastCompAssign = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterPastCompAssign = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterPastCompAssign == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_Past_not_close;
-            TextView btnFilterPastNotClose = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterPastNotClose = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterPastNotClose == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_ProjectName;
-            TextView btnFilterProjectName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterProjectName = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterProjectName == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_Se_Working;
-            TextView btnFilterSeWorking = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterSeWorking = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterSeWorking == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_ServiceNo;
-            TextView btnFilterServiceNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterServiceNo = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterServiceNo == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFilter_Status;
-            TextView btnFilterStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnFilterStatus = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterStatus == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnFlag;
-            LinearLayout btnFlag = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout btnFlag = ViewBindings.findChildViewById(rootView, id);
             if (btnFlag == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnLegend;
-            LinearLayout btnLegend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout btnLegend = ViewBindings.findChildViewById(rootView, id);
             if (btnLegend == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnNext;
-            Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnNext = ViewBindings.findChildViewById(rootView, id);
             if (btnNext == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnPrev;
-            Button btnPrev = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnPrev = ViewBindings.findChildViewById(rootView, id);
             if (btnPrev == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnRefresh;
-            LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
             if (btnRefresh == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnServiceEngApplyFilter;
-            TextView btnServiceEngApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnServiceEngApplyFilter = ViewBindings.findChildViewById(rootView, id);
             if (btnServiceEngApplyFilter == null) {
                 break missingId;
             }
@@ -555,13 +555,13 @@ public final class ScreenComplaintListingBinding {
             // The spelling in this resource name is carried into the field name as it stands.
             // Renaming one without the other breaks the lookup at compile time.
             id = AppResources.id.btnSort_ComplaintDataeTime;
-            Button btnSortComplaintDataeTime = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnSortComplaintDataeTime = ViewBindings.findChildViewById(rootView, id);
             if (btnSortComplaintDataeTime == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnSort_ComplaintNo;
-            Button btnSortComplaintNo = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnSortComplaintNo = ViewBindings.findChildViewById(rootView, id);
             if (btnSortComplaintNo == null) {
                 break missingId;
             }
@@ -575,67 +575,67 @@ public final class ScreenComplaintListingBinding {
             }
 
             id = AppResources.id.btnSort_LiftCode;
-            Button btnSortLiftCode = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnSortLiftCode = ViewBindings.findChildViewById(rootView, id);
             if (btnSortLiftCode == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnSort_ProjectName;
-            Button btnSortProjectName = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnSortProjectName = ViewBindings.findChildViewById(rootView, id);
             if (btnSortProjectName == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnSort_Status;
-            Button btnSortStatus = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnSortStatus = ViewBindings.findChildViewById(rootView, id);
             if (btnSortStatus == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnSort_WorkPriority;
-            Button btnSortWorkPriority = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnSortWorkPriority = ViewBindings.findChildViewById(rootView, id);
             if (btnSortWorkPriority == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnValidContract;
-            LinearLayout btnValidContract = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout btnValidContract = ViewBindings.findChildViewById(rootView, id);
             if (btnValidContract == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnValidFi;
-            LinearLayout btnValidFi = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout btnValidFi = ViewBindings.findChildViewById(rootView, id);
             if (btnValidFi == null) {
                 break missingId;
             }
 
             id = AppResources.id.chkAutomatic;
-            CheckBox chkAutomatic = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+            CheckBox chkAutomatic = ViewBindings.findChildViewById(rootView, id);
             if (chkAutomatic == null) {
                 break missingId;
             }
 
             id = AppResources.id.chkManual;
-            CheckBox chkManual = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+            CheckBox chkManual = ViewBindings.findChildViewById(rootView, id);
             if (chkManual == null) {
                 break missingId;
             }
 
             id = AppResources.id.chkNo;
-            CheckBox chkNo = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+            CheckBox chkNo = ViewBindings.findChildViewById(rootView, id);
             if (chkNo == null) {
                 break missingId;
             }
 
             id = AppResources.id.iBtnFilter;
-            ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton iBtnFilter = ViewBindings.findChildViewById(rootView, id);
             if (iBtnFilter == null) {
                 break missingId;
             }
 
             id = AppResources.id.iBtnSort;
-            ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton iBtnSort = ViewBindings.findChildViewById(rootView, id);
             if (iBtnSort == null) {
                 break missingId;
             }
@@ -643,49 +643,49 @@ public final class ScreenComplaintListingBinding {
             // Numbered resource names map to numbered fields, for example imgFilter_1 maps to
             // imgFilter1. Keep the pairs aligned when adding more.
             id = AppResources.id.imgFilter_1;
-            AppCompatImageView imgFilter1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imgFilter1 = ViewBindings.findChildViewById(rootView, id);
             if (imgFilter1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgFilter_2;
-            AppCompatImageView imgFilter2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imgFilter2 = ViewBindings.findChildViewById(rootView, id);
             if (imgFilter2 == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgFilter_3;
-            AppCompatImageView imgFilter3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imgFilter3 = ViewBindings.findChildViewById(rootView, id);
             if (imgFilter3 == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgFilter_4;
-            AppCompatImageView imgFilter4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imgFilter4 = ViewBindings.findChildViewById(rootView, id);
             if (imgFilter4 == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgFilter_5;
-            AppCompatImageView imgFilter5 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imgFilter5 = ViewBindings.findChildViewById(rootView, id);
             if (imgFilter5 == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgFilter_6;
-            AppCompatImageView imgFilter6 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imgFilter6 = ViewBindings.findChildViewById(rootView, id);
             if (imgFilter6 == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgFilter_no_assigned;
-            AppCompatImageView imgFilterNoAssigned = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imgFilterNoAssigned = ViewBindings.findChildViewById(rootView, id);
             if (imgFilterNoAssigned == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgFilter_onSite;
-            AppCompatImageView imgFilterOnSite = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imgFilterOnSite = ViewBindings.findChildViewById(rootView, id);
             if (imgFilterOnSite == null) {
                 break missingId;
             }
@@ -693,145 +693,145 @@ public final class ScreenComplaintListingBinding {
             // The spelling of this resource name carries over into the field name. Keep both
             // unchanged unless the layout is changed too.
             id = AppResources.id.imgFilter_se_asignd_partial_accept;
-            AppCompatImageView imgFilterSeAsigndPartialAccept = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imgFilterSeAsigndPartialAccept = ViewBindings.findChildViewById(rootView, id);
             if (imgFilterSeAsigndPartialAccept == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgFilter_se_assigned_accept;
-            AppCompatImageView imgFilterSeAssignedAccept = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imgFilterSeAssignedAccept = ViewBindings.findChildViewById(rootView, id);
             if (imgFilterSeAssignedAccept == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgFilter_se_assigned_not_accept;
-            AppCompatImageView imgFilterSeAssignedNotAccept = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imgFilterSeAssignedNotAccept = ViewBindings.findChildViewById(rootView, id);
             if (imgFilterSeAssignedNotAccept == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgFilter_se_feedback_pending;
-            AppCompatImageView imgFilterSeFeedbackPending = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imgFilterSeFeedbackPending = ViewBindings.findChildViewById(rootView, id);
             if (imgFilterSeFeedbackPending == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgPreventive;
-            AppCompatImageView imgPreventive = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imgPreventive = ViewBindings.findChildViewById(rootView, id);
             if (imgPreventive == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgRoutine;
-            AppCompatImageView imgRoutine = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imgRoutine = ViewBindings.findChildViewById(rootView, id);
             if (imgRoutine == null) {
                 break missingId;
             }
 
             id = AppResources.id.lbl11;
-            TextView lbl11 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lbl11 = ViewBindings.findChildViewById(rootView, id);
             if (lbl11 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lbl21;
-            TextView lbl21 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lbl21 = ViewBindings.findChildViewById(rootView, id);
             if (lbl21 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lbl31;
-            TextView lbl31 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lbl31 = ViewBindings.findChildViewById(rootView, id);
             if (lbl31 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lbl51;
-            TextView lbl51 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lbl51 = ViewBindings.findChildViewById(rootView, id);
             if (lbl51 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblCurrentFilter_Complaint;
-            TextView lblCurrentFilterComplaint = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblCurrentFilterComplaint = ViewBindings.findChildViewById(rootView, id);
             if (lblCurrentFilterComplaint == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblFilterBy_Complaint;
-            TextView lblFilterByComplaint = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblFilterByComplaint = ViewBindings.findChildViewById(rootView, id);
             if (lblFilterByComplaint == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblFilter_CNotValid;
-            TextView lblFilterCNotValid = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblFilterCNotValid = ViewBindings.findChildViewById(rootView, id);
             if (lblFilterCNotValid == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblFilter_CValid;
-            TextView lblFilterCValid = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblFilterCValid = ViewBindings.findChildViewById(rootView, id);
             if (lblFilterCValid == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblFilter_FNotValid;
-            TextView lblFilterFNotValid = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblFilterFNotValid = ViewBindings.findChildViewById(rootView, id);
             if (lblFilterFNotValid == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblFilter_FValid;
-            TextView lblFilterFValid = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblFilterFValid = ViewBindings.findChildViewById(rootView, id);
             if (lblFilterFValid == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblFilter_FromDate;
-            TextView lblFilterFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblFilterFromDate = ViewBindings.findChildViewById(rootView, id);
             if (lblFilterFromDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblFilter_FromDate1;
-            TextView lblFilterFromDate1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblFilterFromDate1 = ViewBindings.findChildViewById(rootView, id);
             if (lblFilterFromDate1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblFilter_ToDate;
-            TextView lblFilterToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblFilterToDate = ViewBindings.findChildViewById(rootView, id);
             if (lblFilterToDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblFilter_ToDate1;
-            TextView lblFilterToDate1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblFilterToDate1 = ViewBindings.findChildViewById(rootView, id);
             if (lblFilterToDate1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblPage;
-            TextView lblPage = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblPage = ViewBindings.findChildViewById(rootView, id);
             if (lblPage == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblSortBy_Complaint;
-            TextView lblSortByComplaint = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblSortByComplaint = ViewBindings.findChildViewById(rootView, id);
             if (lblSortByComplaint == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblTo;
-            TextView lblTo = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblTo = ViewBindings.findChildViewById(rootView, id);
             if (lblTo == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblTo1;
-            TextView lblTo1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblTo1 = ViewBindings.findChildViewById(rootView, id);
             if (lblTo1 == null) {
                 break missingId;
             }
@@ -864,7 +864,7 @@ public final class ScreenComplaintListingBinding {
 
             id = AppResources.id.lineview;
             // Cast to TextView, unlike the other line views, so this id must name a text widget.
-            TextView lineview = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lineview = ViewBindings.findChildViewById(rootView, id);
             if (lineview == null) {
                 break missingId;
             }
@@ -882,91 +882,91 @@ public final class ScreenComplaintListingBinding {
             }
 
             id = AppResources.id.lstComplaintList;
-            ListView lstComplaintList = (ListView) ViewBindings.findChildViewById(rootView, id);
+            ListView lstComplaintList = ViewBindings.findChildViewById(rootView, id);
             if (lstComplaintList == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrAssignDate;
-            LinearLayout lyrAssignDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrAssignDate = ViewBindings.findChildViewById(rootView, id);
             if (lyrAssignDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrBottom;
-            LinearLayout lyrBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrBottom = ViewBindings.findChildViewById(rootView, id);
             if (lyrBottom == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrCompFromServices;
-            LinearLayout lyrCompFromServices = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrCompFromServices = ViewBindings.findChildViewById(rootView, id);
             if (lyrCompFromServices == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilter_Complaint;
-            LinearLayout lyrFilterComplaint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrFilterComplaint = ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterComplaint == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilter_ComplaintStatus;
-            LinearLayout lyrFilterComplaintStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrFilterComplaintStatus = ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterComplaintStatus == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilter_Contract;
-            LinearLayout lyrFilterContract = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrFilterContract = ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterContract == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilter_Date;
-            LinearLayout lyrFilterDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrFilterDate = ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilter_Date1;
-            LinearLayout lyrFilterDate1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrFilterDate1 = ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterDate1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilter_Exe;
-            LinearLayout lyrFilterExe = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrFilterExe = ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterExe == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilter_Fi;
-            LinearLayout lyrFilterFi = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrFilterFi = ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterFi == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilterSort;
-            RelativeLayout lyrFilterSort = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout lyrFilterSort = ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterSort == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFilter_ToFromDate;
-            LinearLayout lyrFilterToFromDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrFilterToFromDate = ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterToFromDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrHigh;
-            LinearLayout lyrHigh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrHigh = ViewBindings.findChildViewById(rootView, id);
             if (lyrHigh == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrMainFilter;
-            LinearLayout lyrMainFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrMainFilter = ViewBindings.findChildViewById(rootView, id);
             if (lyrMainFilter == null) {
                 break missingId;
             }
@@ -974,56 +974,56 @@ public final class ScreenComplaintListingBinding {
             // This and lyrFilterSort are cast to RelativeLayout, unlike the other lyr containers,
             // which are LinearLayout. Changing the layout tag requires changing the field type.
             id = AppResources.id.lyrMarker_Container;
-            RelativeLayout lyrMarkerContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout lyrMarkerContainer = ViewBindings.findChildViewById(rootView, id);
             if (lyrMarkerContainer == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrMedium;
-            LinearLayout lyrMedium = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrMedium = ViewBindings.findChildViewById(rootView, id);
             if (lyrMedium == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrPopup;
-            LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrPopup = ViewBindings.findChildViewById(rootView, id);
             if (lyrPopup == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrPreventive;
-            LinearLayout lyrPreventive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrPreventive = ViewBindings.findChildViewById(rootView, id);
             if (lyrPreventive == null) {
                 break missingId;
             }
 
             // The spelling of this resource name is kept in the field name as it stands.
             id = AppResources.id.lyrRotine;
-            LinearLayout lyrRotine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrRotine = ViewBindings.findChildViewById(rootView, id);
             if (lyrRotine == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrServiceEngg;
-            LinearLayout lyrServiceEngg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrServiceEngg = ViewBindings.findChildViewById(rootView, id);
             if (lyrServiceEngg == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrSort_Complaint;
-            LinearLayout lyrSortComplaint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrSortComplaint = ViewBindings.findChildViewById(rootView, id);
             if (lyrSortComplaint == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrTab;
-            LinearLayout lyrTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrTab = ViewBindings.findChildViewById(rootView, id);
             if (lyrTab == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrVHigh;
-            LinearLayout lyrVHigh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrVHigh = ViewBindings.findChildViewById(rootView, id);
             if (lyrVHigh == null) {
                 break missingId;
             }
@@ -1031,19 +1031,19 @@ public final class ScreenComplaintListingBinding {
             // The only Spinner in the binding. The cast fails if the layout swaps it for another
             // widget.
             id = AppResources.id.spnFilter_ComplaintStatus;
-            Spinner spnFilterComplaintStatus = (Spinner) ViewBindings.findChildViewById(rootView, id);
+            Spinner spnFilterComplaintStatus = ViewBindings.findChildViewById(rootView, id);
             if (spnFilterComplaintStatus == null) {
                 break missingId;
             }
 
             id = AppResources.id.tabPreventive;
-            LinearLayout tabPreventive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout tabPreventive = ViewBindings.findChildViewById(rootView, id);
             if (tabPreventive == null) {
                 break missingId;
             }
 
             id = AppResources.id.tabRoutine;
-            LinearLayout tabRoutine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout tabRoutine = ViewBindings.findChildViewById(rootView, id);
             if (tabRoutine == null) {
                 break missingId;
             }
@@ -1051,85 +1051,85 @@ public final class ScreenComplaintListingBinding {
             // The only TableLayout in the binding, so the type in the layout must stay
             // TableLayout.
             id = AppResources.id.tblBottom;
-            TableLayout tblBottom = (TableLayout) ViewBindings.findChildViewById(rootView, id);
+            TableLayout tblBottom = ViewBindings.findChildViewById(rootView, id);
             if (tblBottom == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt1;
-            TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txt1 = ViewBindings.findChildViewById(rootView, id);
             if (txt1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt11;
-            TextView txt11 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txt11 = ViewBindings.findChildViewById(rootView, id);
             if (txt11 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt2;
-            TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txt2 = ViewBindings.findChildViewById(rootView, id);
             if (txt2 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt21;
-            TextView txt21 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txt21 = ViewBindings.findChildViewById(rootView, id);
             if (txt21 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt3;
-            TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txt3 = ViewBindings.findChildViewById(rootView, id);
             if (txt3 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt31;
-            TextView txt31 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txt31 = ViewBindings.findChildViewById(rootView, id);
             if (txt31 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt4;
-            TextView txt4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txt4 = ViewBindings.findChildViewById(rootView, id);
             if (txt4 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt5;
-            TextView txt5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txt5 = ViewBindings.findChildViewById(rootView, id);
             if (txt5 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt51;
-            TextView txt51 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txt51 = ViewBindings.findChildViewById(rootView, id);
             if (txt51 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt6;
-            TextView txt6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txt6 = ViewBindings.findChildViewById(rootView, id);
             if (txt6 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtHeadingPop;
-            TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtHeadingPop = ViewBindings.findChildViewById(rootView, id);
             if (txtHeadingPop == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt_Preventive;
-            TextView txtPreventive = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtPreventive = ViewBindings.findChildViewById(rootView, id);
             if (txtPreventive == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt_Routine;
-            TextView txtRoutine = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtRoutine = ViewBindings.findChildViewById(rootView, id);
             if (txtRoutine == null) {
                 break missingId;
             }
@@ -1137,26 +1137,26 @@ public final class ScreenComplaintListingBinding {
             // This and the next lookup are the only EditText casts. Plain TextView widgets under
             // these ids fail the cast.
             id = AppResources.id.txtSearch_Complaint;
-            EditText txtSearchComplaint = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtSearchComplaint = ViewBindings.findChildViewById(rootView, id);
             if (txtSearchComplaint == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtSearch_Complaint_Se_working;
-            EditText txtSearchComplaintSeWorking = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtSearchComplaintSeWorking = ViewBindings.findChildViewById(rootView, id);
             if (txtSearchComplaintSeWorking == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtServiceEngg;
-            TextView txtServiceEngg = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtServiceEngg = ViewBindings.findChildViewById(rootView, id);
             if (txtServiceEngg == null) {
                 break missingId;
             }
 
             // This is the last required lookup. Passing it leads straight to construction.
             id = AppResources.id.txtServiceEnggValue;
-            TextView txtServiceEnggValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtServiceEnggValue = ViewBindings.findChildViewById(rootView, id);
             if (txtServiceEnggValue == null) {
                 break missingId;
             }

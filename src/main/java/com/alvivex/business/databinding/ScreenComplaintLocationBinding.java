@@ -60,13 +60,13 @@ public final class ScreenComplaintLocationBinding {
         int id;
         missingId: {
             id = AppResources.id.lyrMapLocationSub;
-            RelativeLayout lyrMapLocationSub = (RelativeLayout) ViewBindings.findChildViewById(rootView,id);
+            RelativeLayout lyrMapLocationSub = ViewBindings.findChildViewById(rootView,id);
             if (lyrMapLocationSub == null) {
                 break missingId;
             }
 
             id = AppResources.id.tBtnMapSubLoc;
-            ToggleButton tBtnMapSubLoc = (ToggleButton) ViewBindings.findChildViewById(rootView,id);
+            ToggleButton tBtnMapSubLoc = ViewBindings.findChildViewById(rootView,id);
             if (tBtnMapSubLoc == null) {
                 break missingId;
             }

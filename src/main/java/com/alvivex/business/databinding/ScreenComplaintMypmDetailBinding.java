@@ -220,187 +220,187 @@ public final class ScreenComplaintMypmDetailBinding implements ViewBinding {
     // error names.
     missingId: {
       id = AppResources.id.card_view_PM;
-      CardView cardViewPM = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewPM = ViewBindings.findChildViewById(rootView, id);
       if (cardViewPM == null) {
         break missingId;
       }
 
       id = AppResources.id.img1;
-      ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
       id = AppResources.id.img10;
-      ImageView img10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView img10 = ViewBindings.findChildViewById(rootView, id);
       if (img10 == null) {
         break missingId;
       }
 
       id = AppResources.id.img2;
-      ImageView img2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView img2 = ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
       id = AppResources.id.img3;
-      ImageView img3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView img3 = ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
       id = AppResources.id.img4;
-      ImageView img4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView img4 = ViewBindings.findChildViewById(rootView, id);
       if (img4 == null) {
         break missingId;
       }
 
       id = AppResources.id.img5;
-      ImageView img5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView img5 = ViewBindings.findChildViewById(rootView, id);
       if (img5 == null) {
         break missingId;
       }
 
       id = AppResources.id.img6;
-      ImageView img6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView img6 = ViewBindings.findChildViewById(rootView, id);
       if (img6 == null) {
         break missingId;
       }
 
       id = AppResources.id.img7;
-      ImageView img7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView img7 = ViewBindings.findChildViewById(rootView, id);
       if (img7 == null) {
         break missingId;
       }
 
       id = AppResources.id.img8;
-      ImageView img8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView img8 = ViewBindings.findChildViewById(rootView, id);
       if (img8 == null) {
         break missingId;
       }
 
       id = AppResources.id.img9;
-      ImageView img9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView img9 = ViewBindings.findChildViewById(rootView, id);
       if (img9 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgDelete1;
-      ImageView imgDelete1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgDelete1 = ViewBindings.findChildViewById(rootView, id);
       if (imgDelete1 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgDeleteVideo;
-      ImageView imgDeleteVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgDeleteVideo = ViewBindings.findChildViewById(rootView, id);
       if (imgDeleteVideo == null) {
         break missingId;
       }
 
       id = AppResources.id.imgLeft;
-      ImageView imgLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgLeft = ViewBindings.findChildViewById(rootView, id);
       if (imgLeft == null) {
         break missingId;
       }
 
       id = AppResources.id.imgLocalPreviewShow;
-      ImageView imgLocalPreviewShow = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgLocalPreviewShow = ViewBindings.findChildViewById(rootView, id);
       if (imgLocalPreviewShow == null) {
         break missingId;
       }
 
       id = AppResources.id.imgRight;
-      ImageView imgRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgRight = ViewBindings.findChildViewById(rootView, id);
       if (imgRight == null) {
         break missingId;
       }
 
       id = AppResources.id.imgUpload1;
-      ImageView imgUpload1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgUpload1 = ViewBindings.findChildViewById(rootView, id);
       if (imgUpload1 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgUploadVideo;
-      ImageView imgUploadVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgUploadVideo = ViewBindings.findChildViewById(rootView, id);
       if (imgUploadVideo == null) {
         break missingId;
       }
 
       id = AppResources.id.lblComplaintDateTime;
-      TextView lblComplaintDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblComplaintDateTime = ViewBindings.findChildViewById(rootView, id);
       if (lblComplaintDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.lblComplaintNo;
-      TextView lblComplaintNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblComplaintNo = ViewBindings.findChildViewById(rootView, id);
       if (lblComplaintNo == null) {
         break missingId;
       }
 
       id = AppResources.id.lblDays;
-      TextView lblDays = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblDays = ViewBindings.findChildViewById(rootView, id);
       if (lblDays == null) {
         break missingId;
       }
 
       id = AppResources.id.lblLiftCode;
-      TextView lblLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (lblLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.lblProblemDesc;
-      TextView lblProblemDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblProblemDesc = ViewBindings.findChildViewById(rootView, id);
       if (lblProblemDesc == null) {
         break missingId;
       }
 
       id = AppResources.id.lblProjectName;
-      TextView lblProjectName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblProjectName = ViewBindings.findChildViewById(rootView, id);
       if (lblProjectName == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrCancel;
-      LinearLayout lyrCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrCancel = ViewBindings.findChildViewById(rootView, id);
       if (lyrCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPM;
-      LinearLayout lyrPM = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrPM = ViewBindings.findChildViewById(rootView, id);
       if (lyrPM == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPhoto1;
-      LinearLayout lyrPhoto1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrPhoto1 = ViewBindings.findChildViewById(rootView, id);
       if (lyrPhoto1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSave;
-      LinearLayout lyrSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSave = ViewBindings.findChildViewById(rootView, id);
       if (lyrSave == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrvideo1;
-      LinearLayout lyrvideo1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrvideo1 = ViewBindings.findChildViewById(rootView, id);
       if (lyrvideo1 == null) {
         break missingId;
       }
 
       id = AppResources.id.relViewPager;
-      RelativeLayout relViewPager = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout relViewPager = ViewBindings.findChildViewById(rootView, id);
       if (relViewPager == null) {
         break missingId;
       }
 
       id = AppResources.id.vUpload;
-      VideoView vUpload = (VideoView) ViewBindings.findChildViewById(rootView, id);
+      VideoView vUpload = ViewBindings.findChildViewById(rootView, id);
       if (vUpload == null) {
         break missingId;
       }
@@ -417,7 +417,7 @@ public final class ScreenComplaintMypmDetailBinding implements ViewBinding {
       // A view found under this id but of another class throws ClassCastException at the cast, not
       // the missing-view NullPointerException. The same holds for every casted lookup in this
       // method.
-      ViewPager viewPagerBooking = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+      ViewPager viewPagerBooking = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerBooking == null) {
         break missingId;
       }

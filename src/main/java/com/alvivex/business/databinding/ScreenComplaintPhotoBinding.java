@@ -82,31 +82,31 @@ public final class ScreenComplaintPhotoBinding implements ViewBinding {
     // view is the one named in the error.
     missingId: {
       id = AppResources.id.btnPlay;
-      ImageView btnPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnPlay = ViewBindings.findChildViewById(rootView, id);
       if (btnPlay == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrVideo;
-      RelativeLayout lyrVideo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrVideo = ViewBindings.findChildViewById(rootView, id);
       if (lyrVideo == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerPMListing;
-      RecyclerView recyclerPMListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerPMListing = ViewBindings.findChildViewById(rootView, id);
       if (recyclerPMListing == null) {
         break missingId;
       }
 
       id = AppResources.id.txt1;
-      EditText txt1 = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txt1 = ViewBindings.findChildViewById(rootView, id);
       if (txt1 == null) {
         break missingId;
       }
 
       id = AppResources.id.videoPreview;
-      VideoView videoPreview = (VideoView) ViewBindings.findChildViewById(rootView, id);
+      VideoView videoPreview = ViewBindings.findChildViewById(rootView, id);
       if (videoPreview == null) {
         break missingId;
       }

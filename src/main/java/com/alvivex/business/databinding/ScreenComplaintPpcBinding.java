@@ -57,7 +57,7 @@ public final class ScreenComplaintPpcBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.lstPPCDeatil;
-      ListView lstPPCDeatil = (ListView) ViewBindings.findChildViewById(rootView, id);
+      ListView lstPPCDeatil = ViewBindings.findChildViewById(rootView, id);
       if (lstPPCDeatil == null) {
         break missingId;
       }

@@ -186,13 +186,13 @@ public final class ScreenDashboardBinding implements ViewBinding {
         // throw, and the id variable still identifies which lookup failed.
         missingId: {
             id = AppResources.id.btnRefresh;
-            LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
             if (btnRefresh != null) {
                 id = AppResources.id.imgPreventive;
-                AppCompatImageView imgPreventive = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+                AppCompatImageView imgPreventive = ViewBindings.findChildViewById(rootView, id);
                 if (imgPreventive != null) {
                     id = AppResources.id.imgRoutine;
-                    AppCompatImageView imgRoutine = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+                    AppCompatImageView imgRoutine = ViewBindings.findChildViewById(rootView, id);
                     if (imgRoutine != null) {
                         // Resource ids with underscores (line_Preventive, line_Routine,
                         // txt_Preventive, txt_Routine) feed camel-case fields. Renaming an id in
@@ -206,10 +206,10 @@ public final class ScreenDashboardBinding implements ViewBinding {
                             View lineRoutine = ViewBindings.findChildViewById(rootView, id);
                             if (lineRoutine != null) {
                                 id = AppResources.id.llPieDashBoard;
-                                LinearLayout llPieDashBoard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                LinearLayout llPieDashBoard = ViewBindings.findChildViewById(rootView, id);
                                 if (llPieDashBoard != null) {
                                     id = AppResources.id.llroutine;
-                                    LinearLayout llroutine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                    LinearLayout llroutine = ViewBindings.findChildViewById(rootView, id);
                                     if (llroutine != null) {
                                         id = AppResources.id.lyr;
                                         // Also uncast. The layout may use any view class for lyr
@@ -217,46 +217,46 @@ public final class ScreenDashboardBinding implements ViewBinding {
                                         View lyr = ViewBindings.findChildViewById(rootView, id);
                                         if (lyr != null) {
                                             id = AppResources.id.lyrPreventive;
-                                            LinearLayout lyrPreventive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                            LinearLayout lyrPreventive = ViewBindings.findChildViewById(rootView, id);
                                             if (lyrPreventive != null) {
                                                 id = AppResources.id.lyrRefresh;
-                                                LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                LinearLayout lyrRefresh = ViewBindings.findChildViewById(rootView, id);
                                                 if (lyrRefresh != null) {
                                                     id = AppResources.id.lyrRotine;
-                                                    LinearLayout lyrRotine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                    LinearLayout lyrRotine = ViewBindings.findChildViewById(rootView, id);
                                                     if (lyrRotine != null) {
                                                         id = AppResources.id.lyrTab;
-                                                        LinearLayout lyrTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                        LinearLayout lyrTab = ViewBindings.findChildViewById(rootView, id);
                                                         if (lyrTab != null) {
                                                             id = AppResources.id.nestedScrollView;
-                                                            NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+                                                            NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
                                                             if (nestedScrollView != null) {
                                                                 id = AppResources.id.pieChartDash;
                                                                 // The cast requires the view under this id to be the
                                                                 // charting library's PieChart. Swapping the chart
                                                                 // type in the layout throws ClassCastException here.
-                                                                PieChart pieChartDash = (PieChart) ViewBindings.findChildViewById(rootView, id);
+                                                                PieChart pieChartDash = ViewBindings.findChildViewById(rootView, id);
                                                                 if (pieChartDash != null) {
                                                                     id = AppResources.id.recyclerDashBoard;
-                                                                    RecyclerView recyclerDashBoard = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                                                                    RecyclerView recyclerDashBoard = ViewBindings.findChildViewById(rootView, id);
                                                                     if (recyclerDashBoard != null) {
                                                                         id = AppResources.id.spnBranchDash;
-                                                                        Spinner spnBranchDash = (Spinner) ViewBindings.findChildViewById(rootView, id);
+                                                                        Spinner spnBranchDash = ViewBindings.findChildViewById(rootView, id);
                                                                         if (spnBranchDash != null) {
                                                                             id = AppResources.id.tabPreventive;
-                                                                            LinearLayout tabPreventive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                            LinearLayout tabPreventive = ViewBindings.findChildViewById(rootView, id);
                                                                             if (tabPreventive != null) {
                                                                                 id = AppResources.id.tabRoutine;
-                                                                                LinearLayout tabRoutine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                                LinearLayout tabRoutine = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (tabRoutine != null) {
                                                                                     id = AppResources.id.txtBranch;
-                                                                                    TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                    TextView txtBranch = ViewBindings.findChildViewById(rootView, id);
                                                                                     if (txtBranch != null) {
                                                                                         id = AppResources.id.txt_Preventive;
-                                                                                        TextView txtPreventive = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                        TextView txtPreventive = ViewBindings.findChildViewById(rootView, id);
                                                                                         if (txtPreventive != null) {
                                                                                             id = AppResources.id.txt_Routine;
-                                                                                            TextView txtRoutine = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                            TextView txtRoutine = ViewBindings.findChildViewById(rootView, id);
                                                                                             if (txtRoutine != null) {
                                                                                                 // The root is cast without a lookup. A rootView that
                                                                                                 // is not a RelativeLayout fails here, after all

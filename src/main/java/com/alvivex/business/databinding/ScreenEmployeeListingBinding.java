@@ -165,19 +165,19 @@ public final class ScreenEmployeeListingBinding {
       id = AppResources.id.btnApplyFilter_Emp_live;
       // The cast trusts the layout; a view with this ID but another class throws
       // ClassCastException here rather than the missing-view error.
-      TextView btnApplyFilterEmpLive = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnApplyFilterEmpLive = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterEmpLive == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClearFilter_Emp_live;
-      TextView btnClearFilterEmpLive = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnClearFilterEmpLive = ViewBindings.findChildViewById(rootView, id);
       if (btnClearFilterEmpLive == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Designation;
-      TextView btnFilterDesignation = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterDesignation = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterDesignation == null) {
         break missingId;
       }
@@ -189,31 +189,31 @@ public final class ScreenEmployeeListingBinding {
       }
 
       id = AppResources.id.btnFilter_Name;
-      TextView btnFilterName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterName = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterName == null) {
         break missingId;
       }
 
       id = AppResources.id.btnNext;
-      Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = AppResources.id.btnPrev;
-      Button btnPrev = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPrev = ViewBindings.findChildViewById(rootView, id);
       if (btnPrev == null) {
         break missingId;
       }
 
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Designation;
-      Button btnSortDesignation = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortDesignation = ViewBindings.findChildViewById(rootView, id);
       if (btnSortDesignation == null) {
         break missingId;
       }
@@ -225,55 +225,55 @@ public final class ScreenEmployeeListingBinding {
       }
 
       id = AppResources.id.btnSort_Name;
-      Button btnSortName = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortName = ViewBindings.findChildViewById(rootView, id);
       if (btnSortName == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnFilter;
-      ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton iBtnFilter = ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnSort;
-      ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton iBtnSort = ViewBindings.findChildViewById(rootView, id);
       if (iBtnSort == null) {
         break missingId;
       }
 
       id = AppResources.id.imgIcon;
-      ImageView imgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.lblBranch;
-      TextView lblBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblBranch = ViewBindings.findChildViewById(rootView, id);
       if (lblBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCurrentFilter_Emp_live;
-      TextView lblCurrentFilterEmpLive = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblCurrentFilterEmpLive = ViewBindings.findChildViewById(rootView, id);
       if (lblCurrentFilterEmpLive == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilterBy_Emp_live;
-      TextView lblFilterByEmpLive = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterByEmpLive = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterByEmpLive == null) {
         break missingId;
       }
 
       id = AppResources.id.lblPage;
-      TextView lblPage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblPage = ViewBindings.findChildViewById(rootView, id);
       if (lblPage == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSortBy_Emp_live;
-      TextView lblSortByEmpLive = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblSortByEmpLive = ViewBindings.findChildViewById(rootView, id);
       if (lblSortByEmpLive == null) {
         break missingId;
       }
@@ -303,43 +303,43 @@ public final class ScreenEmployeeListingBinding {
       }
 
       id = AppResources.id.lstEmpLive;
-      ListView lstEmpLive = (ListView) ViewBindings.findChildViewById(rootView, id);
+      ListView lstEmpLive = ViewBindings.findChildViewById(rootView, id);
       if (lstEmpLive == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_Emp_live;
-      LinearLayout lyrFilterEmpLive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterEmpLive = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterEmpLive == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilterSort;
-      RelativeLayout lyrFilterSort = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrFilterSort = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSort_Emp_live;
-      LinearLayout lyrSortEmpLive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSortEmpLive = ViewBindings.findChildViewById(rootView, id);
       if (lyrSortEmpLive == null) {
         break missingId;
       }
 
       id = AppResources.id.tblBottom;
-      TableLayout tblBottom = (TableLayout) ViewBindings.findChildViewById(rootView, id);
+      TableLayout tblBottom = ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.trBranch;
-      LinearLayout trBranch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout trBranch = ViewBindings.findChildViewById(rootView, id);
       if (trBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSearch_Emp_live;
-      EditText txtSearchEmpLive = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtSearchEmpLive = ViewBindings.findChildViewById(rootView, id);
       if (txtSearchEmpLive == null) {
         break missingId;
       }

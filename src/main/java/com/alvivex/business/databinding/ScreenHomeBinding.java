@@ -59,19 +59,19 @@ public final class ScreenHomeBinding {
     int id;
     missingId: {
       id = AppResources.id.btnMyAccount;
-      Button btnMyAccount = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnMyAccount = ViewBindings.findChildViewById(rootView, id);
       if (btnMyAccount == null) {
         break missingId;
       }
 
       id = AppResources.id.btnMyLocation;
-      Button btnMyLocation = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnMyLocation = ViewBindings.findChildViewById(rootView, id);
       if (btnMyLocation == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBtn1;
-      LinearLayout lyrBtn1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrBtn1 = ViewBindings.findChildViewById(rootView, id);
       if (lyrBtn1 == null) {
         break missingId;
       }

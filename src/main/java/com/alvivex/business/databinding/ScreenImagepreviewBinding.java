@@ -58,7 +58,7 @@ public final class ScreenImagepreviewBinding {
     int id;
     missingId: {
       id = AppResources.id.imgPreview;
-      ImageView imgPreview = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgPreview = ViewBindings.findChildViewById(rootView, id);
       if (imgPreview == null) {
         break missingId;
       }
@@ -69,7 +69,7 @@ public final class ScreenImagepreviewBinding {
       // id is set again before this lookup so a missing progress bar, not the image, is named in
       // the error.
       id = AppResources.id.prgImage;
-      ProgressBar prgImage = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar prgImage = ViewBindings.findChildViewById(rootView, id);
       if (prgImage == null) {
         break missingId;
       }

@@ -57,28 +57,28 @@ public final class ScreenLiveDashboardBinding {
         // id tracks the current lookup so that, on failure, it names the first missing view for
         // the message below.
         int id = AppResources.id.btnRefresh;
-        LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(view, id);
+        LinearLayout btnRefresh = ViewBindings.findChildViewById(view, id);
         if (btnRefresh != null) {
             id = AppResources.id.lstLiveDashboard;
-            ListView lstLiveDashboard = (ListView) ViewBindings.findChildViewById(view, id);
+            ListView lstLiveDashboard = ViewBindings.findChildViewById(view, id);
             if (lstLiveDashboard != null) {
                 id = AppResources.id.lyr;
                 View lyr = ViewBindings.findChildViewById(view, id);
                 if (lyr != null) {
                     id = AppResources.id.lyrDetails_Live_dashBoard;
-                    LinearLayout lyrDetailsLiveDashBoard = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                    LinearLayout lyrDetailsLiveDashBoard = ViewBindings.findChildViewById(view, id);
                     if (lyrDetailsLiveDashBoard != null) {
                         id = AppResources.id.lyrHeaderStrip;
-                        LinearLayout lyrHeaderStrip = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                        LinearLayout lyrHeaderStrip = ViewBindings.findChildViewById(view, id);
                         if (lyrHeaderStrip != null) {
                             id = AppResources.id.lyrRefresh;
-                            LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                            LinearLayout lyrRefresh = ViewBindings.findChildViewById(view, id);
                             if (lyrRefresh != null) {
                                 id = AppResources.id.spnBranch;
-                                Spinner spnBranch = (Spinner) ViewBindings.findChildViewById(view, id);
+                                Spinner spnBranch = ViewBindings.findChildViewById(view, id);
                                 if (spnBranch != null) {
                                     id = AppResources.id.txtBranch;
-                                    TextView txtBranch = (TextView) ViewBindings.findChildViewById(view, id);
+                                    TextView txtBranch = ViewBindings.findChildViewById(view, id);
                                     if (txtBranch != null) {
                                         // Reached only when every lookup succeeded. The cast of
                                         // the root to RelativeLayout can still throw here.

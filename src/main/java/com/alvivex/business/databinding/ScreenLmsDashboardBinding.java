@@ -60,25 +60,25 @@ public final class ScreenLmsDashboardBinding implements ViewBinding
         int id = AppResources.id.btnRefresh;
         // The cast assumes the layout declares this id on a LinearLayout; any other type throws
         // ClassCastException here, not the NullPointerException below.
-        final LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+        final LinearLayout linearLayout = ViewBindings.findChildViewById(view, id);
         if (linearLayout != null) {
             id = AppResources.id.lyr;
             final View child = ViewBindings.findChildViewById(view, id);
             if (child != null) {
                 id = AppResources.id.lyrRefresh;
-                final LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                final LinearLayout linearLayout2 = ViewBindings.findChildViewById(view, id);
                 if (linearLayout2 != null) {
                     id = AppResources.id.nestedScrollView;
-                    final NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, id);
+                    final NestedScrollView nestedScrollView = ViewBindings.findChildViewById(view, id);
                     if (nestedScrollView != null) {
                         id = AppResources.id.pieChart;
-                        final PieChart pieChart = (PieChart) ViewBindings.findChildViewById(view, id);
+                        final PieChart pieChart = ViewBindings.findChildViewById(view, id);
                         if (pieChart != null) {
                             id = AppResources.id.recyclerlmsDashBoard;
-                            final RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
+                            final RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
                             if (recyclerView != null) {
                                 id = AppResources.id.spnProfile;
-                                final Spinner spinner = (Spinner) ViewBindings.findChildViewById(view, id);
+                                final Spinner spinner = ViewBindings.findChildViewById(view, id);
                                 if (spinner != null) {
                                     return new ScreenLmsDashboardBinding((RelativeLayout)view, linearLayout, child, linearLayout2, nestedScrollView, pieChart, recyclerView, spinner);
                                 }

@@ -75,40 +75,40 @@ public final class ScreenLockoutTagoutDetailBinding implements ViewBinding
         final RelativeLayout relativeLayout = (RelativeLayout)view;
         // holds the id currently being looked up, so a failure reports the missing view
         int id = AppResources.id.imgTime1;
-        final ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
+        final ImageView imageView = ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = AppResources.id.imgTime2;
-            final ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
+            final ImageView imageView2 = ViewBindings.findChildViewById(view, id);
             if (imageView2 != null) {
                 id = AppResources.id.lblImgTime1;
-                final TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+                final TextView textView = ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     id = AppResources.id.lblImgTime2;
-                    final TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
+                    final TextView textView2 = ViewBindings.findChildViewById(view, id);
                     if (textView2 != null) {
                         id = AppResources.id.llLeadListing;
-                        final LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                        final LinearLayout linearLayout = ViewBindings.findChildViewById(view, id);
                         if (linearLayout != null) {
                             id = AppResources.id.lstQueList;
-                            final RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
+                            final RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
                             if (recyclerView != null) {
                                 id = AppResources.id.lyr;
-                                final NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, id);
+                                final NestedScrollView nestedScrollView = ViewBindings.findChildViewById(view, id);
                                 if (nestedScrollView != null) {
                                     id = AppResources.id.lyrAllDetail;
-                                    final LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                    final LinearLayout linearLayout2 = ViewBindings.findChildViewById(view, id);
                                     if (linearLayout2 != null) {
                                         // The resource names here use underscores, unlike the
                                         // field names, so renaming an id in the layout means
                                         // changing it here rather than in the field.
                                         id = AppResources.id.txtEmp_mobile_no_detail;
-                                        final TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
+                                        final TextView textView3 = ViewBindings.findChildViewById(view, id);
                                         if (textView3 != null) {
                                             id = AppResources.id.txtName_Lockout_detail;
-                                            final TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
+                                            final TextView textView4 = ViewBindings.findChildViewById(view, id);
                                             if (textView4 != null) {
                                                 id = AppResources.id.txtWorkDuration_detail;
-                                                final TextView textView5 = (TextView) ViewBindings.findChildViewById(view, id);
+                                                final TextView textView5 = ViewBindings.findChildViewById(view, id);
                                                 if (textView5 != null) {
                                                     // relativeLayout is passed twice because the root
                                                     // view is both rootView and ContainerDetail; there

@@ -217,73 +217,73 @@ public final class ScreenLoginNewBinding implements ViewBinding {
       // Each cast assumes the layout declares this id on a view of the stated type. If the XML
       // type changes, this line throws ClassCastException instead of the missing-view error.
       id = AppResources.id.btnAgree;
-      TextView btnAgree = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnAgree = ViewBindings.findChildViewById(rootView, id);
       if (btnAgree == null) {
         break missingId;
       }
 
       id = AppResources.id.btnOK;
-      TextView btnOK = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnOK = ViewBindings.findChildViewById(rootView, id);
       if (btnOK == null) {
         break missingId;
       }
 
       id = AppResources.id.btnRegister;
-      Button btnRegister = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnRegister = ViewBindings.findChildViewById(rootView, id);
       if (btnRegister == null) {
         break missingId;
       }
 
       id = AppResources.id.imgLogo;
-      ImageView imgLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgLogo = ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
 
       id = AppResources.id.lblTxt;
-      TextView lblTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblTxt = ViewBindings.findChildViewById(rootView, id);
       if (lblTxt == null) {
         break missingId;
       }
 
       id = AppResources.id.lnkTermsAndCond;
-      TextView lnkTermsAndCond = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lnkTermsAndCond = ViewBindings.findChildViewById(rootView, id);
       if (lnkTermsAndCond == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrAgreeControls;
-      LinearLayout lyrAgreeControls = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrAgreeControls = ViewBindings.findChildViewById(rootView, id);
       if (lyrAgreeControls == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrCountry;
-      LinearLayout lyrCountry = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrCountry = ViewBindings.findChildViewById(rootView, id);
       if (lyrCountry == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrLoading;
-      RelativeLayout lyrLoading = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrLoading = ViewBindings.findChildViewById(rootView, id);
       if (lyrLoading == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrLogin;
-      RelativeLayout lyrLogin = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrLogin = ViewBindings.findChildViewById(rootView, id);
       if (lyrLogin == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrLoginControls;
-      RelativeLayout lyrLoginControls = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrLoginControls = ViewBindings.findChildViewById(rootView, id);
       if (lyrLoginControls == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrResendOtp;
-      LinearLayout lyrResendOtp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrResendOtp = ViewBindings.findChildViewById(rootView, id);
       if (lyrResendOtp == null) {
         break missingId;
       }
@@ -291,103 +291,103 @@ public final class ScreenLoginNewBinding implements ViewBinding {
       // The six OTP fields are looked up in id-name order, not in digit order. Their order here
       // says nothing about their on-screen order.
       id = AppResources.id.otp_fifth_edittext;
-      EditText otpFifthEdittext = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText otpFifthEdittext = ViewBindings.findChildViewById(rootView, id);
       if (otpFifthEdittext == null) {
         break missingId;
       }
 
       id = AppResources.id.otp_first_edittext;
-      EditText otpFirstEdittext = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText otpFirstEdittext = ViewBindings.findChildViewById(rootView, id);
       if (otpFirstEdittext == null) {
         break missingId;
       }
 
       id = AppResources.id.otp_forth_edittext;
-      EditText otpForthEdittext = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText otpForthEdittext = ViewBindings.findChildViewById(rootView, id);
       if (otpForthEdittext == null) {
         break missingId;
       }
 
       id = AppResources.id.otp_layout;
-      LinearLayout otpLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout otpLayout = ViewBindings.findChildViewById(rootView, id);
       if (otpLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.otp_second_edittext;
-      EditText otpSecondEdittext = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText otpSecondEdittext = ViewBindings.findChildViewById(rootView, id);
       if (otpSecondEdittext == null) {
         break missingId;
       }
 
       id = AppResources.id.otp_six_edittext;
-      EditText otpSixEdittext = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText otpSixEdittext = ViewBindings.findChildViewById(rootView, id);
       if (otpSixEdittext == null) {
         break missingId;
       }
 
       id = AppResources.id.otp_third_edittext;
-      EditText otpThirdEdittext = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText otpThirdEdittext = ViewBindings.findChildViewById(rootView, id);
       if (otpThirdEdittext == null) {
         break missingId;
       }
 
       id = AppResources.id.prgLogin;
-      ProgressBar prgLogin = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar prgLogin = ViewBindings.findChildViewById(rootView, id);
       if (prgLogin == null) {
         break missingId;
       }
 
       id = AppResources.id.spnMobileCountry;
-      Spinner spnMobileCountry = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnMobileCountry = ViewBindings.findChildViewById(rootView, id);
       if (spnMobileCountry == null) {
         break missingId;
       }
 
       id = AppResources.id.tbl;
-      TableLayout tbl = (TableLayout) ViewBindings.findChildViewById(rootView, id);
+      TableLayout tbl = ViewBindings.findChildViewById(rootView, id);
       if (tbl == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDialCode;
-      TextView txtDialCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDialCode = ViewBindings.findChildViewById(rootView, id);
       if (txtDialCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtMobileNo;
-      EditText txtMobileNo = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (txtMobileNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPassword;
-      EditText txtPassword = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtPassword = ViewBindings.findChildViewById(rootView, id);
       if (txtPassword == null) {
         break missingId;
       }
 
       id = AppResources.id.txtStatus;
-      TextView txtStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTimer;
-      TextView txtTimer = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTimer = ViewBindings.findChildViewById(rootView, id);
       if (txtTimer == null) {
         break missingId;
       }
 
       id = AppResources.id.txtUserId;
-      EditText txtUserId = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtUserId = ViewBindings.findChildViewById(rootView, id);
       if (txtUserId == null) {
         break missingId;
       }
 
       id = AppResources.id.webMyExpenses;
-      WebView webMyExpenses = (WebView) ViewBindings.findChildViewById(rootView, id);
+      WebView webMyExpenses = ViewBindings.findChildViewById(rootView, id);
       if (webMyExpenses == null) {
         break missingId;
       }

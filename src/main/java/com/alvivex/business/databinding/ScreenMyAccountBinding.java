@@ -154,109 +154,109 @@ public final class ScreenMyAccountBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.img1;
-      ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgDelete1;
-      ImageView imgDelete1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgDelete1 = ViewBindings.findChildViewById(rootView, id);
       if (imgDelete1 == null) {
         break missingId;
       }
 
       id = AppResources.id.imgSave;
-      ImageView imgSave = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgSave = ViewBindings.findChildViewById(rootView, id);
       if (imgSave == null) {
         break missingId;
       }
 
       id = AppResources.id.imgUpload1;
-      ImageView imgUpload1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgUpload1 = ViewBindings.findChildViewById(rootView, id);
       if (imgUpload1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblDepartment;
-      TextView lblDepartment = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblDepartment = ViewBindings.findChildViewById(rootView, id);
       if (lblDepartment == null) {
         break missingId;
       }
 
       id = AppResources.id.lblDisplayName;
-      TextView lblDisplayName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (lblDisplayName == null) {
         break missingId;
       }
 
       id = AppResources.id.lblLocation;
-      TextView lblLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblLocation = ViewBindings.findChildViewById(rootView, id);
       if (lblLocation == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSAPDesignation;
-      TextView lblSAPDesignation = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblSAPDesignation = ViewBindings.findChildViewById(rootView, id);
       if (lblSAPDesignation == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrLocationDetail;
-      LinearLayout lyrLocationDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrLocationDetail = ViewBindings.findChildViewById(rootView, id);
       if (lyrLocationDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPhotoDetails;
-      RelativeLayout lyrPhotoDetails = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrPhotoDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrPhotoDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAddress;
-      TextView txtAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranchName;
-      TextView txtBranchName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBranchName = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEmail;
-      TextView txtEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtEmail = ViewBindings.findChildViewById(rootView, id);
       if (txtEmail == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFax;
-      TextView txtFax = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtFax = ViewBindings.findChildViewById(rootView, id);
       if (txtFax == null) {
         break missingId;
       }
 
       id = AppResources.id.txtMobile;
-      TextView txtMobile = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtMobile = ViewBindings.findChildViewById(rootView, id);
       if (txtMobile == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPhone;
-      TextView txtPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtPhone = ViewBindings.findChildViewById(rootView, id);
       if (txtPhone == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSiftTime;
-      TextView txtSiftTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSiftTime = ViewBindings.findChildViewById(rootView, id);
       if (txtSiftTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtUserId;
-      TextView txtUserId = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtUserId = ViewBindings.findChildViewById(rootView, id);
       if (txtUserId == null) {
         break missingId;
       }

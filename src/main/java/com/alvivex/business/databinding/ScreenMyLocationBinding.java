@@ -141,55 +141,55 @@ public final class ScreenMyLocationBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.imgProfilePic;
-      ImageView imgProfilePic = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgProfilePic = ViewBindings.findChildViewById(rootView, id);
       if (imgProfilePic == null) {
         break missingId;
       }
 
       id = AppResources.id.lblDepartment1;
-      TextView lblDepartment1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblDepartment1 = ViewBindings.findChildViewById(rootView, id);
       if (lblDepartment1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblDisplayName1;
-      TextView lblDisplayName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblDisplayName1 = ViewBindings.findChildViewById(rootView, id);
       if (lblDisplayName1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblLocation1;
-      TextView lblLocation1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblLocation1 = ViewBindings.findChildViewById(rootView, id);
       if (lblLocation1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSAPDesignation1;
-      TextView lblSAPDesignation1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblSAPDesignation1 = ViewBindings.findChildViewById(rootView, id);
       if (lblSAPDesignation1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrBlankLayout;
-      LinearLayout lyrBlankLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrBlankLayout = ViewBindings.findChildViewById(rootView, id);
       if (lyrBlankLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrLocationDetail;
-      LinearLayout lyrLocationDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrLocationDetail = ViewBindings.findChildViewById(rootView, id);
       if (lyrLocationDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMapLoc;
-      RelativeLayout lyrMapLoc = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrMapLoc = ViewBindings.findChildViewById(rootView, id);
       if (lyrMapLoc == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrPhotoDetails;
-      LinearLayout lyrPhotoDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrPhotoDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrPhotoDetails == null) {
         break missingId;
       }
@@ -197,31 +197,31 @@ public final class ScreenMyLocationBinding implements ViewBinding {
       // mapTranImage and tBtnMapLoc are required like every other view. Removing either from the
       // XML makes bind() throw.
       id = AppResources.id.mapTranImage;
-      ImageView mapTranImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView mapTranImage = ViewBindings.findChildViewById(rootView, id);
       if (mapTranImage == null) {
         break missingId;
       }
 
       id = AppResources.id.scrDetail;
-      ScrollView scrDetail = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView scrDetail = ViewBindings.findChildViewById(rootView, id);
       if (scrDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.tBtnMapLoc;
-      ToggleButton tBtnMapLoc = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+      ToggleButton tBtnMapLoc = ViewBindings.findChildViewById(rootView, id);
       if (tBtnMapLoc == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLocation;
-      TextView txtLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtLocation == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLocationDetail;
-      TextView txtLocationDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLocationDetail = ViewBindings.findChildViewById(rootView, id);
       if (txtLocationDetail == null) {
         break missingId;
       }

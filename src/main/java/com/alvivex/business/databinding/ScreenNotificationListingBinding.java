@@ -302,13 +302,13 @@ public final class ScreenNotificationListingBinding {
       // id is reassigned before every lookup so that, on a break, it holds exactly the id that was
       // not found.
       id = AppResources.id.btnApplyFilter_Noti;
-      TextView btnApplyFilterNoti = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnApplyFilterNoti = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterNoti == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClearFilter_Noti;
-      TextView btnClearFilterNoti = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnClearFilterNoti = ViewBindings.findChildViewById(rootView, id);
       if (btnClearFilterNoti == null) {
         break missingId;
       }
@@ -321,19 +321,19 @@ public final class ScreenNotificationListingBinding {
       }
 
       id = AppResources.id.btnNext;
-      Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = AppResources.id.btnPrev;
-      Button btnPrev = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPrev = ViewBindings.findChildViewById(rootView, id);
       if (btnPrev == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Desc;
-      Button btnSortDesc = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortDesc = ViewBindings.findChildViewById(rootView, id);
       if (btnSortDesc == null) {
         break missingId;
       }
@@ -345,121 +345,121 @@ public final class ScreenNotificationListingBinding {
       }
 
       id = AppResources.id.btnSort_LiftCode;
-      Button btnSortLiftCode = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (btnSortLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_NotiDataeTime;
-      Button btnSortNotiDataeTime = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortNotiDataeTime = ViewBindings.findChildViewById(rootView, id);
       if (btnSortNotiDataeTime == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_ProjName;
-      Button btnSortProjName = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortProjName = ViewBindings.findChildViewById(rootView, id);
       if (btnSortProjName == null) {
         break missingId;
       }
 
       id = AppResources.id.frmDetails;
-      FrameLayout frmDetails = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout frmDetails = ViewBindings.findChildViewById(rootView, id);
       if (frmDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnFilter;
-      ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton iBtnFilter = ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnSort;
-      ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton iBtnSort = ViewBindings.findChildViewById(rootView, id);
       if (iBtnSort == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFromDate;
-      ImageView imgFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgFromDate = ViewBindings.findChildViewById(rootView, id);
       if (imgFromDate == null) {
         break missingId;
       }
 
       id = AppResources.id.imgFromTime;
-      ImageView imgFromTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgFromTime = ViewBindings.findChildViewById(rootView, id);
       if (imgFromTime == null) {
         break missingId;
       }
 
       id = AppResources.id.imgToDate;
-      ImageView imgToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgToDate = ViewBindings.findChildViewById(rootView, id);
       if (imgToDate == null) {
         break missingId;
       }
 
       id = AppResources.id.imgToTime;
-      ImageView imgToTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgToTime = ViewBindings.findChildViewById(rootView, id);
       if (imgToTime == null) {
         break missingId;
       }
 
       id = AppResources.id.lblBranch;
-      TextView lblBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblBranch = ViewBindings.findChildViewById(rootView, id);
       if (lblBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCurrentFilter_Noti;
-      TextView lblCurrentFilterNoti = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblCurrentFilterNoti = ViewBindings.findChildViewById(rootView, id);
       if (lblCurrentFilterNoti == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilterBy_Noti;
-      TextView lblFilterByNoti = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterByNoti = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterByNoti == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFromDateTime;
-      TextView lblFromDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFromDateTime = ViewBindings.findChildViewById(rootView, id);
       if (lblFromDateTime == null) {
         break missingId;
       }
 
       id = AppResources.id.lblLiftCode;
-      TextView lblLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (lblLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.lblMassage;
-      TextView lblMassage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblMassage = ViewBindings.findChildViewById(rootView, id);
       if (lblMassage == null) {
         break missingId;
       }
 
       id = AppResources.id.lblPage;
-      TextView lblPage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblPage = ViewBindings.findChildViewById(rootView, id);
       if (lblPage == null) {
         break missingId;
       }
 
       id = AppResources.id.lblProjectName;
-      TextView lblProjectName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblProjectName = ViewBindings.findChildViewById(rootView, id);
       if (lblProjectName == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSortBy_Noti;
-      TextView lblSortByNoti = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblSortByNoti = ViewBindings.findChildViewById(rootView, id);
       if (lblSortByNoti == null) {
         break missingId;
       }
 
       id = AppResources.id.lblToDateTime;
-      TextView lblToDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblToDateTime = ViewBindings.findChildViewById(rootView, id);
       if (lblToDateTime == null) {
         break missingId;
       }
@@ -489,91 +489,91 @@ public final class ScreenNotificationListingBinding {
       }
 
       id = AppResources.id.lstNoti;
-      ListView lstNoti = (ListView) ViewBindings.findChildViewById(rootView, id);
+      ListView lstNoti = ViewBindings.findChildViewById(rootView, id);
       if (lstNoti == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrDetails_Noti;
-      LinearLayout lyrDetailsNoti = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrDetailsNoti = ViewBindings.findChildViewById(rootView, id);
       if (lyrDetailsNoti == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_Noti;
-      LinearLayout lyrFilterNoti = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterNoti = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterNoti == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilterSort;
-      RelativeLayout lyrFilterSort = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrFilterSort = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSort_Noti;
-      LinearLayout lyrSortNoti = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSortNoti = ViewBindings.findChildViewById(rootView, id);
       if (lyrSortNoti == null) {
         break missingId;
       }
 
       id = AppResources.id.tblRwLiftCode;
-      TableRow tblRwLiftCode = (TableRow) ViewBindings.findChildViewById(rootView, id);
+      TableRow tblRwLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (tblRwLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.tblRwProj;
-      TableRow tblRwProj = (TableRow) ViewBindings.findChildViewById(rootView, id);
+      TableRow tblRwProj = ViewBindings.findChildViewById(rootView, id);
       if (tblRwProj == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranch;
-      EditText txtBranch = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFDate;
-      TextView txtFDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtFDate = ViewBindings.findChildViewById(rootView, id);
       if (txtFDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFTime;
-      TextView txtFTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtFTime = ViewBindings.findChildViewById(rootView, id);
       if (txtFTime == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCode;
-      EditText txtLiftCode = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtMessage;
-      EditText txtMessage = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtMessage = ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }
 
       id = AppResources.id.txtProj;
-      EditText txtProj = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtProj = ViewBindings.findChildViewById(rootView, id);
       if (txtProj == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTDate;
-      TextView txtTDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTDate = ViewBindings.findChildViewById(rootView, id);
       if (txtTDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTTime;
-      TextView txtTTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTTime = ViewBindings.findChildViewById(rootView, id);
       if (txtTTime == null) {
         break missingId;
       }

@@ -126,25 +126,25 @@ public final class ScreenPayrollDashboardBinding {
     int id;
     missingId: {
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.imgDate;
-      ImageView imgDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgDate = ViewBindings.findChildViewById(rootView, id);
       if (imgDate == null) {
         break missingId;
       }
 
       id = AppResources.id.llPayrollStatus;
-      LinearLayout llPayrollStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llPayrollStatus = ViewBindings.findChildViewById(rootView, id);
       if (llPayrollStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.llPiePayrollDashBoard;
-      LinearLayout llPiePayrollDashBoard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llPiePayrollDashBoard = ViewBindings.findChildViewById(rootView, id);
       if (llPiePayrollDashBoard == null) {
         break missingId;
       }
@@ -156,13 +156,13 @@ public final class ScreenPayrollDashboardBinding {
       }
 
       id = AppResources.id.lyrHeaderStrip;
-      LinearLayout lyrHeaderStrip = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrHeaderStrip = ViewBindings.findChildViewById(rootView, id);
       if (lyrHeaderStrip == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrRefresh;
-      LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrRefresh = ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
@@ -170,37 +170,37 @@ public final class ScreenPayrollDashboardBinding {
       // The PieChart cast requires this id to be declared as that chart class in the layout, not
       // just any View.
       id = AppResources.id.pieChart_payroll;
-      PieChart pieChartPayroll = (PieChart) ViewBindings.findChildViewById(rootView, id);
+      PieChart pieChartPayroll = ViewBindings.findChildViewById(rootView, id);
       if (pieChartPayroll == null) {
         break missingId;
       }
 
       id = AppResources.id.recPayrollDash;
-      RecyclerView recPayrollDash = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recPayrollDash = ViewBindings.findChildViewById(rootView, id);
       if (recPayrollDash == null) {
         break missingId;
       }
 
       id = AppResources.id.recPayrollTab;
-      RecyclerView recPayrollTab = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recPayrollTab = ViewBindings.findChildViewById(rootView, id);
       if (recPayrollTab == null) {
         break missingId;
       }
 
       id = AppResources.id.spnSalesRegion;
-      Spinner spnSalesRegion = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnSalesRegion = ViewBindings.findChildViewById(rootView, id);
       if (spnSalesRegion == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBranch;
-      TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDate;
-      TextView txtDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }

@@ -151,103 +151,103 @@ public final class ScreenPayrollLeaveDetailsBinding {
         // only that first missing ID is reported.
         missingId: {
             id = AppResources.id.LLCal;
-            LinearLayout LLCal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout LLCal = ViewBindings.findChildViewById(rootView, id);
             if (LLCal == null) {
                 break missingId;
             }
 
             id = AppResources.id.btnRefresh;
-            TextView btnRefresh = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnRefresh = ViewBindings.findChildViewById(rootView, id);
             if (btnRefresh == null) {
                 break missingId;
             }
 
             id = AppResources.id.calendar_view_payroll;
-            com.squareup.timessquare.CalendarPickerView calendarViewPayroll = (CalendarPickerView) ViewBindings.findChildViewById(rootView, id);
+            com.squareup.timessquare.CalendarPickerView calendarViewPayroll = ViewBindings.findChildViewById(rootView, id);
             if (calendarViewPayroll == null) {
                 break missingId;
             }
 
             id = AppResources.id.llAdd_Leave1;
-            LinearLayout llAddLeave1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llAddLeave1 = ViewBindings.findChildViewById(rootView, id);
             if (llAddLeave1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrHideShow;
-            RelativeLayout lyrHideShow = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout lyrHideShow = ViewBindings.findChildViewById(rootView, id);
             if (lyrHideShow == null) {
                 break missingId;
             }
 
             id = AppResources.id.recyclerPayrollLeave;
-            androidx.recyclerview.widget.RecyclerView recyclerPayrollLeave = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            androidx.recyclerview.widget.RecyclerView recyclerPayrollLeave = ViewBindings.findChildViewById(rootView, id);
             if (recyclerPayrollLeave == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtApproved_payroll;
-            TextView txtApprovedPayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtApprovedPayroll = ViewBindings.findChildViewById(rootView, id);
             if (txtApprovedPayroll == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtEmployeeName_payroll;
-            TextView txtEmployeeNamePayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtEmployeeNamePayroll = ViewBindings.findChildViewById(rootView, id);
             if (txtEmployeeNamePayroll == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLeaveFormNo_payroll;
-            TextView txtLeaveFormNoPayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtLeaveFormNoPayroll = ViewBindings.findChildViewById(rootView, id);
             if (txtLeaveFormNoPayroll == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLeaveOrder;
-            TextView txtLeaveOrder = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtLeaveOrder = ViewBindings.findChildViewById(rootView, id);
             if (txtLeaveOrder == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLeaveTypeApp;
-            TextView txtLeaveTypeApp = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtLeaveTypeApp = ViewBindings.findChildViewById(rootView, id);
             if (txtLeaveTypeApp == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtNoOfDaysApp;
-            TextView txtNoOfDaysApp = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtNoOfDaysApp = ViewBindings.findChildViewById(rootView, id);
             if (txtNoOfDaysApp == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtNoOfDays_payroll;
-            TextView txtNoOfDaysPayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtNoOfDaysPayroll = ViewBindings.findChildViewById(rootView, id);
             if (txtNoOfDaysPayroll == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtOpenCol;
-            TextView txtOpenCol = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtOpenCol = ViewBindings.findChildViewById(rootView, id);
             if (txtOpenCol == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtReason_payroll;
-            TextView txtReasonPayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtReasonPayroll = ViewBindings.findChildViewById(rootView, id);
             if (txtReasonPayroll == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtRemark_payroll;
-            TextView txtRemarkPayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtRemarkPayroll = ViewBindings.findChildViewById(rootView, id);
             if (txtRemarkPayroll == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtTotalLiftLeft;
-            TextView txtTotalLiftLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtTotalLiftLeft = ViewBindings.findChildViewById(rootView, id);
             if (txtTotalLiftLeft == null) {
                 break missingId;
             }

@@ -241,7 +241,7 @@ public final class ScreenPayrollLeaveDetailsNewscreenBinding {
         // not checked, so a layout missing several IDs reports only one per run.
         missingId: {
             id = AppResources.id.LLCal;
-            LinearLayout LLCal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout LLCal = ViewBindings.findChildViewById(rootView, id);
             if (LLCal == null) {
                 break missingId;
             }
@@ -250,73 +250,73 @@ public final class ScreenPayrollLeaveDetailsNewscreenBinding {
             // calendar_view_payroll; the field names follow the IDs, so the two bindings are not
             // interchangeable.
             id = AppResources.id.calendar_view;
-            com.squareup.timessquare.CalendarPickerView calendarView = (CalendarPickerView) ViewBindings.findChildViewById(rootView, id);
+            com.squareup.timessquare.CalendarPickerView calendarView = ViewBindings.findChildViewById(rootView, id);
             if (calendarView == null) {
                 break missingId;
             }
 
             id = AppResources.id.imgSaveLeave;
-            ImageView imgSaveLeave = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgSaveLeave = ViewBindings.findChildViewById(rootView, id);
             if (imgSaveLeave == null) {
                 break missingId;
             }
 
             id = AppResources.id.lbl1;
-            TextView lbl1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lbl1 = ViewBindings.findChildViewById(rootView, id);
             if (lbl1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lbl2;
-            TextView lbl2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lbl2 = ViewBindings.findChildViewById(rootView, id);
             if (lbl2 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lbl3;
-            TextView lbl3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lbl3 = ViewBindings.findChildViewById(rootView, id);
             if (lbl3 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lbl4;
-            TextView lbl4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lbl4 = ViewBindings.findChildViewById(rootView, id);
             if (lbl4 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lbl5;
-            TextView lbl5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lbl5 = ViewBindings.findChildViewById(rootView, id);
             if (lbl5 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lbl6;
-            TextView lbl6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lbl6 = ViewBindings.findChildViewById(rootView, id);
             if (lbl6 == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblEmp;
-            TextView lblEmp = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblEmp = ViewBindings.findChildViewById(rootView, id);
             if (lblEmp == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblLeaveDate;
-            TextView lblLeaveDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblLeaveDate = ViewBindings.findChildViewById(rootView, id);
             if (lblLeaveDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblReason;
-            TextView lblReason = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblReason = ViewBindings.findChildViewById(rootView, id);
             if (lblReason == null) {
                 break missingId;
             }
 
             id = AppResources.id.lblRejectby;
-            TextView lblRejectby = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lblRejectby = ViewBindings.findChildViewById(rootView, id);
             if (lblRejectby == null) {
                 break missingId;
             }
@@ -324,157 +324,157 @@ public final class ScreenPayrollLeaveDetailsNewscreenBinding {
             // The underscore in the resource name is dropped in the field name; code that refers
             // to llAdd_Leave by resource still matches this field.
             id = AppResources.id.llAdd_Leave;
-            LinearLayout llAddLeave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llAddLeave = ViewBindings.findChildViewById(rootView, id);
             if (llAddLeave == null) {
                 break missingId;
             }
 
             id = AppResources.id.llReject;
-            LinearLayout llReject = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llReject = ViewBindings.findChildViewById(rootView, id);
             if (llReject == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrDateSaveControls;
-            LinearLayout lyrDateSaveControls = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrDateSaveControls = ViewBindings.findChildViewById(rootView, id);
             if (lyrDateSaveControls == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrEmp;
-            LinearLayout lyrEmp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrEmp = ViewBindings.findChildViewById(rootView, id);
             if (lyrEmp == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFormNo;
-            LinearLayout lyrFormNo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrFormNo = ViewBindings.findChildViewById(rootView, id);
             if (lyrFormNo == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrFormNoValue;
-            LinearLayout lyrFormNoValue = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrFormNoValue = ViewBindings.findChildViewById(rootView, id);
             if (lyrFormNoValue == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrMarker_Container;
-            RelativeLayout lyrMarkerContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout lyrMarkerContainer = ViewBindings.findChildViewById(rootView, id);
             if (lyrMarkerContainer == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrPopup;
-            LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrPopup = ViewBindings.findChildViewById(rootView, id);
             if (lyrPopup == null) {
                 break missingId;
             }
 
             id = AppResources.id.lyrlegend;
-            LinearLayout lyrlegend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout lyrlegend = ViewBindings.findChildViewById(rootView, id);
             if (lyrlegend == null) {
                 break missingId;
             }
 
             id = AppResources.id.spnLeaveType;
-            Spinner spnLeaveType = (Spinner) ViewBindings.findChildViewById(rootView, id);
+            Spinner spnLeaveType = ViewBindings.findChildViewById(rootView, id);
             if (spnLeaveType == null) {
                 break missingId;
             }
 
             id = AppResources.id.spnNoOfDays;
-            Spinner spnNoOfDays = (Spinner) ViewBindings.findChildViewById(rootView, id);
+            Spinner spnNoOfDays = ViewBindings.findChildViewById(rootView, id);
             if (spnNoOfDays == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt1;
-            TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txt1 = ViewBindings.findChildViewById(rootView, id);
             if (txt1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt2;
-            TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txt2 = ViewBindings.findChildViewById(rootView, id);
             if (txt2 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt3;
-            TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txt3 = ViewBindings.findChildViewById(rootView, id);
             if (txt3 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt4;
-            TextView txt4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txt4 = ViewBindings.findChildViewById(rootView, id);
             if (txt4 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt5;
-            TextView txt5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txt5 = ViewBindings.findChildViewById(rootView, id);
             if (txt5 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txt6;
-            TextView txt6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txt6 = ViewBindings.findChildViewById(rootView, id);
             if (txt6 == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtAdd;
-            TextView txtAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtAdd = ViewBindings.findChildViewById(rootView, id);
             if (txtAdd == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtAppDates_AddLeave;
-            TextView txtAppDatesAddLeave = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtAppDatesAddLeave = ViewBindings.findChildViewById(rootView, id);
             if (txtAppDatesAddLeave == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtApprovedBy_AddLeave;
-            TextView txtApprovedByAddLeave = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtApprovedByAddLeave = ViewBindings.findChildViewById(rootView, id);
             if (txtApprovedByAddLeave == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtEmp;
-            TextView txtEmp = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtEmp = ViewBindings.findChildViewById(rootView, id);
             if (txtEmp == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtFormNo_AddLeave;
-            TextView txtFormNoAddLeave = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtFormNoAddLeave = ViewBindings.findChildViewById(rootView, id);
             if (txtFormNoAddLeave == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtHeadingPop;
-            TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtHeadingPop = ViewBindings.findChildViewById(rootView, id);
             if (txtHeadingPop == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLeaveDate;
-            TextView txtLeaveDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtLeaveDate = ViewBindings.findChildViewById(rootView, id);
             if (txtLeaveDate == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLeaveLeft;
-            TextView txtLeaveLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtLeaveLeft = ViewBindings.findChildViewById(rootView, id);
             if (txtLeaveLeft == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtLeaveType;
-            TextView txtLeaveType = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtLeaveType = ViewBindings.findChildViewById(rootView, id);
             if (txtLeaveType == null) {
                 break missingId;
             }
@@ -483,19 +483,19 @@ public final class ScreenPayrollLeaveDetailsNewscreenBinding {
             // This ID and txtPrev below are cast to LinearLayout despite the txt prefix; the cast
             // must match the element type in the layout, or bind throws a ClassCastException
             // instead of the missing-view error.
-            LinearLayout txtNext = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout txtNext = ViewBindings.findChildViewById(rootView, id);
             if (txtNext == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtNoOfDay;
-            TextView txtNoOfDay = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtNoOfDay = ViewBindings.findChildViewById(rootView, id);
             if (txtNoOfDay == null) {
                 break missingId;
             }
 
             id = AppResources.id.txtPrev;
-            LinearLayout txtPrev = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout txtPrev = ViewBindings.findChildViewById(rootView, id);
             if (txtPrev == null) {
                 break missingId;
             }
@@ -503,7 +503,7 @@ public final class ScreenPayrollLeaveDetailsNewscreenBinding {
             id = AppResources.id.txtReasons_AddLeave;
             // Cast to EditText, so the element with this ID must be editable text; a plain
             // TextView there fails the cast.
-            EditText txtReasonsAddLeave = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText txtReasonsAddLeave = ViewBindings.findChildViewById(rootView, id);
             if (txtReasonsAddLeave == null) {
                 break missingId;
             }

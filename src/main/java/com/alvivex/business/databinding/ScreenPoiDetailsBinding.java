@@ -67,31 +67,31 @@ public final class ScreenPoiDetailsBinding {
     // Each lookup sets id before searching, so a break out of this block leaves id holding the ID
     // that was missing.
     missingId: {
-      LinearLayout btnSave = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout btnSave = ViewBindings.findChildViewById(view, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = AppResources.id.imgClear;
-      ImageView imgClear = (ImageView) ViewBindings.findChildViewById(view, id);
+      ImageView imgClear = ViewBindings.findChildViewById(view, id);
       if (imgClear == null) {
         break missingId;
       }
 
       id = AppResources.id.lblAddressType;
-      EditText lblAddressType = (EditText) ViewBindings.findChildViewById(view, id);
+      EditText lblAddressType = ViewBindings.findChildViewById(view, id);
       if (lblAddressType == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCategory;
-      EditText lblCategory = (EditText) ViewBindings.findChildViewById(view, id);
+      EditText lblCategory = ViewBindings.findChildViewById(view, id);
       if (lblCategory == null) {
         break missingId;
       }
 
       id = AppResources.id.lblPlaceDesc;
-      EditText lblPlaceDesc = (EditText) ViewBindings.findChildViewById(view, id);
+      EditText lblPlaceDesc = ViewBindings.findChildViewById(view, id);
       if (lblPlaceDesc == null) {
         break missingId;
       }
@@ -103,19 +103,19 @@ public final class ScreenPoiDetailsBinding {
       }
 
       id = AppResources.id.lyrLay;
-      LinearLayout lyrLay = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout lyrLay = ViewBindings.findChildViewById(view, id);
       if (lyrLay == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMap;
-      RelativeLayout lyrMap = (RelativeLayout) ViewBindings.findChildViewById(view, id);
+      RelativeLayout lyrMap = ViewBindings.findChildViewById(view, id);
       if (lyrMap == null) {
         break missingId;
       }
 
       id = AppResources.id.tBtnMapPOI;
-      ToggleButton tBtnMapPOI = (ToggleButton) ViewBindings.findChildViewById(view, id);
+      ToggleButton tBtnMapPOI = ViewBindings.findChildViewById(view, id);
       if (tBtnMapPOI == null) {
         break missingId;
       }

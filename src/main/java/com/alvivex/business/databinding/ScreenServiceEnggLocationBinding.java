@@ -73,67 +73,67 @@ public final class ScreenServiceEnggLocationBinding {
     // The labelled block lets any failed lookup jump straight to the throw below while keeping the
     // last id in scope for the message.
     missingId: {
-      TextView lblBDONo1 = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView lblBDONo1 = ViewBindings.findChildViewById(view, id);
       if (lblBDONo1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblEmployee1;
-      TextView lblEmployee1 = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView lblEmployee1 = ViewBindings.findChildViewById(view, id);
       if (lblEmployee1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lblTimeBooking1;
-      TextView lblTimeBooking1 = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView lblTimeBooking1 = ViewBindings.findChildViewById(view, id);
       if (lblTimeBooking1 == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrAllDetail;
-      LinearLayout lyrAllDetail = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout lyrAllDetail = ViewBindings.findChildViewById(view, id);
       if (lyrAllDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMapLocate;
-      RelativeLayout lyrMapLocate = (RelativeLayout) ViewBindings.findChildViewById(view, id);
+      RelativeLayout lyrMapLocate = ViewBindings.findChildViewById(view, id);
       if (lyrMapLocate == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrServicePanelHeader;
-      LinearLayout lyrServicePanelHeader = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout lyrServicePanelHeader = ViewBindings.findChildViewById(view, id);
       if (lyrServicePanelHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTeamPanelHeader;
-      LinearLayout lyrTeamPanelHeader = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout lyrTeamPanelHeader = ViewBindings.findChildViewById(view, id);
       if (lyrTeamPanelHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.tBtnMap1;
-      ToggleButton tBtnMap1 = (ToggleButton) ViewBindings.findChildViewById(view, id);
+      ToggleButton tBtnMap1 = ViewBindings.findChildViewById(view, id);
       if (tBtnMap1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServicelable;
-      TextView txtServicelable = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtServicelable = ViewBindings.findChildViewById(view, id);
       if (txtServicelable == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSuperVisor;
-      TextView txtSuperVisor = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtSuperVisor = ViewBindings.findChildViewById(view, id);
       if (txtSuperVisor == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTeamlable;
-      TextView txtTeamlable = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtTeamlable = ViewBindings.findChildViewById(view, id);
       if (txtTeamlable == null) {
         break missingId;
       }

@@ -46,7 +46,7 @@ public final class ScreenSplashBinding {
   public static ScreenSplashBinding bind(View view) {
     int id = AppResources.id.imgLogo;
     missingId: {
-      ImageView imgLogo = (ImageView) ViewBindings.findChildViewById(view, id);
+      ImageView imgLogo = ViewBindings.findChildViewById(view, id);
       if (imgLogo == null) {
         break missingId;
       }
@@ -56,13 +56,13 @@ public final class ScreenSplashBinding {
       RelativeLayout lyrSplash = (RelativeLayout) view;
 
       id = AppResources.id.prgLoc;
-      ProgressBar prgLoc = (ProgressBar) ViewBindings.findChildViewById(view, id);
+      ProgressBar prgLoc = ViewBindings.findChildViewById(view, id);
       if (prgLoc == null) {
         break missingId;
       }
 
       id = AppResources.id.txtVersion;
-      TextView txtVersion = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtVersion = ViewBindings.findChildViewById(view, id);
       if (txtVersion == null) {
         break missingId;
       }

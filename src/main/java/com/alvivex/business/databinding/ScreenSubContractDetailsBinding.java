@@ -101,67 +101,67 @@ public final class ScreenSubContractDetailsBinding {
     // Every lookup updates id before searching, so breaking out of this block leaves id set to the
     // view that was not found.
     missingId: {
-      ImageView imgRefreshContract = (ImageView) ViewBindings.findChildViewById(view, id);
+      ImageView imgRefreshContract = ViewBindings.findChildViewById(view, id);
       if (imgRefreshContract == null) {
         break missingId;
       }
 
       id = AppResources.id.imgRefreshFi;
-      ImageView imgRefreshFi = (ImageView) ViewBindings.findChildViewById(view, id);
+      ImageView imgRefreshFi = ViewBindings.findChildViewById(view, id);
       if (imgRefreshFi == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFIDetailsAdd;
-      LinearLayout lyrFIDetailsAdd = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout lyrFIDetailsAdd = ViewBindings.findChildViewById(view, id);
       if (lyrFIDetailsAdd == null) {
         break missingId;
       }
 
       id = AppResources.id.txtAddress1;
-      TextView txtAddress1 = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtAddress1 = ViewBindings.findChildViewById(view, id);
       if (txtAddress1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtBillingDue1;
-      TextView txtBillingDue1 = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtBillingDue1 = ViewBindings.findChildViewById(view, id);
       if (txtBillingDue1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactNo1;
-      TextView txtContactNo1 = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtContactNo1 = ViewBindings.findChildViewById(view, id);
       if (txtContactNo1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContactPerson1;
-      TextView txtContactPerson1 = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtContactPerson1 = ViewBindings.findChildViewById(view, id);
       if (txtContactPerson1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractCategory1;
-      TextView txtContractCategory1 = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtContractCategory1 = ViewBindings.findChildViewById(view, id);
       if (txtContractCategory1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractDate1;
-      TextView txtContractDate1 = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtContractDate1 = ViewBindings.findChildViewById(view, id);
       if (txtContractDate1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractNo1;
-      TextView txtContractNo1 = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtContractNo1 = ViewBindings.findChildViewById(view, id);
       if (txtContractNo1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContractlable;
-      TextView txtContractlable = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtContractlable = ViewBindings.findChildViewById(view, id);
       if (txtContractlable == null) {
         break missingId;
       }
@@ -169,55 +169,55 @@ public final class ScreenSubContractDetailsBinding {
       // The resource ID is txtDMR_NO1 but the field is txtDMRNO1; a failure message will show the
       // resource name with the underscore.
       id = AppResources.id.txtDMR_NO1;
-      TextView txtDMRNO1 = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtDMRNO1 = ViewBindings.findChildViewById(view, id);
       if (txtDMRNO1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFIlable1;
-      TextView txtFIlable1 = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtFIlable1 = ViewBindings.findChildViewById(view, id);
       if (txtFIlable1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtGracePeriodDate1;
-      TextView txtGracePeriodDate1 = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtGracePeriodDate1 = ViewBindings.findChildViewById(view, id);
       if (txtGracePeriodDate1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftType1;
-      TextView txtLiftType1 = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtLiftType1 = ViewBindings.findChildViewById(view, id);
       if (txtLiftType1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtNetPrice1;
-      TextView txtNetPrice1 = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtNetPrice1 = ViewBindings.findChildViewById(view, id);
       if (txtNetPrice1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtPaymentReceve1;
-      TextView txtPaymentReceve1 = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtPaymentReceve1 = ViewBindings.findChildViewById(view, id);
       if (txtPaymentReceve1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTax1;
-      TextView txtTax1 = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtTax1 = ViewBindings.findChildViewById(view, id);
       if (txtTax1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTotalAmout1;
-      TextView txtTotalAmout1 = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtTotalAmout1 = ViewBindings.findChildViewById(view, id);
       if (txtTotalAmout1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtdash1;
-      TextView txtdash1 = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView txtdash1 = ViewBindings.findChildViewById(view, id);
       if (txtdash1 == null) {
         break missingId;
       }

@@ -127,73 +127,73 @@ public final class ScreenTeamListingBinding {
     // still set to the view that was not found.
     missingId: {
       id = AppResources.id.btnAssign;
-      ImageView btnAssign = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnAssign = ViewBindings.findChildViewById(rootView, id);
       if (btnAssign == null) {
         break missingId;
       }
 
       id = AppResources.id.btnDeAssign;
-      LinearLayout btnDeAssign = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnDeAssign = ViewBindings.findChildViewById(rootView, id);
       if (btnDeAssign == null) {
         break missingId;
       }
 
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.lstTeamDeatil;
-      ListView lstTeamDeatil = (ListView) ViewBindings.findChildViewById(rootView, id);
+      ListView lstTeamDeatil = ViewBindings.findChildViewById(rootView, id);
       if (lstTeamDeatil == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrAllDetail;
-      LinearLayout lyrAllDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrAllDetail = ViewBindings.findChildViewById(rootView, id);
       if (lyrAllDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrServicePanelHeader;
-      LinearLayout lyrServicePanelHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrServicePanelHeader = ViewBindings.findChildViewById(rootView, id);
       if (lyrServicePanelHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTeamPanelHeader;
-      LinearLayout lyrTeamPanelHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTeamPanelHeader = ViewBindings.findChildViewById(rootView, id);
       if (lyrTeamPanelHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrlistng;
-      LinearLayout lyrlistng = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrlistng = ViewBindings.findChildViewById(rootView, id);
       if (lyrlistng == null) {
         break missingId;
       }
 
       id = AppResources.id.tblBottom;
-      TableLayout tblBottom = (TableLayout) ViewBindings.findChildViewById(rootView, id);
+      TableLayout tblBottom = ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServicelable;
-      TextView txtServicelable = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtServicelable = ViewBindings.findChildViewById(rootView, id);
       if (txtServicelable == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSuperVisor;
-      TextView txtSuperVisor = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSuperVisor = ViewBindings.findChildViewById(rootView, id);
       if (txtSuperVisor == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTeamlable;
-      TextView txtTeamlable = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTeamlable = ViewBindings.findChildViewById(rootView, id);
       if (txtTeamlable == null) {
         break missingId;
       }

@@ -151,109 +151,109 @@ public final class ScreenTimebookingListingBinding {
     // succeed.
     missingId: {
       id = AppResources.id.lstTimeBooking;
-      ListView lstTimeBooking = (ListView) ViewBindings.findChildViewById(rootView, id);
+      ListView lstTimeBooking = ViewBindings.findChildViewById(rootView, id);
       if (lstTimeBooking == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrAllDetail;
-      LinearLayout lyrAllDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrAllDetail = ViewBindings.findChildViewById(rootView, id);
       if (lyrAllDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrServicePanelHeader;
-      LinearLayout lyrServicePanelHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrServicePanelHeader = ViewBindings.findChildViewById(rootView, id);
       if (lyrServicePanelHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrTeamPanelHeader;
-      LinearLayout lyrTeamPanelHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrTeamPanelHeader = ViewBindings.findChildViewById(rootView, id);
       if (lyrTeamPanelHeader == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrlistng;
-      LinearLayout lyrlistng = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrlistng = ViewBindings.findChildViewById(rootView, id);
       if (lyrlistng == null) {
         break missingId;
       }
 
       id = AppResources.id.scrDetail;
-      ScrollView scrDetail = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView scrDetail = ViewBindings.findChildViewById(rootView, id);
       if (scrDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCmpNo;
-      TextView txtCmpNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCmpNo = ViewBindings.findChildViewById(rootView, id);
       if (txtCmpNo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtComplaintDate;
-      TextView txtComplaintDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtComplaintDate = ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintDate == null) {
         break missingId;
       }
 
       id = AppResources.id.txtDays;
-      TextView txtDays = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDays = ViewBindings.findChildViewById(rootView, id);
       if (txtDays == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFormat;
-      TextView txtFormat = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtFormat = ViewBindings.findChildViewById(rootView, id);
       if (txtFormat == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHelperNo1;
-      TextView txtHelperNo1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHelperNo1 = ViewBindings.findChildViewById(rootView, id);
       if (txtHelperNo1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtHelperNo2;
-      TextView txtHelperNo2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHelperNo2 = ViewBindings.findChildViewById(rootView, id);
       if (txtHelperNo2 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtName;
-      TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = AppResources.id.txtServicelable;
-      TextView txtServicelable = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtServicelable = ViewBindings.findChildViewById(rootView, id);
       if (txtServicelable == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSuperVisor;
-      TextView txtSuperVisor = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSuperVisor = ViewBindings.findChildViewById(rootView, id);
       if (txtSuperVisor == null) {
         break missingId;
       }
 
       id = AppResources.id.txtTeamlable;
-      TextView txtTeamlable = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTeamlable = ViewBindings.findChildViewById(rootView, id);
       if (txtTeamlable == null) {
         break missingId;
       }
 
       id = AppResources.id.txthelper1;
-      TextView txthelper1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txthelper1 = ViewBindings.findChildViewById(rootView, id);
       if (txthelper1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txthelper2;
-      TextView txthelper2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txthelper2 = ViewBindings.findChildViewById(rootView, id);
       if (txthelper2 == null) {
         break missingId;
       }

@@ -189,43 +189,43 @@ public final class ScreenTimelineDetailBinding {
     // completion always returns from inside it.
     missingId: {
       id = AppResources.id.imgCancel;
-      ImageView imgCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgCancel = ViewBindings.findChildViewById(rootView, id);
       if (imgCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.imgfrw;
-      ImageView imgfrw = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgfrw = ViewBindings.findChildViewById(rootView, id);
       if (imgfrw == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrAllDetail;
-      LinearLayout lyrAllDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrAllDetail = ViewBindings.findChildViewById(rootView, id);
       if (lyrAllDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrCancelControl;
-      LinearLayout lyrCancelControl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrCancelControl = ViewBindings.findChildViewById(rootView, id);
       if (lyrCancelControl == null) {
         break missingId;
       }
 
       id = AppResources.id.scrDetail;
-      ScrollView scrDetail = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView scrDetail = ViewBindings.findChildViewById(rootView, id);
       if (scrDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCancel;
-      TextView txtCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCancel = ViewBindings.findChildViewById(rootView, id);
       if (txtCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCancelHeader;
-      TextView txtCancelHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCancelHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtCancelHeader == null) {
         break missingId;
       }
@@ -233,103 +233,103 @@ public final class ScreenTimelineDetailBinding {
       // This lookup is cast to EditText. A TextView with this id in the layout would make the cast
       // throw ClassCastException, even though the lookup succeeded.
       id = AppResources.id.txtCancelRemarks;
-      EditText txtCancelRemarks = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtCancelRemarks = ViewBindings.findChildViewById(rootView, id);
       if (txtCancelRemarks == null) {
         break missingId;
       }
 
       id = AppResources.id.txtClosurCode;
-      TextView txtClosurCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtClosurCode = ViewBindings.findChildViewById(rootView, id);
       if (txtClosurCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCmpStatus;
-      TextView txtCmpStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCmpStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtCmpStatus == null) {
         break missingId;
       }
 
       id = AppResources.id.txtComplaetedCode;
-      TextView txtComplaetedCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtComplaetedCode = ViewBindings.findChildViewById(rootView, id);
       if (txtComplaetedCode == null) {
         break missingId;
       }
 
       id = AppResources.id.txtComplaintReg;
-      TextView txtComplaintReg = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtComplaintReg = ViewBindings.findChildViewById(rootView, id);
       if (txtComplaintReg == null) {
         break missingId;
       }
 
       id = AppResources.id.txtContract;
-      TextView txtContract = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtContract = ViewBindings.findChildViewById(rootView, id);
       if (txtContract == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCurrBdo;
-      TextView txtCurrBdo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCurrBdo = ViewBindings.findChildViewById(rootView, id);
       if (txtCurrBdo == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCurrNextEscl;
-      TextView txtCurrNextEscl = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCurrNextEscl = ViewBindings.findChildViewById(rootView, id);
       if (txtCurrNextEscl == null) {
         break missingId;
       }
 
       id = AppResources.id.txtCurrNextEscl1;
-      TextView txtCurrNextEscl1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCurrNextEscl1 = ViewBindings.findChildViewById(rootView, id);
       if (txtCurrNextEscl1 == null) {
         break missingId;
       }
 
       id = AppResources.id.txtEnterBy;
-      TextView txtEnterBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtEnterBy = ViewBindings.findChildViewById(rootView, id);
       if (txtEnterBy == null) {
         break missingId;
       }
 
       id = AppResources.id.txtFIValid;
-      TextView txtFIValid = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtFIValid = ViewBindings.findChildViewById(rootView, id);
       if (txtFIValid == null) {
         break missingId;
       }
 
       id = AppResources.id.txtLiftCodeValidation;
-      TextView txtLiftCodeValidation = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLiftCodeValidation = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCodeValidation == null) {
         break missingId;
       }
 
       id = AppResources.id.txtReasonToCancel;
-      TextView txtReasonToCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtReasonToCancel = ViewBindings.findChildViewById(rootView, id);
       if (txtReasonToCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.txtReporeAtSite;
-      TextView txtReporeAtSite = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtReporeAtSite = ViewBindings.findChildViewById(rootView, id);
       if (txtReporeAtSite == null) {
         break missingId;
       }
 
       id = AppResources.id.txtResolve;
-      TextView txtResolve = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtResolve = ViewBindings.findChildViewById(rootView, id);
       if (txtResolve == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSiteLocation;
-      TextView txtSiteLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSiteLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtSiteLocation == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSrExe;
-      TextView txtSrExe = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSrExe = ViewBindings.findChildViewById(rootView, id);
       if (txtSrExe == null) {
         break missingId;
       }

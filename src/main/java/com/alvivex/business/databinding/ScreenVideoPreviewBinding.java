@@ -57,19 +57,19 @@ public final class ScreenVideoPreviewBinding {
     int id;
     missingId: {
       id = AppResources.id.lyrVideoLoading;
-      RelativeLayout lyrVideoLoading = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrVideoLoading = ViewBindings.findChildViewById(rootView, id);
       if (lyrVideoLoading == null) {
         break missingId;
       }
 
       id = AppResources.id.prgVideo;
-      ProgressBar prgVideo = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar prgVideo = ViewBindings.findChildViewById(rootView, id);
       if (prgVideo == null) {
         break missingId;
       }
 
       id = AppResources.id.vdPreview;
-      VideoView vdPreview = (VideoView) ViewBindings.findChildViewById(rootView, id);
+      VideoView vdPreview = ViewBindings.findChildViewById(rootView, id);
       if (vdPreview == null) {
         break missingId;
       }

@@ -235,31 +235,31 @@ public final class ScreenViewLiveBinding {
     // absent.
     missingId: {
       id = AppResources.id.btnApplyFilter_live;
-      TextView btnApplyFilterLive = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnApplyFilterLive = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterLive == null) {
         break missingId;
       }
 
       id = AppResources.id.btnClearFilter_live;
-      TextView btnClearFilterLive = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnClearFilterLive = ViewBindings.findChildViewById(rootView, id);
       if (btnClearFilterLive == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Address;
-      TextView btnFilterAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterAddress = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Connection;
-      TextView btnFilterConnection = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterConnection = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterConnection == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Designation;
-      TextView btnFilterDesignation = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterDesignation = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterDesignation == null) {
         break missingId;
       }
@@ -272,55 +272,55 @@ public final class ScreenViewLiveBinding {
       }
 
       id = AppResources.id.btnFilter_GPRS;
-      TextView btnFilterGPRS = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterGPRS = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterGPRS == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_GPS;
-      TextView btnFilterGPS = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterGPS = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterGPS == null) {
         break missingId;
       }
 
       id = AppResources.id.btnFilter_Name;
-      TextView btnFilterName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnFilterName = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterName == null) {
         break missingId;
       }
 
       id = AppResources.id.btnNext;
-      Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = AppResources.id.btnPrev;
-      Button btnPrev = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPrev = ViewBindings.findChildViewById(rootView, id);
       if (btnPrev == null) {
         break missingId;
       }
 
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Address;
-      Button btnSortAddress = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortAddress = ViewBindings.findChildViewById(rootView, id);
       if (btnSortAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Connection;
-      Button btnSortConnection = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortConnection = ViewBindings.findChildViewById(rootView, id);
       if (btnSortConnection == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Designation;
-      Button btnSortDesignation = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortDesignation = ViewBindings.findChildViewById(rootView, id);
       if (btnSortDesignation == null) {
         break missingId;
       }
@@ -332,55 +332,55 @@ public final class ScreenViewLiveBinding {
       }
 
       id = AppResources.id.btnSort_GPRS;
-      Button btnSortGPRS = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortGPRS = ViewBindings.findChildViewById(rootView, id);
       if (btnSortGPRS == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_GPS;
-      Button btnSortGPS = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortGPS = ViewBindings.findChildViewById(rootView, id);
       if (btnSortGPS == null) {
         break missingId;
       }
 
       id = AppResources.id.btnSort_Name;
-      Button btnSortName = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSortName = ViewBindings.findChildViewById(rootView, id);
       if (btnSortName == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnFilter;
-      ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton iBtnFilter = ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilter == null) {
         break missingId;
       }
 
       id = AppResources.id.iBtnSort;
-      ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton iBtnSort = ViewBindings.findChildViewById(rootView, id);
       if (iBtnSort == null) {
         break missingId;
       }
 
       id = AppResources.id.imgIcon;
-      ImageView imgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = AppResources.id.lblBranch;
-      TextView lblBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblBranch = ViewBindings.findChildViewById(rootView, id);
       if (lblBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.lblCurrentFilter_live;
-      TextView lblCurrentFilterLive = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblCurrentFilterLive = ViewBindings.findChildViewById(rootView, id);
       if (lblCurrentFilterLive == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilterBy_live;
-      TextView lblFilterByLive = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblFilterByLive = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterByLive == null) {
         break missingId;
       }
@@ -389,54 +389,54 @@ public final class ScreenViewLiveBinding {
       // subclass of it.
       id = AppResources.id.lblFilter_connection_No;
       AppCompatImageView lblFilterConnectionNo =
-          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (lblFilterConnectionNo == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_connection_Yes;
       AppCompatImageView lblFilterConnectionYes =
-          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (lblFilterConnectionYes == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_GPRS_No;
       AppCompatImageView lblFilterGPRSNo =
-          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (lblFilterGPRSNo == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_GPRS_Yes;
       AppCompatImageView lblFilterGPRSYes =
-          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (lblFilterGPRSYes == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_NO;
       AppCompatImageView lblFilterNO =
-          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (lblFilterNO == null) {
         break missingId;
       }
 
       id = AppResources.id.lblFilter_YES;
       AppCompatImageView lblFilterYES =
-          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (lblFilterYES == null) {
         break missingId;
       }
 
       id = AppResources.id.lblPage;
-      TextView lblPage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblPage = ViewBindings.findChildViewById(rootView, id);
       if (lblPage == null) {
         break missingId;
       }
 
       id = AppResources.id.lblSortBy_live;
-      TextView lblSortByLive = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lblSortByLive = ViewBindings.findChildViewById(rootView, id);
       if (lblSortByLive == null) {
         break missingId;
       }
@@ -468,61 +468,61 @@ public final class ScreenViewLiveBinding {
       }
 
       id = AppResources.id.lstViewLive;
-      ListView lstViewLive = (ListView) ViewBindings.findChildViewById(rootView, id);
+      ListView lstViewLive = ViewBindings.findChildViewById(rootView, id);
       if (lstViewLive == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_Connection;
-      LinearLayout lyrFilterConnection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterConnection = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterConnection == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_GPRS;
-      LinearLayout lyrFilterGPRS = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterGPRS = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterGPRS == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_GPS;
-      LinearLayout lyrFilterGPS = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterGPS = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterGPS == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilter_live;
-      LinearLayout lyrFilterLive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrFilterLive = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterLive == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrFilterSort;
-      RelativeLayout lyrFilterSort = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lyrFilterSort = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrSort_live;
-      LinearLayout lyrSortLive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lyrSortLive = ViewBindings.findChildViewById(rootView, id);
       if (lyrSortLive == null) {
         break missingId;
       }
 
       id = AppResources.id.tblBottom;
-      TableLayout tblBottom = (TableLayout) ViewBindings.findChildViewById(rootView, id);
+      TableLayout tblBottom = ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
 
       id = AppResources.id.trBranch;
-      LinearLayout trBranch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout trBranch = ViewBindings.findChildViewById(rootView, id);
       if (trBranch == null) {
         break missingId;
       }
 
       id = AppResources.id.txtSearch_live;
-      EditText txtSearchLive = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText txtSearchLive = ViewBindings.findChildViewById(rootView, id);
       if (txtSearchLive == null) {
         break missingId;
       }

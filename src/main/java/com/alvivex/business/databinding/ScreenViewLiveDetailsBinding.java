@@ -134,61 +134,61 @@ public final class ScreenViewLiveDetailsBinding {
     // one in the list.
     missingId: {
       id = AppResources.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout btnRefresh = ViewBindings.findChildViewById(view, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = AppResources.id.imgCallDetail;
-      ImageView imgCallDetail = (ImageView) ViewBindings.findChildViewById(view, id);
+      ImageView imgCallDetail = ViewBindings.findChildViewById(view, id);
       if (imgCallDetail == null) {
         break missingId;
       }
 
       id = AppResources.id.imgGPRS;
-      ImageView imgGPRS = (ImageView) ViewBindings.findChildViewById(view, id);
+      ImageView imgGPRS = ViewBindings.findChildViewById(view, id);
       if (imgGPRS == null) {
         break missingId;
       }
 
       id = AppResources.id.imgGPS;
-      ImageView imgGPS = (ImageView) ViewBindings.findChildViewById(view, id);
+      ImageView imgGPS = ViewBindings.findChildViewById(view, id);
       if (imgGPS == null) {
         break missingId;
       }
 
       id = AppResources.id.imgPeople;
-      ImageView imgPeople = (ImageView) ViewBindings.findChildViewById(view, id);
+      ImageView imgPeople = ViewBindings.findChildViewById(view, id);
       if (imgPeople == null) {
         break missingId;
       }
 
       id = AppResources.id.imgconnection;
-      ImageView imgconnection = (ImageView) ViewBindings.findChildViewById(view, id);
+      ImageView imgconnection = ViewBindings.findChildViewById(view, id);
       if (imgconnection == null) {
         break missingId;
       }
 
       id = AppResources.id.lblAcq;
-      TextView lblAcq = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView lblAcq = ViewBindings.findChildViewById(view, id);
       if (lblAcq == null) {
         break missingId;
       }
 
       id = AppResources.id.lblAddress;
-      TextView lblAddress = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView lblAddress = ViewBindings.findChildViewById(view, id);
       if (lblAddress == null) {
         break missingId;
       }
 
       id = AppResources.id.lblDisplayName;
-      TextView lblDisplayName = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView lblDisplayName = ViewBindings.findChildViewById(view, id);
       if (lblDisplayName == null) {
         break missingId;
       }
 
       id = AppResources.id.lblMarkerDetails;
-      TextView lblMarkerDetails = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView lblMarkerDetails = ViewBindings.findChildViewById(view, id);
       if (lblMarkerDetails == null) {
         break missingId;
       }
@@ -201,37 +201,37 @@ public final class ScreenViewLiveDetailsBinding {
       }
 
       id = AppResources.id.lyrLay;
-      LinearLayout lyrLay = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout lyrLay = ViewBindings.findChildViewById(view, id);
       if (lyrLay == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrLiveDetails;
-      RelativeLayout lyrLiveDetails = (RelativeLayout) ViewBindings.findChildViewById(view, id);
+      RelativeLayout lyrLiveDetails = ViewBindings.findChildViewById(view, id);
       if (lyrLiveDetails == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrMap;
-      RelativeLayout lyrMap = (RelativeLayout) ViewBindings.findChildViewById(view, id);
+      RelativeLayout lyrMap = ViewBindings.findChildViewById(view, id);
       if (lyrMap == null) {
         break missingId;
       }
 
       id = AppResources.id.lyrRelative;
-      RelativeLayout lyrRelative = (RelativeLayout) ViewBindings.findChildViewById(view, id);
+      RelativeLayout lyrRelative = ViewBindings.findChildViewById(view, id);
       if (lyrRelative == null) {
         break missingId;
       }
 
       id = AppResources.id.tBtnMapLive;
-      ToggleButton tBtnMapLive = (ToggleButton) ViewBindings.findChildViewById(view, id);
+      ToggleButton tBtnMapLive = ViewBindings.findChildViewById(view, id);
       if (tBtnMapLive == null) {
         break missingId;
       }
 
       id = AppResources.id.tbBufferLive;
-      ToggleButton tbBufferLive = (ToggleButton) ViewBindings.findChildViewById(view, id);
+      ToggleButton tbBufferLive = ViewBindings.findChildViewById(view, id);
       if (tbBufferLive == null) {
         break missingId;
       }

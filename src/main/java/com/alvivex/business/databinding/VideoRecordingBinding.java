@@ -67,19 +67,19 @@ public final class VideoRecordingBinding {
     // one reported.
     missingId: {
       id = AppResources.id.CameraView;
-      SurfaceView CameraView = (SurfaceView) ViewBindings.findChildViewById(view, id);
+      SurfaceView CameraView = ViewBindings.findChildViewById(view, id);
       if (CameraView == null) {
         break missingId;
       }
 
       id = AppResources.id.btnPlay;
-      ImageView btnPlay = (ImageView) ViewBindings.findChildViewById(view, id);
+      ImageView btnPlay = ViewBindings.findChildViewById(view, id);
       if (btnPlay == null) {
         break missingId;
       }
 
       id = AppResources.id.btnStop;
-      ImageView btnStop = (ImageView) ViewBindings.findChildViewById(view, id);
+      ImageView btnStop = ViewBindings.findChildViewById(view, id);
       if (btnStop == null) {
         break missingId;
       }

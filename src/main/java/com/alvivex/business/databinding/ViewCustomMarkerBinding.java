@@ -60,7 +60,7 @@ public final class ViewCustomMarkerBinding {
 
     // The Java field name profileImage comes from the layout id profile_image.
     int id = AppResources.id.profile_image;
-    ImageView profileImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+    ImageView profileImage = ViewBindings.findChildViewById(rootView, id);
     if (profileImage == null) {
       // Reports the full resource name of profile_image when the layout does not contain it.
       String missingId = rootView.getResources().getResourceName(id);

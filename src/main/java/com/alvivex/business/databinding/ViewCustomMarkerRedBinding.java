@@ -61,7 +61,7 @@ public final class ViewCustomMarkerRedBinding {
     // Looks up the same profile_image id as the other marker layouts, so each variant must declare
     // it.
     int id = AppResources.id.profile_image;
-    ImageView profileImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+    ImageView profileImage = ViewBindings.findChildViewById(rootView, id);
     if (profileImage == null) {
       // Reports the full resource name of profile_image when the layout does not contain it.
       String missingId = rootView.getResources().getResourceName(id);
