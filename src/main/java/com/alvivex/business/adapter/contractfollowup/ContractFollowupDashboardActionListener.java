@@ -27,17 +27,11 @@ implements View.OnClickListener {
         // mode selects which adapter callback handles the click
         switch (this.mode) {
             default: {
-                ContractFollowupDashboardAdapter contractFollowupDashboardAdapter = this.adapter;
-                ContractFollowupDashboardDetails contractFollowupDashboardDetails = this.details;
-                ContractFollowupDashboardAdapter.RecyclerViewHolder recyclerViewHolder = this.holder;
-                ContractFollowupDashboardAdapter.onInProcessClick(contractFollowupDashboardAdapter, contractFollowupDashboardDetails, recyclerViewHolder, view);
+                ContractFollowupDashboardAdapter.onInProcessClick(adapter, details, holder, view);
                 return;
             }
             case 0: 
         }
-        ContractFollowupDashboardAdapter contractFollowupDashboardAdapter = this.adapter;
-        ContractFollowupDashboardDetails contractFollowupDashboardDetails = this.details;
-        ContractFollowupDashboardAdapter.RecyclerViewHolder recyclerViewHolder = this.holder;
-        ContractFollowupDashboardAdapter.onPastPendingClick(contractFollowupDashboardAdapter, contractFollowupDashboardDetails, recyclerViewHolder, view);
+        ContractFollowupDashboardAdapter.onPastPendingClick(adapter, details, holder, view);
     }
 }

@@ -22,7 +22,6 @@ public final class TaskListingClickListener implements android.view.View.OnClick
    public void onClick(View view) {
       switch (this.mode) {
          case 0:
-            TaskListingDetails details = this.details;
             MyUserTaskListingAdapter.openLiftListing(details, view);
             return;
          case 1:

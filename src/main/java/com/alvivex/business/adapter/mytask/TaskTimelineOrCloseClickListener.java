@@ -25,7 +25,6 @@ public final class TaskTimelineOrCloseClickListener implements android.view.View
    public void onClick(View view) {
       switch (this.mode) {
          case 0:
-            TaskListingDetails details = this.details;
             MyUserTaskListingAdapter.openTimelineTask(details, view);
             return;
          default:

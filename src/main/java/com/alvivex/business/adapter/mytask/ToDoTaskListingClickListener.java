@@ -21,7 +21,6 @@ public final class ToDoTaskListingClickListener implements android.view.View.OnC
    public void onClick(View view) {
       switch (this.mode) {
          case 0:
-            TaskListingDetails details = this.details;
             ToDoMyTaskListingAdapter.onLiftListingClick(details, view);
             return;
          default:

@@ -27,14 +27,10 @@ public final class PayrollCoffOrClClickListener implements View.OnClickListener 
         // branch.
         switch (this.actionType) {
             case 0:
-                PayrollDashboardDetail detail = this.detail;
-                PayrollDashboardAdapter.RecyclerViewHolder holder = this.holder;
                 PayrollDashboardAdapter.openCoffListing(adapter, detail, holder, view);
                 break;
             default:
-                PayrollDashboardDetail detail2 = this.detail;
-                PayrollDashboardAdapter.RecyclerViewHolder holder2 = this.holder;
-                PayrollDashboardAdapter.openClListing(adapter, detail2, holder2, view);
+                PayrollDashboardAdapter.openClListing(adapter, detail, holder, view);
                 break;
         }
     }

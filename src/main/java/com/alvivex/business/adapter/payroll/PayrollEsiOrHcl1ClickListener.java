@@ -27,14 +27,10 @@ public final class PayrollEsiOrHcl1ClickListener implements View.OnClickListener
         // branch.
         switch (this.actionType) {
             case 0:
-                PayrollDashboardDetail detail = this.detail;
-                PayrollDashboardAdapter.RecyclerViewHolder holder = this.holder;
                 PayrollDashboardAdapter.openEsiListing(adapter, detail, holder, view);
                 break;
             default:
-                PayrollDashboardDetail detail2 = this.detail;
-                PayrollDashboardAdapter.RecyclerViewHolder holder2 = this.holder;
-                PayrollDashboardAdapter.openHcl1Listing(adapter, detail2, holder2, view);
+                PayrollDashboardAdapter.openHcl1Listing(adapter, detail, holder, view);
                 break;
         }
     }

@@ -27,14 +27,10 @@ public final class PayrollLopOrPlClickListener implements View.OnClickListener {
         // branch.
         switch (this.actionType) {
             case 0:
-                PayrollDashboardDetail detail = this.detail;
-                PayrollDashboardAdapter.RecyclerViewHolder holder = this.holder;
                 PayrollDashboardAdapter.openLopListing(adapter, detail, holder, view);
                 break;
             default:
-                PayrollDashboardDetail detail2 = this.detail;
-                PayrollDashboardAdapter.RecyclerViewHolder holder2 = this.holder;
-                PayrollDashboardAdapter.openPlListing(adapter, detail2, holder2, view);
+                PayrollDashboardAdapter.openPlListing(adapter, detail, holder, view);
                 break;
         }
     }

@@ -176,7 +176,6 @@ public class CustomerFormListingActivity extends MenuScreen implements View.OnCl
 
         // The ticket must be set before SyncData, because the request reads it.
         this.TicketNo = CustomerSatificationListingManager.TicketNo;
-        TextView txtHeaderBranch = this.txtHeaderBranch;
         StringBuilder sb = new StringBuilder();
         sb.append(CustomerSatificationListingManager.ProjectSite);
         sb.append(" | ");
