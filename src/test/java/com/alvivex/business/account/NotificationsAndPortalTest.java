@@ -66,6 +66,14 @@ public class NotificationsAndPortalTest extends StandInTest {
 	}
 
 	@Test
+	public void notificationsAreListedFromAnAnswerWithoutMessage() throws Exception {
+		answer("ViewNotifications", data("ViewNotifications").replace("\"Message\": \"\",", ""));
+		NotificationListingScreen screen = AccountTest.openFromDrawer(R.id.nav_view_notification);
+
+		assertEquals(4, Kit.rows(screen.findViewById(R.id.lstNoti)).size());
+	}
+
+	@Test
 	public void portalPagesOpenForEachDrawerItem() {
 		Kit.startApp();
 		HomeScreen home = Kit.follow();

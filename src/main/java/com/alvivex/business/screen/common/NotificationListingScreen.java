@@ -235,9 +235,9 @@ public class NotificationListingScreen extends MenuScreen implements View.OnClic
 				ScreenUtility.ShowAuthErrorWithOK("An error occurred while processing server response", this);
 				return;
 			}
-			// An empty Message is the success signal. A non-empty one is shown to the user by
+			// A null or empty Message is the success signal. A non-empty one is shown to the user by
 			// onPostExecute instead.
-			if (NotiListResponse.Message.isEmpty() && NotiListResponse.List.size() > 0)
+			if (TextUtils.isEmpty(NotiListResponse.Message) && NotiListResponse.List.size() > 0)
 			{
 				adapter = new NotificationListAdapter(objActivity, NotiListResponse.List);
 				lstNoti.setAdapter(adapter);
@@ -434,7 +434,7 @@ public class NotificationListingScreen extends MenuScreen implements View.OnClic
 		{
 			EndSync();
 
-			// The result is never null from doInBackground. So the list is refreshed for every
+			// The result is null only for a reply without a Message. The list is refreshed for every
 			// outcome except the connection failure, and that includes server error messages,
 			// which then clear the list.
 			if (response == null
@@ -444,7 +444,7 @@ public class NotificationListingScreen extends MenuScreen implements View.OnClic
 
 			// Messages containing "no record" count as a normal empty result and get a brief
 			// toast. Any other message needs an OK dialog.
-			if (!response.isEmpty())
+			if (response != null && !response.isEmpty())
 				if (response.toLowerCase().contains("no record"))
 					ScreenUtility.ShowToast(objActivity, response, Toast.LENGTH_SHORT);
 				else
