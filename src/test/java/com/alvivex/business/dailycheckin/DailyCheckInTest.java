@@ -241,6 +241,17 @@ public class DailyCheckInTest extends StandInTest {
 	}
 
 	@Test
+	public void overtimeScreenLoadsFromAnAnswerWithoutMessages() throws Exception {
+		answer("InitOTRequestForDailyCheckIn", data("InitOTRequestForDailyCheckIn")
+				.replace("\"Message\": \"\",", "").replace("\"ConfirmMessage\": \"\",", ""));
+		DailyCheckInOutListScreen list = openList();
+		RequestOTActivity ot = Kit.open(list, R.id.btnRequestOT);
+
+		assertTrue(Kit.texts(ot).contains("01/03/2025"));
+		assertEquals(4, ((Spinner) ot.findViewById(R.id.spnSupervisor)).getCount());
+	}
+
+	@Test
 	public void overtimeIsNotRequestedWithoutASupervisor() throws Exception {
 		DailyCheckInOutListScreen list = openList();
 		RequestOTActivity ot = Kit.open(list, R.id.btnRequestOT);

@@ -100,7 +100,7 @@ public class RequestOTActivity extends MenuScreen implements View.OnClickListene
 			
 			// Message is non-empty both for a server message and for the local parse-failure text,
 			// and either way OK closes the screen.
-			if(!InitOTResponse.Message.isEmpty())
+			if(InitOTResponse.Message != null && !InitOTResponse.Message.isEmpty())
 			{
 				DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() 
 				{
@@ -114,7 +114,7 @@ public class RequestOTActivity extends MenuScreen implements View.OnClickListene
 				ScreenUtility.ShowMessageWithOk(result, objActivity, listener);	
 				
 			}			
-			if(!InitOTResponse.ConfirmMessage.isEmpty())
+			if(InitOTResponse.ConfirmMessage != null && !InitOTResponse.ConfirmMessage.isEmpty())
 			{
 				DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() 
 				{
@@ -266,7 +266,7 @@ public class RequestOTActivity extends MenuScreen implements View.OnClickListene
 		{
 			EndSync();	
 			
-			if(!SaveResponse.Message.isEmpty())
+			if(SaveResponse.Message != null && !SaveResponse.Message.isEmpty())
 			{
 				DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() 
 				{
@@ -277,14 +277,13 @@ public class RequestOTActivity extends MenuScreen implements View.OnClickListene
 				    }
 				};
 
-				// The result string, not SaveResponse.Message, is shown, so a lost connection
-				// shows the connection text yet the dialog appears only if SaveResponse.Message is
-				// non-empty; onPreExecute makes it a fresh object, so after a failed connection
-				// that depends on its default Message.
+				// The result string, not SaveResponse.Message, is shown, yet the dialog appears only
+				// if SaveResponse.Message is non-empty; onPreExecute makes it a fresh object whose
+				// Message is null, so after a failed connection no dialog appears.
 				ScreenUtility.ShowMessageWithOk(result, objActivity, listener);	
 				
 			}			
-			if(!SaveResponse.ConfirmMessage.isEmpty())
+			if(SaveResponse.ConfirmMessage != null && !SaveResponse.ConfirmMessage.isEmpty())
 			{
 				DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() 
 				{
