@@ -856,7 +856,7 @@ public class LoginScreeen extends AppCompatActivity implements
 
 			DialogInterface.OnClickListener Target = new TargetClickListener(2, this);
 
-			if (IsError) {
+			if (IsError || SaveInstanceRes == null) {
 				txtStatus.setText("");
 				prgLogin.setVisibility(View.INVISIBLE);
 				ScreenUtility.ShowMessageWithOk("Connection to Server could not be established"
@@ -865,7 +865,7 @@ public class LoginScreeen extends AppCompatActivity implements
 				return;
 			}
 
-			if (!SaveInstanceRes.Message.isEmpty()) {
+			if (SaveInstanceRes.Message != null && !SaveInstanceRes.Message.isEmpty()) {
 				ScreenUtility.ShowMessageWithOk(SaveInstanceRes.Message,
 						objActivity,null);
 				txtStatus.setText("");
