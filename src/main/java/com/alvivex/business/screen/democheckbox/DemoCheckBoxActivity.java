@@ -195,9 +195,9 @@ public class DemoCheckBoxActivity extends MenuScreen implements View.OnClickList
                 ScreenUtility.ShowAuthErrorWithOK("An error occurred while processing server response", DemoCheckBoxActivity.this);
                 return;
             }
-            // An empty message is treated as success; any text is an error shown by the toast
-            // instead.
-            if(BranchResponse.Message.isEmpty()) {
+            // A null or empty message is treated as success; any text is an error shown by the
+            // toast instead.
+            if(BranchResponse.Message == null || BranchResponse.Message.isEmpty()) {
                 if(BranchResponse.List.size() >0){
                     for(int i=0; i<BranchResponse.List.size();i++){
                         ArrayList<People> peopleNew = new ArrayList<>();
