@@ -230,7 +230,7 @@ public class DemoExpantableListviewActivity extends MenuScreen {
 
     /**
      * Builds one StateOS per state, each holding a User per branch. The adapter is set only when
-     * Message is empty and at least one state came back.
+     * Message is null or empty and at least one state came back.
      */
     public void onStateReceived(){
         try {
@@ -239,7 +239,7 @@ public class DemoExpantableListviewActivity extends MenuScreen {
             recycler_Branch_state.setAdapter(null);
 
             if (BranchResponse != null && BranchResponse.List != null) {
-                if (BranchResponse.Message.isEmpty() && BranchResponse.List.size() > 0) {
+                if ((BranchResponse.Message == null || BranchResponse.Message.isEmpty()) && BranchResponse.List.size() > 0) {
                     for (int i = 0; i < BranchResponse.List.size(); i++) {
                         ArrayList<User> users = new ArrayList<>();
                         // Assumes each state's BranchList is non-null; a null list is caught below
