@@ -248,8 +248,8 @@ public class ComplaintTimeLineScreen extends MenuScreen implements View.OnClickL
 			return parameters;
 		}
 		/**
-		 * Returns the server's Message text. Details are shown only when that message is empty.
-		 * The default error text remains when parsing yields null or throws.
+		 * Returns the server's Message text. Details are shown only when that message is null or
+		 * empty. The default error text remains when parsing yields null or throws.
 		 */
 		public String onResponseReceived(String value) {
 			String strMessage = "An error occurred in server response";
@@ -293,9 +293,9 @@ public class ComplaintTimeLineScreen extends MenuScreen implements View.OnClickL
 			if(result != null && result.equals("Connection to Corvid Server could not be established\nTry again")){
 				
 			}else{
-				// A non-empty server message is treated as an error and shown to the user. Only an
-				// empty message leads to the details being rendered.
-				if(!result.isEmpty())
+				// A non-empty server message is treated as an error and shown to the user. Only a
+				// null or empty message leads to the details being rendered.
+				if(result != null && !result.isEmpty())
 					ScreenUtility.ShowMessageWithOk(result, ComplaintTimeLineScreen.this.objActivity, (dialog, which) -> {});
                     else{
                 	onDetailsReceived(objActivity, TLResponse);
@@ -372,7 +372,7 @@ public class ComplaintTimeLineScreen extends MenuScreen implements View.OnClickL
 			if(result != null && result.equals("Connection to Corvid Server could not be established\nTry again")){
 				
 			}else{
-				if(!result.isEmpty())
+				if(result != null && !result.isEmpty())
 					ScreenUtility.ShowMessageWithOk(result, ComplaintTimeLineScreen.this.objActivity, (dialog, which) -> {
 						// The screen leaves only after a successful cancel, and only once the user
 						// taps OK.
