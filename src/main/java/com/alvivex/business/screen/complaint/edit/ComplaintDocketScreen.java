@@ -408,11 +408,9 @@ public class ComplaintDocketScreen extends MenuScreen  implements View.OnClickLi
             // screen just leaves the loading state.
             if(response != null && response.equals("Connection to Acme Server could not be established\nTry again"))
                 return;
-            // An empty Message from the view call means success and binds the details; any
-            // non-empty text (including the parse-failure text) is shown in a dialog instead. A
-            // null response would throw here, since only the connection-failure string is filtered
-            // out above.
-            if(!response.isEmpty())
+            // A null or empty Message from the view call means success and binds the details; any
+            // non-empty text (including the parse-failure text) is shown in a dialog instead.
+            if(response != null && !response.isEmpty())
             {
                 ScreenUtility.ShowMessageWithOk(response, objActivity, (dialog, which) -> ignoreDocketDialogClick(dialog, which));
             }
