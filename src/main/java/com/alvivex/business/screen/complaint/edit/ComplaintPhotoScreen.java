@@ -277,10 +277,9 @@ public class ComplaintPhotoScreen extends MenuScreen implements View.OnClickList
                 return;
             }
 
-            // A null result other than the connection text would throw here. Any non-empty server
-            // Message is treated as an error and suppresses the details; only an empty Message
-            // displays them.
-            if (!result.isEmpty()) {
+            // Any non-empty server Message is treated as an error and suppresses the details; only
+            // a null or empty Message displays them.
+            if (result != null && !result.isEmpty()) {
                 // Nothing to do when the message is dismissed
                 ScreenUtility.ShowMessageWithOk(result, objActivity, (dialog, which) -> {
                 });
