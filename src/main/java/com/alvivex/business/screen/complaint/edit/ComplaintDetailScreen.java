@@ -399,9 +399,9 @@ public class ComplaintDetailScreen extends MenuScreen implements View.OnClickLis
 			if(response != null && response.equals("Connection to Lumen Server could not be established\nTry again"))
 				return;
 
-			// An empty Message from the server means success and shows the details. Any other text
-			// is shown to the user as-is and the fields stay unfilled.
-			if (!response.isEmpty()) {
+			// A null or empty Message from the server means success and shows the details. Any other
+			// text is shown to the user as-is and the fields stay unfilled.
+			if (response != null && !response.isEmpty()) {
 				DialogInterface.OnClickListener selectionDialogClick = (dialog, which) -> {};
 				ScreenUtility.ShowMessageWithOk(response, ComplaintDetailScreen.this.objActivity, selectionDialogClick);
 			}
