@@ -3,6 +3,7 @@ package com.alvivex.business.screen.complaint.edit;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -144,9 +145,9 @@ public class ComplaintPPCScreen extends MenuScreen implements View.OnClickListen
 			} else {
 				onPPCListReceived();
 			}
-			// A null result would throw here; a non-empty Message from the server is shown as a
-			// short toast when it mentions no record, otherwise as a dialog.
-			if (!result.isEmpty()) {
+			// A non-empty Message from the server is shown as a short toast when it mentions no
+			// record, otherwise as a dialog.
+			if (result != null && !result.isEmpty()) {
 				if (result.toLowerCase().contains("no record")) {
 					ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_SHORT);
 				} else {
@@ -218,9 +219,9 @@ public class ComplaintPPCScreen extends MenuScreen implements View.OnClickListen
 			ScreenUtility.ShowAuthErrorWithOK("An error occurred while processing server response", this);
 			return;
 		}
-		// Rows are only bound when the server Message is empty and the list has entries; an empty
-		// list leaves the list view without an adapter.
-		if (((ComplaintDetailResponse) PPCResponse).Message.isEmpty() && PPCResponse.List.size() > 0) {
+		// Rows are only bound when the server Message is null or empty and the list has entries; an
+		// empty list leaves the list view without an adapter.
+		if (TextUtils.isEmpty(((ComplaintDetailResponse) PPCResponse).Message) && PPCResponse.List.size() > 0) {
 
 			adapter = new PPCListAdapter(objActivity, PPCResponse.List);
 			lstPPCDeatil.setAdapter(adapter);
