@@ -401,7 +401,7 @@ public class SearchComplaintListScreen extends MenuScreen implements View.OnClic
                 EndSync();
                 return;
             }
-            else if (!AddComplaintResponse.Message.isEmpty())
+            else if (AddComplaintResponse.Message != null && !AddComplaintResponse.Message.isEmpty())
             {
                 EndSync();
                 ScreenUtility.ShowMessageWithOk(AddComplaintResponse.Message, this, null);
@@ -831,7 +831,7 @@ public class SearchComplaintListScreen extends MenuScreen implements View.OnClic
             }
             // Any non-empty message, including the connection failure text, is shown as a toast
             // after the lists are updated.
-            if (!Message.isEmpty())
+            if (Message != null && !Message.isEmpty())
                 ScreenUtility.ShowToast(objActivity, Message, 1);
         }
     }
