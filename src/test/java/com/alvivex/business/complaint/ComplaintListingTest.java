@@ -18,6 +18,14 @@ import org.junit.Test;
 public class ComplaintListingTest extends ComplaintSteps {
 
 	@Test
+	public void listShowsAnAnswerWithoutMessage() throws Exception {
+		answer("ComplaintListing", data("ComplaintListing").replace("\"Message\": \"\",", ""));
+		ComplaintListingScreen listing = Kit.fromDrawer(R.id.nav_complaint_listing);
+
+		assertTrue(Kit.texts(listing).containsAll(java.util.Arrays.asList("CMP/24/00101 - 05/03/2024 10:15", "1-4/4")));
+	}
+
+	@Test
 	public void searchSortLoadMoreAndValidate() throws Exception {
 		// The server has 60 complaints, so the list has more pages.
 		answer("ComplaintListing", data("ComplaintListing")

@@ -1511,9 +1511,9 @@ public class ComplaintListingScreen extends MenuScreen implements View.OnClickLi
                 return;
             }
 
-            // Rows are bound only when the server message is empty. A non-empty message, such as
-            // "no record", leaves the blank list in place.
-            if (CDListResponse.Message.isEmpty()) {
+            // Rows are bound only when the server message is null or empty. A non-empty message,
+            // such as "no record", leaves the blank list in place.
+            if (TextUtils.isEmpty(CDListResponse.Message)) {
                 if (CDListResponse.List.size() > 0) {
                     adapter = new ComplaintListAdapter(
                             this, CDListResponse.List);
@@ -2088,7 +2088,7 @@ public class ComplaintListingScreen extends MenuScreen implements View.OnClickLi
 
             // A server message that mentions "no record" is treated as an ordinary empty result
             // and shown as a short toast. Every other message needs an OK dialog.
-            if (!error.isEmpty()) {
+            if (error != null && !error.isEmpty()) {
                 if (error.toLowerCase().contains("no record")) {
                     ScreenUtility.ShowToast(objActivity, error, Toast.LENGTH_SHORT);
                 } else {
