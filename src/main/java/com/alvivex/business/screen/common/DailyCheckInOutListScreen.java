@@ -293,8 +293,9 @@ public class DailyCheckInOutListScreen extends MenuScreen implements
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
             startActivity(intent);
-        } else if (DailyListResponse == null) {
-            // No listing has been loaded yet, so the map and check buttons do nothing
+        } else if (DailyListResponse == null || DailyListResponse.CheckInMsg == null || DailyListResponse.CheckOutMsg == null) {
+            // No listing has been loaded yet (or only the empty response of a running or failed
+            // load is there), so the map and check buttons do nothing
         } else if (v.getId() == R.id.imgMap) {
             Intent intent = new Intent(objActivity, DailyCheckInViewScreen.class);
             // The map screen gets the date and name from the latest listing response.
@@ -707,8 +708,8 @@ public class DailyCheckInOutListScreen extends MenuScreen implements
 
             IsInit = false;
 
-            // A fresh, empty response is in place while the request runs. The click handlers read
-            // it, so they see default values until the reply is parsed.
+            // A fresh, empty response is in place while the request runs. The click handlers take
+            // it as no listing until the reply is parsed.
             DailyListResponse = new DailyCheckInListingResponse();
 
             // Runs before the request is built, so each sync asks for the page after the last one.
