@@ -1748,7 +1748,7 @@ public class ServicesListingActivityEsc extends MenuScreen implements View.OnCli
 
             // A non-empty server message or an empty list leaves the adapter bound to the empty
             // Collection and RecordCount at zero, so the pager label stays blank.
-            if (!SRResponse.Message.isEmpty() || SRResponse.List.size() <= 0) {
+            if (!TextUtils.isEmpty(SRResponse.Message) || SRResponse.List.size() <= 0) {
                 return;
             }
 
@@ -2060,9 +2060,9 @@ public class ServicesListingActivityEsc extends MenuScreen implements View.OnCli
             }
 
             if (IsDelete) {
-                // SRResponse is replaced with an empty response on a parse error, so a failed
-                // cancel then reports failure rather than crashing.
-                if (SRResponse.IsSuccess) {
+                // SRResponse is replaced with an empty response on a parse error, and is null after
+                // an empty reply, so a failed cancel then reports failure rather than crashing.
+                if (SRResponse != null && SRResponse.IsSuccess) {
                     ScreenUtility.ShowToast(objActivity, "Data has been cancel successfully.", Toast.LENGTH_LONG);
                 } else {
                     ScreenUtility.ShowToast(objActivity, "Data could not be cancel!", Toast.LENGTH_LONG);
