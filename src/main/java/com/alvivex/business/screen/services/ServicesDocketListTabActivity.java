@@ -225,7 +225,7 @@ public class ServicesDocketListTabActivity extends MenuScreen implements View.On
                 ServicesDetailsController.ShowServicesHeaderDetails(DocketResponse.HeaderData, this);
                 // The rows are replaced only on an empty message with at least one row; an empty
                 // list or an error message leaves the previous rows shown.
-                if (DocketResponse.Message.isEmpty() && DocketResponse.List.size() > 0) {
+                if ((DocketResponse.Message == null || DocketResponse.Message.isEmpty()) && DocketResponse.List.size() > 0) {
                     Collection.clear();
                     Collection.addAll(DocketResponse.List);
                     // A new adapter is built over the refilled Collection rather than notifying
