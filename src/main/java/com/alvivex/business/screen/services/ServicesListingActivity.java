@@ -549,7 +549,7 @@ public class ServicesListingActivity extends MenuScreen implements View.OnClickL
             {
                 // An empty Message means the server succeeded; otherwise the list is not shown and
                 // the message is reported by onPostExecute.
-                if (SRResponse.Message.isEmpty())
+                if (TextUtils.isEmpty(SRResponse.Message))
                 {
                     if (SRResponse.List.size() > 0)
                     {
