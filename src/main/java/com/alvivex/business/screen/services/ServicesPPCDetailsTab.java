@@ -128,7 +128,7 @@ public class ServicesPPCDetailsTab extends MenuScreen implements View.OnClickLis
 
             // A non-empty server Message ends the refresh after the header is drawn. onPostExecute
             // shows that same Message, since onResponseReceived returned it.
-            if (!PPCResponse.Message.isEmpty()) {
+            if (PPCResponse.Message != null && !PPCResponse.Message.isEmpty()) {
                 return;
             }
 
@@ -218,7 +218,7 @@ public class ServicesPPCDetailsTab extends MenuScreen implements View.OnClickLis
 
             // A non-empty result is shown to the user. Text containing "no record" (any case) is a
             // short toast, and anything else needs an OK dialog.
-            if (!result.isEmpty()) {
+            if (result != null && !result.isEmpty()) {
                 if (result.toLowerCase().contains("no record")) {
                     ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_SHORT);
                 } else {
