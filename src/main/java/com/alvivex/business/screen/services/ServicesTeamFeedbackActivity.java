@@ -1017,12 +1017,15 @@ public class ServicesTeamFeedbackActivity extends MenuScreen implements
                 } else {
                     JsonConverter converter = new JsonConverter();
                     objResponse = converter.fromJson(res, GenericResponse.class);
+                    if (objResponse == null) {
+                        objResponse = new GenericResponse();
+                    }
                     if (objResponse.IsSuccess) {
                         // The local copy is removed only after the server accepts the feedback, so
                         // a failed save leaves the picked photo in place for a retry.
                         if(LastFilePath!= null)       new File(LastFilePath).delete();
                         return objResponse.Message;
-                    } else if (objResponse.Message.isEmpty()) {
+                    } else if (objResponse.Message == null || objResponse.Message.isEmpty()) {
                         // When the save fails, SaveImage is called with the clear flag. Whether a
                         // new upload or a delete request goes out depends on LastFilePath, not on
                         // the empty path passed here.
