@@ -582,7 +582,7 @@ public class ServicesTeamDeatilsActivity extends MenuScreen implements View.OnCl
             if (message != null && message.equals("Connection to Acme Server could not be established\nTry again")) {
                 return;
             }
-            if (!message.isEmpty()) {
+            if (message != null && !message.isEmpty()) {
                 DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
 
                     @Override
@@ -602,7 +602,7 @@ public class ServicesTeamDeatilsActivity extends MenuScreen implements View.OnCl
         private void closeOnSuccess() {
             // The screen closes only when the server reports success. After a failure
             // the user stays on the form to correct it.
-            if (GenResponse.IsSuccess) {
+            if (GenResponse != null && GenResponse.IsSuccess) {
                 onBackPressed();
             }
         }
