@@ -42,6 +42,16 @@ public class ServiceDetailTest extends ServicesSteps {
 		assertEquals(2, requests("ViewSvcServiceTab").size());
 	}
 
+	/** A reply without a Message field counts as one with an empty message. */
+	@Test
+	public void detailsShowForAReplyWithoutMessage() throws Exception {
+		JSONObject reply = new JSONObject(data("ViewSvcServiceTab"));
+		reply.remove("Message");
+		answer("ViewSvcServiceTab", reply.toString());
+		ServicesDetailsTabActivity detail = openService();
+		assertTrue(Kit.texts(detail).toString(), Kit.texts(detail).contains("Plot 14, Marine Drive, Churchgate, Mumbai 400020"));
+	}
+
 	@Test
 	public void timelineCancelsTheService() throws Exception {
 		ServicesTimelineTabActivity timeline = Kit.open(openService(), R.id.tabServicesTimeLine);

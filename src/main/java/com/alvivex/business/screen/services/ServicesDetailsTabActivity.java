@@ -424,7 +424,7 @@ public void onPostExecute(String Result){
 
         if(Result !=null && Result.equals("Connection to Acme Server could not be established\nTry again"))
         return;
-        if(!Result.isEmpty()){
+        if(Result != null && !Result.isEmpty()){
         DialogInterface.OnClickListener task = (dialog, which)->{
         };
         ScreenUtility.ShowMessageWithOk(Result, objActivity, task);
@@ -584,7 +584,7 @@ public void onDetailsReceived(Activity activity, SvcServiceTabResponse response)
             // Only a non-empty message gets a dialog, and its OK button drives the next step: on
             // success, "Y" reloads the tab so the lift code panel reflects the validation, and "N"
             // leaves the screen. A failed call just shows the message and stays.
-            if(!Result.isEmpty()) {
+            if(Result != null && !Result.isEmpty()) {
                 DialogInterface.OnClickListener processTaskResult = (dialog, which) -> handleConfirmClick(this, dialog, which);
                 ScreenUtility.ShowMessageWithOk(Result, objActivity, processTaskResult);
             }
@@ -596,9 +596,9 @@ public void onDetailsReceived(Activity activity, SvcServiceTabResponse response)
         }
 
         private void processResult() {
-            if (TabResponse.IsSuccess && Status.equalsIgnoreCase("Y")) {
+            if (TabResponse != null && TabResponse.IsSuccess && Status.equalsIgnoreCase("Y")) {
                 new ServicesDetailTabSyncTask().execute();
-            } else if (TabResponse.IsSuccess && Status.equalsIgnoreCase("N"))
+            } else if (TabResponse != null && TabResponse.IsSuccess && Status.equalsIgnoreCase("N"))
                 onBackPressed();
         }
     }
