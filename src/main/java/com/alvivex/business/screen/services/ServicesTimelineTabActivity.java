@@ -307,7 +307,7 @@ public class ServicesTimelineTabActivity extends MenuScreen implements View.OnCl
             // in a dialog, and only an empty message renders the details.
             if (result != null && result.equals("Connection to Zenith Server could not be established\nTry again")) {
                 return;
-            } else if (!result.isEmpty()) {
+            } else if (result != null && !result.isEmpty()) {
                 DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> {
                 };
                 ScreenUtility.ShowMessageWithOk(result, ServicesTimelineTabActivity.this.objActivity, dialogClickListener);
@@ -520,7 +520,7 @@ public class ServicesTimelineTabActivity extends MenuScreen implements View.OnCl
             // stays open without refreshing.
             if (result != null && result.equals("Connection to Zenith Server could not be established\nTry again")) {
                 return;
-            } else if (!result.isEmpty()) {
+            } else if (result != null && !result.isEmpty()) {
 
                 DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> {
                     onBackPressed();
