@@ -489,7 +489,7 @@ public class ServicesTeamListTabActivity extends MenuScreen  implements View.OnC
 
                 // The list is replaced only when the message is empty and the server returned at
                 // least one row.
-                if (TeamListResponse.Message.isEmpty() && TeamListResponse.List.size() > 0) {
+                if ((TeamListResponse.Message == null || TeamListResponse.Message.isEmpty()) && TeamListResponse.List.size() > 0) {
                     Collection.clear();
                     Collection.addAll(TeamListResponse.List);
                     setAdapter();
