@@ -263,7 +263,7 @@ public class ServicesDocketTimeBookingActivity extends MenuScreen implements Vie
                 ServicesDetailsController.ShowServicesHeaderDetails(TimelineResponse.HeaderData, this);
                 // A non-empty Message or an empty list leaves the old rows in place; only the
                 // header is updated.
-                if (!TimelineResponse.Message.isEmpty() || TimelineResponse.List.size() <= 0)
+                if ((TimelineResponse.Message != null && !TimelineResponse.Message.isEmpty()) || TimelineResponse.List.size() <= 0)
                     return;
                 Collection.clear();
                 Collection.addAll(TimelineResponse.List);
