@@ -245,7 +245,7 @@ public class AssignmentDetailsInsActivity extends MenuScreen implements
                         .ShowAuthErrorWithOK(
                                 "An error occurred while processing server response",
                                 this);
-            } else if (ListResponse.Message.isEmpty()) {
+            } else if (ListResponse.Message == null || ListResponse.Message.isEmpty()) {
                 // When the list is empty, Collection keeps its old rows, but they are not shown
                 // because the adapter was detached above.
                 if (ListResponse.List.size() > 0) {
