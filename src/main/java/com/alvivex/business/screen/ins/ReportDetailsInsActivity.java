@@ -160,7 +160,7 @@ public class ReportDetailsInsActivity extends MenuScreen implements View.OnClick
 				String errorMessage = "An error occurred while processing server response";
 				ScreenUtility.ShowAuthErrorWithOK(errorMessage, ReportDetailsInsActivity.this);
 			}
-			else if(ListResponse.Message.isEmpty()) {
+			else if(ListResponse.Message == null || ListResponse.Message.isEmpty()) {
 				// An empty list keeps the previous rows in Collection, yet the adapter was
 				// detached above, so the list appears blank until the next non-empty sync.
 				if (ListResponse.List.size() > 0) {
@@ -199,7 +199,7 @@ public class ReportDetailsInsActivity extends MenuScreen implements View.OnClick
 				String errorMessage = "An error occurred while processing server response";
 				ScreenUtility.ShowAuthErrorWithOK(errorMessage, ReportDetailsInsActivity.this);
 			}
-			else if(ListResponse.Message.isEmpty()) {
+			else if(ListResponse.Message == null || ListResponse.Message.isEmpty()) {
 				if (ListResponse.PhotoList.size() > 0) {
 					CollectionPhoto.clear();
 					CollectionPhoto.addAll(ListResponse.PhotoList);
