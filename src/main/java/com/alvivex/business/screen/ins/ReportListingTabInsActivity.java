@@ -152,7 +152,7 @@ public class ReportListingTabInsActivity extends MenuScreen implements View.OnCl
 				String errorMessage = "An error occurred while processing server response";
 				ScreenUtility.ShowAuthErrorWithOK(errorMessage, ReportListingTabInsActivity.this);
 			}
-			else if(ListResponse.Message.isEmpty()) {
+			else if(ListResponse.Message == null || ListResponse.Message.isEmpty()) {
 				// An empty list keeps the old rows in Collection, but the adapter stays detached,
 				// so the screen shows no rows.
 				if (ListResponse.List.size() > 0) {
