@@ -193,7 +193,7 @@ public class SectionDetailActivity extends MenuScreen implements View.OnClickLis
 			recView_SectionPhotoList.setAdapter(null);
 			if (ListResponse == null || ListResponse.PhotoList == null) {
 				ScreenUtility.ShowAuthErrorWithOK("An error occurred while processing server response",this);
-			} else if (ListResponse.Message.isEmpty()) {
+			} else if (ListResponse.Message == null || ListResponse.Message.isEmpty()) {
 				// An empty photo list leaves the earlier photos in CollectionPhoto. Since the
 				// adapter was detached above, the strip stays blank while the label below is
 				// hidden.
