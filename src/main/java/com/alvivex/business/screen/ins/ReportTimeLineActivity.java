@@ -165,7 +165,7 @@ public class ReportTimeLineActivity extends MenuScreen implements View.OnClickLi
 			// onPreExecute replaces it with a fresh object.
 			if (ListResponse == null  || ListResponse.List == null) {
 				ScreenUtility.ShowAuthErrorWithOK("An error occurred while processing server response",this);
-			} else if (ListResponse.Message.isEmpty() && ListResponse.List.size()>0) {
+			} else if ((ListResponse.Message == null || ListResponse.Message.isEmpty()) && ListResponse.List.size()>0) {
 				 
 					Collection.clear();
 					Collection.addAll(ListResponse.List);
