@@ -436,7 +436,7 @@ public void onResume() {
 			{
 				ScreenUtility.ShowAuthErrorWithOK("An error occurred while processing server response", this);
 			}
-			else if(ListResponse.Message.isEmpty() && ListResponse.ResultList.size() > 0)
+			else if((ListResponse.Message == null || ListResponse.Message.isEmpty()) && ListResponse.ResultList.size() > 0)
 			{
 				Collection.clear();
 				Collection.addAll(ListResponse.ResultList);
