@@ -286,7 +286,7 @@ public void onResume() {
 			{
 				ScreenUtility.ShowAuthErrorWithOK("An error occurred while processing server response", this);
 			}
-			else if(ListResponse.Message.isEmpty() && ListResponse.List.size() > 0)
+			else if((ListResponse.Message == null || ListResponse.Message.isEmpty()) && ListResponse.List.size() > 0)
 			{
 				Collection.clear();
 				Collection.addAll(ListResponse.List);
