@@ -483,7 +483,7 @@ public class InstallationListingScreen extends MenuScreen implements View.OnClic
             // Rows, paging and the refresh timer are only updated when the server sent no message
             // and at least one row. An empty page leaves the list detached, the label blank and
             // the timer stopped until the next manual sync.
-            if (ListingResponse.Message.isEmpty() &&
+            if ((ListingResponse.Message == null || ListingResponse.Message.isEmpty()) &&
                     ListingResponse.List.size() > 0) {
                 Collection.clear();
                 Collection.addAll(ListingResponse.List);
