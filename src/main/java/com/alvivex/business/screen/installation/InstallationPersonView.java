@@ -223,7 +223,7 @@ public class InstallationPersonView extends MenuScreen implements TextWatcher,Vi
                 if(AssignmentResponse.AssignmentList != null)
                 {
                     // A non-empty Message is treated as an error reply, and the list stays empty.
-                    if (AssignmentResponse.Message.isEmpty())
+                    if (AssignmentResponse.Message == null || AssignmentResponse.Message.isEmpty())
                     {
                         if (AssignmentResponse.AssignmentList.size() > 0)
                         {
