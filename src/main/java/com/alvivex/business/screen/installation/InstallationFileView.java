@@ -229,7 +229,7 @@ public class InstallationFileView extends MenuScreen implements TextWatcher,View
                 {
                     // A non-empty Message means the server reported a problem, and the list is not
                     // shown even if it has rows.
-                    if (StatusResponse.Message.isEmpty())
+                    if (StatusResponse.Message == null || StatusResponse.Message.isEmpty())
                     {
                         if (StatusResponse.StatusList.size() > 0)
                         {
