@@ -75,6 +75,16 @@ public class LeadTest extends StandInTest {
 	}
 
 	@Test
+	public void leadListReplyWithoutAMessageStillShowsItsLeads() throws Exception {
+		JSONObject reply = new JSONObject(data("ViewLeadListing"));
+		reply.remove("Message");
+		answer("ViewLeadListing", reply.toString());
+		LeadsListingScreen listing = openListing();
+		List<String> shown = Kit.rowTexts(listing.findViewById(R.id.recyclerLeadListing));
+		assertTrue(shown.toString(), shown.contains("Shivalik Heights"));
+	}
+
+	@Test
 	public void leadDateRangeEndingBeforeItStartsIsRefused() throws Exception {
 		LeadsListingScreen listing = openListing();
 		Kit.tap(listing.findViewById(R.id.iBtnFilter));

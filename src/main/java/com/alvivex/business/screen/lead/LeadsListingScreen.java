@@ -499,7 +499,7 @@ public class LeadsListingScreen extends MenuScreen implements View.OnClickListen
 			// The list is only replaced when the server sends no message and at least one row.
 			// Otherwise the adapter was already detached above, so the screen shows an empty list,
 			// and the timer is not restarted.
-			if (ListingResponse.Message.isEmpty() && ListingResponse.List.size() > 0) {
+			if ((ListingResponse.Message == null || ListingResponse.Message.isEmpty()) && ListingResponse.List.size() > 0) {
 				Collection.clear();
 				Collection.addAll(ListingResponse.List);
 				setAdapter();
@@ -899,9 +899,9 @@ public class LeadsListingScreen extends MenuScreen implements View.OnClickListen
 			} else {
 				onLeadListingReceived();
 			}
-			// When the response cannot be parsed, ErrorMessage can be null here. In that case this
-			// call throws, even though the null check above handled it.
-			if (!ErrorMessage.isEmpty())
+			// A reply without a Message leaves ErrorMessage null here; like an empty one, it shows
+			// no toast.
+			if (ErrorMessage != null && !ErrorMessage.isEmpty())
 				ScreenUtility.ShowToast(objActivity, ErrorMessage, 0);
 
 		}
