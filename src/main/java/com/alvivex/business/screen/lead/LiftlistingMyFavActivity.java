@@ -957,13 +957,13 @@ public class LiftlistingMyFavActivity extends MenuScreen implements
     public void onListReceived() {
         try {
             // The adapter is detached first and reattached only when a non-empty list arrives with
-            // an empty Message. Collection is emptied whenever Message is empty and refilled only
+            // an empty or missing Message. Collection is emptied whenever it is and refilled only
             // when rows arrive.
             recycleView_Lift_listing.setAdapter(null);
             if (ListResponse == null || ListResponse.List == null) {
                 ScreenUtility.ShowAuthErrorWithOK("An error occurred while processing server response", this);
             } else {
-                if (ListResponse.Message.isEmpty()) {
+                if (TextUtils.isEmpty(ListResponse.Message)) {
                     Collection.clear();
                     if (ListResponse.List.size() > 0) {
                         Collection.addAll(ListResponse.List);
