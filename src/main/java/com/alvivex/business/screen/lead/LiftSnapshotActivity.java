@@ -1775,9 +1775,9 @@ public class LiftSnapshotActivity extends MenuScreen implements View.OnClickList
         try {
             recycleView_EmpListing.setAdapter(null);
             if (AssignListResponse != null && AssignListResponse.EmployeeList != null) {
-                // Message must be non-null here. Only a null EmployeeList leads to the error
+                // A null Message counts as empty. Only a null EmployeeList leads to the error
                 // dialog.
-                if (AssignListResponse.Message.isEmpty() && AssignListResponse.EmployeeList.size() > 0) {
+                if ((AssignListResponse.Message == null || AssignListResponse.Message.isEmpty()) && AssignListResponse.EmployeeList.size() > 0) {
                     CollectionEmp.clear();
                     CollectionEmp.addAll(AssignListResponse.EmployeeList);
                     setAdapterEmp();
