@@ -246,7 +246,7 @@ public class EmployeeListingScreen extends MenuScreen implements View.OnClickLis
 
             // onResponseReceived returns the server Message, so an empty Message means success and
             // no toast is shown.
-            if (!Result.isEmpty())
+            if (Result != null && !Result.isEmpty())
                 ScreenUtility.ShowToast(objActivity, Result, Toast.LENGTH_SHORT);
         }
     }
@@ -269,7 +269,7 @@ public class EmployeeListingScreen extends MenuScreen implements View.OnClickLis
             {
                 // A non-empty Message means the server reported a problem; the list is then left
                 // cleared and the Message is shown as a toast by onPostExecute.
-                if(AppResponse.Message.isEmpty())
+                if(AppResponse.Message == null || AppResponse.Message.isEmpty())
                 {
                     if (AppResponse.List.size() > 0)
                     {
