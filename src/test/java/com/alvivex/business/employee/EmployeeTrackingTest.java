@@ -82,6 +82,15 @@ public class EmployeeTrackingTest extends StandInTest {
 	}
 
 	@Test
+	public void liveListReplyWithoutAMessageStillShowsItsPeople() throws Exception {
+		JSONObject reply = new JSONObject(data("ViewLiveListing"));
+		reply.remove("Message");
+		answer("ViewLiveListing", reply.toString());
+		ViewLiveScreen live = openLiveList();
+		assertEquals(4, ((ListView) live.findViewById(R.id.lstViewLive)).getAdapter().getCount());
+	}
+
+	@Test
 	public void seDashboardRefusesAnEmptySearchThenOpensTheSeListAndTheWorkList() throws Exception {
 		SEDashboardScreen dashboard = openFromDrawer(R.id.nav_SE_dashBoard);
 		assertEquals(1, requests("ViewSEDashboardListingBranch").size());

@@ -734,7 +734,7 @@ public class ViewLiveScreen extends MenuScreen implements  View.OnClickListener 
             }
             // A non-empty result is the server's Message or a local error text, and it is shown as
             // a toast. An empty Message means success, so nothing is shown.
-            if (!result.isEmpty()) {
+            if (result != null && !result.isEmpty()) {
                 ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_SHORT);
             }
         }
@@ -759,7 +759,7 @@ public class ViewLiveScreen extends MenuScreen implements  View.OnClickListener 
             }
             if ((LiveResponse != null) && (LiveResponse.List != null)) {
                 // Rows are bound only when the server returned no message and at least one row.
-                if ((LiveResponse.Message.isEmpty()) && (LiveResponse.List.size() > 0)) {
+                if ((LiveResponse.Message == null || LiveResponse.Message.isEmpty()) && (LiveResponse.List.size() > 0)) {
                     btnRefresh.setVisibility(View.VISIBLE);
                     // The adapter is static because onListItemClick reads rows through
                     // ViewLiveScreen.adapter.
