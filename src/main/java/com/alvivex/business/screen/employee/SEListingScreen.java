@@ -709,12 +709,12 @@ public class SEListingScreen  extends MenuScreen implements View.OnClickListener
         for (int i = 0; i < OriginalList.size(); i++) {
             // The search is a case-insensitive substring match on zone, ship-to party, TBMode,
             // lift code and engineer name with code. For example, "ab" matches "Abc". A row
-            // matches if any one field contains the text.
-            if (OriginalList.get(i).Zone.toLowerCase().contains(TextMode.toLowerCase()) ||
-                    OriginalList.get(i).ShipToParty.toLowerCase().contains(TextMode.toLowerCase()) ||
-                    OriginalList.get(i).TBMode.toLowerCase().contains(TextMode.toLowerCase()) ||
-                    OriginalList.get(i).LiftCode.toLowerCase().contains(TextMode.toLowerCase()) ||
-                    OriginalList.get(i).UserNameWithCode.toLowerCase().contains(TextMode.toLowerCase()) ) {
+            // matches if any one field contains the text; a null field does not match.
+            if ((OriginalList.get(i).Zone != null && OriginalList.get(i).Zone.toLowerCase().contains(TextMode.toLowerCase())) ||
+                    (OriginalList.get(i).ShipToParty != null && OriginalList.get(i).ShipToParty.toLowerCase().contains(TextMode.toLowerCase())) ||
+                    (OriginalList.get(i).TBMode != null && OriginalList.get(i).TBMode.toLowerCase().contains(TextMode.toLowerCase())) ||
+                    (OriginalList.get(i).LiftCode != null && OriginalList.get(i).LiftCode.toLowerCase().contains(TextMode.toLowerCase())) ||
+                    (OriginalList.get(i).UserNameWithCode != null && OriginalList.get(i).UserNameWithCode.toLowerCase().contains(TextMode.toLowerCase())) ) {
                 FilterList.add(OriginalList.get(i));
             }
         }
