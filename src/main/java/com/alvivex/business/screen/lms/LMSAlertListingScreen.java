@@ -519,7 +519,7 @@ public class LMSAlertListingScreen extends MenuScreen implements View.OnClickLis
 				return;
 			}
 
-			if(!ListingResponse.Message.isEmpty())
+			if(ListingResponse.Message != null && !ListingResponse.Message.isEmpty())
 				return;
 
 			// An empty list leaves the adapter detached and starts no timer, so auto-refresh stops
