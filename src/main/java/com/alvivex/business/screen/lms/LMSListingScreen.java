@@ -651,7 +651,7 @@ public class LMSListingScreen extends MenuScreen implements View.OnClickListener
 
              // Data is shown only when the server sends no message and at least one lift;
              // otherwise the header, region and list stay blank because they were cleared above.
-             if (ListingResponse.Message.isEmpty() && ListingResponse.LiftList.size() > 0) {
+             if ((ListingResponse.Message == null || ListingResponse.Message.isEmpty()) && ListingResponse.LiftList.size() > 0) {
                  txtRegionName_lms.setText(ProfileName+" > "+GroupAlias);
                 lblPage_lms.setText(ListingResponse.Header);
                 Collection.clear();
