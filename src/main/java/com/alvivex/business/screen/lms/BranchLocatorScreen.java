@@ -929,7 +929,7 @@ public class BranchLocatorScreen extends MenuScreen
             recyclerBranch.setAdapter(null);
             if (ListResponse == null || ListResponse.List == null) {
                 ScreenUtility.ShowAuthErrorWithOK("An error occurred while processing server response", this);
-            } else if (ListResponse.Message.isEmpty() && ListResponse.List.size() > 0) {
+            } else if ((ListResponse.Message == null || ListResponse.Message.isEmpty()) && ListResponse.List.size() > 0) {
                 Collection.clear();
                 Collection.addAll(ListResponse.List);
                 setAdapter();
