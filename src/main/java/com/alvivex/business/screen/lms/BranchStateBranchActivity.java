@@ -122,7 +122,7 @@ public class BranchStateBranchActivity extends MenuScreen {
 				if (BranchResponse != null && BranchResponse.List != null) {
 					// Any non-empty server message skips building the list, even when the list has
 					// entries.
-					if (BranchResponse.Message.isEmpty()) {
+					if (BranchResponse.Message == null || BranchResponse.Message.isEmpty()) {
 						if (BranchResponse.List.size() > 0) {
 
 							for (int i = 0; i < BranchResponse.List.size(); i++) {
