@@ -508,9 +508,9 @@ public class MyTaskDashboardActivity extends MenuScreen implements View.OnClickL
             }
 
             // Rows are replaced only when the server sent no message and at least one task. An
-            // empty list keeps Collection unchanged but still detached, and a null Message throws
-            // and is caught below.
-            if(ViewDashboardResponse.Message.isEmpty() && ViewDashboardResponse.List.size()>0)
+            // empty list keeps Collection unchanged but still detached; a null Message counts as
+            // none.
+            if((ViewDashboardResponse.Message == null || ViewDashboardResponse.Message.isEmpty()) && ViewDashboardResponse.List.size()>0)
             {
                 Collection.clear();
                 Collection.addAll(ViewDashboardResponse.List);
