@@ -296,7 +296,7 @@ public class TeamSelectionActivity extends MenuScreen implements View.OnClickLis
 				// Only an empty Message with at least one group fills the list; a non-empty
 				// Message leaves the list empty, and a null response or list shows the error
 				// dialog.
-				if (TeamResponse.Message.isEmpty() && TeamResponse.List.size() > 0) {
+				if (TextUtils.isEmpty(TeamResponse.Message) && TeamResponse.List.size() > 0) {
 					for (int a = 0; a < TeamResponse.List.size(); a++) {
 						ArrayList<EmployeeListDetails> EmployeeList = new ArrayList<EmployeeListDetails>();
 						int count=0;
@@ -519,9 +519,14 @@ public class TeamSelectionActivity extends MenuScreen implements View.OnClickLis
 			if(result==null || !result.equals("Connection to Server could not be established\nTry again")) {
 			}
 			// Read even when the call failed; InsertResponse then holds the empty object set in
-			// onPreExecute or the fallback set in onResponseReceived.
+			// onPreExecute, the fallback set in onResponseReceived, or for an empty reply the one
+			// set here.
+			if(InsertResponse==null) {
+				InsertResponse = new InsertAssignTaskResponse();
+				InsertResponse.Message = result;
+			}
 			TaskAssignmentCode=InsertResponse.TaskAssignmentCode;
-			if(!result.isEmpty()) {
+			if(!TextUtils.isEmpty(result)) {
 				DialogInterface.OnClickListener actionClickListener = new DialogClickDispatcher(1, this);
 				// The dialog shows InsertResponse.Message, not result; the listener only navigates
 				// when IsSuccess is true, so a failed save stays on this screen.
@@ -796,17 +801,21 @@ public class TeamSelectionActivity extends MenuScreen implements View.OnClickLis
 		@Override
 		public void onPostExecute(String result) {
 			// Runs before any null check on the message fields; a parse that yields null leaves
-			// UpdateResponse null and this line throws.
+			// UpdateResponse null, so an empty response carrying the result takes its place.
+			if(UpdateResponse==null) {
+				UpdateResponse = new UpdateAssignTaskResponse();
+				UpdateResponse.Message = result;
+			}
 			TaskAssignmentCode=UpdateResponse.TaskAssignmentCode;
 			EndSync();
 			if (result == null || !result.equals("Connection to Server could not be established\nTry again")){
 			}
 			// TBMessage takes priority over TeamMessage, and both over the plain result message,
 			// so only one dialog is shown per update response.
-			if (!UpdateResponse.TBMessage.isEmpty()) {
+			if (!TextUtils.isEmpty(UpdateResponse.TBMessage)) {
 				alertMessageConform();
 			}
-			else if (!UpdateResponse.TeamMessage.isEmpty()) {
+			else if (!TextUtils.isEmpty(UpdateResponse.TeamMessage)) {
 				alertMessageTeam();
 			}
 			else if (!result.isEmpty()) {
