@@ -248,7 +248,7 @@ public class PerformerTaskListingActivity extends MenuScreen implements View.OnC
         try {
             recyclerViewList.setAdapter(null);
             if (ViewResponse != null && ViewResponse.EmployeeList != null) {
-                if (ViewResponse.Message.isEmpty() && ViewResponse.EmployeeList.size() > 0) {
+                if ((ViewResponse.Message == null || ViewResponse.Message.isEmpty()) && ViewResponse.EmployeeList.size() > 0) {
                     Collection.clear();
                     Collection.addAll(ViewResponse.EmployeeList);
                     setAdapter();
@@ -374,7 +374,7 @@ public class PerformerTaskListingActivity extends MenuScreen implements View.OnC
             }
             // Any non-empty result is shown as a toast, whether it is a server message or the
             // connection-failure text.
-            if (!result.isEmpty()) {
+            if (result != null && !result.isEmpty()) {
                 ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_SHORT);
             }
         }
