@@ -213,7 +213,7 @@ public class ProjectSiteTaskActivity extends MenuScreen implements View.OnClickL
         try {
             recycleView_project_site.setAdapter(null);
             if (ListSiteResponse != null && ListSiteResponse.List != null) {
-                if (ListSiteResponse.Message.isEmpty() && ListSiteResponse.List.size() > 0) {
+                if ((ListSiteResponse.Message == null || ListSiteResponse.Message.isEmpty()) && ListSiteResponse.List.size() > 0) {
                     Collection.clear();
                     Collection.addAll(ListSiteResponse.List);
                     setAdapter();
@@ -300,7 +300,7 @@ public class ProjectSiteTaskActivity extends MenuScreen implements View.OnClickL
             }
             // Shows server messages and the connection-failure text as a toast; an empty Message
             // means success and shows nothing.
-            if (!result.isEmpty()) {
+            if (result != null && !result.isEmpty()) {
                 ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_SHORT);
             }
         }
