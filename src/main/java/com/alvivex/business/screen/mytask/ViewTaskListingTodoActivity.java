@@ -281,7 +281,7 @@ public class ViewTaskListingTodoActivity extends MenuScreen implements View.OnCl
                 
                 // The employee list is replaced only on an empty Message with at least one
                 // employee; otherwise the list stays detached and empty.
-                if (ViewResponse.Message.isEmpty() && ViewResponse.EmployeeList.size() > 0) {
+                if ((ViewResponse.Message == null || ViewResponse.Message.isEmpty()) && ViewResponse.EmployeeList.size() > 0) {
                     Collection.clear();
                     Collection.addAll(ViewResponse.EmployeeList);
                     setAdapter();
@@ -405,7 +405,7 @@ public class ViewTaskListingTodoActivity extends MenuScreen implements View.OnCl
             }
             
             // An empty result means success and shows no toast.
-            if (!sResult.isEmpty()) {
+            if (sResult != null && !sResult.isEmpty()) {
                 ScreenUtility.ShowToast(objActivity, sResult, Toast.LENGTH_SHORT);
             }
         }
