@@ -134,6 +134,22 @@ public class AssignTaskTest extends StandInTest {
 	}
 
 	@Test
+	public void performerLookupReplyWithoutAMessageAddsThePerformer() throws Exception {
+		AssignTaskDetailsActivity task = TaskSteps.openNewTask();
+		TaskSteps.chooseTask(task);
+		Kit.select(task.findViewById(R.id.spnTask), 3);
+		Kit.reach((EditText) task.findViewById(R.id.txtDescription)).setText("Monthly branch team meeting");
+		TeamSelectionActivityNew team = Kit.open(task, R.id.btnNext);
+
+		JSONObject reply = new JSONObject(employee("EMP101", "Ravi Menon (EMP101)"));
+		reply.remove("Message");
+		answer("EmployeeSelection", reply.toString());
+		Kit.reach((EditText) team.findViewById(R.id.txtPerformer)).setText("EMP101");
+		Kit.click(team.findViewById(R.id.btnAddPerformer));
+		assertTrue(Kit.texts(team).toString(), Kit.texts(team).contains("Ravi Menon (EMP101)"));
+	}
+
+	@Test
 	public void editMovesTheScheduleDate() throws Exception {
 		MyTaskToDoListingActivity list = TaskSteps.openToDoList();
 		View row = Kit.row(list, R.id.recycleView_DoList, 0);

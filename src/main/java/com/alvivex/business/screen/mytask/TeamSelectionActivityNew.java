@@ -750,12 +750,16 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
             }
 
             // Read from InsertResponse even when the connection failed, in which case it still
-            // holds the empty response created in onPreExecute.
+            // holds the empty response created in onPreExecute; an empty reply gets one here.
+            if (InsertResponse == null) {
+                InsertResponse = new InsertAssignTaskResponse();
+                InsertResponse.Message = result;
+            }
             TaskAssignmentCode = InsertResponse.TaskAssignmentCode;
 
             // An empty result means the server message was empty; no dialog is shown and the
             // screen stays open.
-            if (!result.isEmpty()) {
+            if (result != null && !result.isEmpty()) {
                 SyncTaskClickListener actionListener = new SyncTaskClickListener(SaveSyncTask.this, 3);
                 ScreenUtility.ShowMessageWithOk(InsertResponse.Message, objActivity, actionListener);
             }
@@ -895,7 +899,12 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
         public void onPostExecute(String result) {
 
             // Read before EndSync, straight from whatever UpdateResponse holds; on a null-result
-            // connection failure this is still the empty response created in onPreExecute.
+            // connection failure this is still the empty response created in onPreExecute, and an
+            // empty reply gets one here.
+            if (UpdateResponse == null) {
+                UpdateResponse = new UpdateAssignTaskResponse();
+                UpdateResponse.Message = result;
+            }
             TaskAssignmentCode = UpdateResponse.TaskAssignmentCode;
 
             EndSync();
@@ -907,9 +916,9 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
             // TBMessage takes priority over TeamMessage; only when both are empty is the plain
             // result message shown. A non-empty TBMessage leads to a Yes that resends the update
             // with IsConfirmation set to true.
-            if (!UpdateResponse.TBMessage.isEmpty()) {
+            if (UpdateResponse.TBMessage != null && !UpdateResponse.TBMessage.isEmpty()) {
                 alertMessageConform();
-            } else if (!UpdateResponse.TeamMessage.isEmpty()) {
+            } else if (UpdateResponse.TeamMessage != null && !UpdateResponse.TeamMessage.isEmpty()) {
                 alertMessageTeam();
             } else {
                 if (!result.isEmpty()) {
@@ -1033,7 +1042,7 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
 
             // A non-empty server message is treated as a rejection and shown as a toast; only an
             // empty message means the lookup succeeded and the employee is added.
-            if (!result.isEmpty()) {
+            if (result != null && !result.isEmpty()) {
                 ScreenUtility.ShowToast(objActivity, result, 0);
                 chkAll.setChecked(true);
 
@@ -1119,7 +1128,7 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
 
             // A non-empty server message is treated as a rejection; only an empty message means
             // the lookup found the performer.
-            if (!result.isEmpty()) {
+            if (result != null && !result.isEmpty()) {
                 ScreenUtility.ShowToast(objActivity, result, 0);
             } else {
                 // At most one main performer is kept; a second successful lookup is refused
