@@ -203,7 +203,7 @@ public class FeedbackTaskDetailsActivity extends MenuScreen implements View.OnCl
             // runs. Any exception it throws is caught and reported with a toast.
             if (InitResponse == null || InitResponse.FeedbackList == null) {
                 ScreenUtility.ShowAuthErrorWithOK("An error occurred while processing server response", FeedbackTaskDetailsActivity.this);
-            } else if (InitResponse.Message.isEmpty() && InitResponse.FeedbackList.size() > 0) {
+            } else if ((InitResponse.Message == null || InitResponse.Message.isEmpty()) && InitResponse.FeedbackList.size() > 0) {
                 Collection.clear();
                 Collection.addAll(InitResponse.FeedbackList);
                 setAdapter();
@@ -634,6 +634,9 @@ public class FeedbackTaskDetailsActivity extends MenuScreen implements View.OnCl
             } else {
                 Gson JC = new Gson();
                 objResponse = JC.fromJson(CmplListResponse, SaveFeedbackTaskResponse.class);
+                if (objResponse == null) {
+                    return "An error occurred on server while saving data!";
+                }
                 // The signature file is uploaded only after the feedback record is saved, because
                 // the upload form needs the TranTaskAssignmentCode the save returns.
                 if (objResponse.IsSuccess == true) {
@@ -652,7 +655,7 @@ public class FeedbackTaskDetailsActivity extends MenuScreen implements View.OnCl
                 } else {
                     // When the save fails, the server is still asked to delete any stored image
                     // for this task before the message is returned.
-                    if (!objResponse.Message.isEmpty()) {
+                    if (objResponse.Message != null && !objResponse.Message.isEmpty()) {
                         SaveImage("", true);
                         return objResponse.Message;
                     } else {
