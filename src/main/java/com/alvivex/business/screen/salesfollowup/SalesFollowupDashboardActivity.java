@@ -371,8 +371,8 @@ public class SalesFollowupDashboardActivity extends MenuScreen implements View.O
 
             if (GoResponse != null && GoResponse.List != null) {
                 // A non-empty Message is treated as a server-side failure, so the list is only
-                // used when Message is empty; a null Message throws here and is caught below.
-                if (GoResponse.Message.isEmpty()) {
+                // used when Message is null or empty.
+                if (GoResponse.Message == null || GoResponse.Message.isEmpty()) {
                     if (GoResponse.List.size() > 0) {
                         // Collection is cleared and refilled in place because the adapter is built
                         // over this same list object.
