@@ -14,6 +14,7 @@ import com.alvivex.business.testkit.StandInTest;
 
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Test;
 
 /** Sales follow-up: the timeline of an offer (SalesFollowupTimeline), opened from its listing row; a call from an entry. */
@@ -41,5 +42,17 @@ public class SalesTimelineTest extends StandInTest {
 		Intent dial = Kit.nextStarted();
 		assertEquals(Intent.ACTION_DIAL, dial.getAction());
 		assertEquals("tel:9820099988", dial.getDataString());
+	}
+
+	@Test
+	public void timelineWithoutAMessageFieldStillShowsTheFollowups() throws Exception {
+		JSONObject reply = new JSONObject(data("SalesFollowupTimeline"));
+		reply.remove("Message");
+		answer("SalesFollowupTimeline", reply.toString());
+		SalesFollowupListingActivity listing = SalesSteps.openListing();
+		SalesFollowupTimelineListingActivity timeline = Kit.open(Kit.row(listing, R.id.recycleView_SalesFollowupList, 0).findViewById(R.id.btnTimeline));
+
+		assertTrue(Kit.texts(timeline).contains("2024000141 | 01/02/2024"));
+		assertTrue(Kit.rowTexts(timeline.findViewById(R.id.recycleView_salesFollowup_Timeline)).contains("OFFER SUBMITTED FOR TWO GEARLESS LIFTS"));
 	}
 }

@@ -100,11 +100,11 @@ public class SalesFollowupTimelineListingActivity extends MenuScreen implements 
             // shows an empty list rather than stale rows.
             Collection.clear();
             setAdapter();
-            // The header and list are filled only when the response has a non-null list, an empty
-            // Message and at least one entry; otherwise the list stays cleared and the details
+            // The header and list are filled only when the response has a non-null list, a null or
+            // empty Message and at least one entry; otherwise the list stays cleared and the details
             // frame stays hidden.
             if (TimelineResponse != null && TimelineResponse.List != null) {
-                if (TimelineResponse.Message.isEmpty()) {
+                if (TimelineResponse.Message == null || TimelineResponse.Message.isEmpty()) {
                     if (TimelineResponse.List.size() > 0) {
                         txtOfferId.setText(TimelineResponse.OfferId + " | " + TimelineResponse.FollowupStartDate);
                         txtImplementationDate.setText(TimelineResponse.ProjectImplementationDate);
@@ -280,8 +280,8 @@ public class SalesFollowupTimelineListingActivity extends MenuScreen implements 
                 onListReceived();
             }
             // Any non-empty result, whether a connection failure or a server Message, is shown as
-            // a toast; an empty Message means success and shows nothing.
-            if (!errorMessage.isEmpty()) {
+            // a toast; a null or empty Message means success and shows nothing.
+            if (errorMessage != null && !errorMessage.isEmpty()) {
                 ScreenUtility.ShowToast(objActivity, errorMessage, 0);
             }
         }
