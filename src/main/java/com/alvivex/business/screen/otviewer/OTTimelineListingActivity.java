@@ -198,7 +198,7 @@ public class OTTimelineListingActivity extends MenuScreen implements View.OnClic
             // error dialog.
             if (TimeLineResponse == null || TimeLineResponse.List == null) {
                 ScreenUtility.ShowAuthErrorWithOK("An error occurred while processing server response", this);
-            } else if (TimeLineResponse.Message.isEmpty() && TimeLineResponse.List.size() > 0) {
+            } else if ((TimeLineResponse.Message == null || TimeLineResponse.Message.isEmpty()) && TimeLineResponse.List.size() > 0) {
                 Collection.clear();
                 Collection.addAll(TimeLineResponse.List);
                 setAdapter();
