@@ -190,7 +190,7 @@ public class PDCProjectSiteListingActivity extends MenuScreen implements View.On
 
                 // An empty or error response leaves Collection holding the previous results, but
                 // they stay hidden because the adapter was removed above.
-                if (ListSiteResponse.Message.isEmpty() && ListSiteResponse.List.size() > 0) {
+                if ((ListSiteResponse.Message == null || ListSiteResponse.Message.isEmpty()) && ListSiteResponse.List.size() > 0) {
 
                     Collection.clear();
                     Collection.addAll(ListSiteResponse.List);
@@ -322,7 +322,7 @@ public class PDCProjectSiteListingActivity extends MenuScreen implements View.On
             }
             // A toast shows any non-empty error, including a server message returned alongside
             // data.
-            if (!error.isEmpty()) {
+            if (error != null && !error.isEmpty()) {
 
                 ScreenUtility.ShowToast(objActivity, error, Toast.LENGTH_SHORT);
             }
