@@ -386,7 +386,7 @@ public class ContractProjectSiteActivity extends MenuScreen implements View.OnCl
             if (ListSiteResponse == null || ListSiteResponse.List == null) {
                 ScreenUtility.ShowAuthErrorWithOK("An error occurred while processing server response", objActivity);
 
-            } else if (ListSiteResponse.Message.isEmpty() && ListSiteResponse.List.size()>0) {
+            } else if ((ListSiteResponse.Message == null || ListSiteResponse.Message.isEmpty()) && ListSiteResponse.List.size()>0) {
                 Collection.clear();
                 Collection.addAll(ListSiteResponse.List);
                 setAdapter();
