@@ -254,7 +254,7 @@ public class ContractTimelineActivity extends MenuScreen {
             if (TimeResponse == null || TimeResponse.List == null) {
                 ScreenUtility.ShowAuthErrorWithOK("An error occurred while processing server response", objActivity);
 
-            } else if (TimeResponse.Message.isEmpty() && TimeResponse.List.size()>0) {
+            } else if ((TimeResponse.Message == null || TimeResponse.Message.isEmpty()) && TimeResponse.List.size()>0) {
                 Collection.clear();
                 Collection.addAll(TimeResponse.List);
                 setAdapter();
