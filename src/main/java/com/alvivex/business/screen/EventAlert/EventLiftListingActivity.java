@@ -321,7 +321,7 @@ public class EventLiftListingActivity extends MenuScreen implements View.OnClick
 				onLiftReceived();
 			}
 
-			if (!result.isEmpty()) {
+			if (result != null && !result.isEmpty()) {
 				ScreenUtility.ShowToast(objActivity, result,
 						Toast.LENGTH_SHORT);
 			}
@@ -433,7 +433,7 @@ public class EventLiftListingActivity extends MenuScreen implements View.OnClick
 			} else {
 				// A non-empty Message, or an empty list, leaves the view with no adapter, while
 				// Collection keeps the previous rows.
-				if ((LiftResponse.Message.isEmpty())) {
+				if ((LiftResponse.Message == null || LiftResponse.Message.isEmpty())) {
 
 					if (LiftResponse.List.size() > 0) {
 
