@@ -52,6 +52,16 @@ public class EventAlertAddTest extends StandInTest {
 	}
 
 	@Test
+	public void projectSitesAreListedWhenTheReplyHasNoMessageField() throws Exception {
+		JSONObject reply = new JSONObject(data("ViewEventAlertProjectSiteListing"));
+		reply.remove("Message");
+		answer("ViewEventAlertProjectSiteListing", reply.toString());
+		EventProjectSiteListingActivity sites = searchSites("Orchid");
+
+		assertTrue(Kit.rowTexts(sites.findViewById(R.id.recycleView_project_site)).contains("Orchid Heights Tower B"));
+	}
+
+	@Test
 	public void tickedLiftsOfTheSiteAreSavedAsOneAlert() throws Exception {
 		EventProjectSiteListingActivity sites = searchSites("Orchid");
 		Kit.clearStarted();

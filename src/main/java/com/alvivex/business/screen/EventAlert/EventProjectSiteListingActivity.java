@@ -243,8 +243,8 @@ public class EventProjectSiteListingActivity extends MenuScreen implements View.
             if (strMessage == null || !strMessage.equals("Connection to Server could not be established\nTry again")) {
                 onSiteReceived();
             }
-            // A null message gets past the check above but throws here.
-            if (!strMessage.isEmpty())
+            // A null or empty message shows no toast.
+            if (strMessage != null && !strMessage.isEmpty())
                 ScreenUtility.ShowToast(objActivity, strMessage, 0);
 
         }
@@ -261,7 +261,7 @@ public class EventProjectSiteListingActivity extends MenuScreen implements View.
             } else {
                 // The collection is replaced only when the server reports no message and at least
                 // one row; otherwise the old rows stay in the collection but are not shown.
-                if (ListSiteResponse.Message.isEmpty() && ListSiteResponse.List.size() > 0) {
+                if ((ListSiteResponse.Message == null || ListSiteResponse.Message.isEmpty()) && ListSiteResponse.List.size() > 0) {
                     Collection.clear();
                     Collection.addAll(ListSiteResponse.List);
                     setAdapter();
