@@ -497,8 +497,8 @@ public class DailyAttendanceEditActivity extends MenuScreen implements View.OnCl
 
             // Gates on EditResponse.Message rather than result, so the toast and the return to the
             // previous screen happen whenever the server or the parse fallback sets a non-empty
-            // message, success or failure alike. A null Message here throws.
-            if(!EditResponse.Message.isEmpty()) {
+            // message, success or failure alike. A null response or Message counts as empty.
+            if(EditResponse != null && EditResponse.Message != null && !EditResponse.Message.isEmpty()) {
                 ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_LONG);
                 onBackPressed();
             }
