@@ -304,8 +304,8 @@ public class DailyAttendanceLateCountActivity extends MenuScreen implements View
             recycle_LateCountListing.setAdapter(null);
             recycle_LateCountListingYear.setAdapter(null);
             if (ListResponse != null && ListResponse.MonthList != null) {
-                // The response is treated as successful only when Message is empty.
-                if (ListResponse.Message.isEmpty()) {//Response successful
+                // The response is treated as successful only when Message is null or empty.
+                if (ListResponse.Message == null || ListResponse.Message.isEmpty()) {//Response successful
                     if (ListResponse.MonthList.size() > 0) {
                         Collection.clear();
                         Collection.addAll(ListResponse.MonthList);
@@ -316,7 +316,7 @@ public class DailyAttendanceLateCountActivity extends MenuScreen implements View
                 ScreenUtility.ShowAuthErrorWithOK("An error occurred while processing server response", DailyAttendanceLateCountActivity.this);
             }
             if (ListResponse != null && ListResponse.YearList != null) {
-                if (ListResponse.Message.isEmpty()) {//Response successful
+                if (ListResponse.Message == null || ListResponse.Message.isEmpty()) {//Response successful
                     if (ListResponse.YearList.size() > 0) {
                         Collection1.clear();
                         Collection1.addAll(ListResponse.YearList);
