@@ -230,8 +230,8 @@ public class DailyAttendanceApproveListing extends MenuScreen implements View.On
             recycleDailyAttendanceApproveListing.setAdapter(null);
             if (ListResponse != null && ListResponse.List != null) {
                 // A non-empty server Message is treated as a failure or notice, and the list is
-                // left unchanged. A null Message throws here and is swallowed by the catch below.
-                if (!ListResponse.Message.isEmpty()) {
+                // left unchanged. A null Message counts as empty.
+                if (ListResponse.Message != null && !ListResponse.Message.isEmpty()) {
                 } else if (ListResponse.List.size() > 0) {
                     Collection.clear();
                     // Collection is filled in place because the adapter built in setAdapter holds
