@@ -193,7 +193,7 @@ public class DailyAttendanceHomeActivity extends MenuScreen implements View.OnCl
                 // The list is rebuilt only when Message is empty and at least one branch came
                 // back. Otherwise the adapter stays detached from the line above, so the screen
                 // shows no rows rather than stale ones.
-                if (DashResponse.Message.isEmpty() && DashResponse.BranchList.size() > 0) {
+                if ((DashResponse.Message == null || DashResponse.Message.isEmpty()) && DashResponse.BranchList.size() > 0) {
                     Collection.clear();
                     Collection.addAll(DashResponse.BranchList);
                     setAdapter();
