@@ -280,7 +280,7 @@ public class ProjectSiteListScreen extends MenuScreen implements View.OnClickLis
 				// Results replace the list only when Message is empty and the list has rows; a
 				// search with no hits leaves the previous sites on screen after the adapter was
 				// detached above.
-				if(ListSiteResponse.Message.isEmpty()){
+				if(ListSiteResponse.Message == null || ListSiteResponse.Message.isEmpty()){
 					if(ListSiteResponse.List.size()>0){
 						Collection.clear();
 						Collection.addAll(ListSiteResponse.List);
