@@ -297,7 +297,7 @@ public class FactSheetListingScreen extends MenuScreen implements View.OnClickLi
             if (FactsheetListingResponse == null || FactsheetListingResponse.List == null) {
                 String message = "An error occurred while processing server response";
                 ScreenUtility.ShowAuthErrorWithOK(message, this);
-            } else if (FactsheetListingResponse.Message.isEmpty()) {
+            } else if (TextUtils.isEmpty(FactsheetListingResponse.Message)) {
                 if (FactsheetListingResponse.List.size() > 0) {
                     Collection.clear();
                     Collection.addAll(FactsheetListingResponse.List);
@@ -323,7 +323,7 @@ public class FactSheetListingScreen extends MenuScreen implements View.OnClickLi
             if (LiftListingResponse == null || LiftListingResponse.List == null) {
                 String message = "An error occurred while processing server response";
                 ScreenUtility.ShowAuthErrorWithOK(message, this);
-            } else if (LiftListingResponse.Message.isEmpty()) {
+            } else if (TextUtils.isEmpty(LiftListingResponse.Message)) {
                 if (LiftListingResponse.List.size() > 0) {
                     CollectionDetails.clear();
                     CollectionDetails.addAll(LiftListingResponse.List);
@@ -419,13 +419,13 @@ public class FactSheetListingScreen extends MenuScreen implements View.OnClickLi
         @Override
         public void onPostExecute(String tag) {
             EndSync();
-            // A connection failure skips the list update but still reaches the toast below; the
-            // tag is never null here, because doInBackground always returns a string.
+            // A connection failure skips the list update but still reaches the toast below; a
+            // reply without a Message gives a null tag, which shows no toast.
             if (tag != null && tag.equals("Connection to Server could not be established\nTry again")) {
             } else {
                 onFactListReceived();
             }
-            if (!tag.isEmpty()) {
+            if (!TextUtils.isEmpty(tag)) {
                 ScreenUtility.ShowToast(objActivity, tag, 0);
             }
         }
@@ -513,7 +513,7 @@ public class FactSheetListingScreen extends MenuScreen implements View.OnClickLi
                 recycleView_factsheet_listing.setVisibility(View.GONE);
                 onLiftListReceived();
             }
-            if (!tag.isEmpty()) {
+            if (!TextUtils.isEmpty(tag)) {
                 ScreenUtility.ShowToast(objActivity, tag, 0);
             }
         }
