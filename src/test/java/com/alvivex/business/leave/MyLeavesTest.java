@@ -122,4 +122,23 @@ public class MyLeavesTest extends StandInTest {
 		assertEquals("Leave application submitted successfully", Kit.toast());
 		assertTrue(apply.isFinishing());
 	}
+
+	@Test
+	public void nextWorksWhenTheRangeCheckSendsNoConfirmationMessage() throws Exception {
+		answer("InitLeaveDetails", NEW_APPLICATION);
+		answer("GoLeaveDetails", "{\"IsSuccess\":true,\"Message\":\"\",\"Balance\":\"7\",\"ShowSave\":true,"
+				+ "\"SelectedDateList\":[\"18/03/2024\",\"19/03/2024\"]}");
+		LeaveDashboardScreen dashboard = openDashboard();
+		LeaveApplicationDatesScreen apply = Kit.open(dashboard, R.id.llAddLeave);
+		Kit.frames();
+
+		Kit.reach((EditText) apply.findViewById(R.id.txtReasons_AddLeave)).setText("Sister's wedding at Pune");
+		Kit.reach((TextView) apply.findViewById(R.id.txtFromDate)).setText("18/03/2024");
+		Kit.reach((TextView) apply.findViewById(R.id.txtToDate)).setText("19/03/2024");
+		Kit.select((Spinner) apply.findViewById(R.id.spnSupervisor), 1);
+		Kit.click(apply.findViewById(R.id.txtNext));
+
+		assertEquals("7", ((TextView) apply.findViewById(R.id.txtLeaveLeft)).getText().toString());
+		assertEquals(View.VISIBLE, apply.findViewById(R.id.llAdd_Leave).getVisibility());
+	}
 }

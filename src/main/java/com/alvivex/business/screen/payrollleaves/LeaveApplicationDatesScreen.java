@@ -1160,7 +1160,7 @@ public class LeaveApplicationDatesScreen extends MenuScreen implements View.OnCl
             if (result != null && !result.isEmpty()) {
                 ScreenUtility.ShowMessageWithOk(result, objActivity, null);
             }
-            if (!GoResponse.ConfirmationMessage.isEmpty()) {
+            if (GoResponse.ConfirmationMessage != null && !GoResponse.ConfirmationMessage.isEmpty()) {
                 ScreenUtility.ShowMessageWithOk(GoResponse.ConfirmationMessage, objActivity, null);
             }
             // Only the Next path changes the screen. A To-picker check leaves the form in place.
