@@ -4414,11 +4414,11 @@ else if (view.getId() == AppResources.id.lyrFilterMy)	{
 			// Hides the close popup once the feedback message is acknowledged
 			DialogInterface.OnClickListener listner = new SyncTaskClickListener(this, 1);
 
-			// FeedbackMessage and TBMessage are read with isEmpty() and no null check, so the
-			// response must carry both fields; onResponseReceived sets only Message when it builds
-			// a fallback response. Success handling runs only when both are empty.
-			if (CancelResponse.FeedbackMessage.isEmpty()
-					&& CancelResponse.TBMessage.isEmpty()) {
+			// A missing FeedbackMessage or TBMessage (a reply without them, or the fallback
+			// response, which sets only Message) counts as empty. Success handling runs only when
+			// both are empty.
+			if (TextUtils.isEmpty(CancelResponse.FeedbackMessage)
+					&& TextUtils.isEmpty(CancelResponse.TBMessage)) {
 				if (CancelResponse.IsSuccess) {
 
 					ScreenUtility.ShowToast(objActivity, result,
@@ -4449,10 +4449,10 @@ else if (view.getId() == AppResources.id.lyrFilterMy)	{
 			}
 			// The feedback and TB messages are shown whatever IsSuccess is, and both can show.
 			// Only the feedback dialog hides the close popup when dismissed.
-			if (!CancelResponse.FeedbackMessage.isEmpty()) {
+			if (!TextUtils.isEmpty(CancelResponse.FeedbackMessage)) {
 				ScreenUtility.ShowMessageWithOk(CancelResponse.FeedbackMessage, objActivity, listner);
 			}
-			if (!CancelResponse.TBMessage.isEmpty()) {
+			if (!TextUtils.isEmpty(CancelResponse.TBMessage)) {
 				alertMessage();
 			}
 		}
