@@ -741,7 +741,7 @@ public class LoginScreeen extends AppCompatActivity implements
 		@Override
 		public void onPostExecute(Void result) {
 
-			if (IsError) {
+			if (IsError || LoginResponse == null) {
 				txtStatus.setText("");
 				ScreenUtility.ShowMessageWithOk("Connection to Server could not be established"
 						+ "\nTry again", objActivity,null);
