@@ -31,12 +31,18 @@ public class ContractSearchTest extends StandInTest {
 		assertEquals(View.VISIBLE, listing.findViewById(R.id.lyrAddContract).getVisibility());
 	}
 
-	@Test
-	public void groupListingLeadsToTheLiftsOfTheChosenGroup() throws Exception {
+	/** The group listing, opened from the contract follow-up listing's add choice. */
+	static ContractGroupListingActivity openGroups() {
 		ContractFollowupListingActivity listing = ContractListingTest.openListing();
 		tapAdd(listing);
 		ContractGroupListingActivity groups = Kit.open(listing.findViewById(R.id.txtGroupContract));
 		Kit.frames();
+		return groups;
+	}
+
+	@Test
+	public void groupListingLeadsToTheLiftsOfTheChosenGroup() throws Exception {
+		ContractGroupListingActivity groups = openGroups();
 
 		Kit.reach((EditText) groups.findViewById(R.id.txtProjectSite)).setText("Shiv");
 		Kit.tap(groups.findViewById(R.id.txtGo));
@@ -58,10 +64,7 @@ public class ContractSearchTest extends StandInTest {
 
 	@Test
 	public void groupNextCarriesThePartyOfTheTickedGroup() throws Exception {
-		ContractFollowupListingActivity listing = ContractListingTest.openListing();
-		tapAdd(listing);
-		ContractGroupListingActivity groups = Kit.open(listing.findViewById(R.id.txtGroupContract));
-		Kit.frames();
+		ContractGroupListingActivity groups = openGroups();
 		Kit.reach((EditText) groups.findViewById(R.id.txtProjectSite)).setText("Shiv");
 		Kit.tap(groups.findViewById(R.id.txtGo));
 
@@ -76,10 +79,7 @@ public class ContractSearchTest extends StandInTest {
 
 	@Test
 	public void groupNextBeforeASearchAsksForAGroup() throws Exception {
-		ContractFollowupListingActivity listing = ContractListingTest.openListing();
-		tapAdd(listing);
-		ContractGroupListingActivity groups = Kit.open(listing.findViewById(R.id.txtGroupContract));
-		Kit.frames();
+		ContractGroupListingActivity groups = openGroups();
 
 		Kit.clearStarted();
 		Kit.tap(groups.findViewById(R.id.btnNext));
