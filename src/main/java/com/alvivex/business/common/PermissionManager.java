@@ -10,12 +10,14 @@ import androidx.core.content.ContextCompat;
 import androidx.core.app.ActivityCompat;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 public class PermissionManager {
 
     private static ArrayList<String> AskablePermissions = new ArrayList<String>();
     private static Activity CurrentActivity;
     private static ArrayList<String> DeniedPermissions = new ArrayList<>();
+    private static HashSet<String> RequestedPermissions = new HashSet<>();
 
     public static Boolean CanReadIMEIAndSIM(Context thisContext) {
         return HasPermission(Manifest.permission.READ_PHONE_STATE, thisContext);
@@ -69,6 +71,7 @@ public class PermissionManager {
         FilterPermissions(permissionList, keepAskable);
 
         if (AskablePermissions.size() > 0) {
+            RequestedPermissions.addAll(AskablePermissions);
             ActivityCompat.requestPermissions(CurrentActivity,
                     AskablePermissions.toArray(new String[AskablePermissions.size()]),permissionCode);
             return 2;
@@ -82,12 +85,12 @@ public class PermissionManager {
 
     private static void FilterPermissions(ArrayList<String> permissionList, Boolean keepAskable) {
         for (String permission : permissionList) {
-            // A permission that is not granted is first marked askable. If shouldShowRequestPermissionRationale returns false for
-            // it, it is also counted as denied, and it is kept askable only when keepAskable is
-            // true.
+            // A permission that is not granted is first marked askable. If it was requested before and
+            // shouldShowRequestPermissionRationale returns false for it, it is also counted as denied,
+            // and it is kept askable only when keepAskable is true.
             if (!HasPermission(permission,CurrentActivity)) {
                 AskablePermissions.add(permission);
-                if (!ActivityCompat.shouldShowRequestPermissionRationale(CurrentActivity,permission)) {
+                if (RequestedPermissions.contains(permission) && !ActivityCompat.shouldShowRequestPermissionRationale(CurrentActivity,permission)) {
                     DeniedPermissions.add(permission);
                     if (!keepAskable)
                         AskablePermissions.remove(permission);
