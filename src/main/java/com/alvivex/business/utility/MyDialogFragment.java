@@ -17,8 +17,8 @@ public class MyDialogFragment extends DialogFragment {
     public String Message;
     public DialogInterface.OnClickListener okListener;
     /**
-     * Set when the instance is created, before any activity is attached; okListener and Message go
-     * unused here.
+     * Set when the instance is created, before any activity is attached, so it stays null;
+     * onCreateDialog takes the attached activity. okListener and Message go unused here.
      */
     public Context mContext = getActivity();
 
@@ -38,7 +38,7 @@ public class MyDialogFragment extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
         // Use a Builder class for convenient dialog construction
-        AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setTitle("Really?");
         builder.setMessage("Are you sure?");
         DialogInterface.OnClickListener doNothingClick = null;
