@@ -157,7 +157,7 @@ public class EmployeeTrackingTest extends StandInTest {
 	}
 
 	@Test
-	public void timelineDetailsScreenLoadsTheDayOnRefresh() throws Exception {
+	public void timelineDetailsScreenLoadsTheDayOnRefreshAndItsToggleShowsSatellite() throws Exception {
 		home();
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyTimelineDetailsActivity.class)
 				.putExtra("SelectedDayCode", "20240305").putExtra("MobileUserCode", "EMP101");
@@ -169,6 +169,12 @@ public class EmployeeTrackingTest extends StandInTest {
 		assertEquals("20240305", request.getString("SelectedDayCode"));
 		assertEquals("EMP101", request.getString("LiveUserCode"));
 		assertTrue(Kit.texts(details).contains("Ravi Menon (EMP101)"));
+
+		// On (it reads Satellite) shows the hybrid map; off (it reads Map) the plain map again.
+		Kit.click(details.findViewById(R.id.tBtnMap));
+		assertEquals(GoogleMap.MAP_TYPE_HYBRID, details.TheMap.getMapType());
+		Kit.click(details.findViewById(R.id.tBtnMap));
+		assertEquals(GoogleMap.MAP_TYPE_NORMAL, details.TheMap.getMapType());
 	}
 
 	@Test

@@ -196,17 +196,18 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
     }
 
     /**
-     * Checking the toggle switches to type 1 only while MapMode is "Map". Unchecking always sets
-     * type 4 and "Map". MapMode starts as "Map", so the first toggle switches the type.
+     * Checking the toggle switches to the hybrid (satellite) type only while MapMode is "Map".
+     * Unchecking always sets the normal type and "Map". MapMode starts as "Map", so the first
+     * toggle switches the type.
      */
     private void onToggleChecked(CompoundButton v, boolean isChecked) {
         if (tBtnMap.isChecked()) {
             if (MapMode.equalsIgnoreCase("Map")) {
-                TheMap.setMapType(1);
+                TheMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);
                 MapMode = "Satellite";
             }
         } else {
-            TheMap.setMapType(4);
+            TheMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
             MapMode = "Map";
         }
     }
