@@ -2,23 +2,30 @@ package com.alvivex.business.lead;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.alvivex.business.R;
+import com.alvivex.business.common.Configs;
 import com.alvivex.business.screen.common.HomeScreen;
 import com.alvivex.business.screen.lead.LeadDashBoardScreen;
 import com.alvivex.business.screen.lead.LeadDetailsScreen;
 import com.alvivex.business.screen.lead.LeadsListingScreen;
 import com.alvivex.business.testkit.Kit;
 import com.alvivex.business.testkit.StandInTest;
+import com.alvivex.business.utility.MyAsyncTask;
 
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 /** Lead: the dashboard from the drawer, the lead list (search, sort, filter) and a lead's details. */
 public class LeadTest extends StandInTest {
@@ -50,6 +57,31 @@ public class LeadTest extends StandInTest {
 		assertTrue(shown.contains("Maharashtra"));
 		assertTrue(shown.contains("15"));
 		assertEquals("", lastRequest("ViewLeadDashboard").getString("SalesRegionCode"));
+	}
+
+	@Test
+	public void dashboardLeftDuringItsFirstSyncReloadsNoMore() throws Exception {
+		Kit.startApp();
+		HomeScreen home = Kit.follow();
+		Kit.clickDrawerItem(home, R.id.nav_Lead_DashBoard);
+		// A slow server: the opening sync waits behind this task until the user has left.
+		CountDownLatch left = new CountDownLatch(1);
+		new MyAsyncTask<Void, Void, Void>() {
+			@Override
+			public Void doInBackground(Void v) {
+				try {
+					left.await();
+				} catch (InterruptedException e) {
+				}
+				return null;
+			}
+		}.execute();
+		Robolectric.buildActivity(LeadDashBoardScreen.class, Kit.nextStarted()).setup().pause().stop().destroy();
+		left.countDown();
+		Kit.idle();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Configs.LOAD_DATA_TIMER));
+		Kit.idle();
+		assertEquals(1, requests("ViewLeadDashboard").size());
 	}
 
 	@Test

@@ -374,6 +374,8 @@ public class LeadDashBoardScreen extends MenuScreen implements View.OnClickListe
 
         @Override
         public void onPostExecute(String result) {
+            if (LeadDashBoardScreen.this.isDestroyed())
+                return;
             EndSync();
             // Compares with the exact no-connection text; every other result, including a parse
             // error, still renders.
