@@ -216,12 +216,16 @@ public class EmployeeTrackingTest extends StandInTest {
 				.putExtra("Lat", 19.12).putExtra("Lng", 72.86).putExtra("Name", "Ravi Menon").putExtra("Code", "EMP101")
 				.putExtra("BackTo", "Live");
 		PoiDetailsScreen poi = Kit.launch(intent);
-		// On, then off again: off shows the hybrid map.
-		Kit.click(poi.findViewById(R.id.tBtnMapPOI));
-		Kit.click(poi.findViewById(R.id.tBtnMapPOI));
+		// On shows the satellite (hybrid) map; off again, the plain map.
 		AtomicInteger type = new AtomicInteger(-1);
-		((SupportMapFragment) poi.getSupportFragmentManager().findFragmentById(R.id.mapPOI)).getMapAsync(map -> type.set(map.getMapType()));
+		SupportMapFragment map = (SupportMapFragment) poi.getSupportFragmentManager().findFragmentById(R.id.mapPOI);
+		Kit.click(poi.findViewById(R.id.tBtnMapPOI));
+		map.getMapAsync(m -> type.set(m.getMapType()));
 		Kit.idle();
 		assertEquals(GoogleMap.MAP_TYPE_HYBRID, type.get());
+		Kit.click(poi.findViewById(R.id.tBtnMapPOI));
+		map.getMapAsync(m -> type.set(m.getMapType()));
+		Kit.idle();
+		assertEquals(GoogleMap.MAP_TYPE_NORMAL, type.get());
 	}
 }

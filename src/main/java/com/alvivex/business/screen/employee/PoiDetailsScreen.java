@@ -143,11 +143,11 @@ public class PoiDetailsScreen extends MenuScreen implements View.OnClickListener
     private void onMapToggleChanged() {
         if (tBtnMapPOI.isChecked()) {
             if (MapMode.equalsIgnoreCase("Map")) {
-                TheMap.setMapType(1);
+                TheMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);
                 MapMode = "Satellite";
             }
         } else {
-            TheMap.setMapType(4);
+            TheMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
             MapMode = "Map";
         }
     }
