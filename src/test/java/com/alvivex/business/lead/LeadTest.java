@@ -60,6 +60,15 @@ public class LeadTest extends StandInTest {
 	}
 
 	@Test
+	public void dashboardWithNoRowsCanStillBeRefreshed() throws Exception {
+		answer("ViewLeadDashboard", "{\"IsSuccess\": true, \"Message\": \"\", \"SalesRegionList\": [], \"PieList\": [], \"List\": []}");
+		LeadDashBoardScreen dashboard = openDashboard();
+		Kit.click(dashboard.findViewById(R.id.btnRefresh));
+		Kit.idle();
+		assertEquals(2, requests("ViewLeadDashboard").size());
+	}
+
+	@Test
 	public void dashboardLeftDuringItsFirstSyncReloadsNoMore() throws Exception {
 		Kit.startApp();
 		HomeScreen home = Kit.follow();

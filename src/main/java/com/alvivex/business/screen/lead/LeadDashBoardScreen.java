@@ -194,8 +194,8 @@ public class LeadDashBoardScreen extends MenuScreen implements View.OnClickListe
                     // above is not handled as a user choice.
                     TheHandler.postDelayed(SetupSpinner, 1500);
                 }
-                // Only a non-empty list re-enables refresh and restarts the timer; an empty list
-                // leaves both off until the next manual action.
+                // Only a non-empty list restarts the timer; an empty list leaves it off until the
+                // next manual action.
                 if (DashResponse.List.size() > 0) {
                     btnRefresh.setVisibility(View.VISIBLE);
                     StartTimer();
@@ -377,6 +377,7 @@ public class LeadDashBoardScreen extends MenuScreen implements View.OnClickListe
             if (LeadDashBoardScreen.this.isDestroyed())
                 return;
             EndSync();
+            btnRefresh.setVisibility(View.VISIBLE);
             // Compares with the exact no-connection text; every other result, including a parse
             // error, still renders.
             if(result == null || !result.equals("Connection to Server could not be established\nTry again") ) {
