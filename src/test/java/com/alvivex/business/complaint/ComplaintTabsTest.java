@@ -1,6 +1,7 @@
 package com.alvivex.business.complaint;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -67,6 +68,26 @@ public class ComplaintTabsTest extends ComplaintSteps {
 		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
 		assertEquals("CT/2023/0142", lastRequest("SyncFI").getString("ContractId"));
 		answerDialog("FI detail updated successfully!");
+	}
+
+	@Test
+	public void fiRefreshedWithoutDecision() throws Exception {
+		ComplaintContractScreen contract = Kit.open(openComplaint(0), R.id.tabContract);
+		int loads = requests("ViewComplaintDetail").size();
+		// A refresh with no approve or reject tap before it reloads the details.
+		Kit.click(contract.findViewById(R.id.imgRefreshFi));
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+		answerDialog("FI detail updated successfully!");
+		assertEquals(loads + 1, requests("ViewComplaintDetail").size());
+
+		// A reject that the user calls off leaves the refresh a refresh: the screen stays.
+		Kit.click(contract.findViewById(R.id.imgCrossFi));
+		Kit.clickDialogButton(DialogInterface.BUTTON_NEGATIVE);
+		Kit.click(contract.findViewById(R.id.imgRefreshFi));
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+		answerDialog("FI detail updated successfully!");
+		assertEquals(loads + 2, requests("ViewComplaintDetail").size());
+		assertFalse(contract.isFinishing());
 	}
 
 	@Test

@@ -715,8 +715,7 @@ public class ComplaintContractScreen extends MenuScreen implements
     }
 
     /**
-     * This resyncs FI data for the ticket using the ContractId from the last detail response. Its
-     * result handling branches on Status like the approve and reject tasks do.
+     * This resyncs FI data for the ticket using the ContractId from the last detail response.
      */
     public class FIRefreshSyncTask extends MyAsyncTask<Void, Void, String> {
 
@@ -799,17 +798,12 @@ public class ComplaintContractScreen extends MenuScreen implements
         }
 
         /**
-         * On success, "Y" reloads the details in place. Any other value leaves the screen through
-         * onBackPressed.
+         * As after a contract sync, only a successful FI sync reloads the details in place.
          */
         private void onFiRefreshResultConfirmed(DialogInterface dialog,
                                                 int which) {
             if (GenResponse.IsSuccess) {
-                if (Status.equalsIgnoreCase("Y")) {
-                    new ContractDetailSyncTask().execute();
-                } else {
-                    onBackPressed();
-                }
+                new ContractDetailSyncTask().execute();
             }
         }
     }
