@@ -380,10 +380,8 @@ public class AddTeamDetailScreen  extends MenuScreen implements View.OnClickList
                 if (parent.getId() == R.id.spnServiceExecutive) {
 
                     // SkipComboSelection swallows exactly one selection event, the one raised when
-                    // SESelectionTask or CSSelectionTask rebinds a combo. Without it, rebinding
-                    // would immediately start a location fetch for the placeholder entry. Only
-                    // this listener reads and clears the flag, so a value set by CSSelectionTask
-                    // stays pending until this spinner next fires.
+                    // SESelectionTask rebinds this combo. Without it, rebinding would immediately
+                    // start a location fetch for the placeholder entry.
                     if (SkipComboSelection) {
                         SkipComboSelection = false;
                     } else {
@@ -1350,9 +1348,6 @@ public class AddTeamDetailScreen  extends MenuScreen implements View.OnClickList
                         dispatcher
                 );
             } else {
-                // Sets the same one-shot flag used by the service executive spinner listener. That
-                // listener, not the circle supervisor spinner, is the one that clears it.
-                SkipComboSelection = true;
                 GenerateCircleSupervisorSpinner(objres.EmployeeList);
                 ScreenUtility.BindCombo(spnCircleSupervisor, CircleSupervisorComboList, objActivity);
                 ArrayList<String> list = new ArrayList<>(CircleSupervisorComboList.keySet());
