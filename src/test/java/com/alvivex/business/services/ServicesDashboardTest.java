@@ -60,6 +60,13 @@ public class ServicesDashboardTest extends ServicesSteps {
 	}
 
 	@Test
+	public void elDashboardWithNoBranch() throws Exception {
+		answer("InitServiceDashboard", "{\"Message\": \"\", \"BranchCode\": \"\", \"BranchList\": [], \"ZoneList\": []}");
+		ServicesDashboardActivity dashboard = Kit.fromDrawer(R.id.nav_services_dashboard);
+		assertTrue(Kit.texts(dashboard).toString(), Kit.texts(dashboard).containsAll(Arrays.asList("42", "7")));
+	}
+
+	@Test
 	public void esDashboardOpensListingOfAStatus() throws Exception {
 		ServicesDashboardActivityEsc dashboard = Kit.fromDrawer(R.id.nav_services_dashboard_esc);
 		assertEquals("MONTHLY", lastRequest("ViewServiceDashboardDetails").getString("ServiceType"));

@@ -736,10 +736,11 @@ public class ServicesDashboardActivity extends MenuScreen implements
             // BindBranch must run before the spinner is read below, or getSelectedItem would
             // return null or a stale row.
             onInitDashReceived();
-            // This assumes BranchComboList is non-empty. An empty branch list leaves no selected
-            // item.
+            // An empty branch list (or a failed init) leaves no selected item, and BranchName is
+            // then kept.
             Map.Entry<String, String> item = (Map.Entry<String, String>) spnBranch.getSelectedItem();
-            BranchName = item.getValue();
+            if (item != null)
+                BranchName = item.getValue();
             ServicesManager.BranchName = BranchName;
         }
     }
