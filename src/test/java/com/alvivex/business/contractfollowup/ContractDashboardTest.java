@@ -8,6 +8,9 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.alvivex.business.R;
 import com.alvivex.business.screen.common.HomeScreen;
 import com.alvivex.business.screen.contractfollowup.ContractDashboardActivity;
@@ -66,6 +69,30 @@ public class ContractDashboardTest extends StandInTest {
 		assertEquals("INPROCESS", listRequest.getString("SearchType"));
 		assertEquals("BR01", listRequest.getString("BranchCode"));
 		assertTrue(Kit.rowTexts(listing.findViewById(R.id.recycleView_contract_followup_Statistics)).contains("L-AHM-10231"));
+	}
+
+	@Test
+	public void searchTypedWhileTheListReloadsShowsOnlyTheReloadedRows() throws Exception {
+		ContractDashboardActivity dashboard = openDashboard();
+		ContractFollowupStatisticsDashActivity statistics = Kit.open(Kit.row(dashboard, R.id.recyclerContractDashBoard, 0).findViewById(R.id.imgViewStatistics));
+		Kit.tap(statistics.findViewById(R.id.txtGO));
+		ContractFollowupStatisticsListingActivity listing = Kit.open(statistics.findViewById(R.id.rvInProcess));
+		EditText search = Kit.reach((EditText) listing.findViewById(R.id.txtLocalSearch));
+		// Meanwhile L-AHM-10231 had its follow-up and left the list.
+		JSONObject reply = new JSONObject(data("DashboardStatisticsContractFollowupListing"));
+		reply.getJSONArray("List").remove(0);
+		answer("DashboardStatisticsContractFollowupListing", reply.toString());
+
+		// The user leaves and comes back, which reloads the list, and types before the reply.
+		InstrumentationRegistry.getInstrumentation().callActivityOnPause(listing);
+		InstrumentationRegistry.getInstrumentation().callActivityOnResume(listing);
+		search.setText("ahm");
+		Kit.idle();
+
+		RecyclerView list = listing.findViewById(R.id.recycleView_contract_followup_Statistics);
+		List<String> first = Kit.texts(Kit.row(list, 0));
+		assertTrue(first.toString(), first.contains("L-AHM-10388"));
+		assertEquals(1, list.getAdapter().getItemCount());
 	}
 
 	@Test

@@ -601,13 +601,12 @@ public class ContractFollowupStatisticsListingActivity extends MenuScreen implem
 
     }
 
-    // Collection is rebuilt from scratch on every search keystroke. ResetCollection is also
-    // cleared here.
+    // Collection is rebuilt from scratch on every search keystroke. ResetCollection is left as it
+    // is, so a reload still pending replaces the rows when it arrives.
     public void BindList() {
 
 
         Collection.clear();
-        ResetCollection = false;
         UpdateAdapter(FilterList);
 
     }
