@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.alvivex.business.R;
+import com.alvivex.business.common.MyPreference;
 import com.alvivex.business.screen.mytask.ScheduleTaskDetailsActivity;
 import com.alvivex.business.screen.mytask.SignatureDetailsActivity;
 import com.alvivex.business.screen.mytask.TeamSelectionActivity;
@@ -47,6 +49,19 @@ public class TaskOrphanTest extends StandInTest {
 		assertEquals("B01", go.getString("BranchCode"));
 		assertEquals("D01", go.getString("DepartmentCode"));
 		// Go shows the teams with their performers.
+		assertTrue(Kit.rowTexts(team.findViewById(R.id.recyclerAddTeam)).contains("Mumbai - Service"));
+	}
+
+	@Test
+	public void oldTeamSelectionEditsATaskWhoseMainBranchIsNoLongerListed() throws Exception {
+		Kit.startApp();
+		Activity home = Kit.follow();
+		MyPreference.SetString("EDIT", home, "Mode");
+		// The task's main branch and department are not in the user's lists any more.
+		answer("InitTeamSelection", new JSONObject(data("InitTeamSelection")).put("MainBranchCode", "B09").put("MainDepartmentCode", "D09").toString());
+		TeamSelectionActivity team = Kit.launch(new Intent(RuntimeEnvironment.getApplication(), TeamSelectionActivity.class).putExtra("TaskCode", "T01"));
+
+		// The team and its members show at once, as in edit mode with listed ones.
 		assertTrue(Kit.rowTexts(team.findViewById(R.id.recyclerAddTeam)).contains("Mumbai - Service"));
 	}
 }

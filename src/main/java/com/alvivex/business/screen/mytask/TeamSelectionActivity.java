@@ -638,7 +638,7 @@ public class TeamSelectionActivity extends MenuScreen implements View.OnClickLis
 	public void  EditData(){
 		GeneratePerformanceEditSpinner();
 		ScreenUtility.BindComboArrow(spnPerformance1, TaskComboList, objActivity);
-		// Unlike the add path, no clamp to 0 here; a performer, branch or department code missing
+		// Unlike the branch and department below, no clamp to 0 here; a performer code missing
 		// from its list passes -1 to setSelection.
 		int position = new ArrayList<String>(TaskComboList.keySet()).indexOf(TeamResponse.MainPerformerCode);
 		spnPerformance1.setSelection(position, false);
@@ -649,6 +649,7 @@ public class TeamSelectionActivity extends MenuScreen implements View.OnClickLis
 		GenerateBranchSpinner();
 		ScreenUtility.BindComboArrow(spnBranch, BranchComboList, objActivity);
 		position = new ArrayList<String>(BranchComboList.keySet()).indexOf(TeamResponse.MainBranchCode);
+		position = position >= 0 ? position : 0;
 		spnBranch.setSelection(position, false);
 		Map.Entry<String, String> entry = (Map.Entry<String, String>) spnBranch.getSelectedItem();
 		BranchCode = entry.getKey();
@@ -658,6 +659,7 @@ public class TeamSelectionActivity extends MenuScreen implements View.OnClickLis
 		GenerateDepartmentSpinner();
 		ScreenUtility.BindComboArrow(spnDepartment, DepartmentComboList, objActivity);
 		position = new ArrayList<String>(DepartmentComboList.keySet()).indexOf(TeamResponse.MainDepartmentCode);
+		position = position >= 0 ? position : 0;
 		spnDepartment.setSelection(position, false);
 		Map.Entry<String, String> entry1 = (Map.Entry<String, String>) spnDepartment.getSelectedItem();
 		DepartmentCode = entry1.getKey();
