@@ -18,6 +18,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 
 /** Event alerts: the list (ViewEventAlertListing) with its filter, and edit, delete and dismiss by privilege. */
 public class EventAlertListTest extends StandInTest {
@@ -102,6 +103,32 @@ public class EventAlertListTest extends StandInTest {
 		assertEquals("DISMISS", sent.getString("Action"));
 		assertEquals("CUSTOMER RENEWED DIRECTLY", sent.getString("Remarks"));
 		assertEquals("EA/24/00311", sent.getJSONArray("EventAlertCodeList").getString(0));
+	}
+
+	@Test
+	public void aDismissOrDeleteLeftUnsentIsNotSentWhenTheUserComesBack() throws Exception {
+		ActivityController<EventAlertListingActivity> shown = EventAlertSteps.showList();
+		EventAlertListingActivity list = shown.get();
+		// A dismiss of the ticked row, refused for its empty remarks, while the user leaves and comes back.
+		Kit.check(Kit.row(list, LIST, 0).findViewById(R.id.chk));
+		Kit.click(list.findViewById(R.id.btnDismiss));
+		Kit.click(list.findViewById(R.id.btnSaveDismiss));
+		assertEquals("Value must be provided!!", Kit.toast());
+		shown.pause().resume();
+		Kit.idle();
+		assertEquals("", lastRequest("ViewEventAlertListing").getString("Action"));
+		Kit.click(list.findViewById(R.id.btnCancelDismiss));
+
+		// A delete declined, then one with no row ticked; a dismiss is opened on a ticked row.
+		Kit.click(Kit.row(list, LIST, 1).findViewById(R.id.btnDelete));
+		Kit.clickDialogButton(DialogInterface.BUTTON_NEGATIVE);
+		Kit.click(list.findViewById(R.id.btnDelete));
+		assertEquals("Select atleast 1 Event!", Kit.toast());
+		Kit.check(Kit.row(list, LIST, 0).findViewById(R.id.chk));
+		Kit.click(list.findViewById(R.id.btnDismiss));
+		shown.pause().resume();
+		Kit.idle();
+		assertEquals("", lastRequest("ViewEventAlertListing").getString("Action"));
 	}
 
 	@Test

@@ -184,6 +184,7 @@ public class EventAlertListingActivity extends MenuScreen implements View.OnClic
             screen.SyncData("");
             screen.chkAll.setChecked(false);
         } else if (which == DialogInterface.BUTTON_NEGATIVE) {
+            screen.Action = "";
             dialog.dismiss();
         }
     }
@@ -1454,7 +1455,6 @@ public class EventAlertListingActivity extends MenuScreen implements View.OnClic
             Remarks = txtWork_done_Details.getText().toString();
             SyncData("Screen Load");
         } else if (id == R.id.btnDelete) {
-            Action = "DELETE";
             EventAlertCodeList.clear();
             int TotalRecords = Collection.size();
             for (int i = 0; i < TotalRecords; i++) {
@@ -1466,6 +1466,7 @@ public class EventAlertListingActivity extends MenuScreen implements View.OnClic
                 ScreenUtility.ShowToast(objActivity, "Select atleast 1 Event!", Toast.LENGTH_SHORT);
                 return;
             }
+            Action = "DELETE";
             alertMessageDelete();
         } else if (id == R.id.btnDismiss) {
             EventAlertCodeList.clear();
@@ -1501,13 +1502,11 @@ public class EventAlertListingActivity extends MenuScreen implements View.OnClic
         } else if (id == R.id.lyrMarker_Container_Dismiss) {
         } else if (id == R.id.btnSaveDismiss) {
             hideKeyBoard();
-            // DISMISS is set before the empty check, so a rejected save still leaves Action as
-            // DISMISS until the next sync resets it.
-            Action = "DISMISS";
             if (txtWork_done.getText().toString().isEmpty()) {
                 ScreenUtility.ShowToast(objActivity, "Value must be provided!!", Toast.LENGTH_LONG);
                 return;
             }
+            Action = "DISMISS";
             Remarks = txtWork_done.getText().toString();
             SyncData("");
             chkAll.setChecked(false);
