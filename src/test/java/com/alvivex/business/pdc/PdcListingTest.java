@@ -1,8 +1,11 @@
 package com.alvivex.business.pdc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -11,10 +14,14 @@ import com.alvivex.business.screen.pdcfollowup.PDCFollowupListingScreen;
 import com.alvivex.business.testkit.Kit;
 import com.alvivex.business.testkit.StandInTest;
 
+import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /** PDC follow-up: the list (ViewPDCListing) with its date filter and the deposit handover to an employee (SearchPDCEmployee). */
 public class PdcListingTest extends StandInTest {
@@ -48,6 +55,65 @@ public class PdcListingTest extends StandInTest {
 		JSONObject filtered = lastRequest("ViewPDCListing");
 		assertEquals("NEXTFOLLOWUPDATE^20/03/2024 ^ 31/03/2024", filtered.getString("Filter"));
 		assertEquals(1, filtered.getInt("PageIndex"));
+	}
+
+	@Test
+	public void aReloadAnsweredJustAsTheNextPageIsAskedShowsItsOwnRows() throws Exception {
+		ActivityController<PDCFollowupListingScreen> shown = PdcSteps.showListing();
+		// The user leaves and comes back on a slow network: the reload's answer comes as the next
+		// page (due 3 s after the list's end showed) is asked for; that one finds no more.
+		answer("ViewPDCListing", page("PDC-0041", "Palm Grove, Vashi"));
+		shown.pause();
+		CountDownLatch network = PdcSteps.hold();
+		shown.resume();
+		CountDownLatch reloadDone = new CountDownLatch(1), nextPage = new CountDownLatch(1);
+		PdcSteps.inTurn(() -> {
+			answer("ViewPDCListing", PdcSteps.NO_RECORD);
+			reloadDone.countDown();
+			PdcSteps.await(nextPage);
+		});
+		ShadowSystemClock.advanceBy(Duration.ofSeconds(3));
+		network.countDown();
+		PdcSteps.await(reloadDone);
+		shadowOf(Looper.getMainLooper()).idle();
+		nextPage.countDown();
+		Kit.idle();
+		assertEquals(2, lastRequest("ViewPDCListing").getInt("PageIndex"));
+		assertTrue(Kit.rowTexts(shown.get().findViewById(R.id.recycleView_PDCList)).contains("Palm Grove, Vashi"));
+	}
+
+	@Test
+	public void theNextPageAnsweredAfterAReloadIsAskedIsNotShownWithIt() throws Exception {
+		ActivityController<PDCFollowupListingScreen> shown = PdcSteps.showListing();
+		String firstPage = data("ViewPDCListing");
+		// The next page is asked for on a slow network and the user leaves and comes back meanwhile;
+		// the next page's answer is shown before the reload's comes.
+		answer("ViewPDCListing", page("PDC-0040", "Lakeview Residency, Powai"));
+		CountDownLatch network = PdcSteps.hold();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+		CountDownLatch nextPageDone = new CountDownLatch(1), reload = new CountDownLatch(1);
+		PdcSteps.inTurn(() -> {
+			answer("ViewPDCListing", firstPage);
+			nextPageDone.countDown();
+			PdcSteps.await(reload);
+		});
+		shown.pause().resume();
+		network.countDown();
+		PdcSteps.await(nextPageDone);
+		shadowOf(Looper.getMainLooper()).idle();
+		reload.countDown();
+		Kit.idle();
+		assertEquals(3, requests("ViewPDCListing").size());
+		List<String> texts = Kit.rowTexts(shown.get().findViewById(R.id.recycleView_PDCList));
+		assertTrue(texts.toString(), texts.contains("Sunrise Towers, Andheri East"));
+		assertFalse(texts.contains("Lakeview Residency, Powai"));
+	}
+
+	/** A page of one PDC at the site. */
+	static String page(String code, String site) {
+		return "{\"IsSuccess\":true,\"Message\":\"\",\"List\":[{\"PDCGroupCode\":\"" + code + "\",\"ProjectSite\":\"" + site + "\",\"ContactPerson\":\"\","
+				+ "\"ContactNo\":\"\",\"Initiator\":\"\",\"DateLabel\":\"\",\"HandoverTo\":\"\",\"Branch\":\"\",\"ChequeDate\":\"\",\"PDCStatus\":\"\","
+				+ "\"HeaderBranchCode\":\"B01\",\"DateText\":\"\"}],\"BranchList\":[],\"DefaultBranchCode\":\"B01\",\"ActionMessage\":\"\"}";
 	}
 
 	@Test

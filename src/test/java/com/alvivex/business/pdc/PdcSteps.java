@@ -8,12 +8,20 @@ import com.alvivex.business.R;
 import com.alvivex.business.screen.common.HomeScreen;
 import com.alvivex.business.screen.pdcfollowup.PDCFollowupListingScreen;
 import com.alvivex.business.testkit.Kit;
+import com.alvivex.business.utility.MyAsyncTask;
 
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BiConsumer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** The steps the PDC follow-up tests share: the way in from the drawer, rows, pickers and taps. */
 final class PdcSteps {
+
+	static final String NO_RECORD = "{\"IsSuccess\":true,\"Message\":\"No record found\",\"List\":[],\"BranchList\":[],\"DefaultBranchCode\":\"B01\",\"ActionMessage\":\"\"}";
 
 	private PdcSteps() {
 	}
@@ -24,13 +32,47 @@ final class PdcSteps {
 	 * until it comes); the server (answer) has no more rows, and the user waits for it.
 	 */
 	static PDCFollowupListingScreen openListing(BiConsumer<String, String> answer) {
-		Kit.startApp();
-		HomeScreen home = Kit.follow();
-		Kit.clickDrawerItem(home, R.id.nav_pdc_followup);
-		PDCFollowupListingScreen listing = Kit.follow();
-		answer.accept("ViewPDCListing", "{\"IsSuccess\":true,\"Message\":\"No record found\",\"List\":[],\"BranchList\":[],\"DefaultBranchCode\":\"B01\",\"ActionMessage\":\"\"}");
+		PDCFollowupListingScreen listing = showListing().get();
+		answer.accept("ViewPDCListing", NO_RECORD);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 		Kit.idle();
 		return listing;
+	}
+
+	/** The same list with its controller, its next page not yet asked for (due 3 s later). */
+	static ActivityController<PDCFollowupListingScreen> showListing() {
+		Kit.startApp();
+		HomeScreen home = Kit.follow();
+		Kit.clickDrawerItem(home, R.id.nav_pdc_followup);
+		ActivityController<PDCFollowupListingScreen> shown = Robolectric.buildActivity(PDCFollowupListingScreen.class, Kit.nextStarted()).setup();
+		Kit.idle();
+		return shown;
+	}
+
+	/** Runs the step in its turn among the app's background tasks (they run one after another). */
+	static void inTurn(Runnable step) {
+		new MyAsyncTask<Void, Void, Void>() {
+			@Override
+			public Void doInBackground(Void none) {
+				step.run();
+				return null;
+			}
+		}.execute();
+	}
+
+	/** A slow network: the background tasks started from now on wait until the latch is opened. */
+	static CountDownLatch hold() {
+		CountDownLatch network = new CountDownLatch(1);
+		inTurn(() -> await(network));
+		return network;
+	}
+
+	static void await(CountDownLatch latch) {
+		try {
+			if (!latch.await(Kit.TimeoutMs, TimeUnit.MILLISECONDS))
+				throw new AssertionError("still waiting after " + Kit.TimeoutMs + " ms");
+		} catch (InterruptedException e) {
+			throw new AssertionError(e);
+		}
 	}
 }

@@ -410,11 +410,17 @@ public class PDCFollowupListingScreen extends MenuScreen
      */
     public class ListingSyncTask extends MyAsyncTask<Void, Void, String> {
         String strActionResponse, strSiteResponse;
+        // Each request keeps its own reply and takes the reset flag meant for it, since a delayed
+        // load-more can overlap a refresh, resume or filter reload.
+        PDCListingResponse ListResponse;
+        boolean IsReset;
 
         @Override
         public void onPreExecute() {
             StartSync();
             ListResponse = new PDCListingResponse();
+            IsReset = ResetCollection;
+            ResetCollection = false;
             ScreenUtility.Log("List Request PageIndex B4", "" + PDCFollowupManager.PageIndex);
             // Incremented before the request, so a reset to 0 always asks for page 1. Each
             // load-more then asks for the next page.
@@ -518,6 +524,7 @@ public class PDCFollowupListingScreen extends MenuScreen
                     }
                     // Must run before IsInit is cleared, because it binds the branch spinner only
                     // on the first response.
+                    PDCFollowupListingScreen.this.ListResponse = ListResponse;
                     onDashReceived();
 
                     IsInit = false;
@@ -527,7 +534,7 @@ public class PDCFollowupListingScreen extends MenuScreen
                         if (ResultResponse.toLowerCase().contains("no record")) {
                             IsNoRecords = true;
                             ScreenUtility.Log("List Request PageIndex Set POST NO RECORD", PDCFollowupManager.PageIndex + "");
-                            if (ResetCollection && !adapter.isLoading) {
+                            if (IsReset && !adapter.isLoading) {
                                 ScreenUtility.ShowToast(objActivity, ResultResponse, 0);
                             }
                             ListResponse.List = new ArrayList<PDCListingDetails>();
@@ -545,7 +552,7 @@ public class PDCFollowupListingScreen extends MenuScreen
                 }
                 // A fresh query (refresh, sort, filter, branch, action) replaces all rows.
                 // Otherwise the page is appended.
-                if (ResetCollection) {
+                if (IsReset) {
                     Collection.clear();
                     OriginalList.clear();
                 }
