@@ -166,6 +166,9 @@ public class LMSDashboardScreen extends MenuScreen implements
 
 	public class LMSDashboardSyncTask extends
 			MyAsyncTask<Void, Void, String> {
+		// Each task keeps its own response; it is published to the screen on the UI thread.
+		LMSDashboardResponse DashResponse;
+
 		@Override
 		public void onPreExecute() {
 
@@ -245,6 +248,9 @@ public class LMSDashboardScreen extends MenuScreen implements
 
 		@Override
 		public void onPostExecute(String result) {
+			if (LMSDashboardScreen.this.isDestroyed())
+				return;
+			LMSDashboardScreen.this.DashResponse = DashResponse;
 			EndSync();
 			if (result == null
 					|| result.equals("Connection to Server could not be established\nTry again") == false) {
