@@ -696,6 +696,8 @@ public class LMSListingScreen extends MenuScreen implements View.OnClickListener
     }
 
     public class LMSListingSyncTask extends MyAsyncTask<Void, Void, String> {
+        // Each task keeps its own response; it is published to the screen on the UI thread.
+        LMSListingResponse ListingResponse;
 
         /**
          * Builds the single "Request" parameter: the request object as JSON, then Base64-encoded.
@@ -788,6 +790,9 @@ public class LMSListingScreen extends MenuScreen implements View.OnClickListener
         }
 
         public void onPostExecute(String response) {
+            if (LMSListingScreen.this.isDestroyed())
+                return;
+            LMSListingScreen.this.ListingResponse = ListingResponse;
             EndSync();
 
             // A null result, any parsed server message and an empty string all reach
