@@ -387,6 +387,9 @@ public class LMSAlertListingScreen extends MenuScreen implements View.OnClickLis
 
 	public class AlertListingSyncTask extends MyAsyncTask<Void, Void, String>
 	{
+		// Each task keeps its own response; it is published to the screen on the UI thread.
+		AlertListingResponse ListingResponse;
+
 		@Override
 		public void onPreExecute() 
 		{
@@ -422,6 +425,9 @@ public class LMSAlertListingScreen extends MenuScreen implements View.OnClickLis
 		@Override
 		public void onPostExecute(String result) 
 		{
+			if (LMSAlertListingScreen.this.isDestroyed())
+				return;
+			LMSAlertListingScreen.this.ListingResponse = ListingResponse;
 			EndSync();
 			// Any other result, including a server message, goes to onAlertListingReceived. That
 			// method returns early when Message is non-empty, so the list stays as it was.
