@@ -4,14 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Instrumentation;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.alvivex.business.R;
+import com.alvivex.business.common.Configs;
 import com.alvivex.business.screen.common.HomeScreen;
 import com.alvivex.business.screen.lms.LMSAlertListingScreen;
 import com.alvivex.business.screen.lms.LMSDashboardScreen;
@@ -20,12 +25,15 @@ import com.alvivex.business.screen.lms.LMSDetailScreen;
 import com.alvivex.business.screen.lms.LMSListingScreen;
 import com.alvivex.business.testkit.Kit;
 import com.alvivex.business.testkit.StandInTest;
+import com.alvivex.business.utility.MyAsyncTask;
 import com.github.anastr.speedviewlib.TubeSpeedometer;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.charts.PieChart;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -43,10 +51,110 @@ public class LmsTest extends StandInTest {
 
 	/** The lift list, as the first group's "In use" count opens it. */
 	static LMSListingScreen openListing() {
-		LMSDashboardScreen dashboard = openDashboard();
+		return openListing(openDashboard());
+	}
+
+	static LMSListingScreen openListing(LMSDashboardScreen dashboard) {
 		Kit.clearStarted();
 		Kit.click(Kit.row(dashboard.findViewById(R.id.recyclerlmsDashBoard), 0).findViewById(R.id.llInUse));
 		return Kit.follow();
+	}
+
+	/** The alert list, as the dashboard's toolbar alert action opens it. */
+	static LMSAlertListingScreen openAlerts(LMSDashboardScreen dashboard) {
+		Toolbar toolbar = Kit.findView(dashboard.getWindow().getDecorView(), Toolbar.class);
+		return Kit.open(toolbar.findViewById(R.id.action_alert));
+	}
+
+	/** Runs the step on MyAsyncTask's worker, after the background work started so far. */
+	static void onWorker(Runnable step) {
+		new MyAsyncTask<Void, Void, Void>() {
+			@Override
+			public Void doInBackground(Void none) {
+				step.run();
+				return null;
+			}
+		}.execute();
+	}
+
+	static void await(CountDownLatch latch) {
+		try {
+			assertTrue(latch.await(15, TimeUnit.SECONDS));
+		} catch (InterruptedException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	/**
+	 * The user leaves the screen while the sync its timer started waits for the server: the system
+	 * pauses, stops and destroys it, then the reply comes. The dead screen must not poll again.
+	 */
+	void leaveDuringTheTimedSync(Activity screen, int timerMs, String method) {
+		CountDownLatch reply = new CountDownLatch(1);
+		onWorker(() -> await(reply));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(timerMs));
+		screen.finish();
+		Instrumentation system = InstrumentationRegistry.getInstrumentation();
+		system.callActivityOnPause(screen);
+		system.callActivityOnStop(screen);
+		system.callActivityOnDestroy(screen);
+		reply.countDown();
+		Kit.idle();
+		int syncs = requests(method).size();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(timerMs));
+		Kit.idle();
+		assertEquals(method, syncs, requests(method).size());
+	}
+
+	@Test
+	public void screensLeftDuringATimedSyncPollNoMore() throws Exception {
+		LMSDashboardScreen dashboard = openDashboard();
+		leaveDuringTheTimedSync(openListing(dashboard), Configs.LOAD_DATA1_TIMER, "ViewLiftListing");
+		leaveDuringTheTimedSync(openAlerts(dashboard), Configs.LOAD_DATA1_TIMER, "ViewAlertListing");
+		leaveDuringTheTimedSync(dashboard, Configs.LOAD_DATA15_TIMER, "ViewLMSDashboard");
+	}
+
+	/**
+	 * The reply of the load that the screen's timer started comes, and Refresh is tapped before the
+	 * main thread shows it, while the refresh's own reply is still on the way (Kit.tap would let
+	 * both replies in first). Then the check sees what the screen shows, and the refresh's reply comes.
+	 */
+	static void refreshAsTheTimedReplyComes(Activity screen, int timerMs, Runnable check) {
+		View refresh = Kit.reach(screen.findViewById(R.id.btnRefresh));
+		CountDownLatch timed = new CountDownLatch(1), replied = new CountDownLatch(1), refreshed = new CountDownLatch(1);
+		onWorker(() -> await(timed));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(timerMs));
+		onWorker(() -> {
+			replied.countDown();
+			await(refreshed);
+		});
+		timed.countDown();
+		await(replied);
+		refresh.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		check.run();
+		refreshed.countDown();
+		Kit.idle();
+	}
+
+	static String text(Activity screen, int id) {
+		return ((TextView) screen.findViewById(id)).getText().toString();
+	}
+
+	@Test
+	public void refreshTappedAsTheTimedReplyComesKeepsThatReplyShown() throws Exception {
+		LMSDashboardScreen dashboard = openDashboard();
+		RecyclerView groups = dashboard.findViewById(R.id.recyclerlmsDashBoard);
+		refreshAsTheTimedReplyComes(dashboard, Configs.LOAD_DATA15_TIMER, () -> assertEquals(3, groups.getAdapter().getItemCount()));
+		assertEquals("PRF01", lastRequest("ViewLMSDashboard").getString("ProfileCode"));
+
+		LMSListingScreen listing = openListing(dashboard);
+		refreshAsTheTimedReplyComes(listing, Configs.LOAD_DATA1_TIMER,
+				() -> assertEquals("Gujarat Region > Ahmedabad West", text(listing, R.id.txtRegionName_lms)));
+		listing.finish();
+
+		LMSAlertListingScreen alerts = openAlerts(dashboard);
+		refreshAsTheTimedReplyComes(alerts, Configs.LOAD_DATA1_TIMER, () -> assertEquals("1-3/3", text(alerts, R.id.lblPage)));
 	}
 
 	@Test
@@ -125,7 +233,7 @@ public class LmsTest extends StandInTest {
 		LMSDashboardScreen dashboard = openDashboard();
 		Toolbar toolbar = Kit.findView(dashboard.getWindow().getDecorView(), Toolbar.class);
 		assertTrue(toolbar.getMenu().findItem(R.id.action_alert).isVisible());
-		LMSAlertListingScreen alerts = Kit.open(toolbar.findViewById(R.id.action_alert));
+		LMSAlertListingScreen alerts = openAlerts(dashboard);
 		assertEquals(1, requests("ViewAlertListing").size());
 		List<String> texts = Kit.rowTexts(alerts.findViewById(R.id.recyclerAlertListing));
 		assertTrue(texts.toString(), texts.contains("Door Lock Fault: landing door 4 not locked"));
