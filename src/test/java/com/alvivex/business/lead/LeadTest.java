@@ -16,7 +16,6 @@ import com.alvivex.business.screen.lead.LeadDetailsScreen;
 import com.alvivex.business.screen.lead.LeadsListingScreen;
 import com.alvivex.business.testkit.Kit;
 import com.alvivex.business.testkit.StandInTest;
-import com.alvivex.business.utility.MyAsyncTask;
 
 import java.time.Duration;
 import java.util.Calendar;
@@ -74,17 +73,7 @@ public class LeadTest extends StandInTest {
 		HomeScreen home = Kit.follow();
 		Kit.clickDrawerItem(home, R.id.nav_Lead_DashBoard);
 		// A slow server: the opening sync waits behind this task until the user has left.
-		CountDownLatch left = new CountDownLatch(1);
-		new MyAsyncTask<Void, Void, Void>() {
-			@Override
-			public Void doInBackground(Void v) {
-				try {
-					left.await();
-				} catch (InterruptedException e) {
-				}
-				return null;
-			}
-		}.execute();
+		CountDownLatch left = Kit.hold();
 		Robolectric.buildActivity(LeadDashBoardScreen.class, Kit.nextStarted()).setup().pause().stop().destroy();
 		left.countDown();
 		Kit.idle();

@@ -25,7 +25,6 @@ import com.alvivex.business.screen.lms.LMSDetailScreen;
 import com.alvivex.business.screen.lms.LMSListingScreen;
 import com.alvivex.business.testkit.Kit;
 import com.alvivex.business.testkit.StandInTest;
-import com.alvivex.business.utility.MyAsyncTask;
 import com.github.anastr.speedviewlib.TubeSpeedometer;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.charts.PieChart;
@@ -33,7 +32,6 @@ import com.github.mikephil.charting.charts.PieChart;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -66,32 +64,12 @@ public class LmsTest extends StandInTest {
 		return Kit.open(toolbar.findViewById(R.id.action_alert));
 	}
 
-	/** Runs the step on MyAsyncTask's worker, after the background work started so far. */
-	static void onWorker(Runnable step) {
-		new MyAsyncTask<Void, Void, Void>() {
-			@Override
-			public Void doInBackground(Void none) {
-				step.run();
-				return null;
-			}
-		}.execute();
-	}
-
-	static void await(CountDownLatch latch) {
-		try {
-			assertTrue(latch.await(15, TimeUnit.SECONDS));
-		} catch (InterruptedException e) {
-			throw new AssertionError(e);
-		}
-	}
-
 	/**
 	 * The user leaves the screen while the sync its timer started waits for the server: the system
 	 * pauses, stops and destroys it, then the reply comes. The dead screen must not poll again.
 	 */
 	void leaveDuringTheTimedSync(Activity screen, int timerMs, String method) {
-		CountDownLatch reply = new CountDownLatch(1);
-		onWorker(() -> await(reply));
+		CountDownLatch reply = Kit.hold();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(timerMs));
 		screen.finish();
 		Instrumentation system = InstrumentationRegistry.getInstrumentation();
@@ -121,15 +99,14 @@ public class LmsTest extends StandInTest {
 	 */
 	static void refreshAsTheTimedReplyComes(Activity screen, int timerMs, Runnable check) {
 		View refresh = Kit.reach(screen.findViewById(R.id.btnRefresh));
-		CountDownLatch timed = new CountDownLatch(1), replied = new CountDownLatch(1), refreshed = new CountDownLatch(1);
-		onWorker(() -> await(timed));
+		CountDownLatch timed = Kit.hold(), replied = new CountDownLatch(1), refreshed = new CountDownLatch(1);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(timerMs));
-		onWorker(() -> {
+		Kit.inTurn(() -> {
 			replied.countDown();
-			await(refreshed);
+			Kit.await(refreshed);
 		});
 		timed.countDown();
-		await(replied);
+		Kit.await(replied);
 		refresh.performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		check.run();

@@ -64,17 +64,17 @@ public class PdcListingTest extends StandInTest {
 		// page (due 3 s after the list's end showed) is asked for; that one finds no more.
 		answer("ViewPDCListing", page("PDC-0041", "Palm Grove, Vashi"));
 		shown.pause();
-		CountDownLatch network = PdcSteps.hold();
+		CountDownLatch network = Kit.hold();
 		shown.resume();
 		CountDownLatch reloadDone = new CountDownLatch(1), nextPage = new CountDownLatch(1);
-		PdcSteps.inTurn(() -> {
+		Kit.inTurn(() -> {
 			answer("ViewPDCListing", PdcSteps.NO_RECORD);
 			reloadDone.countDown();
-			PdcSteps.await(nextPage);
+			Kit.await(nextPage);
 		});
 		ShadowSystemClock.advanceBy(Duration.ofSeconds(3));
 		network.countDown();
-		PdcSteps.await(reloadDone);
+		Kit.await(reloadDone);
 		shadowOf(Looper.getMainLooper()).idle();
 		nextPage.countDown();
 		Kit.idle();
@@ -89,17 +89,17 @@ public class PdcListingTest extends StandInTest {
 		// The next page is asked for on a slow network and the user leaves and comes back meanwhile;
 		// the next page's answer is shown before the reload's comes.
 		answer("ViewPDCListing", page("PDC-0040", "Lakeview Residency, Powai"));
-		CountDownLatch network = PdcSteps.hold();
+		CountDownLatch network = Kit.hold();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 		CountDownLatch nextPageDone = new CountDownLatch(1), reload = new CountDownLatch(1);
-		PdcSteps.inTurn(() -> {
+		Kit.inTurn(() -> {
 			answer("ViewPDCListing", firstPage);
 			nextPageDone.countDown();
-			PdcSteps.await(reload);
+			Kit.await(reload);
 		});
 		shown.pause().resume();
 		network.countDown();
-		PdcSteps.await(nextPageDone);
+		Kit.await(nextPageDone);
 		shadowOf(Looper.getMainLooper()).idle();
 		reload.countDown();
 		Kit.idle();

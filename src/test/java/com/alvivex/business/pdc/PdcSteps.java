@@ -8,11 +8,8 @@ import com.alvivex.business.R;
 import com.alvivex.business.screen.common.HomeScreen;
 import com.alvivex.business.screen.pdcfollowup.PDCFollowupListingScreen;
 import com.alvivex.business.testkit.Kit;
-import com.alvivex.business.utility.MyAsyncTask;
 
 import java.time.Duration;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BiConsumer;
 
 import org.robolectric.Robolectric;
@@ -47,32 +44,5 @@ final class PdcSteps {
 		ActivityController<PDCFollowupListingScreen> shown = Robolectric.buildActivity(PDCFollowupListingScreen.class, Kit.nextStarted()).setup();
 		Kit.idle();
 		return shown;
-	}
-
-	/** Runs the step in its turn among the app's background tasks (they run one after another). */
-	static void inTurn(Runnable step) {
-		new MyAsyncTask<Void, Void, Void>() {
-			@Override
-			public Void doInBackground(Void none) {
-				step.run();
-				return null;
-			}
-		}.execute();
-	}
-
-	/** A slow network: the background tasks started from now on wait until the latch is opened. */
-	static CountDownLatch hold() {
-		CountDownLatch network = new CountDownLatch(1);
-		inTurn(() -> await(network));
-		return network;
-	}
-
-	static void await(CountDownLatch latch) {
-		try {
-			if (!latch.await(Kit.TimeoutMs, TimeUnit.MILLISECONDS))
-				throw new AssertionError("still waiting after " + Kit.TimeoutMs + " ms");
-		} catch (InterruptedException e) {
-			throw new AssertionError(e);
-		}
 	}
 }

@@ -36,6 +36,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -94,6 +95,28 @@ public final class Kit {
 			worker.setAccessible(true);
 			return (ThreadPoolExecutor) worker.get(null);
 		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	/** Runs the step in its turn among the app's background tasks (they run one after another). */
+	public static void inTurn(Runnable step) {
+		worker().execute(step);
+	}
+
+	/** A slow network: the background tasks started from now on wait until the latch is opened. */
+	public static CountDownLatch hold() {
+		CountDownLatch network = new CountDownLatch(1);
+		inTurn(() -> await(network));
+		return network;
+	}
+
+	/** Waits until the latch is opened; fails after TimeoutMs. */
+	public static void await(CountDownLatch latch) {
+		try {
+			if (!latch.await(TimeoutMs, TimeUnit.MILLISECONDS))
+				throw new AssertionError("still waiting after " + TimeoutMs + " ms");
+		} catch (InterruptedException e) {
 			throw new AssertionError(e);
 		}
 	}
