@@ -108,6 +108,17 @@ public class ContractDashboardTest extends StandInTest {
 	}
 
 	@Test
+	public void statisticsDateThatDoesNotParseIsRefused() throws Exception {
+		ContractDashboardActivity dashboard = openDashboard();
+		ContractFollowupStatisticsDashActivity statistics = Kit.open(Kit.row(dashboard, R.id.recyclerContractDashBoard, 0).findViewById(R.id.imgViewStatistics));
+		Kit.reach((EditText) statistics.findViewById(R.id.txtTDate)).setText("31-03-2024");
+		Kit.tap(statistics.findViewById(R.id.txtGO));
+
+		assertEquals("Please select valid date range!", Kit.toast());
+		assertEquals(0, requests("DashboardStatisticsContractFollowup").size());
+	}
+
+	@Test
 	public void statisticsWithNoRecordsShowTheMessageAndNoCounts() throws Exception {
 		ContractDashboardActivity dashboard = openDashboard();
 		ContractFollowupStatisticsDashActivity statistics = Kit.open(Kit.row(dashboard, R.id.recyclerContractDashBoard, 0).findViewById(R.id.imgViewStatistics));
@@ -119,7 +130,7 @@ public class ContractDashboardTest extends StandInTest {
 	}
 
 	@Test
-	public void emptiedFromDateOpensThePickerOnToday() throws Exception {
+	public void emptiedOrMistypedDateOpensThePickerOnToday() throws Exception {
 		ContractDashboardActivity dashboard = openDashboard();
 		ContractFollowupStatisticsDashActivity statistics = Kit.open(Kit.row(dashboard, R.id.recyclerContractDashBoard, 0).findViewById(R.id.imgViewStatistics));
 		Kit.reach((EditText) statistics.findViewById(R.id.txtFDate)).setText("");
@@ -127,5 +138,10 @@ public class ContractDashboardTest extends StandInTest {
 
 		DatePicker picker = ((DatePickerDialog) Kit.dialog()).getDatePicker();
 		assertEquals(Calendar.getInstance().get(Calendar.YEAR), picker.getYear());
+
+		Kit.clickDialogButton(DatePickerDialog.BUTTON_NEGATIVE);
+		Kit.reach((EditText) statistics.findViewById(R.id.txtTDate)).setText("31-03-2024");
+		Kit.tap(statistics.findViewById(R.id.imgToDate));
+		assertEquals(Calendar.getInstance().get(Calendar.YEAR), ((DatePickerDialog) Kit.dialog()).getDatePicker().getYear());
 	}
 }

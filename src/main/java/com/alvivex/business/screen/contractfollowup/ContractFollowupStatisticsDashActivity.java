@@ -113,9 +113,8 @@ public class ContractFollowupStatisticsDashActivity extends MenuScreen implement
 	}
 
 	/**
-	 * Expects strDate as dd/MM/yyyy. An empty text opens on today's date, and a differently shaped
-	 * text makes split or parseInt throw before any picker is shown. The -3 month calendar is built but never passed to the
-	 * picker.
+	 * Expects strDate as dd/MM/yyyy. An empty or differently shaped text opens on today's date. The
+	 * -3 month calendar is built but never passed to the picker.
 	 */
 	private void ShowDatePicker(String strDate, boolean IsFrom) {
 		Calendar calendar = Calendar.getInstance();
@@ -124,7 +123,7 @@ public class ContractFollowupStatisticsDashActivity extends MenuScreen implement
 		DatePickerFragment dp = new DatePickerFragment();
 		// For "05/03/2024", arr[2] gives year 2024, arr[1] gives month 2 once one is taken off,
 		// and arr[0] gives day 5.
-		if (strDate.isEmpty()) {
+		if (!strDate.matches("\\d+/\\d+/\\d+")) {
 			strDate = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
 		}
 		String arr[] = strDate.split("/");
@@ -442,8 +441,8 @@ public class ContractFollowupStatisticsDashActivity extends MenuScreen implement
 			String STo = txtTDate.getText().toString();
 			SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
 
-			// If parsing fails, a date keeps the current time, so the range check below still runs
-			// but on a partly default value.
+			// A date that is empty or does not parse is refused like a reversed range, and nothing
+			// is sent.
 			Date objFromDate = new Date(), objToDate = new Date();
 			Calendar calendar = Calendar.getInstance();
 
@@ -452,6 +451,8 @@ public class ContractFollowupStatisticsDashActivity extends MenuScreen implement
 				objToDate = sdf.parse(STo);
 			} catch (ParseException e) {
 				e.printStackTrace();
+				ScreenUtility.ShowToast(this, "Please select valid date range!", Toast.LENGTH_LONG);
+				return;
 			}
 
 			// Rejects a range only when From is after To. A range where both dates are the same
