@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -16,6 +17,8 @@ import com.alvivex.business.R;
 import com.alvivex.business.screen.contractfollowup.CameraXActivity;
 import com.alvivex.business.screen.contractfollowup.ContractFollowupDetailsActivity;
 import com.alvivex.business.screen.contractfollowup.ContractFollowupListingActivity;
+import com.alvivex.business.screen.contractfollowup.ContractGroupListingActivity;
+import com.alvivex.business.screen.contractfollowup.ContractLiftListingActivity;
 import com.alvivex.business.standin.StandInServer;
 import com.alvivex.business.testkit.Kit;
 import com.alvivex.business.testkit.StandInTest;
@@ -85,6 +88,33 @@ public class ContractFollowupTest extends StandInTest {
 		Kit.tap(details.findViewById(R.id.btnSave));
 		assertEquals("Executive is compulsory!", Kit.toast());
 		assertEquals(0, requests("AddContractFollowup").size());
+	}
+
+	@Test
+	public void groupFollowupAnsweredNoIsNotSaved() throws Exception {
+		ContractGroupListingActivity groups = ContractSearchTest.openGroups();
+		Kit.reach((EditText) groups.findViewById(R.id.txtProjectSite)).setText("Shiv");
+		Kit.tap(groups.findViewById(R.id.txtGo));
+		Kit.check(Kit.row(groups, R.id.recyclerGroupListing, 0).findViewById(R.id.chk));
+		ContractLiftListingActivity lifts = Kit.open(groups.findViewById(R.id.btnNext));
+		Kit.frames();
+		Kit.check(Kit.row(lifts, R.id.recyclerLift, 1).findViewById(R.id.chk));
+		ContractFollowupDetailsActivity details = Kit.open(lifts.findViewById(R.id.btnSelect));
+		Kit.frames();
+		Kit.select(details.findViewById(R.id.spnSiteVisitStatus), 1);
+		Kit.select(details.findViewById(R.id.spnFollowupMode), 1);
+		Kit.select(details.findViewById(R.id.spnExecutive), 1);
+		Kit.reach((TextView) details.findViewById(R.id.txtFollowUpDate)).setText("18/03/2024 11:00");
+
+		Kit.tap(details.findViewById(R.id.btnSave));
+		assertTrue(Kit.dialogTexts().toString(), Kit.dialogTexts().toString().contains("Are you sure you want to save"));
+		Kit.clickDialogButton(DialogInterface.BUTTON_NEGATIVE);
+		assertEquals(0, requests("AddContractFollowup").size());
+
+		Kit.tap(details.findViewById(R.id.btnSave));
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+		assertEquals(1, requests("AddContractFollowup").size());
+		assertEquals("Follow-up saved successfully.", Kit.toast());
 	}
 
 	@Test

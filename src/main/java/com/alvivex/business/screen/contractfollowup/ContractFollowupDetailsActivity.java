@@ -1254,42 +1254,15 @@ public class ContractFollowupDetailsActivity extends MenuScreen implements View.
             try {
                 EndSync();
 
-                if (Mode.equalsIgnoreCase("AddFolloup")) {
-                    if (SaveResponse.IsSuccess) {
-                        ScreenUtility.ShowToast(objActivity, SaveResponse.Message, Toast.LENGTH_LONG);
+                // In group mode the user has already confirmed with Yes before the save started.
+                if (SaveResponse.IsSuccess) {
+                    ScreenUtility.ShowToast(objActivity, SaveResponse.Message, Toast.LENGTH_LONG);
 
-                        Intent intent = new Intent(objActivity, ContractFollowupListingActivity.class);
-                        intent.setFlags(intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                        startActivity(intent);
-                    } else {
-                        ScreenUtility.ShowToast(objActivity, SaveResponse.Message, Toast.LENGTH_LONG);
-                    }
+                    Intent intent = new Intent(objActivity, ContractFollowupListingActivity.class);
+                    intent.setFlags(intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                    startActivity(intent);
                 } else {
-
-
-                    // The save has already happened by the time this dialog appears; "Yes" only
-                    // shows the result and navigates, and "No" dismisses it.
-                    DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> {
-                        switch (which) {
-                            case DialogInterface.BUTTON_POSITIVE:
-                                if (SaveResponse.IsSuccess) {
-                                    ScreenUtility.ShowToast(objActivity, SaveResponse.Message, Toast.LENGTH_LONG);
-
-                                    Intent intent = new Intent(objActivity, ContractFollowupListingActivity.class);
-                                    intent.setFlags(intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                                    startActivity(intent);
-                                } else {
-                                    ScreenUtility.ShowToast(objActivity, SaveResponse.Message, Toast.LENGTH_LONG);
-                                }
-                                break;
-                        }
-                    };
-
-                    AlertDialog.Builder builder = new AlertDialog.Builder(objActivity);
-                    // ShowCountNext comes from the intent and appears as "null" in the text when
-                    // the intent did not supply it.
-                    builder.setMessage("Follow-up of " + ShowCountNext + " lift is added. " + "Are you sure you want to save ? ").setTitle(R.string.app_name).setIcon(R.drawable.ic_launcher).setCancelable(false).setPositiveButton("Yes", dialogClickListener).setNegativeButton("No", dialogClickListener).show();
-
+                    ScreenUtility.ShowToast(objActivity, SaveResponse.Message, Toast.LENGTH_LONG);
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -1690,7 +1663,24 @@ public class ContractFollowupDetailsActivity extends MenuScreen implements View.
                 return;
             }
         }
-        new SaveAddTask().execute();
+        if (Mode.equalsIgnoreCase("AddFolloup")) {
+            new SaveAddTask().execute();
+        } else {
+            // In group mode the follow-up is saved only once the user answers Yes; No saves
+            // nothing and leaves the form as it is.
+            DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> {
+                switch (which) {
+                    case DialogInterface.BUTTON_POSITIVE:
+                        new SaveAddTask().execute();
+                        break;
+                }
+            };
+
+            AlertDialog.Builder builder = new AlertDialog.Builder(objActivity);
+            // ShowCountNext comes from the intent and appears as "null" in the text when
+            // the intent did not supply it.
+            builder.setMessage("Follow-up of " + ShowCountNext + " lift is added. " + "Are you sure you want to save ? ").setTitle(R.string.app_name).setIcon(R.drawable.ic_launcher).setCancelable(false).setPositiveButton("Yes", dialogClickListener).setNegativeButton("No", dialogClickListener).show();
+        }
 
     }
 
