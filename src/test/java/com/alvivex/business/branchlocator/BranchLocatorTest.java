@@ -1,13 +1,17 @@
 package com.alvivex.business.branchlocator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
@@ -22,11 +26,15 @@ import com.alvivex.business.screen.lms.BranchStateBranchActivity;
 import com.alvivex.business.testkit.Kit;
 import com.alvivex.business.testkit.StandInTest;
 
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Branch locator: branches near me with search, call and navigate; branches by state. */
 public class BranchLocatorTest extends StandInTest {
@@ -100,5 +108,33 @@ public class BranchLocatorTest extends StandInTest {
 		Intent open = Kit.nextStarted();
 		assertEquals(BranchLocatorScreen.class.getName(), open.getComponent().getClassName());
 		assertEquals("BR-BRD", open.getStringExtra("Code"));
+	}
+
+	@Test
+	public void theCountryOfANewFixIsLookedUpOffTheMainThreadAndSentWithTheStateSearch() throws Exception {
+		BranchLocatorScreen locator = openLocator();
+		Address india = new Address(Locale.US);
+		india.setCountryCode("IN");
+		List<Thread> lookups = new ArrayList<>();
+		// Robolectric's geocoder answers with a subList of this list: it notes the thread that looks up.
+		shadowOf((Geocoder) ReflectionHelpers.getField(locator, "coder")).setFromLocation(new ArrayList<Address>(List.of(india)) {
+			@Override
+			public List<Address> subList(int from, int to) {
+				lookups.add(Thread.currentThread());
+				return super.subList(from, to);
+			}
+		});
+		LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+		// The next periodic update, 7 s later.
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+		Location next = new Location(manager.getLastKnownLocation(LocationManager.GPS_PROVIDER));
+		next.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+		shadowOf(manager).simulateLocation(next);
+		Kit.idle();
+		assertEquals(1, lookups.size());
+		assertNotSame(Looper.getMainLooper().getThread(), lookups.get(0));
+
+		Kit.open(locator, R.id.txtSearchCity);
+		assertEquals("IN", lastRequest("ViewStateBranchList").getString("LocCountry"));
 	}
 }

@@ -311,19 +311,29 @@ public class BranchLocatorScreen extends MenuScreen
         // The location passed into onLocationChanged is used only as a trigger. The position comes
         // from the newer of the network and GPS last-known fixes.
         MobileLoc = GetBestKnownLocation();
-        Address = "";
         if (MobileLoc != null) {
-            try {
-                List<Address> addresses1 = coder.getFromLocation(MobileLoc.getLatitude(), MobileLoc.getLongitude(), 1);
+            // The lookup may wait on the network, so it runs on the background worker, and Address
+            // keeps its last value until it ends. Tasks run there in turn, so a list fetch started
+            // after it sends the country it found.
+            new MyAsyncTask<Location, Void, Void>() {
+                @Override
+                public Void doInBackground(Location Loc) {
+                    String Country = "";
+                    try {
+                        List<Address> addresses1 = coder.getFromLocation(Loc.getLatitude(), Loc.getLongitude(), 1);
 
-                if (null != addresses1 && !addresses1.isEmpty()) {
-                    Address addressTemp = addresses1.get(0);
-                    Address = addressTemp.getCountryCode();
+                        if (null != addresses1 && !addresses1.isEmpty()) {
+                            Address addressTemp = addresses1.get(0);
+                            Country = addressTemp.getCountryCode();
+                        }
+                    } catch (Exception ex) {
+                        ex.printStackTrace();
+                        Log.e("LocateMe", "Could not get Geocoder data", ex);
+                    }
+                    Address = Country;
+                    return null;
                 }
-            } catch (Exception ex) {
-                ex.printStackTrace();
-                Log.e("LocateMe", "Could not get Geocoder data", ex);
-            }
+            }.execute(MobileLoc);
             getLaLong();
             ShowCurrentMarker();
             // While the delayed first load is still pending, a fresh fix starts the fetch early,
@@ -332,7 +342,8 @@ public class BranchLocatorScreen extends MenuScreen
             if (Init) {
                 SyncData();
             }
-        }
+        } else
+            Address = "";
     }
 
     public void getLaLong() {
