@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -107,6 +108,48 @@ public class PdcListingTest extends StandInTest {
 		List<String> texts = Kit.rowTexts(shown.get().findViewById(R.id.recycleView_PDCList));
 		assertTrue(texts.toString(), texts.contains("Sunrise Towers, Andheri East"));
 		assertFalse(texts.contains("Lakeview Residency, Powai"));
+	}
+
+	@Test
+	public void aNextPageThatCameWithoutItsListIsAskedForAgain() throws Exception {
+		PDCFollowupListingScreen listing = PdcSteps.showListing().get();
+		// The next page (due 3 s after the list's end showed) comes back without its list.
+		answer("ViewPDCListing", "{\"IsSuccess\":false,\"Message\":\"\",\"List\":null}");
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+		Kit.idle();
+		assertTrue(Kit.dialogTexts().contains("Oops...There was some problem!"));
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+
+		// The user scrolls to the list's end again: the same page is asked for.
+		answer("ViewPDCListing", page("PDC-0040", "Lakeview Residency, Powai"));
+		View list = listing.findViewById(R.id.recycleView_PDCList);
+		Kit.row(list, 2);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+		Kit.idle();
+		assertEquals(3, requests("ViewPDCListing").size());
+		assertEquals(2, lastRequest("ViewPDCListing").getInt("PageIndex"));
+	}
+
+	@Test
+	public void aFilterTabPickedThenCancelledKeepsTheFilterOfTheNextPage() throws Exception {
+		String firstPage = data("ViewPDCListing");
+		PDCFollowupListingScreen listing = PdcSteps.openListing(this::answer);
+		answer("ViewPDCListing", firstPage);
+		Kit.click(listing.findViewById(R.id.iBtnFilter));
+		Kit.click(listing.findViewById(R.id.btnFilter_ProjectSite));
+		Kit.reach((EditText) listing.findViewById(R.id.txtSearch)).setText("Sunrise");
+		Kit.click(listing.findViewById(R.id.btnApplyFilter));
+
+		// The user opens the panel again, picks another tab, cancels and scrolls to the list's end.
+		Kit.click(listing.findViewById(R.id.iBtnFilter));
+		Kit.click(listing.findViewById(R.id.btnFilter_LiftCode));
+		Kit.click(listing.findViewById(R.id.btnCancel));
+		Kit.row(listing.findViewById(R.id.recycleView_PDCList), 2);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+		Kit.idle();
+		JSONObject next = lastRequest("ViewPDCListing");
+		assertEquals(2, next.getInt("PageIndex"));
+		assertEquals("PROJECTSITE^Sunrise", next.getString("Filter"));
 	}
 
 	/** A page of one PDC at the site. */

@@ -505,10 +505,12 @@ public class PDCFollowupListingScreen extends MenuScreen
             IsNoRecords = false;
             try {
                 // Connection failure: an empty list is substituted, so the merge below runs and
-                // keeps the rows already shown instead of leaving stale state.
+                // keeps the rows already shown instead of leaving stale state. The page index is
+                // rolled back, so the page that failed is asked for again.
                 if (ResultResponse != null && ResultResponse.equalsIgnoreCase("Connection to Server could not be established\nTry again")) {
                     IsNoRecords = true;
                     ScreenUtility.ShowToast(objActivity, ResultResponse, 0);
+                    PDCFollowupManager.PageIndex--;
                     ListResponse = new PDCListingResponse();
                     ListResponse.List = new ArrayList<PDCListingDetails>();
                 } else if (ListResponse != null && ListResponse.List != null) {
@@ -543,9 +545,11 @@ public class PDCFollowupListingScreen extends MenuScreen
                         }
                     }
                 } else {
-                    // No usable list. setLoaded is called so load-more can fire again, then the
-                    // method returns without touching the rows shown.
+                    // No usable list. The page index is rolled back and setLoaded is called, so
+                    // load-more can ask for the same page again, then the method returns without
+                    // touching the rows shown.
                     ScreenUtility.ShowAuthErrorWithOK("Oops...There was some problem!", objActivity);
+                    PDCFollowupManager.PageIndex--;
                     adapter.setLoaded();
                     EndSync();
                     return;
@@ -1233,55 +1237,42 @@ public class PDCFollowupListingScreen extends MenuScreen
             onFilterButtonClick();
         } else if (view.getId() == R.id.btnFilter_ProjectSite) {
             onFilterSelected("ProjectSite");
-            PDCFollowupManager.Filter = "";
         }
         else if(view.getId() == R.id.btnFilter_LiftCode){
             onFilterSelected("LiftCode");
-            PDCFollowupManager.Filter = "";
         } else if (view.getId() == R.id.btnFilter_Initiator) {
             onFilterSelected("Initiator");
-            PDCFollowupManager.Filter = "";
         } else if (view.getId() == R.id.btnFilter_ContactPersonName) {
             onFilterSelected("ContactPersonName");
-            PDCFollowupManager.Filter = "";
         } else if (view.getId() == R.id.btnFilter_ContactPersonNo) {
             onFilterSelected("ContactPersonNo");
-            PDCFollowupManager.Filter = "";
         } else if (view.getId() == R.id.btnFilter_Cheque_Date) {
             onFilterSelected("ChequeDate");
             lblFilter_ChequeFromDate.setText(DateTimeUtility.GetCurrentDate());
             lblFilter_ChequeToDate.setText(DateTimeUtility.GetCurrentDate());
-            PDCFollowupManager.Filter = "";
         } else if (view.getId() == R.id.btnFilter_BankName) {
             onFilterSelected("BanckName");
-            PDCFollowupManager.Filter = "";
         } else if (view.getId() == R.id.btnFilter_Cheque_Number) {
             onFilterSelected("ChequeNo");
-            PDCFollowupManager.Filter = "";
         } else if (view.getId() == R.id.btnFilter_Cheque_Amount) {
-            // Unlike the other tabs, this one does not clear PDCFollowupManager.Filter.
             SkipComboSelectionChequeAmount = true;
             spnFilte_ChequeAmount.setSelection(0, false);
             txtChequeAmount.setText("");
             onFilterSelected("ChequeAmount");
         } else if (view.getId() == R.id.btnFilter_Handover_To) {
             onFilterSelected("HandoverTo");
-            PDCFollowupManager.Filter = "";
         } else if (view.getId() == R.id.btnFilter_NextFollowupDate) {
             onFilterSelected("NextFollowupDate");
             lblFilter_NextFollowupFromDate.setText(DateTimeUtility.GetCurrentDate());
             lblFilter_NextFollowupToDate.setText(DateTimeUtility.GetCurrentDate());
-            PDCFollowupManager.Filter = "";
         } else if (view.getId() == R.id.btnFilter_DepositDate) {
             onFilterSelected("DepositDate");
             lblFilter_DepositFromDate.setText(DateTimeUtility.GetCurrentDate());
             lblFilter_DepositToDate.setText(DateTimeUtility.GetCurrentDate());
-            PDCFollowupManager.Filter = "";
         } else if (view.getId() == R.id.btnFilter_Status) {
             onFilterSelected("Status");
             chkDeposite.setChecked(false);
             chkOngoing.setChecked(false);
-            PDCFollowupManager.Filter = "";
         } else if (view.getId() == R.id.btnApplyFilter) {
             hideKeyBoard();
             if (CalendarHelper.isBlank(txtSearch)) {
