@@ -31,6 +31,7 @@ import com.github.mikephil.charting.charts.PieChart;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.CountDownLatch;
 
 import org.json.JSONObject;
@@ -55,6 +56,13 @@ public class LmsTest extends StandInTest {
 	static LMSListingScreen openListing(LMSDashboardScreen dashboard) {
 		Kit.clearStarted();
 		Kit.click(Kit.row(dashboard.findViewById(R.id.recyclerlmsDashBoard), 0).findViewById(R.id.llInUse));
+		return Kit.follow();
+	}
+
+	/** The details of the listed lift at the position, as tapping its row opens them. */
+	static <T extends Activity> T openDetails(LMSListingScreen listing, int position) {
+		Kit.clearStarted();
+		Kit.clickItem(listing.findViewById(R.id.recyclerLMSListing), position);
 		return Kit.follow();
 	}
 
@@ -87,7 +95,9 @@ public class LmsTest extends StandInTest {
 	@Test
 	public void screensLeftDuringATimedSyncPollNoMore() throws Exception {
 		LMSDashboardScreen dashboard = openDashboard();
-		leaveDuringTheTimedSync(openListing(dashboard), Configs.LOAD_DATA1_TIMER, "ViewLiftListing");
+		LMSListingScreen listing = openListing(dashboard);
+		leaveDuringTheTimedSync(openDetails(listing, 0), Configs.LOAD_DATA1_TIMER, "ViewLiftDetails");
+		leaveDuringTheTimedSync(listing, Configs.LOAD_DATA1_TIMER, "ViewLiftListing");
 		leaveDuringTheTimedSync(openAlerts(dashboard), Configs.LOAD_DATA1_TIMER, "ViewAlertListing");
 		leaveDuringTheTimedSync(dashboard, Configs.LOAD_DATA15_TIMER, "ViewLMSDashboard");
 	}
@@ -169,10 +179,7 @@ public class LmsTest extends StandInTest {
 
 	@Test
 	public void liftOpensItsElDetailsWithSpeedometerChartsAndTabs() throws Exception {
-		LMSListingScreen listing = openListing();
-		Kit.clearStarted();
-		Kit.clickItem(listing.findViewById(R.id.recyclerLMSListing), 0);
-		LMSDetailScreen details = Kit.follow();
+		LMSDetailScreen details = openDetails(openListing(), 0);
 		assertEquals("LC2200101", lastRequest("ViewLiftDetails").getString("LiftCode"));
 		List<String> texts = Kit.texts(details);
 		assertTrue(texts.toString(), texts.contains("LC2200101 | Ahmedabad West"));
@@ -192,11 +199,34 @@ public class LmsTest extends StandInTest {
 	}
 
 	@Test
-	public void escalatorOpensItsEsDetails() throws Exception {
+	public void elDetailsShowTheSpeedUnderACommaLocale() throws Exception {
 		LMSListingScreen listing = openListing();
-		Kit.clearStarted();
-		Kit.clickItem(listing.findViewById(R.id.recyclerLMSListing), 2);
-		LMSDetailESScreen details = Kit.follow();
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			LMSDetailScreen details = openDetails(listing, 0);
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+			assertEquals(1.25f, ((TubeSpeedometer) details.findViewById(R.id.tubeSpeed)).getSpeed(), 0.001f);
+		} finally {
+			Locale.setDefault(locale);
+		}
+	}
+
+	/** A reply without the lift's status block is said to have failed. */
+	@Test
+	public void detailsWithoutTheStatusSayTheReplyFailed() throws Exception {
+		JSONObject reply = new JSONObject(data("ViewLiftDetails"));
+		reply.remove("LiftStatusList");
+		reply.remove("LiftStatusESList");
+		answer("ViewLiftDetails", reply.toString());
+		LMSListingScreen listing = openListing();
+		openDetails(listing, 0);
+		assertTrue(Kit.dialogTexts().toString(), Kit.dialogTexts().contains("An error occurred while processing server response"));
+	}
+
+	@Test
+	public void escalatorOpensItsEsDetails() throws Exception {
+		LMSDetailESScreen details = openDetails(openListing(), 2);
 		assertEquals("ES2200107", lastRequest("ViewLiftDetails").getString("LiftCode"));
 		assertTrue(Kit.texts(details).toString(), Kit.texts(details).contains("ES2200107 | Ahmedabad West"));
 

@@ -53,8 +53,10 @@ import com.alvivex.business.utility.MyAsyncTask;
 import com.alvivex.business.utility.ScreenUtility;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public class LMSDetailScreen extends MenuScreen implements View.OnClickListener{
 
@@ -703,6 +705,8 @@ public class LMSDetailScreen extends MenuScreen implements View.OnClickListener{
         @Override
         public void onPostExecute(String result)
         {
+            if (LMSDetailScreen.this.isDestroyed())
+                return;
             try
             {
                 EndSync();
@@ -714,14 +718,17 @@ public class LMSDetailScreen extends MenuScreen implements View.OnClickListener{
                 }
                 // An empty Message from the server means nothing needs to be reported, so no toast
                 // is shown.
-                if(!result.isEmpty())
+                if(result != null && !result.isEmpty())
                 {
                     ScreenUtility.ShowToast(objActivity, result, 0);
                 }
             }
             catch(Exception e)
             {
+                // A reply that can't be shown (no status block or a missing status string) is
+                // reported, as a null response is; polling is not restarted.
                 e.printStackTrace();
+                ScreenUtility.ShowAuthErrorWithOK("An error occurred while processing server response", objActivity);
             }
         }
 
@@ -908,10 +915,10 @@ public class LMSDetailScreen extends MenuScreen implements View.OnClickListener{
         setAdapterEnergyData(DetailResponse.LiftEnergyList);
         setAdapterOnGoingFaultData(DetailResponse.LiftOnGoingList);
         //--
-        tubeSpeed.setMaxSpeed(Float.parseFloat(new DecimalFormat("0.00").format(DetailResponse.MaxSpeed)));
+        tubeSpeed.setMaxSpeed(Float.parseFloat(new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US)).format(DetailResponse.MaxSpeed)));
         // The "#.##" pattern drops trailing zeros, so 0.50 is formatted as ".5" and parses back to
         // 0.5. The needle then animates to the value over 2000 ms.
-        tubeSpeed.speedTo(Float.parseFloat(new DecimalFormat("#.##").format(DetailResponse.SpeedOfTheCar)), 2000);
+        tubeSpeed.speedTo(Float.parseFloat(new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US)).format(DetailResponse.SpeedOfTheCar)), 2000);
         // The charts are built once, on the first rendered response, because their axis limits
         // need MaxSpeed and MaxDriveRating. Later refreshes only replace the points, so the axis
         // maximum stays at the first response's value.
