@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Instrumentation;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -97,6 +98,7 @@ public class LmsTest extends StandInTest {
 		LMSDashboardScreen dashboard = openDashboard();
 		LMSListingScreen listing = openListing(dashboard);
 		leaveDuringTheTimedSync(openDetails(listing, 0), Configs.LOAD_DATA1_TIMER, "ViewLiftDetails");
+		leaveDuringTheTimedSync(openDetails(listing, 2), Configs.LOAD_DATA1_TIMER, "ViewLiftDetails");
 		leaveDuringTheTimedSync(listing, Configs.LOAD_DATA1_TIMER, "ViewLiftListing");
 		leaveDuringTheTimedSync(openAlerts(dashboard), Configs.LOAD_DATA1_TIMER, "ViewAlertListing");
 		leaveDuringTheTimedSync(dashboard, Configs.LOAD_DATA15_TIMER, "ViewLMSDashboard");
@@ -221,6 +223,9 @@ public class LmsTest extends StandInTest {
 		answer("ViewLiftDetails", reply.toString());
 		LMSListingScreen listing = openListing();
 		openDetails(listing, 0);
+		assertTrue(Kit.dialogTexts().toString(), Kit.dialogTexts().contains("An error occurred while processing server response"));
+		Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+		openDetails(listing, 2);
 		assertTrue(Kit.dialogTexts().toString(), Kit.dialogTexts().contains("An error occurred while processing server response"));
 	}
 

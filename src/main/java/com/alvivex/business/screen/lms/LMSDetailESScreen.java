@@ -403,9 +403,10 @@ public class LMSDetailESScreen extends MenuScreen implements View.OnClickListene
 
 	public void onViewLiftReceived() {
 
-		// A null response here means the deserializer returned null. In that case the error dialog
-		// is shown and polling is not restarted.
-		if (DetailResponse == null) {
+		// A null response here means the deserializer returned null; one without the status block
+		// failed to parse or carries only a message. Then the error dialog is shown and polling is
+		// not restarted.
+		if (DetailResponse == null || DetailResponse.LiftStatusESList == null) {
 	        
         	ScreenUtility.ShowAuthErrorWithOK("An error occurred while processing server response", this);
         }
@@ -537,6 +538,8 @@ public class LMSDetailESScreen extends MenuScreen implements View.OnClickListene
 		@Override
 		public void onPostExecute(String result) {
 
+			if (LMSDetailESScreen.this.isDestroyed())
+				return;
 			EndSync();
 			
 			// This must match the connection-failure text returned by doInBackground exactly. On a
