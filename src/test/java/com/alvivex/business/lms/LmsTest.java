@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -35,6 +37,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CountDownLatch;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 
@@ -156,6 +159,16 @@ public class LmsTest extends StandInTest {
 		assertTrue(texts.contains("24"));
 		assertEquals(6, ((PieChart) dashboard.findViewById(R.id.pieChart)).getData().getEntryCount());
 		assertTrue(Kit.texts(dashboard).contains("Gujarat Region"));
+	}
+
+	@Test
+	public void statusChartDrawsAStatusItDoesNotKnow() throws Exception {
+		JSONObject reply = new JSONObject(data("ViewLMSDashboard"));
+		reply.put("PieList", new JSONArray("[{\"LabelText\": \"Under Inspection\", \"Value\": 3}]"));
+		answer("ViewLMSDashboard", reply.toString());
+		PieChart chart = Kit.reach(openDashboard().findViewById(R.id.pieChart));
+		chart.draw(new Canvas(Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888)));
+		assertEquals(1, chart.getData().getEntryCount());
 	}
 
 	@Test

@@ -429,8 +429,8 @@ public class LMSDashboardScreen extends MenuScreen implements
 				PieEntry.add(new PieEntry(DashResponse.PieList.get(i).Value, DashResponse.PieList.get(i).LabelText));
 				PieEntryLabels.add(DashResponse.PieList.get(i).LabelText);
 
-				// Labels outside the six known ones add no colour, which leaves the colour list
-				// shorter than the entry list and shifts colours off their slices.
+				// Labels outside the six known ones take a neutral colour, so each slice keeps its
+				// own colour and the list is never empty.
 				if (DashResponse.PieList.get(i).LabelText
 						.equalsIgnoreCase("Idle")) {
 					colors.add(getColor(R.color.idle));
@@ -449,6 +449,8 @@ public class LMSDashboardScreen extends MenuScreen implements
 				} else if (DashResponse.PieList.get(i).LabelText
 						.equalsIgnoreCase("Inactive")) {
 					colors.add(getColor(R.color.inactive));
+				} else {
+					colors.add(getColor(R.color.dark_gray));
 				}
 			}
 
