@@ -1,8 +1,10 @@
 package com.alvivex.business.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.widget.EditText;
 
 import com.alvivex.business.R;
@@ -64,6 +66,45 @@ public class ServicesDashboardTest extends ServicesSteps {
 		answer("InitServiceDashboard", "{\"Message\": \"\", \"BranchCode\": \"\", \"BranchList\": [], \"ZoneList\": []}");
 		ServicesDashboardActivity dashboard = Kit.fromDrawer(R.id.nav_services_dashboard);
 		assertTrue(Kit.texts(dashboard).toString(), Kit.texts(dashboard).containsAll(Arrays.asList("42", "7")));
+	}
+
+	@Test
+	public void elDashboardWithAnInitReplyOfNull() throws Exception {
+		answer("InitServiceDashboard", "null");
+		ServicesDashboardActivity dashboard = Kit.fromDrawer(R.id.nav_services_dashboard);
+		assertTrue(Kit.texts(dashboard).toString(), Kit.texts(dashboard).containsAll(Arrays.asList("42", "7")));
+		// The listing's own init is answered as usual; it gets the "no branch" code, not null.
+		answer("InitServiceDashboard", data("InitServiceDashboard"));
+		Kit.open(dashboard, R.id.lblOpen);
+		assertEquals("-111", lastRequest("ViewServiceListing").getString("BranchCode"));
+	}
+
+	/** The counts' reply is null: the error is shown, and a count tapped then opens nothing. */
+	@Test
+	public void elDashboardCountTappedAfterADetailsReplyOfNull() throws Exception {
+		answer("ViewServiceDashboardDetails", "null");
+		ServicesDashboardActivity dashboard = Kit.fromDrawer(R.id.nav_services_dashboard);
+		assertTrue(Kit.dialogTexts().toString(), Kit.dialogTexts().contains("An error occurred while processing server response"));
+		while (Kit.dialog() != null)
+			Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+		Kit.clearStarted();
+		Kit.click(dashboard.findViewById(R.id.lblOpen));
+		assertNull(Kit.nextStarted());
+	}
+
+	/** A refresh finds no connection: the counts shown stay, and a count tapped still opens its listing. */
+	@Test
+	public void elDashboardCountTappedAfterARefreshWithNoConnection() throws Exception {
+		ServicesDashboardActivity dashboard = Kit.fromDrawer(R.id.nav_services_dashboard);
+		System.setProperty("business.server", "http://127.0.0.1:1");
+		try {
+			Kit.click(dashboard.findViewById(R.id.btnRefresh));
+		} finally {
+			System.setProperty("business.server", Server.getUrl());
+		}
+		assertEquals("Connection to Server could not be established\nTry again", Kit.toast());
+		Kit.open(dashboard, R.id.lblOpen);
+		assertEquals("SERVICESTATUS^E0001", lastRequest("ViewServiceListing").getString("Filter"));
 	}
 
 	@Test

@@ -438,11 +438,16 @@ public class ServicesDashboardActivity extends MenuScreen implements
             SetupTabs();
             SyncData();
         }
+        else if(ViewDashDetailsResponse==null)
+        {
+            // The counts' reply could not be read (the error dialog said so), so no count opens
+            // a listing.
+        }
         else if(id_val==AppResources.id.lblServiceDue)
         {
             // A count of "0" disables drill-down. The comparison is on the server's string, so a
-            // value like "00" or null is not treated as zero in the same way.
-            if(!ViewDashDetailsResponse.ServiceDue.equalsIgnoreCase("0")){
+            // value like "00", or a count not received (null), does not disable it.
+            if(!"0".equalsIgnoreCase(ViewDashDetailsResponse.ServiceDue)){
                 Intent TheIntent = new Intent(objActivity, ServicesListingActivity.class);
                 // The listing screen reads its filter from these static ServicesManager flags, so
                 // all of them are set on every drill-down to avoid leftovers from a previous one.
@@ -460,7 +465,7 @@ public class ServicesDashboardActivity extends MenuScreen implements
         }
         else if(id_val==AppResources.id.lblPastServiceDue)
         {
-            if(!ViewDashDetailsResponse.PastServiceDue.equalsIgnoreCase("0")){
+            if(!"0".equalsIgnoreCase(ViewDashDetailsResponse.PastServiceDue)){
                 Intent TheIntent = new Intent(objActivity, ServicesListingActivity.class);
                 TheIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 ServicesManager.ServiceDue = false;
@@ -474,7 +479,7 @@ public class ServicesDashboardActivity extends MenuScreen implements
         }
         else if(id_val==AppResources.id.lblSerAccept)
         {
-            if(!ViewDashDetailsResponse.AcceptedBySE.equalsIgnoreCase("0")){
+            if(!"0".equalsIgnoreCase(ViewDashDetailsResponse.AcceptedBySE)){
                 Intent TheIntent = new Intent(objActivity, ServicesListingActivity.class);
                 ServicesManager.ServiceDue = false;
                 ServicesManager.PastServiceDue = false;
@@ -488,7 +493,7 @@ public class ServicesDashboardActivity extends MenuScreen implements
         }
         else if(id_val==AppResources.id.lblActiveSE)
         {
-            if(!ViewDashDetailsResponse.ActiveSE.equalsIgnoreCase("0")){
+            if(!"0".equalsIgnoreCase(ViewDashDetailsResponse.ActiveSE)){
                 Intent TheIntent = new Intent(objActivity, ServicesListingActivity.class);
                 ServicesManager.ServiceDue = false;
                 ServicesManager.PastServiceDue = false;
@@ -502,52 +507,52 @@ public class ServicesDashboardActivity extends MenuScreen implements
         }
         else if(id_val==AppResources.id.lblNotAssign)
         {
-            if(!ViewDashDetailsResponse.Queued.equalsIgnoreCase("0"))
+            if(!"0".equalsIgnoreCase(ViewDashDetailsResponse.Queued))
                 OpenComplaintListing("E0000");
         }
         else if(id_val==AppResources.id.lblNotAccepted)
         {
-            if(!ViewDashDetailsResponse.NotAccepted.equalsIgnoreCase("0"))
+            if(!"0".equalsIgnoreCase(ViewDashDetailsResponse.NotAccepted))
                 OpenComplaintListing("E9998");
         }
         else if(id_val==AppResources.id.lblOpen)
         {
-            if(!ViewDashDetailsResponse.Opened.equalsIgnoreCase("0"))
+            if(!"0".equalsIgnoreCase(ViewDashDetailsResponse.Opened))
                 OpenComplaintListing("E0001");
         }
         else if(id_val==AppResources.id.lblPendingCount)
         {
-            if(!ViewDashDetailsResponse.Pending.equalsIgnoreCase("0"))
+            if(!"0".equalsIgnoreCase(ViewDashDetailsResponse.Pending))
                 OpenComplaintListing("E0002");
         }
         else if(id_val==AppResources.id.lblPendingWithMemoCount)
         {
-            if(!ViewDashDetailsResponse.PendingWithMemo.equalsIgnoreCase("0"))
+            if(!"0".equalsIgnoreCase(ViewDashDetailsResponse.PendingWithMemo))
                 OpenComplaintListing("E0013");
         }
         else if(id_val==AppResources.id.lblQC)
         {
-            if(!ViewDashDetailsResponse.QC.equalsIgnoreCase("0"))
+            if(!"0".equalsIgnoreCase(ViewDashDetailsResponse.QC))
                 OpenComplaintListing("E9997");
         }
         else if(id_val==AppResources.id.lblComplated)
         {
-            if(!ViewDashDetailsResponse.Completed.equalsIgnoreCase("0"))
+            if(!"0".equalsIgnoreCase(ViewDashDetailsResponse.Completed))
                 OpenComplaintListing("E0006");
         }
         else if(id_val==AppResources.id.lblCompletedWithMemo)
         {
-            if(!ViewDashDetailsResponse.CompletedwithMEMO.equalsIgnoreCase("0"))
+            if(!"0".equalsIgnoreCase(ViewDashDetailsResponse.CompletedwithMEMO))
                 OpenComplaintListing("E0010");
         }
         else if(id_val==AppResources.id.lblClosed)
         {
-            if(!ViewDashDetailsResponse.Closed.equalsIgnoreCase("0"))
+            if(!"0".equalsIgnoreCase(ViewDashDetailsResponse.Closed))
                 OpenComplaintListing("E9999");
         }
         else if(id_val==AppResources.id.lblCancelled)
         {
-            if(!ViewDashDetailsResponse.Cancelled.equalsIgnoreCase("0"))
+            if(!"0".equalsIgnoreCase(ViewDashDetailsResponse.Cancelled))
                 OpenComplaintListing("E0008");
         }
     }
@@ -704,8 +709,8 @@ public class ServicesDashboardActivity extends MenuScreen implements
             return onResponseReceived(JsonData);
         }
         /**
-         * On a parse exception, InitResponse is replaced with an empty object so onPostExecute can
-         * still read it without a null check. A null parse result, however, leaves it null.
+         * On a parse exception or a null parse result, InitResponse is replaced with an empty object
+         * so onPostExecute can still read it without a null check.
          */
         public String onResponseReceived(String response) {
             try {
@@ -713,6 +718,7 @@ public class ServicesDashboardActivity extends MenuScreen implements
                 InitResponse = serializer.fromJson(response, InitServicesDashboardResponse.class);
                 if (InitResponse != null)
                     return InitResponse.Message;
+                InitResponse = new InitServicesDashboardResponse();
                 return "An error occurred in server response";
             } catch (Exception er) {
                 er.printStackTrace();
@@ -726,8 +732,9 @@ public class ServicesDashboardActivity extends MenuScreen implements
         public void onPostExecute(String message) {
             EndSync();
             // Only when no branch was carried in from ServicesManager is the server's default
-            // branch adopted. Otherwise the earlier selection is kept.
-            if (ServicesManager.BranchCode.equalsIgnoreCase("-111")) {
+            // branch adopted. Otherwise the earlier selection, or "-111" if the server gave no
+            // branch, is kept.
+            if (ServicesManager.BranchCode.equalsIgnoreCase("-111") && InitResponse.BranchCode != null) {
                 BranchCode = InitResponse.BranchCode;
                 ReqBranchCode = BranchCode;
                 ServicesManager.BranchCode = BranchCode;
