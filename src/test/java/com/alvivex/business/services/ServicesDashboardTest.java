@@ -79,6 +79,16 @@ public class ServicesDashboardTest extends ServicesSteps {
 		assertEquals("-111", lastRequest("ViewServiceListing").getString("BranchCode"));
 	}
 
+	@Test
+	public void esDashboardWithAnInitReplyOfNull() throws Exception {
+		answer("InitServiceDashboard", "null");
+		ServicesDashboardActivityEsc dashboard = Kit.fromDrawer(R.id.nav_services_dashboard_esc);
+		assertTrue(Kit.texts(dashboard).toString(), Kit.texts(dashboard).containsAll(Arrays.asList("9", "6", "31")));
+		answer("InitServiceDashboard", data("InitServiceDashboard"));
+		Kit.open(dashboard, R.id.lblOpen);
+		assertEquals("-111", lastRequest("ViewServiceListing").getString("BranchCode"));
+	}
+
 	/** The counts' reply is null: the error is shown, and a count tapped then opens nothing. */
 	@Test
 	public void elDashboardCountTappedAfterADetailsReplyOfNull() throws Exception {
@@ -92,10 +102,36 @@ public class ServicesDashboardTest extends ServicesSteps {
 		assertNull(Kit.nextStarted());
 	}
 
+	@Test
+	public void esDashboardCountTappedAfterADetailsReplyOfNull() throws Exception {
+		answer("ViewServiceDashboardDetails", "null");
+		ServicesDashboardActivityEsc dashboard = Kit.fromDrawer(R.id.nav_services_dashboard_esc);
+		assertTrue(Kit.dialogTexts().toString(), Kit.dialogTexts().contains("An error occurred while processing server response"));
+		while (Kit.dialog() != null)
+			Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+		Kit.clearStarted();
+		Kit.click(dashboard.findViewById(R.id.lblOpen));
+		assertNull(Kit.nextStarted());
+	}
+
 	/** A refresh finds no connection: the counts shown stay, and a count tapped still opens its listing. */
 	@Test
 	public void elDashboardCountTappedAfterARefreshWithNoConnection() throws Exception {
 		ServicesDashboardActivity dashboard = Kit.fromDrawer(R.id.nav_services_dashboard);
+		System.setProperty("business.server", "http://127.0.0.1:1");
+		try {
+			Kit.click(dashboard.findViewById(R.id.btnRefresh));
+		} finally {
+			System.setProperty("business.server", Server.getUrl());
+		}
+		assertEquals("Connection to Server could not be established\nTry again", Kit.toast());
+		Kit.open(dashboard, R.id.lblOpen);
+		assertEquals("SERVICESTATUS^E0001", lastRequest("ViewServiceListing").getString("Filter"));
+	}
+
+	@Test
+	public void esDashboardCountTappedAfterARefreshWithNoConnection() throws Exception {
+		ServicesDashboardActivityEsc dashboard = Kit.fromDrawer(R.id.nav_services_dashboard_esc);
 		System.setProperty("business.server", "http://127.0.0.1:1");
 		try {
 			Kit.click(dashboard.findViewById(R.id.btnRefresh));

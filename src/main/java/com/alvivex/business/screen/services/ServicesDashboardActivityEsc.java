@@ -645,8 +645,8 @@ public class ServicesDashboardActivityEsc extends MenuScreen implements
             }
 
             // When no branch was saved, the branch the server returns becomes both the shown and
-            // the applied branch.
-            if (ServicesManager.BranchCode.equalsIgnoreCase("-111")) {
+            // the applied branch. If the server gives no branch, "-111" is kept.
+            if (ServicesManager.BranchCode.equalsIgnoreCase("-111") && InitResponse.BranchCode != null) {
                 BranchCode = InitResponse.BranchCode;
                 ReqBranchCode = InitResponse.BranchCode;
                 ServicesManager.BranchCode = InitResponse.BranchCode;
@@ -753,10 +753,13 @@ public class ServicesDashboardActivityEsc extends MenuScreen implements
             DetailsTabNo = 7;
             SetupTabs();
             SyncData();
+        } else if (ViewDashDetailsResponse == null) {
+            // The counts' reply could not be read (the error dialog said so), so no count opens
+            // a listing.
         } else if (v.getId() == AppResources.id.lblServiceDue) {
             // A count of "0" means there is nothing to list, so the tap does nothing. The same
             // rule applies to every label below.
-            if (!ViewDashDetailsResponse.ServiceDue.equalsIgnoreCase("0")) {
+            if (!"0".equalsIgnoreCase(ViewDashDetailsResponse.ServiceDue)) {
 
                 Intent myint = new Intent(objActivity, ServicesListingActivityEsc.class);
 
@@ -774,7 +777,7 @@ public class ServicesDashboardActivityEsc extends MenuScreen implements
                 startActivity(myint);
             }
         } else if (v.getId() == AppResources.id.lblPastServiceDue) {
-            if (!ViewDashDetailsResponse.PastServiceDue.equalsIgnoreCase("0")) {
+            if (!"0".equalsIgnoreCase(ViewDashDetailsResponse.PastServiceDue)) {
 
                 Intent myint = new Intent(objActivity, ServicesListingActivityEsc.class);
                 myint.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -791,7 +794,7 @@ public class ServicesDashboardActivityEsc extends MenuScreen implements
         } else if (v.getId() == AppResources.id.lblSerAccept) {
             // Only the SE part of the accepted count is checked, so an SV-only count does not open
             // the listing.
-            if (!ViewDashDetailsResponse.AcceptedBySE.equalsIgnoreCase("0")) {
+            if (!"0".equalsIgnoreCase(ViewDashDetailsResponse.AcceptedBySE)) {
 
                 Intent myint = new Intent(objActivity, ServicesListingActivityEsc.class);
 
@@ -809,7 +812,7 @@ public class ServicesDashboardActivityEsc extends MenuScreen implements
         } else if (v.getId() == AppResources.id.lblActiveSE) {
             // Only the SE part of the active count is checked, so an SV-only count does not open
             // the listing.
-            if (!ViewDashDetailsResponse.ActiveSE.equalsIgnoreCase("0")) {
+            if (!"0".equalsIgnoreCase(ViewDashDetailsResponse.ActiveSE)) {
 
                 Intent myint = new Intent(objActivity, ServicesListingActivityEsc.class);
 
@@ -825,52 +828,52 @@ public class ServicesDashboardActivityEsc extends MenuScreen implements
                 startActivity(myint);
             }
         } else if (v.getId() == AppResources.id.lblNotAssign) {
-            if (!ViewDashDetailsResponse.Queued.equalsIgnoreCase("0")) {
+            if (!"0".equalsIgnoreCase(ViewDashDetailsResponse.Queued)) {
 
                 OpenServiceListing("E0000");
             }
         } else if (v.getId() == AppResources.id.lblNotAccepted) {
-            if (!ViewDashDetailsResponse.NotAccepted.equalsIgnoreCase("0")) {
+            if (!"0".equalsIgnoreCase(ViewDashDetailsResponse.NotAccepted)) {
 
                 OpenServiceListing("E9998");
             }
         } else if (v.getId() == AppResources.id.lblOpen) {
-            if (!ViewDashDetailsResponse.Opened.equalsIgnoreCase("0")) {
+            if (!"0".equalsIgnoreCase(ViewDashDetailsResponse.Opened)) {
 
                 OpenServiceListing("E0001");
             }
         } else if (v.getId() == AppResources.id.lblPendingCount) {
-            if (!ViewDashDetailsResponse.Pending.equalsIgnoreCase("0")) {
+            if (!"0".equalsIgnoreCase(ViewDashDetailsResponse.Pending)) {
 
                 OpenServiceListing("E0002");
             }
         } else if (v.getId() == AppResources.id.lblPendingWithMemoCount) {
-            if (!ViewDashDetailsResponse.PendingWithMemo.equalsIgnoreCase("0")) {
+            if (!"0".equalsIgnoreCase(ViewDashDetailsResponse.PendingWithMemo)) {
 
                 OpenServiceListing("E0013");
             }
         } else if (v.getId() == AppResources.id.lblQC) {
-            if (!ViewDashDetailsResponse.QC.equalsIgnoreCase("0")) {
+            if (!"0".equalsIgnoreCase(ViewDashDetailsResponse.QC)) {
 
                 OpenServiceListing("E9997");
             }
         } else if (v.getId() == AppResources.id.lblComplated) {
-            if (!ViewDashDetailsResponse.Completed.equalsIgnoreCase("0")) {
+            if (!"0".equalsIgnoreCase(ViewDashDetailsResponse.Completed)) {
 
                 OpenServiceListing("E0006");
             }
         } else if (v.getId() == AppResources.id.lblCompletedWithMemo) {
-            if (!ViewDashDetailsResponse.CompletedwithMEMO.equalsIgnoreCase("0")) {
+            if (!"0".equalsIgnoreCase(ViewDashDetailsResponse.CompletedwithMEMO)) {
 
                 OpenServiceListing("E0010");
             }
         } else if (v.getId() == AppResources.id.lblClosed) {
-            if (!ViewDashDetailsResponse.Closed.equalsIgnoreCase("0")) {
+            if (!"0".equalsIgnoreCase(ViewDashDetailsResponse.Closed)) {
 
                 OpenServiceListing("E9999");
             }
         } else if (v.getId() == AppResources.id.lblCancelled) {
-            if (!ViewDashDetailsResponse.Cancelled.equalsIgnoreCase("0")) {
+            if (!"0".equalsIgnoreCase(ViewDashDetailsResponse.Cancelled)) {
 
                 OpenServiceListing("E0008");
             }
