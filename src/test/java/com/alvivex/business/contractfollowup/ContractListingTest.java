@@ -3,7 +3,9 @@ package com.alvivex.business.contractfollowup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.alvivex.business.R;
@@ -14,6 +16,7 @@ import com.alvivex.business.screen.lead.LiftSnapshotActivity;
 import com.alvivex.business.testkit.Kit;
 import com.alvivex.business.testkit.StandInTest;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -58,6 +61,29 @@ public class ContractListingTest extends StandInTest {
 		JSONObject sorted = lastRequest("ContractFollowupListing");
 		assertEquals("LiftCode ASC", sorted.getString("Sort"));
 		assertEquals(1, sorted.getInt("PageIndex"));
+	}
+
+	@Test
+	public void aFilterTabPickedThenCancelledKeepsTheFilterOfTheNextPage() throws Exception {
+		ContractFollowupListingActivity listing = openListing();
+		// The next page (due 3 s after the list's end showed) comes before the user filters.
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+		Kit.idle();
+		Kit.tap(listing.findViewById(R.id.iBtnFilter));
+		Kit.tap(listing.findViewById(R.id.btnFilter_LiftCode));
+		Kit.reach((EditText) listing.findViewById(R.id.txtSearch)).setText("L-AHM");
+		Kit.tap(listing.findViewById(R.id.btnApplyFilter));
+
+		// The user opens the panel again, picks another tab, cancels and scrolls to the list's end.
+		Kit.tap(listing.findViewById(R.id.iBtnFilter));
+		Kit.tap(listing.findViewById(R.id.btnFilter_Project_Site));
+		Kit.tap(listing.findViewById(R.id.btnCancel));
+		Kit.row(listing, R.id.recycleView_contract_followup, 2);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+		Kit.idle();
+		JSONObject next = lastRequest("ContractFollowupListing");
+		assertEquals(2, next.getInt("PageIndex"));
+		assertEquals("LIFTCODE^L-AHM", next.getString("Filter"));
 	}
 
 	@Test

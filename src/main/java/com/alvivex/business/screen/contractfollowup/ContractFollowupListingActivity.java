@@ -827,7 +827,6 @@ public class ContractFollowupListingActivity extends MenuScreen implements View.
 			onFilterSelected("ContractDate");
 			lblFilter_FromDate.setText(DateTimeUtility.GetCurrentDate());
 			lblFilter_ToDate.setText(DateTimeUtility.GetCurrentDate());
-			ContractFollowupListingManager.Filter = "";
 		}
 
 		else if(v.getId() == R.id.btnFilter_Last_followup_date)
@@ -835,43 +834,41 @@ public class ContractFollowupListingActivity extends MenuScreen implements View.
 			onFilterSelected("LastFollowupDate");
 			lblFilter_FromDateLast.setText(DateTimeUtility.GetCurrentDate());
 			lblFilter_ToDateLast.setText(DateTimeUtility.GetCurrentDate());
-			ContractFollowupListingManager.Filter = "";
 		}
 
 		else if(v.getId() ==  R.id.btnFilter_LiftCode)
-		{ onFilterSelected("LiftCode"); ContractFollowupListingManager.Filter = ""; }
+		{ onFilterSelected("LiftCode"); }
 
 		else if(v.getId() ==  R.id.btnFilter_Project_Site)
-		{ onFilterSelected("ProjectSite"); ContractFollowupListingManager.Filter = ""; }
+		{ onFilterSelected("ProjectSite"); }
 
 		else if(v.getId() ==  R.id.btnFilter_ShipToParty)
-		{ onFilterSelected("ShipToParty"); ContractFollowupListingManager.Filter = ""; }
+		{ onFilterSelected("ShipToParty"); }
 
 		else if(v.getId() ==  R.id.btnFilter_BranchName)
-		{ onFilterSelected("BranchName"); ContractFollowupListingManager.Filter = ""; }
+		{ onFilterSelected("BranchName"); }
 
 		else if(v.getId() ==  R.id.btnFilter_ContractNo)
-		{ onFilterSelected("ContractNo"); ContractFollowupListingManager.Filter = ""; }
+		{ onFilterSelected("ContractNo"); }
 
 		else if(v.getId() ==  R.id.btnFilter_ContractType)
-		{ onFilterSelected("ContractType"); ContractFollowupListingManager.Filter = ""; }
+		{ onFilterSelected("ContractType"); }
 
 		else if(v.getId() ==  R.id.btnFilter_Contact_person)
-		{ onFilterSelected("ContactPerson"); ContractFollowupListingManager.Filter = ""; }
+		{ onFilterSelected("ContactPerson"); }
 
 		else if(v.getId() ==  R.id.btnFilter_ContactNo)
-		{ onFilterSelected("ContactNo"); ContractFollowupListingManager.Filter = ""; }
+		{ onFilterSelected("ContactNo"); }
 
 		else if(v.getId() ==  R.id.btnFilter_Executive)
-		{ onFilterSelected("Executive"); ContractFollowupListingManager.Filter = ""; }
+		{ onFilterSelected("Executive"); }
 
 		else if(v.getId() ==  R.id.btnFilter_ContractPrice)
-		{ onFilterSelected("ContractPrice"); ContractFollowupListingManager.Filter = ""; }
+		{ onFilterSelected("ContractPrice"); }
 
 		else if(v.getId() ==  R.id.btnFilter_SubGroup)
 		{
 			onFilterSelected("SubStatus");
-			ContractFollowupListingManager.Filter = "";
 		}
 
 		else if (v.getId() == R.id.btnFilter_FollowupStatus)
@@ -881,7 +878,6 @@ public class ContractFollowupListingActivity extends MenuScreen implements View.
 			chkClientDenied.setChecked(false);
 			chkInProcess.setChecked(false);
 			chkNoFollowup.setChecked(false);
-			ContractFollowupListingManager.Filter = "";
 		}
 
 		else if(v.getId() ==  R.id.btnFilter_FollowupMode)
@@ -890,7 +886,6 @@ public class ContractFollowupListingActivity extends MenuScreen implements View.
 			chkCall.setChecked(false);
 			chkEmail.setChecked(false);
 			chkSMS.setChecked(false);
-			ContractFollowupListingManager.Filter = "";
 		}
 
 		else if (v.getId() == R.id.btnFilter_NextFollowDate)
@@ -898,7 +893,6 @@ public class ContractFollowupListingActivity extends MenuScreen implements View.
 			onFilterSelected("NextFollowupDate");
 			lblFilter_FromDateNext.setText(DateTimeUtility.GetCurrentDate());
 			lblFilter_ToDateNext.setText(DateTimeUtility.GetCurrentDate());
-			ContractFollowupListingManager.Filter = "";
 		}
 
 		else if (v.getId() == R.id.btnApplyFilter)
