@@ -2,7 +2,9 @@ package com.alvivex.business.otviewer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.alvivex.business.R;
@@ -13,6 +15,7 @@ import com.alvivex.business.screen.otviewer.OTTimelineListingActivity;
 import com.alvivex.business.testkit.Kit;
 import com.alvivex.business.testkit.StandInTest;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -72,6 +75,21 @@ public class OTViewerTest extends StandInTest {
 		Kit.click(listing.findViewById(R.id.btnDateApplyFilter));
 		assertEquals("Please select valid date range!", Kit.toast());
 		assertEquals(sent, requests("ViewOTViewerRequestListing").size());
+	}
+
+	@Test
+	public void aFilterTabPickedThenCancelledKeepsTheFilterOfTheNextPage() throws Exception {
+		OTRequestingListingActivity listing = openApprovedRequests();
+		// The user opens the panel, picks another tab, cancels and scrolls to the list's end.
+		Kit.click(listing.findViewById(R.id.iBtnFilter));
+		Kit.click(listing.findViewById(R.id.btnFilter_ReqNo));
+		Kit.click(listing.findViewById(R.id.btnCancel));
+		Kit.row(listing, R.id.recycleView_OT_Request_listing, 2);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+		Kit.idle();
+		JSONObject next = lastRequest("ViewOTViewerRequestListing");
+		assertEquals(2, next.getInt("PageIndex"));
+		assertEquals("REQUESTSTATUS^APPROVED", next.getString("Filter"));
 	}
 
 	@Test

@@ -1241,26 +1241,23 @@ public class OTRequestingListingActivity extends MenuScreen implements
             return;
         }
         else if(v.getId() == btnFilter_Req_date_time.getId()){
-            // Choosing a date tab resets both labels to today and clears the pending server
-            // filter. The list is not reloaded until Apply is pressed.
+            // Choosing a date tab resets both labels to today. The server filter and the list stay
+            // as they are until Apply is pressed.
             onFilterSelected("RequestTime");
             lblFilter_FromDate.setText(DateTimeUtility.GetCurrentDate());
             lblFilter_ToDate.setText(DateTimeUtility.GetCurrentDate());
-            OTRequestListingManager.Filter = "";
             return;
         }
         else if(v.getId() == btnFilter_StatusDate_time.getId()){
             onFilterSelected("RequestStatusTime");
             lblFilter_FromDateApp.setText(DateTimeUtility.GetCurrentDate());
             lblFilter_ToDateApp.setText(DateTimeUtility.GetCurrentDate());
-            OTRequestListingManager.Filter = "";
             return;
         }
         else if(v.getId() == btnFilter_OTDate.getId()){
             onFilterSelected("OTDate");
             lblFilter_FromDateOT.setText(DateTimeUtility.GetCurrentDate());
             lblFilter_ToDateOT.setText(DateTimeUtility.GetCurrentDate());
-            OTRequestListingManager.Filter = "";
             return;
         }
         else if(v.getId() == btnFilter_Status.getId()){
@@ -1272,17 +1269,14 @@ public class OTRequestingListingActivity extends MenuScreen implements
             chkUnApproved.setChecked(false);
             chkTransferred.setChecked(false);
 
-            OTRequestListingManager.Filter = "";
             return;
         }
         else if(v.getId() == btnFilter_ReqNo.getId()){
             onFilterSelected("RequestNo");
-            OTRequestListingManager.Filter = "";
             return;
         }
         else if(v.getId() == btnFilter_Employee.getId()){
             onFilterSelected("Employee");
-            OTRequestListingManager.Filter = "";
             return;
         }
         else if(v.getId() == btnFilter_Category.getId()){
@@ -1290,32 +1284,26 @@ public class OTRequestingListingActivity extends MenuScreen implements
             chkw1.setChecked(false);
             chkws.setChecked(false);
             chksw.setChecked(false);
-            OTRequestListingManager.Filter = "";
             return;
         }
         else if(v.getId() == btnFilter_Supervisor.getId()){
             onFilterSelected("Supervisor");
-            OTRequestListingManager.Filter = "";
             return;
         }
         else if(v.getId() == btnFilter_ApproveOTHour.getId()){
             onFilterSelected("ApprovedOThours");
-            OTRequestListingManager.Filter = "";
             return;
         }
         else if(v.getId() == btnFilter_Actual_ot.getId()){
             onFilterSelected("ActualOT");
-            OTRequestListingManager.Filter = "";
             return;
         }
         else if(v.getId() == btnFilter_Timebooking.getId()){
             onFilterSelected("Timebooking");
-            OTRequestListingManager.Filter = "";
             return;
         }
         else if(v.getId() == btnFilter_Difference.getId()){
             onFilterSelected("Difference");
-            OTRequestListingManager.Filter = "";
             return;
         }
         else if(v.getId() == btnApplyFilter.getId()){
