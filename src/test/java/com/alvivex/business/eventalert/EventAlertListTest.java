@@ -47,6 +47,24 @@ public class EventAlertListTest extends StandInTest {
 	}
 
 	@Test
+	public void aFilterTabPickedThenCancelledKeepsTheFilterOfTheNextPage() throws Exception {
+		answer("ViewEventAlertListing", data("ViewEventAlertListing").replace("\"RecordCount\": 3", "\"RecordCount\": 120"));
+		EventAlertListingActivity list = EventAlertSteps.openList();
+		Kit.click(list.findViewById(R.id.iBtnFilter));
+		Kit.reach((EditText) list.findViewById(R.id.txtSearch)).setText("Orchid");
+		Kit.click(list.findViewById(R.id.btnApplyFilter));
+
+		// The user opens the panel again, picks another tab, cancels and asks for the next page.
+		Kit.click(list.findViewById(R.id.iBtnFilter));
+		Kit.click(list.findViewById(R.id.btnFilter_LiftCode));
+		Kit.click(list.findViewById(R.id.btnCancel));
+		Kit.click(list.findViewById(R.id.btnNext));
+		JSONObject next = lastRequest("ViewEventAlertListing");
+		assertEquals(2, next.getInt("PageIndex"));
+		assertEquals("PROJECTSITE^Orchid", next.getString("Filter"));
+	}
+
+	@Test
 	public void editChangesTheRemarksOfAnAlert() throws Exception {
 		EventAlertListingActivity list = EventAlertSteps.openList();
 		Kit.click(Kit.row(list, LIST, 0).findViewById(R.id.btnEdit));

@@ -1546,46 +1546,28 @@ public class EventAlertListingActivity extends MenuScreen implements View.OnClic
             onFilterSelected("ContractDate");
             lblFilter_FromDate.setText(DateTimeUtility.GetCurrentDate());
             lblFilter_ToDate.setText(DateTimeUtility.GetCurrentDate());
-            // Clear Filter
-            EventAlertListingManager.Filter = "";
         } else if (id == R.id.btnFilter_Grace_Priod_date) {
             onFilterSelected("GracePriodDate");
             lblFilter_FromDateGrace.setText(DateTimeUtility.GetCurrentDate());
             lblFilter_ToDateGrace.setText(DateTimeUtility.GetCurrentDate());
-            // Clear Filter
-            EventAlertListingManager.Filter = "";
         } else if (id == R.id.btnFilter_Dissmiss_date) {
             onFilterSelected("DismissDate");
             lblFilter_FromDateDismiss.setText(DateTimeUtility.GetCurrentDate());
             lblFilter_ToDateDismiss.setText(DateTimeUtility.GetCurrentDate());
-            // Clear Filter
-            EventAlertListingManager.Filter = "";
         } else if (id == R.id.btnFilter_Event_date) {
             onFilterSelected("EventDate");
             lblFilter_FromDateEvent.setText(DateTimeUtility.GetCurrentDate());
             lblFilter_ToDateEvent.setText(DateTimeUtility.GetCurrentDate());
-            // Clear Filter
-            EventAlertListingManager.Filter = "";
         } else if (id == R.id.btnFilter_LiftCode) {
             onFilterSelected("LiftCode");
-            // Clear Filter
-            EventAlertListingManager.Filter = "";
         } else if (id == R.id.btnFilter_BranchName) {
             onFilterSelected("BranchName");
-            // Clear Filter
-            EventAlertListingManager.Filter = "";
         } else if (id == R.id.btnFilter_Project_Site) {
             onFilterSelected("ProjectSite");
-            // Clear Filter
-            EventAlertListingManager.Filter = "";
         } else if (id == R.id.btnFilter_ContractNo) {
             onFilterSelected("ContractNo");
-            // Clear Filter
-            EventAlertListingManager.Filter = "";
         } else if (id == R.id.btnFilter_Event_days) {
             onFilterSelected("EventDays");
-            // Clear Filter
-            EventAlertListingManager.Filter = "";
             DataClearSpn();
         } else if (id == R.id.btnApplyFilter) {
             hideKeyBoard();
