@@ -89,6 +89,15 @@ public class ServicesDashboardTest extends ServicesSteps {
 		assertEquals("-111", lastRequest("ViewServiceListing").getString("BranchCode"));
 	}
 
+	/** The listing's own init reply is null: the count tapped still lists its status. */
+	@Test
+	public void elListingWithAnInitReplyOfNull() throws Exception {
+		ServicesDashboardActivity dashboard = Kit.fromDrawer(R.id.nav_services_dashboard);
+		answer("InitServiceDashboard", "null");
+		Kit.open(dashboard, R.id.lblOpen);
+		assertEquals("SERVICESTATUS^E0001", lastRequest("ViewServiceListing").getString("Filter"));
+	}
+
 	/** The counts' reply is null: the error is shown, and a count tapped then opens nothing. */
 	@Test
 	public void elDashboardCountTappedAfterADetailsReplyOfNull() throws Exception {

@@ -1744,6 +1744,7 @@ public class ServicesListingActivity extends MenuScreen implements View.OnClickL
                     Message = InitResponse.Message;
                 } else
                 {
+                    InitResponse = new InitServicesDashboardResponse();
                     Message = "An error occurred in server response";
                 }
             } catch (Exception ex)
