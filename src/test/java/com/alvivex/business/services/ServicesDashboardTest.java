@@ -98,6 +98,14 @@ public class ServicesDashboardTest extends ServicesSteps {
 		assertEquals("SERVICESTATUS^E0001", lastRequest("ViewServiceListing").getString("Filter"));
 	}
 
+	@Test
+	public void esListingWithAnInitReplyOfNull() throws Exception {
+		ServicesDashboardActivityEsc dashboard = Kit.fromDrawer(R.id.nav_services_dashboard_esc);
+		answer("InitServiceDashboard", "null");
+		Kit.open(dashboard, R.id.lblOpen);
+		assertEquals("SERVICESTATUS^E0001", lastRequest("ViewServiceListing").getString("Filter"));
+	}
+
 	/** The counts' reply is null: the error is shown, and a count tapped then opens nothing. */
 	@Test
 	public void elDashboardCountTappedAfterADetailsReplyOfNull() throws Exception {

@@ -1885,6 +1885,8 @@ public class ServicesListingActivityEsc extends MenuScreen implements View.OnCli
                 InitResponse = objJson.fromJson(result, InitServicesDashboardResponse.class);
                 if (InitResponse != null) {
                     sResult = InitResponse.Message;
+                } else {
+                    InitResponse = new InitServicesDashboardResponse();
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
