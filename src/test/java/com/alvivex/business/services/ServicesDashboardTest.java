@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.widget.EditText;
 
@@ -21,6 +22,8 @@ import org.junit.Test;
 
 /** The service dashboards EL and ES, then their listings with filters, sort and dates. */
 public class ServicesDashboardTest extends ServicesSteps {
+
+	static final int[] DASHBOARDS = {R.id.nav_services_dashboard, R.id.nav_services_dashboard_esc};
 
 	@Test
 	public void elDashboardOpensListingWithFilterSortAndDates() throws Exception {
@@ -89,75 +92,48 @@ public class ServicesDashboardTest extends ServicesSteps {
 		assertEquals("-111", lastRequest("ViewServiceListing").getString("BranchCode"));
 	}
 
-	/** The listing's own init reply is null: the count tapped still lists its status. */
+	/** The listing's own init reply is null: the count tapped still lists its status (EL, then ES). */
 	@Test
-	public void elListingWithAnInitReplyOfNull() throws Exception {
-		ServicesDashboardActivity dashboard = Kit.fromDrawer(R.id.nav_services_dashboard);
-		answer("InitServiceDashboard", "null");
-		Kit.open(dashboard, R.id.lblOpen);
-		assertEquals("SERVICESTATUS^E0001", lastRequest("ViewServiceListing").getString("Filter"));
-	}
-
-	@Test
-	public void esListingWithAnInitReplyOfNull() throws Exception {
-		ServicesDashboardActivityEsc dashboard = Kit.fromDrawer(R.id.nav_services_dashboard_esc);
-		answer("InitServiceDashboard", "null");
-		Kit.open(dashboard, R.id.lblOpen);
-		assertEquals("SERVICESTATUS^E0001", lastRequest("ViewServiceListing").getString("Filter"));
-	}
-
-	/** The counts' reply is null: the error is shown, and a count tapped then opens nothing. */
-	@Test
-	public void elDashboardCountTappedAfterADetailsReplyOfNull() throws Exception {
-		answer("ViewServiceDashboardDetails", "null");
-		ServicesDashboardActivity dashboard = Kit.fromDrawer(R.id.nav_services_dashboard);
-		assertTrue(Kit.dialogTexts().toString(), Kit.dialogTexts().contains("An error occurred while processing server response"));
-		while (Kit.dialog() != null)
-			Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
-		Kit.clearStarted();
-		Kit.click(dashboard.findViewById(R.id.lblOpen));
-		assertNull(Kit.nextStarted());
-	}
-
-	@Test
-	public void esDashboardCountTappedAfterADetailsReplyOfNull() throws Exception {
-		answer("ViewServiceDashboardDetails", "null");
-		ServicesDashboardActivityEsc dashboard = Kit.fromDrawer(R.id.nav_services_dashboard_esc);
-		assertTrue(Kit.dialogTexts().toString(), Kit.dialogTexts().contains("An error occurred while processing server response"));
-		while (Kit.dialog() != null)
-			Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
-		Kit.clearStarted();
-		Kit.click(dashboard.findViewById(R.id.lblOpen));
-		assertNull(Kit.nextStarted());
-	}
-
-	/** A refresh finds no connection: the counts shown stay, and a count tapped still opens its listing. */
-	@Test
-	public void elDashboardCountTappedAfterARefreshWithNoConnection() throws Exception {
-		ServicesDashboardActivity dashboard = Kit.fromDrawer(R.id.nav_services_dashboard);
-		System.setProperty("business.server", "http://127.0.0.1:1");
-		try {
-			Kit.click(dashboard.findViewById(R.id.btnRefresh));
-		} finally {
-			System.setProperty("business.server", Server.getUrl());
+	public void listingsWithAnInitReplyOfNull() throws Exception {
+		for (int item : DASHBOARDS) {
+			answer("InitServiceDashboard", data("InitServiceDashboard"));
+			Activity dashboard = Kit.fromDrawer(item);
+			answer("InitServiceDashboard", "null");
+			Kit.open(dashboard, R.id.lblOpen);
+			assertEquals("SERVICESTATUS^E0001", lastRequest("ViewServiceListing").getString("Filter"));
 		}
-		assertEquals("Connection to Server could not be established\nTry again", Kit.toast());
-		Kit.open(dashboard, R.id.lblOpen);
-		assertEquals("SERVICESTATUS^E0001", lastRequest("ViewServiceListing").getString("Filter"));
 	}
 
+	/** The counts' reply is null: the error is shown, and a count tapped then opens nothing (EL, then ES). */
 	@Test
-	public void esDashboardCountTappedAfterARefreshWithNoConnection() throws Exception {
-		ServicesDashboardActivityEsc dashboard = Kit.fromDrawer(R.id.nav_services_dashboard_esc);
-		System.setProperty("business.server", "http://127.0.0.1:1");
-		try {
-			Kit.click(dashboard.findViewById(R.id.btnRefresh));
-		} finally {
-			System.setProperty("business.server", Server.getUrl());
+	public void dashboardCountTappedAfterADetailsReplyOfNull() throws Exception {
+		answer("ViewServiceDashboardDetails", "null");
+		for (int item : DASHBOARDS) {
+			Activity dashboard = Kit.fromDrawer(item);
+			assertTrue(Kit.dialogTexts().toString(), Kit.dialogTexts().contains("An error occurred while processing server response"));
+			while (Kit.dialog() != null)
+				Kit.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+			Kit.clearStarted();
+			Kit.click(dashboard.findViewById(R.id.lblOpen));
+			assertNull(Kit.nextStarted());
 		}
-		assertEquals("Connection to Server could not be established\nTry again", Kit.toast());
-		Kit.open(dashboard, R.id.lblOpen);
-		assertEquals("SERVICESTATUS^E0001", lastRequest("ViewServiceListing").getString("Filter"));
+	}
+
+	/** A refresh finds no connection: the counts shown stay, and a count tapped still opens its listing (EL, then ES). */
+	@Test
+	public void dashboardCountTappedAfterARefreshWithNoConnection() throws Exception {
+		for (int item : DASHBOARDS) {
+			Activity dashboard = Kit.fromDrawer(item);
+			System.setProperty("business.server", "http://127.0.0.1:1");
+			try {
+				Kit.click(dashboard.findViewById(R.id.btnRefresh));
+			} finally {
+				System.setProperty("business.server", Server.getUrl());
+			}
+			assertEquals("Connection to Server could not be established\nTry again", Kit.toast());
+			Kit.open(dashboard, R.id.lblOpen);
+			assertEquals("SERVICESTATUS^E0001", lastRequest("ViewServiceListing").getString("Filter"));
+		}
 	}
 
 	@Test
