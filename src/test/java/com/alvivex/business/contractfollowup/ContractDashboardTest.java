@@ -96,7 +96,7 @@ public class ContractDashboardTest extends StandInTest {
 	}
 
 	@Test
-	public void statisticsRangeEndingBeforeItStartsIsRefused() throws Exception {
+	public void statisticsRangeEndingBeforeItStartsOrADateThatDoesNotParseIsRefused() throws Exception {
 		ContractDashboardActivity dashboard = openDashboard();
 		ContractFollowupStatisticsDashActivity statistics = Kit.open(Kit.row(dashboard, R.id.recyclerContractDashBoard, 0).findViewById(R.id.imgViewStatistics));
 		Kit.reach((EditText) statistics.findViewById(R.id.txtFDate)).setText("25/03/2024");
@@ -105,12 +105,7 @@ public class ContractDashboardTest extends StandInTest {
 
 		assertEquals("Please select valid date range!", Kit.toast());
 		assertEquals(0, requests("DashboardStatisticsContractFollowup").size());
-	}
 
-	@Test
-	public void statisticsDateThatDoesNotParseIsRefused() throws Exception {
-		ContractDashboardActivity dashboard = openDashboard();
-		ContractFollowupStatisticsDashActivity statistics = Kit.open(Kit.row(dashboard, R.id.recyclerContractDashBoard, 0).findViewById(R.id.imgViewStatistics));
 		Kit.reach((EditText) statistics.findViewById(R.id.txtTDate)).setText("31-03-2024");
 		Kit.tap(statistics.findViewById(R.id.txtGO));
 
